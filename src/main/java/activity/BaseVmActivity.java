@@ -1,0 +1,50 @@
+package activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.eldelio.bootstrap.mvvm.BaseBootstrapVMService;
+
+import core.Lazy;
+
+import lazy.LazyFactory;
+
+import reflect.KClass;
+
+import runtime.Intrinsics;
+
+import viewmodel.ViewModelInitializer;
+
+public abstract class BaseVmActivity<VM extends BaseBootstrapVMService> extends AppCompatActivity {
+    public final Lazy viewModel;
+
+    public BaseVmActivity(KClass<VM> clazz) {
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        this.viewModel = LazyFactory.create(1, new ViewModelInitializer(this, null, (KClass) clazz, null));
+    }
+
+    public final VM getViewModel() {
+        return (VM) this.viewModel.getValue();
+    }
+
+    public abstract View getRootView();
+
+    public abstract void setupViews();
+
+    public abstract void setupObservers();
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Views are set up before the view model is first obtained. Any exception while obtaining
+        // or registering it is ignored, so setupObservers still runs.
+        setupViews();
+        try {
+            getLifecycle().addObserver(getViewModel());
+        } catch (Exception ignored) {
+        }
+        setupObservers();
+    }
+}

@@ -1,0 +1,35 @@
+package address;
+
+import app.address.GetCustomerAddressesQuery;
+import app.config.ResultMapper;
+import dispatch.ResponseMappers;
+import graphqlclient.ApiClient;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import plugins.AssemblyHooks;
+import app.callbacks.AddressLoadConsumer;
+import app.callbacks.DefaultLocationManager;
+import rxgraphql.ObservableHelper;
+import usecase.UseCase2;
+
+public final class GetAddresses implements UseCase2 {
+   public final DefaultLocationManager repository;
+
+   public GetAddresses(DefaultLocationManager addressesRepository) {
+      super();
+      Intrinsics.checkNotNullParameter(addressesRepository, "addressesRepository");
+      this.repository = addressesRepository;
+   }
+
+   @Override
+   public Object execute(Object o) {
+      Unit unit = (Unit) o;
+      DefaultLocationManager repository = this.repository;
+      // Takes the first query emission, or fails if there is none. On success, the mapped list is
+      // handed to AddressLoadConsumer with mode 0 before it reaches the subscriber.
+      return AssemblyHooks.onAssembly(ObservableHelper.from(((ApiClient) repository.addressService.clientLazy().getValue()).query(new GetCustomerAddressesQuery(null, null, 3, null))).firstOrError())
+            .map(ResponseMappers.ADDRESSES)
+            .map(ResultMapper.SHIPPING_ADDRESSES)
+            .doOnSuccess(new AddressLoadConsumer(repository, 0));
+   }
+}

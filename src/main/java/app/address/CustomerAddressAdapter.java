@@ -1,0 +1,26 @@
+package app.address;
+
+import app.address.Address2;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.Lambda;
+import response.ResponseReader;
+
+/**
+ * Adapts each list item's ObjectReader to CustomerAddressReader, so readList in
+ * CustomerAddressDataReader yields Address2 items.
+ */
+public final class CustomerAddressAdapter extends Lambda implements Function1<ResponseReader.ObjectReader, Address2> {
+    public static final CustomerAddressAdapter INSTANCE = new CustomerAddressAdapter();
+
+    public CustomerAddressAdapter() {
+        super(1);
+    }
+
+    @Override
+    public final Address2 invoke(ResponseReader.ObjectReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        // The result is cast to Address2.
+        return (Address2) reader.read(CustomerAddressReader.INSTANCE);
+    }
+}

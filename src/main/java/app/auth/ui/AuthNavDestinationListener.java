@@ -1,0 +1,83 @@
+package app.auth.ui;
+
+import android.os.BaseBundle;
+import android.view.View;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
+import com.solretro.app.R;
+import com.solretro.databinding.ActivityAuthBinding;
+import com.solretro.features.auth.register.AuthActivity;
+
+/**
+ * Updates the auth screen's header on every navigation destination change.
+ */
+public final class AuthNavDestinationListener implements g1.m_2.b_2 {
+    public final AuthActivity activity;
+
+    public AuthNavDestinationListener(AuthActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(g1.m_2 controller, g1.y_2 destination) {
+        AuthActivity this$0 = activity;
+        w.e.q(this$0, "this$0");
+        w.e.q(controller, "<anonymous parameter 0>");
+        w.e.q(destination, "destination");
+        final ActivityAuthBinding activityAuthBinding = this$0.binder;
+        if (activityAuthBinding == null) {
+            w.e.n0("binder");
+            throw null;
+        }
+        final MotionLayout rootMotionLayout = activityAuthBinding.rootMotionLayout;
+        // This runs for every destination, including ones the switch below ignores.
+        rootMotionLayout.setTransitionDuration(0);
+        rootMotionLayout.u(0.0f);
+
+        String title;
+        // The five listed screens show destination.j as the title. Onboarding hides the title
+        // view. Any other destination leaves the header as it is.
+        switch (destination.n) {
+            case R.id.forgetPasswordFragment:
+            case R.id.registerFragment:
+            case R.id.loginFragment:
+            case R.id.resetPasswordFragment:
+            case R.id.verifyPhoneNumberFragment:
+                title = String.valueOf(destination.j);
+                this$0.showMessage(title);
+                break;
+            case R.id.otaCustomerOnBoardingFragment:
+                final ActivityAuthBinding activityAuthBinding2 = this$0.binder;
+                if (activityAuthBinding2 == null) {
+                    w.e.n0("binder");
+                    throw null;
+                }
+                View titleTextView = activityAuthBinding2.titleTextView;
+                w.e.p(titleTextView, "binder.titleTextView");
+                // 8 is View.GONE, so the title view also gives up its layout space.
+                titleTextView.setVisibility(8);
+                break;
+
+
+            case R.id.dynamicContentFragment:
+                g1.m_2 navController = this$0.navController;
+                if (navController == null) {
+                    w.e.n0("navController");
+                    throw null;
+                }
+                // Reads the "title" key that RegisterToDynamicContentAction puts in its bundle. If
+                // there are no arguments or no title, nothing is shown.
+                final BaseBundle arguments = navController.f(R.id.dynamicContentFragment).i;
+                if (arguments != null) {
+                    title = arguments.getString("title");
+                    if (title != null) {
+                        this$0.showMessage(title);
+                        break;
+                    }
+                }
+                break;
+            default:
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.auth.usecase;
+
+import app.callbacks.AuthSessionManager;
+import usecase.UseCase;
+
+public final class SavePhoneNumberUseCase
+implements UseCase<String, hm.o_2> {
+    public final AuthSessionManager authRepository;
+
+    public SavePhoneNumberUseCase(AuthSessionManager authSessionManager) {
+        this.authRepository = authSessionManager;
+    }
+
+    @Override
+    public final hm.o_2 execute(String phoneNumber) {
+        // A null number is ignored and leaves any stored value untouched. The key matches the one
+        // ClearOtpDataUseCase removes.
+        if (phoneNumber != null) {
+            AuthSessionManager authSessionManager = this.authRepository;
+            authSessionManager.servicesWrapper.preferences.putString("phone_number", phoneNumber);
+        }
+        return hm.o_2.a;
+    }
+}

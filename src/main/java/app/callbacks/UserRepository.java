@@ -1,0 +1,49 @@
+package app.callbacks;
+
+import account.AuthenticationRepository;
+import app.account.FeedbackCriteria;
+import app.account.FeedbackCriteriaQuery;
+import app.account.ResponseMapper;
+import account.UserDataRepository;
+import com.solretro.core.model.SolretroUser;
+import app.config.ResultMapper;
+import app.services.ServicesWrapper;
+import utils.AppUtils;
+
+import java.util.List;
+
+/**
+ * authStateSubject is static, so every UserRepository instance and every subscriber shares one
+ * auth-state stream.
+ */
+public final class UserRepository {
+    public static final Companion Companion = new Companion();
+    public static final yl.b_2<Boolean> authStateSubject = new yl.b_2<>();
+    public final AuthenticationRepository authenticationRepository;
+    public final UserDataRepository userRepository;
+    public final ServicesWrapper servicesWrapper;
+
+    public UserRepository(AuthenticationRepository authenticationRepository, UserDataRepository userDataRepository, ServicesWrapper servicesWrapper) {
+        w.e.q(authenticationRepository, "mkAuthenticationRepository");
+        w.e.q(userDataRepository, "mkUserRepository");
+        w.e.q(servicesWrapper, "servicesWrapper");
+        this.authenticationRepository = authenticationRepository;
+        this.userRepository = userDataRepository;
+        this.servicesWrapper = servicesWrapper;
+    }
+
+    public final dl.l_2<SolretroUser> getUser() {
+        // Fetches the user, maps the result with paymentMapper, then hands it to MultiCallback id
+        // 0.
+        return this.authenticationRepository.fetchUser().l(ResultMapper.paymentMapper).f(new MultiCallback(this, 0));
+    }
+
+    public final dl.l_2<List<FeedbackCriteria>> getItems() {
+        // Sends FeedbackCriteriaQuery through the user data client and turns the result into a
+        // single. That single is then mapped to the criteria list.
+        return AppUtils.toSingle(j4.c_2.a(((o3.c_2) this.userRepository.getService().getClient()).b(new FeedbackCriteriaQuery())).b()).l(ResponseMapper.NAMED_ITEMS);
+    }
+
+    public static final class Companion {
+    }
+}

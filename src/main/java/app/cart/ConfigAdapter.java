@@ -1,0 +1,21 @@
+package app.cart;
+
+import app.reader.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConfigAdapter extends Lambda implements Function1 {
+    public final static ConfigAdapter INSTANCE = new ConfigAdapter();
+
+    public ConfigAdapter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ResponseReader reader = (ResponseReader) obj;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        return CityFragment.parser.parse(reader);
+    }
+}

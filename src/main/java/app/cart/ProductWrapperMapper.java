@@ -1,0 +1,26 @@
+package app.cart;
+
+public final class ProductWrapperMapper extends um.j_2 implements tm.l_2 {
+    public static final ProductWrapperMapper instance = new ProductWrapperMapper();
+
+    public ProductWrapperMapper() {
+        super(1);
+    }
+
+    /**
+     * Reads typename and the nested fragments object, both checked before use. The cast requires
+     * ProductFragmentsMapper to return ProductWrapperFragments.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        r3.m_2 reader = (r3.m_2) obj;
+        w.e.q(reader, "reader");
+        ProductFragments.ProductWrapper.ProductWrapperCompanion companion = ProductFragments.ProductWrapper.COMPANION;
+        p3.p_2[] fields = ProductFragments.ProductWrapper.fields;
+        String typename = reader.a(fields[0]);
+        w.e.o(typename);
+        Object fragments = reader.f(fields[1], ProductFragmentsMapper.instance);
+        w.e.o(fragments);
+        return new ProductFragments.ProductWrapper(typename, (ProductFragments.ProductWrapperFragments) fragments);
+    }
+}

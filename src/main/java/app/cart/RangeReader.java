@@ -1,0 +1,30 @@
+package app.cart;
+
+import app.cart.Discount;
+import app.value.p_2;
+import r3.m_2;
+import tm.l_2;
+import um.j_2;
+import w.e;
+
+/**
+ * Reads Discount.fields, not FIELDS. Indices 1 and 2 are both Doubles, so their order must match
+ * the constructor's.
+ */
+public final class RangeReader extends j_2 implements l_2<m_2, Discount> {
+    public static final RangeReader INSTANCE = new RangeReader();
+
+    public RangeReader() {
+        super(1);
+    }
+
+    @Override // tm.l_2
+    public final Discount invoke(m_2 responseReader) {
+        e.q(responseReader, "reader");
+        Discount.Companion companion = Discount.Companion;
+        p_2[] responseFieldArr = Discount.fields;
+        String a11 = responseReader.a(responseFieldArr[0]);
+        e.o(a11);
+        return new Discount(a11, responseReader.h(responseFieldArr[1]), responseReader.h(responseFieldArr[2]));
+    }
+}

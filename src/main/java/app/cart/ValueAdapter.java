@@ -1,0 +1,21 @@
+package app.cart;
+
+import app.reader.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueAdapter extends Lambda implements Function1 {
+    public final static ValueAdapter INSTANCE = new ValueAdapter();
+
+    public ValueAdapter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ResponseReader.ObjectReader reader = (ResponseReader.ObjectReader) obj;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        return (CartPriceFragment.AppliedTax) reader.readObject(ProfileAdapter.INSTANCE);
+    }
+}

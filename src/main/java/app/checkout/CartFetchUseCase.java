@@ -1,0 +1,39 @@
+package app.checkout;
+
+import app.account.ProductMapper;
+import app.callbacks.CartRepository;
+import app.checkout3.DeliveryServiceHolder;
+import app.checkout3.GetCartPriceDetailsQuery;
+import checks.Intrinsics;
+import client.ApiClient;
+import common.AppUtils;
+import java.util.Objects;
+import lang.Unit;
+import observables.ObservableHelper;
+import usecase.UseCase2;
+
+/**
+ * Fetches cart price details for the session cart. The Unit argument is unused.
+ */
+public final class CartFetchUseCase implements UseCase2 {
+    public final CartRepository checkoutRepository;
+
+    @Override // usecase.UseCase2
+    public final Object execute(Object obj) {
+        Unit unit = (Unit) obj;
+        CartRepository cartRepository = this.checkoutRepository;
+        DeliveryServiceHolder deliveryServiceHolder = cartRepository.deliveryServiceHolder;
+        // The cart id is read from the session on each execute.
+        String cartId = cartRepository.sessionService.getCartId();
+        Objects.requireNonNull(deliveryServiceHolder);
+        // A null cart id throws here, before the query is created.
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        // firstOrError takes the first emitted response, then maps it with priceMapper.
+        return AppUtils.applySchedulers(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder.getService().getPrimaryClient()).query(new GetCartPriceDetailsQuery(cartId))).firstOrError()).map(ProductMapper.priceMapper);
+    }
+
+    public CartFetchUseCase(CartRepository cartRepository) {
+        Intrinsics.checkNotNullParameter(cartRepository, "checkoutRepo");
+        this.checkoutRepository = cartRepository;
+    }
+}

@@ -1,0 +1,41 @@
+package app.checkout;
+
+import app.account.ProductMapper;
+import app.callbacks.CartRepository;
+import app.checkout3.FetchDeliveryDatesQuery;
+import app.checkout3.KoinHolder;
+import app.value.Optional;
+import checks.Intrinsics;
+import client.ApiClient;
+import common.AppUtils;
+import java.util.List;
+import java.util.Objects;
+import model.Schedule;
+import observables.ObservableHelper;
+import reactive.Single;
+import usecase.UseCase2;
+
+/**
+ * Queries delivery dates for the id passed to execute.
+ */
+public final class GetCartItemsUseCase implements UseCase2<String, Single<List<? extends Schedule>>> {
+    public final CartRepository checkoutRepository;
+
+    @Override // usecase.UseCase2
+    public final Single<List<Schedule>> execute(String productId) {
+        CartRepository cartRepository = this.checkoutRepository;
+        // A null id fails here, before any request.
+        Intrinsics.checkNotNull(productId);
+        Objects.requireNonNull(cartRepository);
+        KoinHolder koinHolder = cartRepository.deliveryDateRepository;
+        Objects.requireNonNull(koinHolder);
+        // This query uses the secondary client. The id is wrapped as a present Optional, so it is
+        // always sent.
+        return AppUtils.applySchedulers(ObservableHelper.toObservable(((ApiClient) koinHolder.getKoinService().getSecondaryClient()).query(new FetchDeliveryDatesQuery(new Optional<String>(productId, true)))).singleOrError()).map(ProductMapper.colorMapper);
+    }
+
+    public GetCartItemsUseCase(CartRepository cartRepository) {
+        Intrinsics.checkNotNullParameter(cartRepository, "checkoutRepo");
+        this.checkoutRepository = cartRepository;
+    }
+}

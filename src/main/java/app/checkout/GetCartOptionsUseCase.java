@@ -1,0 +1,39 @@
+package app.checkout;
+
+import app.account.ResponseMapper;
+import app.callbacks.CartRepository;
+import app.checkout3.DeliveryServiceHolder;
+import app.checkout3.RemoveCouponFromCartMutation;
+import checks.Intrinsics;
+import client.ApiClient;
+import common.AppUtils;
+import java.util.Objects;
+import lang.Unit;
+import observables.ObservableHelper;
+import usecase.UseCase2;
+
+/**
+ * Sends RemoveCouponFromCartMutation for the session cart. The Unit argument is unused.
+ */
+public final class GetCartOptionsUseCase implements UseCase2 {
+    public final CartRepository checkoutRepository;
+
+    @Override // usecase.UseCase2
+    public final Object execute(Object obj) {
+        Unit unit = (Unit) obj;
+        CartRepository cartRepository = this.checkoutRepository;
+        DeliveryServiceHolder deliveryServiceHolder = cartRepository.deliveryServiceHolder;
+        // The cart id is read per call. A null value throws on the next check, before the mutation
+        // is built.
+        String cartId = cartRepository.sessionService.getCartId();
+        Objects.requireNonNull(deliveryServiceHolder);
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        // The single mutation result is mapped by SHIPPING_INFO.
+        return AppUtils.applySchedulers(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder.getService().getPrimaryClient()).mutate(new RemoveCouponFromCartMutation(cartId))).singleOrError()).map(ResponseMapper.SHIPPING_INFO);
+    }
+
+    public GetCartOptionsUseCase(CartRepository cartRepository) {
+        Intrinsics.checkNotNullParameter(cartRepository, "checkoutRepository");
+        this.checkoutRepository = cartRepository;
+    }
+}

@@ -1,0 +1,38 @@
+package app.checkout;
+
+import java.util.Objects;
+
+import app.callbacks.CartRepository;
+import app.checkout3.DeliveryServiceHolder;
+import app.checkout3.SetOrderSourceOnCartMutation;
+import app.lambdas.SharedLambdas;
+import usecase.UseCase2;
+
+/**
+ * Marks the order source on the current cart. The hm.o_2 argument is never read.
+ */
+public final class LoadCheckoutUseCase2 implements UseCase2<hm.o_2, dl.a_2> {
+    public final CartRepository repository;
+
+    public LoadCheckoutUseCase2(CartRepository checkoutRepository) {
+        w.e.q(checkoutRepository, "checkoutRepository");
+        repository = checkoutRepository;
+    }
+
+    @Override
+    public final dl.a_2 execute(hm.o_2 args) {
+        CartRepository cartRepository = repository;
+        DeliveryServiceHolder holder = cartRepository.deliveryServiceHolder;
+        // The cart id is read per call, so a changed session is picked up without rebuilding the
+        // use case.
+        String cartId = cartRepository.cartSession.getCartId();
+        Objects.requireNonNull(holder);
+        w.e.q(cartId, "cartId");
+        dl.g_2 response = j4.c_2.a(((o3.c_2) holder.apolloClient().d()).a(new SetOrderSourceOnCartMutation(cartId)));
+        nl.i_2 source = new nl.i_2<>(response);
+        // The raw response goes through SharedLambdas.ORDER_SOURCE_RESULT before it is wrapped and
+        // returned.
+        ol.i_2 k2 = new ol.i_2<>(source, SharedLambdas.ORDER_SOURCE_RESULT);
+        return new ll.f_2<>(k2);
+    }
+}

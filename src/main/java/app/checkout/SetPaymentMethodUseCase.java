@@ -1,0 +1,40 @@
+package app.checkout;
+
+import java.util.Objects;
+
+import app.callbacks.CartRepository;
+import app.checkout3.DeliveryServiceHolder;
+import app.checkout3.SetPaymentMethodOnCartMutation;
+import app.account.ResponseMapper;
+import app.model.AvailablePaymentMethod;
+import app.network.ApolloSingles;
+import usecase.UseCase2;
+
+/**
+ * Applies a payment method to the current cart. Only the method's code is sent; its other fields
+ * are not read.
+ */
+public final class SetPaymentMethodUseCase implements UseCase2<AvailablePaymentMethod, dl.l_2<String>> {
+    public final CartRepository repository;
+
+    public SetPaymentMethodUseCase(CartRepository checkoutRepository) {
+        w.e.q(checkoutRepository, "checkoutRepository");
+        this.repository = checkoutRepository;
+    }
+
+    @Override
+    public final dl.l_2<String> execute(AvailablePaymentMethod paymentMethod) {
+        CartRepository cartRepository = this.repository;
+        w.e.o(paymentMethod);
+        String code = paymentMethod.code;
+        Objects.requireNonNull(cartRepository);
+        w.e.q(code, "paymentMethodCode");
+        DeliveryServiceHolder holder = cartRepository.deliveryServiceHolder;
+        String cartId = cartRepository.cartSession.getCartId();
+        Objects.requireNonNull(holder);
+        w.e.q(cartId, "cartId");
+        // The mutation result is mapped by ResponseMapper.PAYMENT_METHOD into the String the
+        // caller receives. The cart id is taken fresh on each call.
+        return ApolloSingles.toSingle(j4.c_2.a(((o3.c_2) holder.apolloClient().d()).a(new SetPaymentMethodOnCartMutation(cartId, code))).f()).l(ResponseMapper.PAYMENT_METHOD);
+    }
+}

@@ -1,0 +1,28 @@
+package app.checkout2;
+
+import com.solretro.features.checkout.CheckoutViewModel;
+import app.dispatch2.RequestHandler;
+import gl.Function;
+
+public final class CheckoutFlowMapper implements Function {
+
+    public final int kind;
+    public final CheckoutViewModel viewModel;
+
+    public CheckoutFlowMapper(CheckoutViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        // Kind 0 ignores its input and loads the dates. Every other kind expects the input to be a
+        // String and hands it to a RequestHandler alongside the cart load.
+        switch (kind) {
+            case 0:
+                return this.viewModel.loadDatesUseCase.execute(null);
+            default:
+                return new ol.i_2<>(this.viewModel.loadCart(), new RequestHandler((String) o, 7));
+        }
+    }
+}

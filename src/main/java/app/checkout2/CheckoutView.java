@@ -1,0 +1,32 @@
+package app.checkout2;
+
+import com.solretro.features.checkout.UiPaymentCard;
+import app.epoxy.models.LannoTixComponents;
+import app.model.SolretroAvailablePaymentMethod;
+import app.model.SolretroDeliveryMethod;
+
+/**
+ * Rendering contract for the checkout screen. Loading is exposed both as showLoading/hideLoading
+ * and as setProgressVisible.
+ */
+public interface CheckoutView {
+    void showDeliveryMethod(SolretroDeliveryMethod deliveryMethod);
+
+    void showAddress(SolretroAvailablePaymentMethod currentAddress);
+
+    void showStore(LannoTixComponents lannoTixComponents);
+
+    void showPaymentCard(UiPaymentCard selectedCard);
+
+    void hideLoading();
+
+    void showLoading();
+
+    void setProgressVisible(boolean isVisible);
+
+    void showError(DeliveryAddress error);
+
+    void showMessage(DeliveryAddress message);
+
+    void setSubmitEnabled(boolean isEnabled);
+}

@@ -1,0 +1,33 @@
+package app.checkout2;
+
+import com.solretro.features.checkout.CheckoutEvents;
+import com.solretro.features.checkout.CheckoutSideEffect;
+import com.solretro.features.checkout.CheckoutStates;
+import app.statemachine.r_2;
+import tm.p_2;
+import um.j_2;
+import w.e;
+
+/**
+ * Handles OnPaymentMethodsLoaded while in EmptyPaymentsLoading and moves to PaymentMethodsLoaded
+ * with the event's data.
+ */
+public final class EmptyPaymentsToLoaded extends j_2 implements p_2 {
+    public final r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.EmptyPaymentsLoading> builder;
+
+    public EmptyPaymentsToLoaded(r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.EmptyPaymentsLoading> stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CheckoutStates.EmptyPaymentsLoading emptyPaymentsLoading = (CheckoutStates.EmptyPaymentsLoading) obj;
+        CheckoutEvents.OnPaymentMethodsLoaded onPaymentMethodsLoaded = (CheckoutEvents.OnPaymentMethodsLoaded) obj2;
+        e.q(emptyPaymentsLoading, "$this$on");
+        e.q(onPaymentMethodsLoaded, "event");
+        // The new state holds the event's payment methods and cards. Nothing from
+        // EmptyPaymentsLoading is kept.
+        return this.builder.b(emptyPaymentsLoading, new CheckoutStates.PaymentMethodsLoaded(onPaymentMethodsLoaded.paymentMethods, onPaymentMethodsLoaded.cards), null);
+    }
+}

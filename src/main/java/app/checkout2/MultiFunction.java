@@ -1,0 +1,167 @@
+package app.checkout2;
+
+import app.account.LoyaltyPoints;
+import com.airbnb.epoxy.EpoxyModel;
+import com.solretro.core.model.SolretroUser;
+import com.solretro.features.cusomter_orders.CustomerOrdersController;
+import com.solretro.features.deals.DealsController;
+import com.solretro.features.home.HomeEpoxyController;
+import com.solretro.features.order_summary.OrderSummaryController;
+import com.solretro.features.product_info.ProductDetailsController;
+import com.solretro.features.product_info.ProductInfoEpoxyController;
+import com.solretro.features.products_listing.ProductsEpoxyController;
+import com.solretro.features.search.searchbyquery.view.SearchProductsEpoxyController;
+import kotlin.Pair;
+
+import java.util.List;
+
+/**
+ * One class serves several callback interfaces. The int given at construction picks the behaviour,
+ * and each static instance fixes one value from 0 to 29.
+ */
+public final class MultiFunction
+        implements gl.a_2, gl.b_2, EpoxyModel.SpanSizeOverrideCallback {
+
+    public static final MultiFunction pairWithList = new MultiFunction(0);
+    public static final MultiFunction pairOfLists = new MultiFunction(1);
+    public static final MultiFunction customerOrdersModelsSpan = new MultiFunction(2);
+    public static final MultiFunction customerOrdersUpcomingSpan = new MultiFunction(3);
+    public static final MultiFunction dealsSpanSeven = new MultiFunction(4);
+    public static final MultiFunction dealsSpanFive = new MultiFunction(5);
+    public static final MultiFunction dealsFirstArgumentSpan = new MultiFunction(6);
+    public static final MultiFunction listWithValue = new MultiFunction(7);
+    public static final MultiFunction otherListWithValue = new MultiFunction(8);
+    public static final MultiFunction homeBuildModelsSpan = new MultiFunction(9);
+    public static final MultiFunction homeSectionSpan = new MultiFunction(10);
+    public static final MultiFunction homeGridItemSpan = new MultiFunction(11);
+    public static final MultiFunction homeListItemSpan = new MultiFunction(12);
+    public static final MultiFunction pairOfPairs = new MultiFunction(13);
+    public static final MultiFunction nestedPairWithList = new MultiFunction(14);
+    public static final MultiFunction pairWithListFallback = new MultiFunction(15);
+    public static final MultiFunction trailingPairWithList = new MultiFunction(16);
+    public static final MultiFunction userWithLoyalty = new MultiFunction(17);
+    public static final MultiFunction orderSummarySpan = new MultiFunction(18);
+    public static final MultiFunction productDetailsSpan = new MultiFunction(19);
+    public static final MultiFunction productDetailsCrossSellSpan = new MultiFunction(20);
+    public static final MultiFunction productInfoSpan = new MultiFunction(21);
+    public static final MultiFunction identityInt = new MultiFunction(22);
+    public static final MultiFunction productsSpanBuildModels1 = new MultiFunction(23);
+    public static final MultiFunction productsSpanBuildModels6 = new MultiFunction(24);
+    public static final MultiFunction productsSpanShowLoaded12 = new MultiFunction(25);
+    public static final MultiFunction productsSpanShowLoaded = new MultiFunction(26);
+    public static final MultiFunction searchSpan = new MultiFunction(27);
+    public static final MultiFunction searchSpanShowLoaded16 = new MultiFunction(28);
+    public static final MultiFunction searchSpanShowLoaded21 = new MultiFunction(29);
+    /**
+     * Selector for the switches below. Despite the name, it is not a parameter count.
+     */
+    public final int arity;
+
+    public MultiFunction(int arity) {
+        this.arity = arity;
+    }
+
+    /**
+     * Pairs the two arguments. The casts depend on the selector, so arguments of other types raise
+     * ClassCastException.
+     */
+    @Override
+    public Object a(Object arg1, Object arg2) {
+        switch (arity) {
+            case 1:
+                List l1 = (List) arg1;
+                List l2 = (List) arg2;
+                return new Pair<>(l1, l2);
+            // Every selector without its own case lands here, including 0, 14, 15, 16 and the span
+            // selectors. It expects a Pair first and a List second.
+            default:
+                Pair p1 = (Pair) arg1;
+                List list = (List) arg2;
+                return new Pair<>(p1, list);
+
+            // Selectors 7 and 8 build the same pair: a List first, then an hm.k_2.
+            case 7:
+                return new Pair<>(
+                        (List) arg1,
+                        (hm.k_2) arg2
+                );
+            case 17:
+                SolretroUser user = (SolretroUser) arg1;
+                LoyaltyPoints loyalty = (LoyaltyPoints) arg2;
+                return new Pair<>(user, loyalty);
+
+            case 8:
+                return new Pair<>(
+                        (List) arg1,
+                        (hm.k_2) arg2
+                );
+
+            case 13:
+                Pair first = (Pair) arg1;
+                Pair second = (Pair) arg2;
+                return new Pair<>(first, second);
+        }
+    }
+
+    /**
+     * Chooses a grid item's span size by delegating to the controller helper tied to the selector.
+     */
+    @Override
+    public int getSpanSize(int leftSpan, int rightSpan, int columns) {
+        switch (arity) {
+            // Selector 29, and any selector without a case below, uses the search helper with
+            // suffix 21.
+            default:
+                return SearchProductsEpoxyController.showLoadedContentLambda21(leftSpan, rightSpan, columns);
+            case 6:
+                return DealsController.selectFirstArgument(leftSpan, rightSpan, columns);
+            case 4:
+                return DealsController.selectFirstArgumentSeven(leftSpan, rightSpan, columns);
+            case 2:
+                return CustomerOrdersController.modelsSpanKey(leftSpan, rightSpan, columns);
+            case 18:
+                return OrderSummaryController.passThroughFirstIndex(leftSpan, rightSpan, columns);
+            case 23:
+                // The helper's result is stored in leftSpan and returned after the switch, which
+                // gives the same result as returning it directly.
+                leftSpan = ProductsEpoxyController.spanSizeBuildModels1(leftSpan, rightSpan, columns);
+                break;
+            case 25:
+                return ProductsEpoxyController.spanSizeShowLoaded12(leftSpan, rightSpan, columns);
+            case 24:
+                return ProductsEpoxyController.spanSizeBuildModels6(leftSpan, rightSpan, columns);
+            case 3:
+                return CustomerOrdersController.upcomingSpanKey(leftSpan, rightSpan, columns);
+            case 28:
+                return SearchProductsEpoxyController.showLoadedContentLambda16(leftSpan, rightSpan, columns);
+            case 5:
+                return DealsController.selectFirstArgumentFive(leftSpan, rightSpan, columns);
+            case 20:
+                return ProductDetailsController.pickFirstIntForCrossSell(leftSpan, rightSpan, columns);
+            case 21:
+                return ProductInfoEpoxyController.firstIntArg(leftSpan, rightSpan, columns);
+            case 9:
+                return HomeEpoxyController.buildModelsSpanSize(leftSpan, rightSpan, columns);
+            case 10:
+                return HomeEpoxyController.sectionSpanSize(leftSpan, rightSpan, columns);
+            case 11:
+                return HomeEpoxyController.gridItemSpanSize(leftSpan, rightSpan, columns);
+            case 12:
+                return HomeEpoxyController.listItemSpanSize(leftSpan, rightSpan, columns);
+            case 19:
+                return ProductDetailsController.detailsSpanSize(leftSpan, rightSpan, columns);
+            // For example, getSpanSize(2, 5, 4) returns 2.
+            case 22:
+                // keeps the first argument as the span size
+                break;
+            case 26:
+                return ProductsEpoxyController.spanSizeShowLoaded(leftSpan, rightSpan, columns);
+        }
+        return leftSpan;
+    }
+
+    @Override
+    public void run() {
+        // no-op
+    }
+}

@@ -1,0 +1,33 @@
+package app.checkout3;
+
+import app.value.ResponseField;
+import r3.ResponseReader;
+import tm.Function1;
+import um.Lambda;
+import w.Intrinsics;
+
+/**
+ * Decodes one SaveCardMutation.SaveCardCart: a typename string followed by a custom-scalar field.
+ */
+public final class CardSummaryAdapter extends Lambda implements Function1 {
+    public static final CardSummaryAdapter INSTANCE = new CardSummaryAdapter();
+
+    public CardSummaryAdapter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ResponseReader reader = (ResponseReader) obj;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        SaveCardMutation.SaveCardCart.SaveCardCartCompanion companion = SaveCardMutation.SaveCardCart.Companion;
+        ResponseField[] responseFieldArr = SaveCardMutation.SaveCardCart.RESPONSE_FIELDS;
+        String readString = reader.readString(responseFieldArr[0]);
+        Intrinsics.checkNotNull(readString);
+        // Index 1 must be a CustomTypeField, or this cast throws. The decoded value is then cast
+        // to String.
+        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Intrinsics.checkNotNull(readCustomType);
+        return new SaveCardMutation.SaveCardCart(readString, (String) readCustomType);
+    }
+}

@@ -1,0 +1,30 @@
+package app.checkout3;
+
+import app.cart.CartPriceFragment;
+import app.value.internal.ResponseReader;
+import functions.Function1;
+import lambdas.Lambda;
+import runtime.Intrinsics;
+
+public final class CartPriceAdapter extends Lambda implements Function1 {
+    public static final CartPriceAdapter INSTANCE = new CartPriceAdapter();
+
+    @Override
+    public final Object invoke(Object obj) {
+        ResponseReader responseReader = (ResponseReader) obj;
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        RemoveCouponFromCartMutation.Cart.Fields companion = RemoveCouponFromCartMutation.Cart.FACTORY;
+        String typename = responseReader.readString(RemoveCouponFromCartMutation.Cart.FIELDS[0]);
+        Intrinsics.checkNotNull(typename);
+        RemoveCouponFromCartMutation.Cart.Fragments.Fields fragmentsCompanion = RemoveCouponFromCartMutation.Cart.Fragments.FACTORY;
+        // The fragment is parsed by CartPriceFragmentMapper and must be present, as must
+        // __typename from FIELDS[0]. The result is cast to CartPriceFragment.
+        Object fragment = responseReader.readFragment(RemoveCouponFromCartMutation.Cart.Fragments.FIELDS[0], CartPriceFragmentMapper.INSTANCE);
+        Intrinsics.checkNotNull(fragment);
+        return new RemoveCouponFromCartMutation.Cart(typename, new RemoveCouponFromCartMutation.Cart.Fragments((CartPriceFragment) fragment));
+    }
+
+    public CartPriceAdapter() {
+        super(1);
+    }
+}

@@ -1,0 +1,26 @@
+package app.checkout3;
+
+/**
+ * Builds the aliased response object from its two fields.
+ */
+public final class ResponseMapper extends um.j_2 implements tm.l_2<r3.m_2, SetOrderSourceOnCartMutation.Response> {
+    public static final ResponseMapper INSTANCE = new ResponseMapper();
+
+    public ResponseMapper() {
+        super(1);
+    }
+
+    @Override
+    public SetOrderSourceOnCartMutation.Response invoke(r3.m_2 responseReader) {
+        w.e.q(responseReader, "reader");
+        SetOrderSourceOnCartMutation.Response.Companion companion = SetOrderSourceOnCartMutation.Response.COMPANION;
+        p3.p_2[] fields = SetOrderSourceOnCartMutation.Response.RESPONSE_FIELDS;
+        String typename = responseReader.a(fields[0]);
+        w.e.o(typename);
+        // The cart is read with CartMapper and cast to SetOrderSourceOnCartMutation.Cart, so
+        // CartMapper must produce that nested type.
+        Object cart = responseReader.f(fields[1], CartMapper.INSTANCE);
+        w.e.o(cart);
+        return new SetOrderSourceOnCartMutation.Response(typename, (SetOrderSourceOnCartMutation.Cart) cart);
+    }
+}

@@ -1,0 +1,26 @@
+package app.checkout3;
+
+import java.util.List;
+
+public final class SelectedPaymentReader extends um.j_2 implements tm.l_2 {
+    public static final SelectedPaymentReader INSTANCE = new SelectedPaymentReader();
+
+    public SelectedPaymentReader() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        r3.m_2 responseReader = (r3.m_2) obj;
+        w.e.q(responseReader, "reader");
+        CustomerCartOperation.CustomerCart.Creator creator = CustomerCartOperation.CustomerCart.CREATOR;
+        p3.p_2[] fields = CustomerCartOperation.CustomerCart.FIELDS;
+        String typename = responseReader.a(fields[0]);
+        w.e.o(typename);
+        // PaymentMethodReader reads each element of the fields[1] list. typename comes from
+        // fields[0], following the CustomerCartOperation.CustomerCart.FIELDS order.
+        List list = responseReader.d(fields[1], PaymentMethodReader.INSTANCE);
+        w.e.o(list);
+        return new CustomerCartOperation.CustomerCart(typename, list);
+    }
+}

@@ -1,0 +1,28 @@
+package app.checkout3;
+
+import app.value.internal.ResponseReader;
+import functions.Function1;
+import lambdas.Lambda;
+import runtime.Intrinsics;
+
+public final class ShippingAddressAdapter extends Lambda implements Function1 {
+    public static final ShippingAddressAdapter INSTANCE = new ShippingAddressAdapter();
+
+    @Override
+    public final Object invoke(Object obj) {
+        ResponseReader responseReader = (ResponseReader) obj;
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        SetShippingAddressOnCartMutation.SetShippingAddressesOnCart.Fields companion = SetShippingAddressOnCartMutation.SetShippingAddressesOnCart.FACTORY;
+        String typename = responseReader.readString(SetShippingAddressOnCartMutation.SetShippingAddressesOnCart.FIELDS[0]);
+        Intrinsics.checkNotNull(typename);
+        // The cart is read with CouponCodeAdapter. Like __typename, it is required: checkNotNull
+        // throws if either is absent.
+        Object cart = responseReader.readObject(SetShippingAddressOnCartMutation.SetShippingAddressesOnCart.FIELDS[1], CouponCodeAdapter.INSTANCE);
+        Intrinsics.checkNotNull(cart);
+        return new SetShippingAddressOnCartMutation.SetShippingAddressesOnCart(typename, (SetShippingAddressOnCartMutation.Cart) cart);
+    }
+
+    public ShippingAddressAdapter() {
+        super(1);
+    }
+}

@@ -1,0 +1,20 @@
+package app.common.ui;
+
+public final class PermissionRequestAction extends um.j_2 implements tm.l_2 {
+    public final LocationMapActivity host;
+
+    @Override
+    public final Object invoke(Object p0) {
+        w.e.q((e3.e) p0, "it");
+        LocationMapActivity host = this.host;
+        // The system's answer arrives in the host's permission-result callback under
+        // PERMISSION_REQUEST_CODE.
+        host.requestPermissions(host.LOCATION_PERMISSIONS, host.PERMISSION_REQUEST_CODE);
+        return hm.o_2.a;
+    }
+
+    public PermissionRequestAction(LocationMapActivity host) {
+        super(1);
+        this.host = host;
+    }
+}

@@ -1,0 +1,48 @@
+package app.customerorders;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.solretro.app.R;
+import com.solretro.features.cusomter_orders.CustomerOrdersFragment;
+import com.solretro.features.main.MainVMActivity;
+import utils.AppUtils;
+
+public final class CustomerOrdersActionHandler implements CustomerOrdersActions {
+    public final CustomerOrdersFragment fragment;
+
+    public CustomerOrdersActionHandler(CustomerOrdersFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void openOrder(String orderId) {
+        ((MainVMActivity) this.fragment.requireActivity()).openOrderDetails(orderId);
+    }
+
+    @Override
+    public void callSupport() {
+        Intent intent = new Intent("android.intent.action.DIAL");
+        intent.setData(Uri.parse("tel:12345"));
+        // Dials only when some installed app handles the intent. Otherwise the tap does nothing.
+        if (intent.resolveActivity(this.fragment.requireActivity().getPackageManager()) != null) {
+            this.fragment.startActivity(intent);
+        }
+    }
+
+    @Override
+    public void setFilter(OrderFilterType type) {
+        this.fragment.getOrdersViewModel().selectType(type);
+    }
+
+    @Override
+    public void navigateHome() {
+        ((MainVMActivity) this.fragment.requireActivity()).selectTab(0);
+        // Navigation happens only when a controller is found. The tab switch above runs either
+        // way.
+        g1.m_2 controller = AppUtils.findNavController(this.fragment, R.id.customerOrdersFragment);
+        if (controller != null) {
+            controller.q(new g1.a_2(R.id.action_customerOrdersFragment_to_homeFragment));
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package app.di2;
+
+import um.Reflection;
+import um.Lambda;
+import tm.Function1;
+import fr.Module;
+import br.BeanDefinition;
+import br.Kind;
+import ck.c_2;
+import w.d_2;
+import w.e;
+import hm.Unit;
+import app.onboarding.store.RegionsStore;
+import app.auth.ui.RegistrationStore;
+import verifyphone.PhoneVerificationMachine;
+import app.auth.phone.ChangePhoneStore;
+import app.login.LoginStore;
+import app.more.MoreStore;
+import app.categories.CategoriesStore;
+import app.products.ProductsStore;
+import addresses.ShippingAddressesStore;
+import app.shipping.ShippingAddressInfoStore;
+import app.cart3.CartStore;
+import app.productinfo.ProductInfoStore;
+import deals.DealsStore;
+import app.checkout2.CheckoutStore;
+import app.home.handlers.HomeStateStore;
+import app.statemachine.StateMachineHost;
+import app.search.reducer.SearchProductsStore;
+import searchhistory.SearchHistoryStore;
+import app.summary.OrderSummaryStore;
+import app.customerorders.CustomerOrdersStore;
+import app.customerorders.details.CustomerOrderDetailsStore;
+import app.features.faqs.FaqsStore;
+import wishlist.WishlistStore;
+import app.resetpassword.ResetPasswordStore;
+import app.contact.ContactStore;
+import storelocator.StoreLocatorStore;
+import app.settings.state.AccountSettingsStore;
+import splash.state.SplashStateMachine;
+import app.onboarding.store.CantFindCityStore;
+import app.paymentcards.ui.UserPaymentCardsStore;
+
+/**
+ * Declares every store and state machine of the app module in one block.
+ */
+public final class AppModuleDefinition extends Lambda implements Function1 {
+    public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
+
+    /**
+     * The 1 matches the single argument invoke takes: the Module being filled.
+     */
+    public AppModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Module moduledefinition = (Module) obj;
+        e.q(moduledefinition, "$this$module");
+        // Every definition below uses the same qualifier value and Kind.Factory. Resolving any of
+        // these types therefore creates a new instance, and no two lookups share one.
+        RegionsStoreFactory factory = RegionsStoreFactory.INSTANCE;
+        // This value is read once and reused for all thirty definitions. Changing it here moves
+        // all of them together.
+        hr.b_2 rootScopeQualifier = ir.a_2.f;
+        Kind kind = Kind.Factory;
+        // The class passed second is the type a caller asks for. The factory only decides how that
+        // type is built.
+        BeanDefinition beandefinition = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(RegionsStore.class), factory, kind);
+        // The third argument is derived from this definition's primaryType and the same qualifier.
+        // Changing the class in the BeanDefinition therefore needs no separate edit here.
+        d_2.d(beandefinition, moduledefinition, c_2.t(beandefinition.primaryType, null, rootScopeQualifier), false);
+        // Each factory fetches its dependencies inside its own invoke, not in this block.
+        // Reordering these registrations does not change what a factory receives.
+        RegistrationStoreFactory factory2 = RegistrationStoreFactory.INSTANCE;
+        BeanDefinition beandefinition2 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(RegistrationStore.class), factory2, kind);
+        d_2.d(beandefinition2, moduledefinition, c_2.t(beandefinition2.primaryType, null, rootScopeQualifier), false);
+        PhoneVerificationMachineFactory factory3 = PhoneVerificationMachineFactory.INSTANCE;
+        BeanDefinition beandefinition3 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(PhoneVerificationMachine.class), factory3, kind);
+        d_2.d(beandefinition3, moduledefinition, c_2.t(beandefinition3.primaryType, null, rootScopeQualifier), false);
+        ChangePhoneStoreFactory factory4 = ChangePhoneStoreFactory.INSTANCE;
+        BeanDefinition beandefinition4 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ChangePhoneStore.class), factory4, kind);
+        d_2.d(beandefinition4, moduledefinition, c_2.t(beandefinition4.primaryType, null, rootScopeQualifier), false);
+        // LoginStore is built by NoArgsFactory, whose name does not follow the store's. To find a
+        // store's builder, use the class paired with it here, not the name.
+        NoArgsFactory factory5 = NoArgsFactory.INSTANCE;
+        BeanDefinition beandefinition5 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(LoginStore.class), factory5, kind);
+        d_2.d(beandefinition5, moduledefinition, c_2.t(beandefinition5.primaryType, null, rootScopeQualifier), false);
+        MoreStoreFactory factory6 = MoreStoreFactory.INSTANCE;
+        BeanDefinition beandefinition6 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(MoreStore.class), factory6, kind);
+        d_2.d(beandefinition6, moduledefinition, c_2.t(beandefinition6.primaryType, null, rootScopeQualifier), false);
+        CategoriesStoreFactory factory7 = CategoriesStoreFactory.INSTANCE;
+        BeanDefinition beandefinition7 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CategoriesStore.class), factory7, kind);
+        d_2.d(beandefinition7, moduledefinition, c_2.t(beandefinition7.primaryType, null, rootScopeQualifier), false);
+        ProductsStoreFactory factory8 = ProductsStoreFactory.INSTANCE;
+        BeanDefinition beandefinition8 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProductsStore.class), factory8, kind);
+        d_2.d(beandefinition8, moduledefinition, c_2.t(beandefinition8.primaryType, null, rootScopeQualifier), false);
+        ShippingAddressesStoreFactory factory9 = ShippingAddressesStoreFactory.INSTANCE;
+        BeanDefinition beandefinition9 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ShippingAddressesStore.class), factory9, kind);
+        d_2.d(beandefinition9, moduledefinition, c_2.t(beandefinition9.primaryType, null, rootScopeQualifier), false);
+        ShippingAddressInfoStoreFactory factory10 = ShippingAddressInfoStoreFactory.INSTANCE;
+        BeanDefinition beandefinition10 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ShippingAddressInfoStore.class), factory10, kind);
+        d_2.d(beandefinition10, moduledefinition, c_2.t(beandefinition10.primaryType, null, rootScopeQualifier), false);
+        CartStoreFactory factory11 = CartStoreFactory.INSTANCE;
+        BeanDefinition beandefinition11 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CartStore.class), factory11, kind);
+        d_2.d(beandefinition11, moduledefinition, c_2.t(beandefinition11.primaryType, null, rootScopeQualifier), false);
+        ProductInfoStoreFactory factory12 = ProductInfoStoreFactory.INSTANCE;
+        BeanDefinition beandefinition12 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProductInfoStore.class), factory12, kind);
+        d_2.d(beandefinition12, moduledefinition, c_2.t(beandefinition12.primaryType, null, rootScopeQualifier), false);
+        DealsStoreFactory factory13 = DealsStoreFactory.INSTANCE;
+        BeanDefinition beandefinition13 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DealsStore.class), factory13, kind);
+        d_2.d(beandefinition13, moduledefinition, c_2.t(beandefinition13.primaryType, null, rootScopeQualifier), false);
+        CheckoutStoreFactory factory14 = CheckoutStoreFactory.INSTANCE;
+        // CheckoutStore is a factory definition, so two lookups never see state held in one
+        // another's store.
+        BeanDefinition beandefinition14 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CheckoutStore.class), factory14, kind);
+        d_2.d(beandefinition14, moduledefinition, c_2.t(beandefinition14.primaryType, null, rootScopeQualifier), false);
+        HomeStateStoreFactory factory15 = HomeStateStoreFactory.INSTANCE;
+        BeanDefinition beandefinition15 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(HomeStateStore.class), factory15, kind);
+        d_2.d(beandefinition15, moduledefinition, c_2.t(beandefinition15.primaryType, null, rootScopeQualifier), false);
+        StateMachineHostFactory factory16 = StateMachineHostFactory.INSTANCE;
+        // StateMachineHost is also Kind.Factory. ChangeEmailViewModel and ChangePasswordViewModel
+        // each receive their own instance instead of a shared one.
+        BeanDefinition beandefinition16 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(StateMachineHost.class), factory16, kind);
+        d_2.d(beandefinition16, moduledefinition, c_2.t(beandefinition16.primaryType, null, rootScopeQualifier), false);
+        SearchProductsStoreFactory factory17 = SearchProductsStoreFactory.INSTANCE;
+        BeanDefinition beandefinition17 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SearchProductsStore.class), factory17, kind);
+        d_2.d(beandefinition17, moduledefinition, c_2.t(beandefinition17.primaryType, null, rootScopeQualifier), false);
+        SearchHistoryStoreFactory factory18 = SearchHistoryStoreFactory.INSTANCE;
+        BeanDefinition beandefinition18 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SearchHistoryStore.class), factory18, kind);
+        d_2.d(beandefinition18, moduledefinition, c_2.t(beandefinition18.primaryType, null, rootScopeQualifier), false);
+        OrderSummaryStoreFactory factory19 = OrderSummaryStoreFactory.INSTANCE;
+        BeanDefinition beandefinition19 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(OrderSummaryStore.class), factory19, kind);
+        d_2.d(beandefinition19, moduledefinition, c_2.t(beandefinition19.primaryType, null, rootScopeQualifier), false);
+        CustomerOrdersStoreFactory factory20 = CustomerOrdersStoreFactory.INSTANCE;
+        BeanDefinition beandefinition20 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CustomerOrdersStore.class), factory20, kind);
+        d_2.d(beandefinition20, moduledefinition, c_2.t(beandefinition20.primaryType, null, rootScopeQualifier), false);
+        CustomerOrderDetailsStoreFactory factory21 = CustomerOrderDetailsStoreFactory.INSTANCE;
+        BeanDefinition beandefinition21 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CustomerOrderDetailsStore.class), factory21, kind);
+        d_2.d(beandefinition21, moduledefinition, c_2.t(beandefinition21.primaryType, null, rootScopeQualifier), false);
+        FaqsStoreFactory factory22 = FaqsStoreFactory.INSTANCE;
+        BeanDefinition beandefinition22 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(FaqsStore.class), factory22, kind);
+        d_2.d(beandefinition22, moduledefinition, c_2.t(beandefinition22.primaryType, null, rootScopeQualifier), false);
+        WishlistStoreFactory factory23 = WishlistStoreFactory.INSTANCE;
+        BeanDefinition beandefinition23 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(WishlistStore.class), factory23, kind);
+        d_2.d(beandefinition23, moduledefinition, c_2.t(beandefinition23.primaryType, null, rootScopeQualifier), false);
+        // ResetPasswordStore is built by TokenFactory.
+        TokenFactory factory24 = TokenFactory.INSTANCE;
+        BeanDefinition beandefinition24 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ResetPasswordStore.class), factory24, kind);
+        d_2.d(beandefinition24, moduledefinition, c_2.t(beandefinition24.primaryType, null, rootScopeQualifier), false);
+        // ContactStore is built by ThemeFactory.
+        ThemeFactory factory25 = ThemeFactory.INSTANCE;
+        BeanDefinition beandefinition25 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ContactStore.class), factory25, kind);
+        d_2.d(beandefinition25, moduledefinition, c_2.t(beandefinition25.primaryType, null, rootScopeQualifier), false);
+        // StoreLocatorStore is built by StoreFactory.
+        StoreFactory factory26 = StoreFactory.INSTANCE;
+        BeanDefinition beandefinition26 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(StoreLocatorStore.class), factory26, kind);
+        d_2.d(beandefinition26, moduledefinition, c_2.t(beandefinition26.primaryType, null, rootScopeQualifier), false);
+        AccountSettingsStoreFactory factory27 = AccountSettingsStoreFactory.INSTANCE;
+        BeanDefinition beandefinition27 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(AccountSettingsStore.class), factory27, kind);
+        d_2.d(beandefinition27, moduledefinition, c_2.t(beandefinition27.primaryType, null, rootScopeQualifier), false);
+        SplashStateMachineFactory factory28 = SplashStateMachineFactory.INSTANCE;
+        BeanDefinition beandefinition28 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SplashStateMachine.class), factory28, kind);
+        d_2.d(beandefinition28, moduledefinition, c_2.t(beandefinition28.primaryType, null, rootScopeQualifier), false);
+        // CantFindCityViewModelFactory requests this store, so each of those view models gets a
+        // new CantFindCityStore.
+        CantFindCityStoreFactory factory29 = CantFindCityStoreFactory.INSTANCE;
+        BeanDefinition beandefinition29 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CantFindCityStore.class), factory29, kind);
+        d_2.d(beandefinition29, moduledefinition, c_2.t(beandefinition29.primaryType, null, rootScopeQualifier), false);
+        UserPaymentCardsStoreFactory factory30 = UserPaymentCardsStoreFactory.INSTANCE;
+        BeanDefinition beandefinition30 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserPaymentCardsStore.class), factory30, kind);
+        d_2.d(beandefinition30, moduledefinition, c_2.t(beandefinition30.primaryType, null, rootScopeQualifier), false);
+        // The result is Unit. What matters is what this block adds to the module, not a returned
+        // value.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.di2;
+
+import app.cart2.ProductActionUseCase;
+import app.products.ProductActionHandler;
+import functions.Function2;
+import params.ParamsHolder;
+import runtime.Lambda;
+import runtime.Reflection;
+import scope.DiScope;
+import util.Intrinsics;
+
+/**
+ * Provider that builds a ProductActionUseCase around the ProductActionHandler in the scope.
+ */
+public final class BasketFactory2 extends Lambda implements Function2<DiScope, ParamsHolder, ProductActionUseCase> {
+    public static final BasketFactory2 INSTANCE = new BasketFactory2();
+
+    public BasketFactory2() {
+        super(2);
+    }
+
+    @Override
+    public final ProductActionUseCase invoke(DiScope factory, ParamsHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // NotifyMeUseCase is built from the same handler type, so changing that type's
+        // registration affects both.
+        return new ProductActionUseCase((ProductActionHandler) factory.get(Reflection.getOrCreateKotlinClass(ProductActionHandler.class), null, null));
+    }
+}

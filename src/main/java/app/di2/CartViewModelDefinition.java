@@ -1,0 +1,30 @@
+package app.di2;
+
+import app.auth.usecase.GetCachedPhoneDataUseCase;
+import app.auth.usecase.GetEmailAddressUseCase;
+import app.auth.usecase.GetPhoneNumberUseCase;
+import app.cart2.ProductActionUseCase;
+import app.cart3.CartStore;
+import app.cart4.CartManager;
+import app.scheduling.SchedulerProvider;
+import app.usecase.user.GetAuthUseCase;
+import com.solretro.features.cart.CartViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import usecases.CartActionsDependencies;
+import usecases.NotifyMeUseCase;
+import usecases.ProductActionsDependencies;
+
+public final class CartViewModelDefinition extends Lambda implements Function2<jr.a_2, gr.a_2, CartViewModel> {
+    public static final CartViewModelDefinition instance = new CartViewModelDefinition();
+
+    public CartViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final CartViewModel invoke(jr.a_2 viewModelScope, gr.a_2 it) {
+        return new CartViewModel(viewModelScope.a(Reflection.getOrCreateKotlinClass(CartManager.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(GetAuthUseCase.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(ProductActionsDependencies.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(CartActionsDependencies.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(CartStore.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(GetCachedPhoneDataUseCase.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(NotifyMeUseCase.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(GetPhoneNumberUseCase.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(GetEmailAddressUseCase.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(ProductActionUseCase.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di2;
+
+import um.Reflection;
+import um.Lambda;
+import tm.Function2;
+import jr.Scope;
+import gr.ParametersHolder;
+import w.e;
+import app.callbacks.UserRepository;
+import app.usecase.OrderStatusUseCase;
+
+/**
+ * Builds a new OrderStatusUseCase over the scope's UserRepository on each call, ignoring any
+ * lookup parameters.
+ */
+public final class OrderStatusUseCaseFactory extends Lambda implements Function2 {
+    public static final OrderStatusUseCaseFactory INSTANCE = new OrderStatusUseCaseFactory();
+
+    public OrderStatusUseCaseFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersholder = (ParametersHolder) obj2;
+        e.q(scope, "$this$factory");
+        e.q(parametersholder, "it");
+        return new OrderStatusUseCase((UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
+    }
+}

@@ -1,0 +1,42 @@
+package app.di2;
+
+import app.cart4.CartManager;
+import app.cart4.CartRepository;
+import app.scheduling.SchedulerProvider;
+import app.session.UserSession;
+import cartsupport.CartManagerDelegate;
+
+/**
+ * Builds a CartManager from four resolved dependencies; the receiver here is named single.
+ */
+public final class ProvideCartManager extends um.j_2 implements tm.p_2 {
+
+    public static final ProvideCartManager instance = new ProvideCartManager();
+
+    public ProvideCartManager() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        jr.a_2 single = (jr.a_2) p1;
+
+        w.e.q(single, "$this$single");
+
+        w.e.q((gr.a_2) p2, "it");
+
+        // Keyed by app.cart4.CartRepository, a different class from app.callbacks.CartRepository.
+        Object get = single.a(um.x.a(CartRepository.class), null, null);
+
+        Object get1 = single.a(um.x.a(UserSession.class), null, null);
+
+        Object get2 = single.a(um.x.a(SchedulerProvider.class), null, null);
+        SchedulerProvider schedulerProvider = (SchedulerProvider) get2;
+
+        Object get3 = single.a(um.x.a(CartManagerDelegate.class), null, null);
+
+        // SchedulerProvider goes third, between the session and the delegate, as the CartManager
+        // constructor takes them.
+        return new CartManager((CartRepository) get, (UserSession) get1, schedulerProvider, (CartManagerDelegate) get3);
+    }
+}

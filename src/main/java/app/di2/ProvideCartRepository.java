@@ -1,0 +1,40 @@
+package app.di2;
+
+import app.callbacks.CartRepository;
+import app.checkout3.CartServiceHolder;
+import app.checkout3.DeliveryServiceHolder;
+import app.checkout3.KoinHolder;
+import app.session.UserSession;
+
+/**
+ * Builds app.callbacks.CartRepository from three holders and the user session.
+ */
+public final class ProvideCartRepository extends um.j_2 implements tm.p_2 {
+
+    public static final ProvideCartRepository instance = new ProvideCartRepository();
+
+    public ProvideCartRepository() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        jr.a_2 single = (jr.a_2) p1;
+
+        w.e.q(single, "$this$single");
+
+        w.e.q((gr.a_2) p2, "it");
+
+        Object get = single.a(um.x.a(CartServiceHolder.class), null, null);
+
+        Object get1 = single.a(um.x.a(KoinHolder.class), null, null);
+
+        Object get2 = single.a(um.x.a(DeliveryServiceHolder.class), null, null);
+
+        Object get3 = single.a(um.x.a(UserSession.class), null, null);
+
+        // KoinHolder goes first though resolved second; order follows the CartRepository
+        // constructor.
+        return new CartRepository((KoinHolder) get1, (CartServiceHolder) get, (DeliveryServiceHolder) get2, (UserSession) get3);
+    }
+}

@@ -1,0 +1,27 @@
+package app.di2;
+
+import app.callbacks.ProductRepository;
+import usecases.LoadCategoriesUseCase;
+
+/**
+ * Builds a LoadCategoriesUseCase from the ProductRepository binding, not a category repository.
+ */
+public final class ProvideLoadCategoriesUseCase extends um.j_2 implements tm.p_2 {
+
+    public static final ProvideLoadCategoriesUseCase instance = new ProvideLoadCategoriesUseCase();
+
+    public ProvideLoadCategoriesUseCase() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        jr.a_2 factory = (jr.a_2) p1;
+
+        w.e.q(factory, "$this$factory");
+        w.e.q((gr.a_2) p2, "it");
+        Object get = factory.a(um.x.a(ProductRepository.class), null, null);
+
+        return new LoadCategoriesUseCase((ProductRepository) get);
+    }
+}

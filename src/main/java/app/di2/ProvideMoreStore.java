@@ -1,0 +1,23 @@
+package app.di2;
+
+import app.more.MoreStore;
+
+/**
+ * Needs no dependencies; every invoke returns a fresh MoreStore, nothing is cached here.
+ */
+public final class ProvideMoreStore extends um.j_2 implements tm.p_2 {
+
+    public static final ProvideMoreStore instance = new ProvideMoreStore();
+
+    public ProvideMoreStore() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        jr.a_2 factory = (jr.a_2) p1;
+        w.e.q(factory, "$this$factory");
+        w.e.q((gr.a_2) p2, "it");
+        return new MoreStore();
+    }
+}

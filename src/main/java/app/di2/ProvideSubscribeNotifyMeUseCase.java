@@ -1,0 +1,27 @@
+package app.di2;
+
+import app.callbacks.ProductRepository;
+import usecases.SubscribeNotifyMeUseCase;
+
+/**
+ * Builds a SubscribeNotifyMeUseCase around the ProductRepository binding; a new use case per call.
+ */
+public final class ProvideSubscribeNotifyMeUseCase extends um.j_2 implements tm.p_2 {
+
+    public static final ProvideSubscribeNotifyMeUseCase instance = new ProvideSubscribeNotifyMeUseCase();
+
+    public ProvideSubscribeNotifyMeUseCase() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        jr.a_2 factory = (jr.a_2) p1;
+
+        w.e.q(factory, "$this$factory");
+        w.e.q((gr.a_2) p2, "it");
+
+        Object get = factory.a(um.x.a(ProductRepository.class), null, null);
+        return new SubscribeNotifyMeUseCase((ProductRepository) get);
+    }
+}

@@ -1,0 +1,12 @@
+package app.di2;
+
+import modules.Module;
+import util.Intrinsics;
+
+public final class ServiceModules {
+    /**
+     * Created once at class initialisation from the service definitions; holds eight singletons
+     * plus one factory.
+     */
+    public static final Module serviceModule = Intrinsics.module(ServiceModulesDefinitions.INSTANCE);
+}

@@ -1,0 +1,19 @@
+package app.epoxy.models;
+
+import com.airbnb.epoxy.EpoxyModel;
+
+import hm.o_2;
+
+import tm.a_2;
+
+/**
+ * Builder for the select card model; setters return the builder so calls chain.
+ */
+public interface SelectCardModelBuilder {
+
+    SelectCardModelBuilder id(CharSequence key);
+
+    SelectCardModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+    SelectCardModelBuilder isSelectClickable(boolean isSelectClickable);
+    SelectCardModelBuilder selectCardClickListener(a_2<o_2> selectCardClickListener);
+}

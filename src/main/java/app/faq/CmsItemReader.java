@@ -1,0 +1,23 @@
+package app.faq;
+
+import r3.ResponseReader;
+
+import tm.Function1;
+
+import um.Lambda;
+
+public final class CmsItemReader extends Lambda implements Function1<ResponseReader.ListItemReader, FetchDynamicContentQuery.Item> {
+    public static final CmsItemReader INSTANCE = new CmsItemReader();
+
+    public CmsItemReader() {
+        super(1);
+    }
+
+    /**
+     * Maps each element of the items list to an Item through CmsItemMapper.
+     */
+    public final FetchDynamicContentQuery.Item invoke(ResponseReader.ListItemReader listItemReader) {
+        w.Intrinsics.q(listItemReader, "reader");
+        return (FetchDynamicContentQuery.Item) listItemReader.readObject(CmsItemMapper.INSTANCE);
+    }
+}

@@ -1,0 +1,33 @@
+package app.features.faqs;
+
+import com.solretro.features.faqs.FAQsEvent;
+
+import app.statemachine.Store2;
+
+import hm.Unit;
+
+import tm.Function1;
+
+import um.Lambda;
+
+import w.Intrinsics;
+
+/**
+ * Registers the UnInitialized handlers. OnStart is the only event wired by this builder.
+ */
+public final class FaqsRegisterOnStart extends Lambda implements Function1 {
+    public static final FaqsRegisterOnStart instance = new FaqsRegisterOnStart();
+
+    public FaqsRegisterOnStart() {
+        super(1);
+    }
+
+    @Override // tm.Function1
+    public final Object invoke(Object obj) {
+        Store2.StoreBuilder.StateBuilder stateBuilder = (Store2.StoreBuilder.StateBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        // The handler keeps this same builder, so its transition runs in the UnInitialized scope.
+        stateBuilder.on(new Store2.EventKey(FAQsEvent.OnStart.class, null), new FaqsUnInitializedOnStart(stateBuilder));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.features.faqs;
+
+import com.solretro.features.faqs.FAQsEvent;
+
+import app.statemachine.Store2;
+
+import hm.Unit;
+
+import tm.Function1;
+
+import um.Lambda;
+
+import w.Intrinsics;
+
+/**
+ * Registers refresh on LoadingDataFailed, which is the failed state's only way out in this graph.
+ */
+public final class FaqsRegisterRefreshFailed extends Lambda implements Function1 {
+    public static final FaqsRegisterRefreshFailed instance = new FaqsRegisterRefreshFailed();
+
+    public FaqsRegisterRefreshFailed() {
+        super(1);
+    }
+
+    @Override // tm.Function1
+    public final Object invoke(Object obj) {
+        Store2.StoreBuilder.StateBuilder stateBuilder = (Store2.StoreBuilder.StateBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        stateBuilder.on(new Store2.EventKey(FAQsEvent.OnRefresh.class, null), new FaqsRefreshFromFailed(stateBuilder));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.features.wishlist;
+
+import com.solretro.features.wishlist.WishListEvent;
+
+import app.statemachine.Store2;
+
+import hm.Unit;
+
+import tm.Function1;
+
+import um.Lambda;
+
+import w.Intrinsics;
+
+/**
+ * Registers the NotLoggedInUser state's only handler. OnStartLoading is the sole event that leaves
+ * this state.
+ */
+public final class WishListRegisterNotLoggedIn extends Lambda implements Function1 {
+    public static final WishListRegisterNotLoggedIn instance = new WishListRegisterNotLoggedIn();
+
+    public WishListRegisterNotLoggedIn() {
+        super(1);
+    }
+
+    @Override // tm.Function1
+    public final Object invoke(Object obj) {
+        Store2.StoreBuilder.StateBuilder stateBuilder = (Store2.StoreBuilder.StateBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        stateBuilder.on(new Store2.EventKey(WishListEvent.OnStartLoading.class, null), new WishListNotLoggedInOnStartLoading(stateBuilder));
+        return Unit.INSTANCE;
+    }
+}

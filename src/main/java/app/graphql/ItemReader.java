@@ -1,0 +1,22 @@
+package app.graphql;
+
+public final class ItemReader extends um.j_2 implements tm.l_2<r3.m_2, GetFavoritesQuery.Item> {
+
+    public static final ItemReader INSTANCE = new ItemReader();
+
+    public ItemReader() {
+        super(1);
+    }
+
+    @Override
+    public final GetFavoritesQuery.Item invoke(r3.m_2 reader) {
+        w.e.q(reader, "reader");
+        GetFavoritesQuery.Item.ItemCompanion itemCompanion = GetFavoritesQuery.Item.companion;
+        p3.p_2[] fields = GetFavoritesQuery.Item.responseFields;
+        String readString = reader.a(fields[0]);
+        w.e.o(readString);
+        // Reads the typename, an integer and a nested product, in field order. The product is cast
+        // to GetFavoritesQuery.Product.
+        return new GetFavoritesQuery.Item(readString, reader.g(fields[1]), (GetFavoritesQuery.Product) reader.f(fields[2], ProductFragmentsAdapter.INSTANCE));
+    }
+}

@@ -1,0 +1,34 @@
+package app.graphql;
+
+import app.graphql.CupboardDealsQuery.CupboardCategory;
+import app.graphql.CupboardDealsQuery.Products2;
+import r3.ResponseReader;
+import tm.Function1;
+import um.Lambda;
+import w.Intrinsics;
+
+/**
+ * Builds one CupboardCategory. ListItemWrapperAdapter applies it per list element, and its
+ * products come from ProductsReader2.
+ */
+public final class ListItemAdapter extends Lambda implements Function1 {
+    public static final ListItemAdapter INSTANCE = new ListItemAdapter();
+
+    /**
+     * Invoked as functional form
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        ResponseReader reader = (ResponseReader) p1;
+        Intrinsics.q(reader, "reader");
+        CupboardCategory.Companion companion = CupboardCategory.Companion;
+        String typeName = reader.a(CupboardCategory.FIELDS[0]);
+        Intrinsics.o(typeName);
+        // The cast to Products2 holds only while ProductsReader2 returns that type.
+        return new CupboardCategory(typeName, (Products2) reader.f(CupboardCategory.FIELDS[1], ProductsReader2.INSTANCE));
+    }
+
+    public ListItemAdapter() {
+        super(1);
+    }
+}

@@ -1,0 +1,35 @@
+package app.graphql;
+
+import app.graphql.ProductsQuery.FinalPrice;
+import app.input.SortDirection;
+import r3.ResponseReader;
+import tm.Function1;
+import um.Lambda;
+import w.Intrinsics;
+
+/**
+ * Builds a FinalPrice. PriceLinkAdapter has the same body shape but builds RegularPrice, so keep
+ * the two in step.
+ */
+public final class ProductLinkAdapter extends Lambda implements Function1 {
+    public static final ProductLinkAdapter INSTANCE = new ProductLinkAdapter();
+
+    /**
+     * Invoked as functional form
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        ResponseReader reader = (ResponseReader) p1;
+        Intrinsics.q(reader, "reader");
+        FinalPrice.Companion companion = FinalPrice.Companion;
+        String typeName = reader.a(FinalPrice.FIELDS[0]);
+        Intrinsics.o(typeName);
+        String currency = reader.a(FinalPrice.FIELDS[1]);
+        // A null currency stays null rather than being passed to safeValueOf.
+        return new FinalPrice(typeName, currency != null ? SortDirection.Companion.safeValueOf(currency) : null, reader.h(FinalPrice.FIELDS[2]));
+    }
+
+    public ProductLinkAdapter() {
+        super(1);
+    }
+}

@@ -1,0 +1,29 @@
+package app.graphql;
+
+import app.graphql.CupboardDealsQuery.ProductItem;
+import r3.ResponseReader;
+import tm.Function1;
+import um.Lambda;
+import w.Intrinsics;
+
+/**
+ * List-element reader taking a ListItemReader. ProductRefAdapter builds each element as a
+ * ProductItem.
+ */
+public final class ProductRefWrapperAdapter extends Lambda implements Function1 {
+    public static final ProductRefWrapperAdapter INSTANCE = new ProductRefWrapperAdapter();
+
+    public ProductRefWrapperAdapter() {
+        super(1);
+    }
+
+    /**
+     * Invoked as functional form
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader) p1;
+        Intrinsics.q(reader, "reader");
+        return (ProductItem) reader.a(ProductRefAdapter.INSTANCE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.graphql;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+/**
+ * Reads the root removeProductsFromWishlist field through WishlistResponseMapper. A missing field
+ * gives RemoveFromFavoritesData with a null value rather than an exception.
+ */
+public final class RemoveFromFavoritesDataMapper implements ResponseFieldMapper<RemoveFromFavoritesMutation.RemoveFromFavoritesData> {
+    @Override
+    public RemoveFromFavoritesMutation.RemoveFromFavoritesData map(ResponseReader responseReader) {
+        RemoveFromFavoritesMutation.RemoveFromFavoritesData.Companion companion = RemoveFromFavoritesMutation.RemoveFromFavoritesData.companion;
+        RemoveFromFavoritesMutation.RemoveProductsFromWishlist removeProductsFromWishlist = (RemoveFromFavoritesMutation.RemoveProductsFromWishlist) responseReader.readObject(RemoveFromFavoritesMutation.RemoveFromFavoritesData.FIELDS[0], WishlistResponseMapper.INSTANCE);
+        return new RemoveFromFavoritesMutation.RemoveFromFavoritesData(removeProductsFromWishlist);
+    }
+}

@@ -1,0 +1,22 @@
+package app.graphql;
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+
+public final class RemoveFromFavoritesVariablesMarshaller implements InputFieldMarshaller {
+    public final RemoveFromFavoritesMutation mutation;
+
+    public RemoveFromFavoritesVariablesMarshaller(RemoveFromFavoritesMutation mutation) {
+        super();
+        this.mutation = mutation;
+    }
+
+    /**
+     * Writes both IDs unconditionally, with the same keys and order as the mutation's valueMap.
+     */
+    @Override
+    public void marshal(InputFieldWriter writer) {
+        writer.d("wishListId", mutation.wishListId);
+        writer.d("wishlistItemId", mutation.wishlistItemId);
+    }
+}

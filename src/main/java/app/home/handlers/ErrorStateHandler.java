@@ -1,0 +1,35 @@
+package app.home.handlers;
+
+import checks.NullChecks;
+
+import com.solretro.features.home.HomeViewModel;
+
+import core.UnitValue;
+
+import state2.Status2;
+
+import functions.Func1;
+
+import lambdas.LambdaBase;
+
+/**
+ * Reports one error twice: first as an ErrorShown side effect on the section-one channel, then the
+ * raw status on events.
+ */
+public final class ErrorStateHandler extends LambdaBase implements Func1 {
+    public final HomeViewModel viewModel;
+
+    public ErrorStateHandler(HomeViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Status2 status2 = (Status2) obj;
+        NullChecks.checkParameter(status2, "error");
+        this.viewModel.getSectionOneSubject().post(new HomeSideEffect.ErrorShown(status2));
+        this.viewModel.events.post(status2);
+        return UnitValue.INSTANCE;
+    }
+}

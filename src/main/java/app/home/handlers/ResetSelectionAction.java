@@ -1,0 +1,27 @@
+package app.home.handlers;
+
+import com.solretro.features.home.HomeViewModel;
+
+import core.UnitValue;
+
+import functions.Func0;
+
+import lambdas.LambdaBase;
+
+/**
+ * Sends RefreshRequested on the section-one channel. ResetCartAction sends the same value.
+ */
+public final class ResetSelectionAction extends LambdaBase implements Func0 {
+    public final HomeViewModel viewModel;
+
+    public ResetSelectionAction(HomeViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.getSectionOneSubject().set(HomeSideEffect.RefreshRequested.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,139 @@
+package app.main;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.solretro.app.R;
+import com.solretro.features.main.MainVMActivity;
+
+import g1.m_2;
+
+import hp.p_2;
+
+import im.q_2;
+
+import w.e;
+
+/**
+ * Serves two callbacks: onActivityResult for a launched activity, and d, which receives ha.b_2
+ * link data.
+ */
+public final class MainActivityResultHandler implements s7.h_2, ActivityResultCallback {
+    public final MainVMActivity activity;
+
+    public MainActivityResultHandler(MainVMActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onActivityResult(Object it) {
+        MainVMActivity mainActivity = this.activity;
+        ActivityResult result = (ActivityResult)it;
+        MainVMActivity.Starter starter = MainVMActivity.companion;
+        e.q(mainActivity, "this$0");
+        Intent data;
+        boolean goToAddresses;
+        Integer destinationId;
+        // Only result code -1 (RESULT_OK) is acted on. Cancelled or other results change nothing.
+        if (result.g == -1) {
+            data = result.h;
+
+            if (data != null) {
+                // -1 is the fallback when the extra is absent, so it means no destination was
+                // requested.
+                destinationId = data.getIntExtra("destination_id", -1);
+            } else {
+                destinationId = null;
+            }
+
+            // Navigation happens only for an id other than -1. A null id (the result had no
+            // intent) is skipped.
+            if (destinationId == null || destinationId != -1) {
+                if (destinationId != null) {
+                    m_2 navController = mainActivity.navController;
+                    if (navController == null) {
+                        e.n0("navController");
+                        throw null;
+                    }
+
+                    navController.o(destinationId, null, null);
+                }
+            }
+
+            // This check is separate from the destination step. One result can therefore navigate
+            // to its destination and then on to the shipping addresses screen.
+            data = result.h;
+            if (data != null) {
+                goToAddresses = data.getBooleanExtra("GO_TO_ADDRESSES", false);
+            } else {
+                goToAddresses = false;
+            }
+
+            if (goToAddresses) {
+                m_2 navController = mainActivity.navController;
+                if (navController != null) {
+                    navController.o(R.id.shippingAddressesFragment, null, null);
+                } else {
+                    e.n0("navController");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void d(Object it) {
+        String segment = null;
+
+        MainVMActivity mainActivity = this.activity;
+        ha.b_2 linkData = (ha.b_2)it;
+        MainVMActivity.Starter starter = MainVMActivity.companion;
+        e.q(mainActivity, "this$0");
+
+        // A null payload means there is no link. The activity's own intent is then handled with
+        // the flag false and no extra values.
+        if (linkData != null) {
+            ia.a_2 link = linkData.a;
+            String deepLink;
+            Uri uri;
+            if (link != null && (deepLink = link.h) != null) {
+                uri = Uri.parse(deepLink);
+            } else {
+                uri = null;
+            }
+
+            String tParam = null;
+            if (uri != null) {
+                tParam = uri.getQueryParameter("t");
+            }
+
+            String strategy = null;
+            if (uri != null) {
+                String path = uri.getPath();
+                if (path != null) {
+                    // The strategy comes from the link's path. If there is no link URL, no path,
+                    // or no segment, strategy stays null.
+                    segment = (String) q_2.F3(p_2.b1(path, new String[]{"/"}));
+                    strategy = segment;
+                }
+            }
+
+            // When a link is present but gives no strategy, handleDeepLink is not called at all.
+            if (strategy != null) {
+                Intent mainIntent = mainActivity.getIntent();
+                e.p(mainIntent, "intent");
+                // For "deals" the fixed value "d" replaces the t query parameter. Every other
+                // strategy passes t as found, and t may be null.
+                mainActivity.handleDeepLink(mainIntent, true, e.k(strategy, "deals") ? "d" : tParam, strategy);
+            }
+
+        } else {
+            Intent mainIntent = mainActivity.getIntent();
+            e.p(mainIntent, "intent");
+            mainActivity.handleDeepLink(mainIntent, false, null, null);
+        }
+    }
+}

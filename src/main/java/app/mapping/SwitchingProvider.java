@@ -1,0 +1,56 @@
+package app.mapping;
+
+import inject.InstanceProvider;
+import modules.AppModule;
+import scheduling.TaskScheduler;
+import time.TimeSource;
+
+/**
+ * Builds a new instance on every get. Kind 0 builds a DistrictFragment from two schedulers and
+ * kind 1 builds a StoreAddressMapper.
+ */
+public final class SwitchingProvider implements InstanceProvider {
+    public final int kind;
+    public final InstanceProvider first;
+    public final InstanceProvider second;
+    public final Object extra;
+
+    /**
+     * For kind 0, extra holds the third provider.
+     */
+    public SwitchingProvider(InstanceProvider arg1, InstanceProvider arg2, InstanceProvider arg3) {
+        this.kind = 0;
+        this.first = arg1;
+        this.second = arg2;
+        this.extra = arg3;
+    }
+
+    /**
+     * For kind 1, extra holds the module, whose application is passed to the mapper.
+     */
+    public SwitchingProvider(AppModule arg1, InstanceProvider arg2, InstanceProvider arg3) {
+        this.kind = 1;
+        this.extra = arg1;
+        this.first = arg2;
+        this.second = arg3;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0: {
+                TaskScheduler firstScheduler = (TaskScheduler) this.first.get();
+                // The second provider is resolved but its instance is not passed on
+                TaskScheduler secondScheduler = (TaskScheduler) this.second.get();
+                TaskScheduler thirdScheduler = (TaskScheduler) ((InstanceProvider) this.extra).get();
+                return new DistrictFragment(firstScheduler, thirdScheduler);
+            }
+            default: {
+                AppModule module = (AppModule) this.extra;
+                StoreAddressSource storeAddressSource = (StoreAddressSource) this.first.get();
+                TimeSource timeSource = (TimeSource) this.second.get();
+                return new StoreAddressMapper(module.application, storeAddressSource, timeSource);
+            }
+        }
+    }
+}

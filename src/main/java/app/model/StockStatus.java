@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Stock states. Renaming a constant changes what name() returns.
+ */
+public enum StockStatus {
+    IN_STOCK,
+    OUT_OF_STOCK,
+    LIMITED_QUT
+}

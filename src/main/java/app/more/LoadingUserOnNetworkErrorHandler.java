@@ -1,0 +1,33 @@
+package app.more;
+
+import com.solretro.features.more.MoreEvent;
+import com.solretro.features.more.MoreSideEffect;
+import com.solretro.features.more.MoreState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Handles MoreEvent.OnNetworkError while in MoreState.LoadingUser. Only the event's type matters;
+ * none of its content is read.
+ */
+public final class LoadingUserOnNetworkErrorHandler extends Lambda implements Function2 {
+    public final eg.r_2.b_2<MoreState, MoreEvent, MoreSideEffect>.a_2<MoreState.LoadingUser> stateBuilder;
+
+    public LoadingUserOnNetworkErrorHandler(eg.r_2.b_2<MoreState, MoreEvent, MoreSideEffect>.a_2<MoreState.LoadingUser> stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A wrong state or event type fails these casts. A null passes the casts and is rejected
+        // by the checks that follow.
+        MoreState.LoadingUser state = (MoreState.LoadingUser) obj;
+        MoreEvent.OnNetworkError event = (MoreEvent.OnNetworkError) obj2;
+        Intrinsics.checkNotNullParameter(state, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
+        // Transition to the network error state, with no side effect
+        return stateBuilder.b(state, MoreState.NetworkError.instance, null);
+    }
+}

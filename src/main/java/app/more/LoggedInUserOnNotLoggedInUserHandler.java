@@ -1,0 +1,33 @@
+package app.more;
+
+import com.solretro.features.more.MoreEvent;
+import com.solretro.features.more.MoreSideEffect;
+import com.solretro.features.more.MoreState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Handles MoreEvent.NotLoggedInUser while in MoreState.LoggedInUser. The target is the shared
+ * NotLoggedInUser.instance, not a new object.
+ */
+public final class LoggedInUserOnNotLoggedInUserHandler extends Lambda implements Function2 {
+    public final eg.r_2.b_2<MoreState, MoreEvent, MoreSideEffect>.a_2<MoreState.LoggedInUser> stateBuilder;
+
+    public LoggedInUserOnNotLoggedInUserHandler(eg.r_2.b_2<MoreState, MoreEvent, MoreSideEffect>.a_2<MoreState.LoggedInUser> stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A wrong state or event type fails these casts. A null passes the casts and is rejected
+        // by the checks below.
+        MoreState.LoggedInUser state = (MoreState.LoggedInUser) obj;
+        MoreEvent.NotLoggedInUser event = (MoreEvent.NotLoggedInUser) obj2;
+        Intrinsics.checkNotNullParameter(state, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
+        // Transition to the not-logged-in state, with no side effect
+        return stateBuilder.b(state, MoreState.NotLoggedInUser.instance, null);
+    }
+}

@@ -1,0 +1,39 @@
+package app.paymentcards.ui;
+
+import com.solretro.features.usre_payment_cards.UserPaymentCardsEvent;
+import com.solretro.features.usre_payment_cards.UserPaymentCardsSideEffect;
+import com.solretro.features.usre_payment_cards.UserPaymentCardsState;
+
+import tm.Function2;
+
+import um.Lambda;
+
+import w.Intrinsics;
+
+/**
+ * Transition taken when OnDeleteCard arrives in CardsLoaded. The state returns to LoadingCards, so
+ * the refreshed list's OnCardsLoaded is accepted.
+ */
+public final class CardsLoadedOnDeleteCard extends Lambda implements Function2 {
+  public final eg.r_2.b_2<UserPaymentCardsState, UserPaymentCardsEvent, UserPaymentCardsSideEffect>.a_2<UserPaymentCardsState.CardsLoaded> builder;
+
+  public CardsLoadedOnDeleteCard(eg.r_2.b_2<UserPaymentCardsState, UserPaymentCardsEvent, UserPaymentCardsSideEffect>.a_2<UserPaymentCardsState.CardsLoaded> stateBuilder) {
+    super(2);
+    this.builder = stateBuilder;
+  }
+
+  public final Object invoke(UserPaymentCardsState.CardsLoaded cardsLoaded, UserPaymentCardsEvent.OnDeleteCard onDeleteCard) {
+    // The check names mirror the receiver and the event, and a null for either throws.
+    Intrinsics.checkNotNullParameter(cardsLoaded, "$this$on");
+    Intrinsics.checkNotNullParameter(onDeleteCard, "it");
+    return this.builder.b(cardsLoaded, UserPaymentCardsState.LoadingCards.INSTANCE, null);
+  }
+
+  /**
+   * Untyped entry point. Arguments of any other state or event class throw ClassCastException.
+   */
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    return invoke((UserPaymentCardsState.CardsLoaded) obj, (UserPaymentCardsEvent.OnDeleteCard) obj2);
+  }
+}

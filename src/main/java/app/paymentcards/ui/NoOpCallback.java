@@ -1,0 +1,13 @@
+package app.paymentcards.ui;
+
+import common.RetryCallback;
+
+/**
+ * A RetryCallback for callers that need one but have nothing to do on completion.
+ */
+public final class NoOpCallback implements RetryCallback {
+    @Override
+    public void onComplete() {
+        // no-op
+    }
+}

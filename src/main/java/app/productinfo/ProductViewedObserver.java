@@ -1,0 +1,31 @@
+package app.productinfo;
+
+import app.analytics2.ImpressionTracker;
+import app.catalog.IBasicProduct;
+
+import hm.Unit;
+
+import tm.Function1;
+
+import um.FunctionReferenceImpl;
+
+import w.Intrinsics;
+
+/**
+ * Function reference to ImpressionTracker.onProductViewed. The receiver must be an
+ * ImpressionTracker, or invoke fails with a ClassCastException.
+ */
+public final class ProductViewedObserver extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        IBasicProduct iBasicProductM = (IBasicProduct) obj;
+        Intrinsics.q(iBasicProductM, "p0");
+        ImpressionTracker impressionTracker = (ImpressionTracker) this.receiver;
+        impressionTracker.onProductViewed(iBasicProductM);
+        return Unit.INSTANCE;
+    }
+
+    public ProductViewedObserver(Object receiver) {
+        super(1, receiver, ImpressionTracker.class, "onProductViewed", "onProductViewed(Lcom/dalderel/magentocore/model/product/IBasicProduct;)V", 0);
+    }
+}

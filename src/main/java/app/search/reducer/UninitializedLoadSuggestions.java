@@ -1,0 +1,24 @@
+package app.search.reducer;
+
+import com.solretro.features.search.SearchProductsEvent;
+import com.solretro.features.search.SearchProductsSideEffect;
+import com.solretro.features.search.SearchProductsState;
+
+public final class UninitializedLoadSuggestions extends um.j_2 implements tm.p_2 {
+    public final eg.r_2.b_2<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.a_2<SearchProductsState.Uninitialized> $this_state;
+
+    public UninitializedLoadSuggestions(eg.r_2.b_2<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.a_2<SearchProductsState.Uninitialized> stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        // Asking for suggestions from the blank state starts a suggestion load for the event's
+        // query.
+        SearchProductsState.Uninitialized $this$on = (SearchProductsState.Uninitialized) receiver;
+        SearchProductsEvent.OnLoadSuggestions event = (SearchProductsEvent.OnLoadSuggestions) argument;
+        // The third argument is null, so no side effect is emitted.
+        return this.$this_state.b($this$on, new SearchProductsState.LoadingSuggestions(event.query), null);
+    }
+}

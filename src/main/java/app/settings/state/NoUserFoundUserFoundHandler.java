@@ -1,0 +1,36 @@
+package app.settings.state;
+
+import com.solretro.features.settings.AccountSettingsEvent;
+import com.solretro.features.settings.AccountSettingsSideEffect;
+import com.solretro.features.settings.AccountSettingsState;
+
+import app.statemachine.r_2;
+
+import tm.p_2;
+import um.j_2;
+import w.e;
+
+/**
+ * A user found after NoUserFound leads straight to ShowingUserSettings for event.user, without
+ * passing through LoadingData.
+ */
+public final
+class NoUserFoundUserFoundHandler extends j_2 implements p_2 {
+    public final r_2.b_2<AccountSettingsState, AccountSettingsEvent, AccountSettingsSideEffect>.a_2<AccountSettingsState.NoUserFound> scope;
+
+    public NoUserFoundUserFoundHandler(r_2.b_2<AccountSettingsState, AccountSettingsEvent, AccountSettingsSideEffect>.a_2<AccountSettingsState.NoUserFound> scope) {
+        super(2);
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object found) {
+        AccountSettingsState.NoUserFound $this$on = (AccountSettingsState.NoUserFound) state;
+        AccountSettingsEvent.OnUserFound event = (AccountSettingsEvent.OnUserFound) found;
+
+        e.q($this$on, "$this$on");
+        e.q(event, "event");
+
+        return scope.b($this$on, new AccountSettingsState.ShowingUserSettings(event.user), null);
+    }
+}

@@ -1,0 +1,18 @@
+package app.shipping;
+
+/**
+ * Setup for AddressUpdated. It registers nothing, so this state gets no outgoing handlers.
+ */
+public final class AddressUpdatedStateHandler extends um.j_2 implements tm.l_2 {
+    public static final AddressUpdatedStateHandler INSTANCE = new AddressUpdatedStateHandler();
+
+    public AddressUpdatedStateHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object builderObj) {
+        w.e.q((eg.r_2.b_2.a_2) builderObj, "$this$state");
+        return hm.o_2.a;
+    }
+}

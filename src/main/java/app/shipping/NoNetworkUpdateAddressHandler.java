@@ -1,0 +1,31 @@
+package app.shipping;
+
+import com.solretro.features.shipping_addresses.create_or_edit_address.ShippingAddressInfoEvent;
+import com.solretro.features.shipping_addresses.create_or_edit_address.ShippingAddressInfoSideEffect;
+import com.solretro.features.shipping_addresses.create_or_edit_address.ShippingAddressInfoState;
+
+/**
+ * Handles OnLoadingUpdateAddress while in NoNetworkState. It moves to LoadingUpdateAddress with no
+ * side effect, so an update request leaves the offline state.
+ */
+public final class NoNetworkUpdateAddressHandler extends um.j_2 implements tm.p_2 {
+    public final eg.r_2.b_2<ShippingAddressInfoState, ShippingAddressInfoEvent, ShippingAddressInfoSideEffect>.a_2<ShippingAddressInfoState.NoNetworkState> $this_state;
+
+    public NoNetworkUpdateAddressHandler(eg.r_2.b_2<ShippingAddressInfoState, ShippingAddressInfoEvent, ShippingAddressInfoSideEffect>.a_2<ShippingAddressInfoState.NoNetworkState> $receiver) {
+        super(2);
+        this.$this_state = $receiver;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object p2) {
+        eg.r_2.b_2.a_2 $receiver;
+        ShippingAddressInfoState.NoNetworkState $this$on = (ShippingAddressInfoState.NoNetworkState) obj;
+        w.e.q($this$on, "$this$on");
+        // The cast assumes registration only for OnLoadingUpdateAddress, as in
+        // InitialStateBuilder. Another event type throws ClassCastException.
+        w.e.q((ShippingAddressInfoEvent.OnLoadingUpdateAddress) p2, "it");
+        $receiver = this.$this_state;
+        ShippingAddressInfoState.LoadingUpdateAddress loadingUpdateAddress = ShippingAddressInfoState.LoadingUpdateAddress.INSTANCE;
+        return $receiver.b($this$on, loadingUpdateAddress, null);
+    }
+}

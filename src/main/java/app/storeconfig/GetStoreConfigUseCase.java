@@ -1,0 +1,49 @@
+package app.storeconfig;
+
+import app.callbacks.StoreConfigRepository;
+import app.config.ResultMapper;
+import app.config.StoreConfigQuery;
+import app.dispatch2.ModeDispatcher;
+import graphql.ApiClient;
+import network.ApiLazy;
+import observableops.SingleWrapper;
+import rxhelpers.ObservableHelper;
+import singleops.SingleMapper;
+import singleops.SingleResultMapper;
+import usecase.UseCase2;
+
+/**
+ * Use case that fetches the store config over the API client obtained from the repository's data
+ * source.
+ */
+public final class GetStoreConfigUseCase implements UseCase2 {
+    public final StoreConfigRepository storeConfigRepository;
+    public final int requestCode;
+
+    public GetStoreConfigUseCase(StoreConfigRepository storeConfigRepository) {
+        w.e.q(storeConfigRepository, "storeConfigRepository");
+        this.storeConfigRepository = storeConfigRepository;
+        this.requestCode = 166;
+    }
+
+    /**
+     * The param is ignored; every call builds a fresh StoreConfigQuery call.
+     */
+    @Override
+    public Object execute(Object param) {
+        dl.g_2 single =
+                ObservableHelper.toSingle(((ApiClient) ((ApiLazy) storeConfigRepository.dataSource.apiLazy.getValue()).getClient()).createCall(new StoreConfigQuery()));
+
+        // The mappers nest inside out: the MODE_28 step runs first, then storeConfigMapper, then
+        // sessionMapper last.
+        return new SingleResultMapper<>(
+                new SingleResultMapper<>(
+                        new SingleMapper<>(
+                                new SingleWrapper<>(single), ModeDispatcher.MODE_28
+                        ),
+                        ResultMapper.storeConfigMapper
+                ),
+                ResultMapper.sessionMapper
+        );
+    }
+}

@@ -1,0 +1,8 @@
+package app.thumbnail;
+
+/**
+ * Callback that takes one value and returns nothing.
+ */
+public interface Consumer<T> {
+    void accept(T value);
+}

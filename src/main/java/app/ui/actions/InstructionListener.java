@@ -1,0 +1,17 @@
+package app.ui.actions;
+
+/**
+ * Callbacks from the instruction sheet.
+ */
+public interface InstructionListener 
+{
+
+    void onInstructionChanged(String s);
+
+    /**
+     * Called on delete, before the sheet is dismissed.
+     */
+    void onCancelled();
+
+    void onSubmitted(String instruction);
+}

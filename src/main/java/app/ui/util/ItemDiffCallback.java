@@ -1,0 +1,25 @@
+package app.ui.util;
+
+import androidx.recyclerview.widget.DiffUtil;
+import kotlin.jvm.internal.Intrinsics;
+import model.Option2;
+
+/**
+ * DiffUtil compares items by id and contents by getContent(). Contents are checked only for pairs
+ * whose ids already match.
+ */
+public final class ItemDiffCallback<Item extends Option2> extends DiffUtil.ItemCallback<Item> {
+    @Override
+    public final boolean areContentsTheSame(Item oldItem, Item newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem.getContent(), newItem.getContent());
+    }
+
+    @Override
+    public final boolean areItemsTheSame(Item oldItem, Item newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+    }
+}

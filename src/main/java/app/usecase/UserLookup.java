@@ -1,0 +1,34 @@
+package app.usecase;
+
+import app.account.FetchUserQuery;
+import app.account.ResponseMapper;
+import app.account.ServiceLocator;
+import app.callbacks.UserRepository;
+import app.common.AppUtils;
+import app.common.ObservableHelper;
+import app.network.ApiClient;
+import dl.l_2;
+import java.util.Objects;
+import usecase.UseCase2;
+
+/**
+ * Sends FetchUserQuery for the given string through mutate, unwraps the response and maps it with
+ * ResponseMapper.BOOLEAN_RESULT.
+ */
+public final class UserLookup implements UseCase2<String, l_2<Boolean>> {
+    public final UserRepository userRepo;
+
+    public UserLookup(UserRepository userRepo) {
+        this.userRepo = userRepo;
+    }
+
+    @Override
+    public final l_2<Boolean> execute(String parameters) {
+        UserRepository repository = userRepo;
+        // A null argument fails here, before the client is fetched or any request is built.
+        Objects.requireNonNull(parameters);
+        ServiceLocator serviceLocator = repository.serviceLocator;
+        return AppUtils.unwrapResponse(ObservableHelper.from(((ApiClient) serviceLocator.clientProvider().get())
+                .mutate(new FetchUserQuery(parameters))).f()).l(ResponseMapper.BOOLEAN_RESULT);
+    }
+}

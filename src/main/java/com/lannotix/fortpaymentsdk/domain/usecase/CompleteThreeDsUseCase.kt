@@ -1,0 +1,21 @@
+package com.lannotix.fortpaymentsdk.domain.usecase
+
+import com.lannotix.fortpaymentsdk.domain.model.Result
+import com.lannotix.fortpaymentsdk.domain.model.ThreeDsRequest
+import com.lannotix.fortpaymentsdk.domain.repository.FortRepository
+
+import dk.l_2
+
+internal class CompleteThreeDsUseCase(
+    private val fortRepository: FortRepository
+) : UseCase<ThreeDsRequest, l_2<Result>> {
+
+    override fun execute(request: ThreeDsRequest): l_2<Result> {
+        // Tokens go in the order sdkToken, responseToken. Swapping them still compiles because
+        // both are String.
+        return fortRepository.complete3ds(request.sdkToken, request.responseToken)
+            .h<Result> { Result.Success(it) }
+            .j { Result.Failure(it) }
+            .k(Result.Loading)
+    }
+}

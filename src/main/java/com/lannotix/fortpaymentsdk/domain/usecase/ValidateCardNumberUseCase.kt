@@ -1,0 +1,23 @@
+package com.lannotix.fortpaymentsdk.domain.usecase
+
+import com.lannotix.fortpaymentsdk.domain.model.SdkRequest
+import com.lannotix.fortpaymentsdk.domain.model.StringResult
+import com.lannotix.fortpaymentsdk.domain.repository.FortRepository
+
+import dk.l_2
+
+/**
+ * Uses StringResult rather than Result because validateCardNumber yields a String, not an
+ * SdkResponse.
+ */
+internal class ValidateCardNumberUseCase(
+    private val fortRepository: FortRepository
+) : UseCase<SdkRequest, l_2<StringResult>> {
+
+    override fun execute(request: SdkRequest): l_2<StringResult> {
+        return fortRepository.validateCardNumber(request)
+            .h<StringResult> { StringResult.Success(it) }
+            .j { StringResult.Failure(it) }
+            .k(StringResult.Loading)
+    }
+}

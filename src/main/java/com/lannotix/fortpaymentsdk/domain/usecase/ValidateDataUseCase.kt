@@ -1,0 +1,23 @@
+package com.lannotix.fortpaymentsdk.domain.usecase
+
+import com.lannotix.fortpaymentsdk.domain.model.Result
+import com.lannotix.fortpaymentsdk.domain.model.SdkRequest
+import com.lannotix.fortpaymentsdk.domain.repository.FortRepository
+
+import dk.l_2
+
+internal class ValidateDataUseCase(
+    private val fortRepository: FortRepository
+) : UseCase<SdkRequest, l_2<Result>> {
+
+    /**
+     * Same chain as PayUseCase but over validateData. Keep the two in step when changing the
+     * Result wrapping.
+     */
+    override fun execute(request: SdkRequest): l_2<Result> {
+        return fortRepository.validateData(request)
+            .h<Result> { Result.Success(it) }
+            .j { Result.Failure(it) }
+            .k(Result.Loading)
+    }
+}

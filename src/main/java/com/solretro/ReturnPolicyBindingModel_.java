@@ -1,0 +1,287 @@
+package com.solretro;
+
+import androidx.databinding.ViewDataBinding;
+
+import util.StringBuilders;
+
+import app.callbacks.MultiCallback;
+
+import app.productinfo.ProductInfoCallbacks;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.solretro.app.R;
+
+import features.models.ReturnPolicyModelBuilder;
+
+/**
+ * Epoxy model for the return policy row. It binds one data-binding variable, returnPolicyCallback,
+ * and keeps the four lifecycle listeners that Epoxy supports. Each setter calls onMutation() so
+ * that a change made after the model is added to a controller is caught.
+ */
+public class ReturnPolicyBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ReturnPolicyModelBuilder {
+    private OnModelBoundListener<ReturnPolicyBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<ReturnPolicyBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<ReturnPolicyBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<ReturnPolicyBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    /**
+     * Equality tracks only whether this is null. Swapping one non-null callback for another leaves
+     * the model equal, so diffing does not rebind for that swap.
+     */
+    private ProductInfoCallbacks returnPolicyCallback;
+
+    @Override
+    public String toString() {
+        // The fields are listed first and the superclass description is appended after the closing
+        // brace.
+        StringBuilder builder = StringBuilders.newBuilder("ReturnPolicyBindingModel_{returnPolicyCallback=");
+        builder.append(this.returnPolicyCallback);
+        builder.append("}");
+        builder.append(super.toString());
+        return builder.toString();
+    }
+
+    @Override
+    public void addTo(EpoxyController controller) {
+        // The superclass adds the model first. The debug validation then records the state that
+        // later bind checks compare against.
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // The superclass check covers id, layout and shown state. The checks below only compare
+        // whether each listener or callback is set.
+        if (!(obj instanceof ReturnPolicyBindingModel_) || !super.equals(obj)) {
+            return false;
+        }
+        ReturnPolicyBindingModel_ returnPolicyBindingModel_ = (ReturnPolicyBindingModel_) obj;
+        if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (returnPolicyBindingModel_.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (returnPolicyBindingModel_.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (returnPolicyBindingModel_.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (returnPolicyBindingModel_.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        // Two models with different non-null callbacks count as equal here.
+        return (this.returnPolicyCallback == null) == (returnPolicyBindingModel_.returnPolicyCallback == null);
+    }
+
+    @Override
+    public int getDefaultLayout() {
+        // Used when layout(int) has not set another layout.
+        return R.layout.item_epoxy_return_policy;
+    }
+
+    @Override
+    public void handlePostBind(DataBindingHolder holder, int position) {
+        OnModelBoundListener<ReturnPolicyBindingModel_, DataBindingHolder> boundListener = this.onModelBoundListener_epoxyGeneratedModel;
+        if (boundListener != null) {
+            ((MultiCallback) boundListener).bindFaqItem(this, holder, position);
+        }
+        // Runs after the bound listener, so a listener that mutates the model triggers this check.
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int i) {
+        // Fails if a setter ran between addTo and binding, since onMutation and the recorded state
+        // no longer match.
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public int hashCode() {
+        // Must use the same nullness flags, in the same order, as equals. This keeps equal models
+        // at equal hashes, and the added-state check depends on it.
+        return (((((((((super.hashCode() * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.returnPolicyCallback != null ? 1 : 0);
+    }
+
+    @Override
+    public ReturnPolicyBindingModel_ hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public ReturnPolicyBindingModel_ id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public ReturnPolicyBindingModel_ layout(int i) {
+        super.layout(i);
+        return this;
+    }
+
+    public ReturnPolicyBindingModel_ onBind(OnModelBoundListener<ReturnPolicyBindingModel_, DataBindingHolder> boundListener) {
+        // Called before the field changes, so a model that is already added fails here rather than
+        // later at bind time.
+        onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = boundListener;
+        return this;
+    }
+
+    public ReturnPolicyBindingModel_ onUnbind(OnModelUnboundListener<ReturnPolicyBindingModel_, DataBindingHolder> unboundListener) {
+        onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = unboundListener;
+        return this;
+    }
+
+    public ReturnPolicyBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ReturnPolicyBindingModel_, DataBindingHolder> visibilityListener) {
+        onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = visibilityListener;
+        return this;
+    }
+
+    @Override
+    public void onVisibilityChanged(float f1, float f2, int i, int i2, DataBindingHolder holder) {
+        OnModelVisibilityChangedListener<ReturnPolicyBindingModel_, DataBindingHolder> visibilityListener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
+        if (visibilityListener != null) {
+            visibilityListener.a();
+        }
+        // The user listener runs before the superclass handling.
+        super.onVisibilityChanged(f1, f2, i, i2, holder);
+    }
+
+    public ReturnPolicyBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ReturnPolicyBindingModel_, DataBindingHolder> visibilityStateListener) {
+        onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = visibilityStateListener;
+        return this;
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int i, DataBindingHolder holder) {
+        OnModelVisibilityStateChangedListener<ReturnPolicyBindingModel_, DataBindingHolder> visibilityStateListener = this.onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+        if (visibilityStateListener != null) {
+            visibilityStateListener.onVisibilityStateChanged(this, holder, i);
+        }
+        // The user listener runs before the superclass handling.
+        super.onVisibilityStateChanged(i, holder);
+    }
+
+    @Override
+    public ReturnPolicyBindingModel_ reset() {
+        // Every field is cleared before the superclass reset, so a reused instance keeps no
+        // listener or callback.
+        this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        this.returnPolicyCallback = null;
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public ReturnPolicyBindingModel_ returnPolicyCallback(ProductInfoCallbacks productInfoCallbacks) {
+        // A different callback only changes equality when its nullness changes.
+        onMutation();
+        this.returnPolicyCallback = productInfoCallbacks;
+        return this;
+    }
+
+    public ProductInfoCallbacks returnPolicyCallback() {
+        return this.returnPolicyCallback;
+    }
+
+    @Override
+    public void setDataBindingVariables(ViewDataBinding viewDataBinding) {
+        // Throws when the layout declares no variable with this id. The partial overload below
+        // must use the same id.
+        if (!viewDataBinding.setVariable(96, this.returnPolicyCallback)) {
+            throw new IllegalStateException("The attribute returnPolicyCallback was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
+        // Without a previous model of this type there is nothing to compare, so every variable is
+        // set.
+        if (!(previousModel instanceof ReturnPolicyBindingModel_)) {
+            setDataBindingVariables(viewDataBinding);
+            return;
+        }
+        ReturnPolicyBindingModel_ returnPolicyBindingModel_ = (ReturnPolicyBindingModel_) previousModel;
+        // The variable is only pushed again when nullness differs. A new non-null callback
+        // replacing an old non-null one keeps the old binding.
+        if ((this.returnPolicyCallback == null) != (returnPolicyBindingModel_.returnPolicyCallback == null)) {
+            viewDataBinding.setVariable(96, this.returnPolicyCallback);
+        }
+    }
+
+    @Override
+    public ReturnPolicyBindingModel_ show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public ReturnPolicyBindingModel_ show(boolean shouldShow) {
+        super.show(shouldShow);
+        return this;
+    }
+
+    @Override
+    public ReturnPolicyBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public void unbind(DataBindingHolder holder) {
+        // The superclass unbinds first. The listener then sees a holder that is already released.
+        super.unbind(holder);
+        OnModelUnboundListener<ReturnPolicyBindingModel_, DataBindingHolder> unboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
+        if (unboundListener != null) {
+            unboundListener.a();
+        }
+    }
+
+    @Override
+    public ReturnPolicyBindingModel_ id(Number... numbers) {
+        super.id(numbers);
+        return this;
+    }
+
+    @Override
+    public ReturnPolicyBindingModel_ id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public ReturnPolicyBindingModel_ id(CharSequence charSequence, long id) {
+        super.id(charSequence, id);
+        return this;
+    }
+
+    @Override
+    public ReturnPolicyBindingModel_ id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public ReturnPolicyBindingModel_ id(CharSequence charSequence, CharSequence... charSequences) {
+        super.id(charSequence, charSequences);
+        return this;
+    }
+}

@@ -1,0 +1,355 @@
+package com.solretro.core.base
+
+import app.auth.usecase.GetEmailAddressUseCase
+import app.auth.usecase.GetPhoneNumberUseCase
+import cache.ProductStateCache
+import cache.QuantityState
+import events.SessionEvent
+import extensions.toDirectionKey
+import app.catalog.FacetGroup
+import app.catalog.FacetOption
+import app.graphql.AddToFavoritesMutation
+import app.graphql.RemoveFromFavoritesMutation
+import app.cart2.ProductActionUseCase
+import product.filter.ProductFilterKeys
+import app.checkout.live.ResettingSingleEventLiveData
+import app.checkout.live.SingleEventLiveData
+import app.model.Product
+import rx.schedulers.SchedulerTransformer
+import app.product.DiscountInfo
+import sortoptions.DiscountOption
+import sortoptions.FacetGroupOption
+import state2.Status2
+import usecases.CartActionsDependencies
+import usecases.NotifyMeUseCase
+import usecases.ProductActionsDependencies
+
+/**
+ * Common viewmodel for product list pages.
+ */
+abstract class BaseProductsViewModel(
+    val useCase: CartActionsDependencies,
+    val favoriteProductCartQuantityUseCase: ProductActionsDependencies,
+    val notifyMeUseCase: NotifyMeUseCase,
+    val addInstructionUseCase: ProductActionUseCase,
+    val getUserPhoneUseCase: GetPhoneNumberUseCase,
+    val getUserEmailUseCase: GetEmailAddressUseCase,
+) : SolretroWithSMBaseViewModel() {
+
+    /** The list of complete filter facets. */
+    var products: List<FacetGroup>? = null
+    val loadState = SingleEventLiveData<LoadState>()
+    val actionResults = ResettingSingleEventLiveData<ActionResult>()
+    var isRefreshing = false
+
+    /** The list of sort options. */
+    var sortOptions: DiscountInfo? = null
+
+
+    /////////////////////////////////////////////////////////////////////////
+    // Bindings
+    /////////////////////////////////////////////////////////////////////////
+
+    fun updatePrice(quantity: Float, product: Product) {
+        // The first touch of a sku seeds its state from the product's cart quantity. That insert
+        // is why the !! below cannot fail.
+        val quantities = ProductStateCache.quantities
+        if (!quantities.containsKey(product.sku)) {
+            quantities[product.sku] = QuantityState(product.cartQuantity, quantity, null, null)
+        }
+        val state = quantities[product.sku]!!
+        val manager = useCase.cartManager
+        // The first element of the pair marks a cart request in flight. A sku with no entry counts
+        // as idle.
+        val isUpdating = if (manager.quantityUpdates.containsKey(product.sku)) {
+            manager.quantityUpdates[product.sku]!!.first
+        } else {
+            false
+        }
+        // A worked example of the delta: initialQuantity 2, pendingQuantity 3, new quantity 5
+        // gives a delta of 2. With no pending value, the delta is taken against initialQuantity.
+        if (isUpdating) {
+            // Only the change against the last requested quantity is stored
+            quantities[product.sku]!!.quantityDelta = quantity - (state.pendingQuantity ?: state.initialQuantity)
+            ProductStateCache.quantitiesSubject.g(quantities)
+            ProductStateCache.persist()
+        } else {
+            if (quantity == 0f) {
+                ProductStateCache.removeQuantity(product.sku)
+            }
+            // These are read from the state fetched before the possible removal above, so they
+            // survive it.
+            val initialQuantity = state.initialQuantity
+            val cartItemId = state.cartItemId
+            // After a removal at zero, the entry is created again with the old initial quantity
+            // and cart item id, and 0 pending.
+            if (quantities.containsKey(product.sku)) {
+                quantities[product.sku]!!.pendingQuantity = quantity
+            } else {
+                quantities[product.sku] = QuantityState(initialQuantity, quantity, null, cartItemId)
+            }
+            ProductStateCache.quantitiesSubject.g(quantities)
+            ProductStateCache.persist()
+
+            // One stream of quantity changes per sku
+            if (!manager.quantityUpdates.containsKey(product.sku)) {
+                val subject = yl.b_2<Float>()
+                val entry = Pair(false, subject)
+                manager.quantityUpdates[product.sku] = entry
+                val updates = nl.c_2(subject, xl.a_2.a).d(manager.schedulers.mainThread())
+                // The callback clears quantityUpdates for every sku, not only this one. The next
+                // change then builds a fresh stream.
+                val disposable = nl.d_2(updates, il.a_2.c, { manager.quantityUpdates.clear() })
+                    .h({ newQuantity -> manager.updateCartQuantity(product, newQuantity, entry) }, il.a_2.d)
+                // The subscription is held by the manager's composite disposable and is disposed
+                // along with it.
+                manager.compositeDisposable.c(disposable)
+            }
+            manager.quantityUpdates[product.sku]!!.second.g(quantity)
+        }
+    }
+
+    /**
+     * Returns null before initialize has supplied groups. A LinkedHashMap keeps the groups in
+     * their original order.
+     */
+    open fun buildFilters(): Map<String, List<String>>? {
+        val groups = products ?: return null
+        val result = LinkedHashMap<String, List<String>>()
+        for (group in groups) {
+            if (group.options.isNotEmpty()) {
+                result[group.title] = group.options.map { option -> option.value }
+            }
+            if (group.attributes != null) {
+                // Every group with attributes writes the same "price" key, so the last such group
+                // wins. This throws if either bound is null.
+                result["price"] = listOf(group.attributes?.first!!, group.attributes?.second!!)
+            }
+        }
+        return result
+    }
+
+    fun toggleFavorite(product: Product) {
+        val favorites = favoriteProductCartQuantityUseCase
+        if (!favorites.session.isLoggedIn()) {
+            favorites.repository.events.g(SessionEvent.LoginRequired)
+        } else {
+            // The favorite flag is flipped in the cache before any request, so the UI updates at
+            // once.
+            val state = ProductStateCache.favoriteState(product.sku, product.isFavorite, null)
+            val isFavorite = !state.isFavorite
+            ProductStateCache.favoriteState(product.sku, isFavorite, null).isFavorite = isFavorite
+            ProductStateCache.favoritesSubject.g(ProductStateCache.favorites)
+            val manager = favorites.productManager
+            // There is one in-flight flag per product id. A tap during a request only flips the
+            // cached flag and sends nothing.
+            val inProgress = manager.favoriteRequests[product.id] ?: false
+            if (!inProgress && favorites.session.token() != null) {
+                val token = favorites.session.token()!!
+                val wishlistItemId = state.wishlistItemId
+                val addToWishlist = state.isFavorite
+                if (manager.favoriteRequests[product.id] != true) {
+                    manager.favoriteRequests[product.id] = true
+                    if (addToWishlist) {
+                        val wishlist = manager.wishlistUseCase
+                        // This clears the flag once the request finishes, so the next toggle can
+                        // send again.
+                        val onFinish = { manager.favoriteRequests[product.id] = false }
+                        val sku = product.sku
+                        val client = wishlist.repository.apolloProvider.client().value as o3.c_2
+                        val response = j4.c_2.a(client.a(AddToFavoritesMutation(token, sku)))
+                        val mapped = ol.i_2(nl.i_2(response), { result -> result })
+                        // On a failed add, the sku is reset to not favorite. On success it is set
+                        // to favorite.
+                        val withErrorHandling = ol.k_2(mapped, { _ ->
+                            ProductStateCache.favoriteState(sku, false, null).isFavorite = false
+                        })
+                        val request = ol.g_2(withErrorHandling, { _ ->
+                            ProductStateCache.favoriteState(sku, true, null).isFavorite = true
+                        }).c(SchedulerTransformer())
+                        val observer = kl.e(
+                            { _ -> wishlist.onWishlistChanged() },
+                            { error -> wishlist.onWishlistError(product, error) }
+                        )
+                        // Subscribes the observer, wrapping unexpected failures as the Rx runtime does
+                        try {
+                            request.b(ol.d_2.a_2(observer, { onFinish() }))
+                        } catch (error: NullPointerException) {
+                            throw error
+                        } catch (error: Throwable) {
+                            o8.e.J2(error)
+                            val npe = NullPointerException("subscribeActual failed")
+                            npe.initCause(error)
+                            throw npe
+                        }
+                    } else {
+                        val wishlist = manager.wishlistUseCase
+                        val onFinish = { manager.favoriteRequests[product.id] = false }
+                        // A removal needs the wishlist item id and throws here if the cached state
+                        // has none.
+                        val itemId = wishlistItemId!!
+                        val sku = product.sku
+                        val client = wishlist.repository.apolloProvider.client().value as o3.c_2
+                        val response = j4.c_2.a(client.a(RemoveFromFavoritesMutation(token, itemId)))
+                        val mapped = ol.i_2(nl.i_2(response), { result -> result })
+                        val request = ll.f_2(mapped)
+                            .e({ ProductStateCache.favoriteState(sku, false, itemId).isFavorite = false })
+                            .d(SchedulerTransformer())
+                        val observer = kl.d_2(
+                            { error -> wishlist.onWishlistError(product, error) },
+                            { wishlist.onWishlistChanged() }
+                        )
+                        // Subscribes the observer, wrapping unexpected failures as the Rx runtime does
+                        try {
+                            request.a(ll.b_2(observer, { onFinish() }))
+                        } catch (error: NullPointerException) {
+                            throw error
+                        } catch (error: Throwable) {
+                            o8.e.J2(error)
+                            vl.a_2.a(error)
+                            val npe = NullPointerException("Actually not, but can't pass out an exception otherwise...")
+                            npe.initCause(error)
+                            throw npe
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+    /////////////////////////////////////////////////////////////////////////
+    // Lifecycle
+    /////////////////////////////////////////////////////////////////////////
+
+    /**
+     * Initializes the filter options.
+     * Initialization can only happen once.
+     */
+    fun initialize(options: List<FacetGroup>?, discountInfo: DiscountInfo?) {
+        // Only set the options once
+        if (products == null) {
+            products = options
+        }
+
+        // Only set the sort options once
+        if (sortOptions == null) {
+            val sort = mutableListOf<DiscountOption>()
+            // In these options, 1 and 2 are the two directions of the same field.
+            sort.add(DiscountOption("product_name_a_to_z", "name", 1, false))
+            sort.add(DiscountOption("product_name_z_to_a", "name", 2, false))
+            sort.add(DiscountOption("price_low_to_high", "price", 1, false))
+            sort.add(DiscountOption("price_high_to_low", "price", 2, false))
+            discountInfo?.addSortOptions(sort)
+            // A null discountInfo leaves sortOptions null, so a later call can still set it.
+            sortOptions = discountInfo
+        }
+    }
+
+
+    /////////////////////////////////////////////////////////////////////////
+    // Actions
+    /////////////////////////////////////////////////////////////////////////
+
+    fun getSelectedOptions(): List<FacetOption> {
+        val selections = mutableListOf<FacetOption>()
+
+        val filter = products?.filter { it.options.isNotEmpty() }?.toMutableList() ?: mutableListOf()
+
+        // This holds "product_brand_id" only when fullFilterKeys contains it, and is otherwise
+        // empty.
+        val checklist = ProductFilterKeys.fullFilterKeys.filter { it == "product_brand_id" }
+
+        val optionsList = filter.filter { checklist.contains(it.title) }
+
+        // Append new options to list
+        selections.addAll(optionsList.flatMap { it.options })
+
+        // Each group not listed in fullFilterKeys becomes one option with id 0. Listed groups
+        // other than brand add nothing.
+        selections.addAll(filter.filterNot { ProductFilterKeys.fullFilterKeys.contains(it.title) }.map { FacetGroupOption(0L, it.key, it.title) })
+
+        return selections
+    }
+
+
+    fun getSelectedSortOption(): Pair<String, String>? {
+        // Returns null when nothing is selected or sort options were never set.
+        return sortOptions?.categories?.find { it.isSelected }?.let { it.value to it.direction.toDirectionKey() }
+    }
+
+    fun removeOption(option: FacetOption) {
+        // A value matching a group title clears that whole group. Otherwise the option is removed
+        // from the first group holding its value.
+        val group = products?.find { it.title == option.value }
+        if (group != null) {
+            group.options.clear()
+        } else {
+            products?.find { it.options.any { item -> option.value == item.value } }
+                ?.options?.remove(option)
+        }
+    }
+
+
+    /////////////////////////////////////////////////////////////////////////
+    // Jobs
+    /////////////////////////////////////////////////////////////////////////
+
+    fun addInstruction(product: Product, note: String, isDependable: Boolean) {
+        val data = ProductActionUseCase.Params(product, note, isDependable)
+
+        if (userPreferences.isRegistered()) {
+            addInstructionUseCase.addInstruction(data)
+        } else {
+            // Unregistered users get Ignored, and no instruction is sent.
+            actionResults.k(ActionResult.Ignored)
+        }
+    }
+
+    fun notifyMe(stockId: Long) {
+        val result = isUserLoggedIn()
+        val loadState = if (result) {
+            if (connectivity.isConnected()) {
+                notifyMeUseCase.requestNotification(
+                    NotifyMeUseCase.NotifyMeParams(
+                        stockId,
+                        getUserEmailUseCase.execute(null) as String,
+                        getUserPhoneUseCase.execute(null) as String
+                    )
+                )
+
+                // A sent request posts no load state.
+                return
+            }
+
+            // Being logged in but offline reports a failure. Not being logged in reports Empty.
+            LoadState.Failure(Status2.Loading)
+        } else {
+            LoadState.Empty
+        }
+        this.loadState.k(loadState)
+    }
+
+    fun isUserLoggedIn(): Boolean {
+        return userPreferences.isLoggedIn()
+    }
+
+
+    /////////////////////////////////////////////////////////////////////////
+    // States
+    /////////////////////////////////////////////////////////////////////////
+
+    sealed class LoadState {
+        class Failure(val error: Status2) : LoadState()
+        object Empty : LoadState()
+        object Loading : LoadState()
+    }
+
+    sealed class ActionResult {
+        object Ignored : ActionResult()
+        object Added : ActionResult()
+        object Removed : ActionResult()
+        object Cancelled : ActionResult()
+        class ActionFailure(val error: Status2) : ActionResult()
+    }
+}

@@ -1,0 +1,152 @@
+package com.solretro.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.solretro.app.R;
+import com.solretro.core.ui_components.SolretroEditField;
+
+import w1.a_2;
+
+import x8.AddressMapper;
+
+public final class FragmentAccountSettingsBinding implements a_2 {
+
+    public final TextView editEmailView;
+    public final TextView editPasswordView;
+    public final SolretroEditField fullNameField;
+    public final TextView emailValueView;
+    public final TextView phoneNumberValueView;
+    public final NestedScrollView rootView;
+
+    public FragmentAccountSettingsBinding(NestedScrollView rootView, TextView editEmailView
+                                           , TextView editPasswordView, SolretroEditField fullNameField
+                                           , TextView emailValueView, TextView phoneNumberValueView) {
+        this.rootView = rootView;
+        this.editEmailView = editEmailView;
+        this.editPasswordView = editPasswordView;
+        this.fullNameField = fullNameField;
+        this.emailValueView = emailValueView;
+        this.phoneNumberValueView = phoneNumberValueView;
+    }
+
+    /**
+     * Sixteen ids are checked but only five views are kept, plus the root. Every checked view must
+     * still be in the layout or binding throws.
+     */
+    public static FragmentAccountSettingsBinding bind(View rootView) {
+        int id;
+        missingId: {
+            // The id is set before each lookup, so a break reports the first absent view in this
+            // order.
+            id = R.id.cannot_change_message;
+            TextView cannotChangeMessage = AddressMapper.findChildViewById(rootView, id);
+            if (cannotChangeMessage == null) {
+                break missingId;
+            }
+
+            id = R.id.edit_email;
+            TextView editEmailView = AddressMapper.findChildViewById(rootView, id);
+            if (editEmailView == null) {
+                break missingId;
+            }
+
+            id = R.id.edit_password;
+            TextView editPasswordView = AddressMapper.findChildViewById(rootView, id);
+            if (editPasswordView == null) {
+                break missingId;
+            }
+
+            id = R.id.first_line;
+            // first_line, line_2 and line_3 are fetched as plain View, so any view type satisfies
+            // them.
+            View firstLine = AddressMapper.findChildViewById(rootView, id);
+            if (firstLine == null) {
+                break missingId;
+            }
+
+            id = R.id.full_name_editField;
+            SolretroEditField fullNameField = AddressMapper.findChildViewById(rootView, id);
+            if (fullNameField == null) {
+                break missingId;
+            }
+
+            id = R.id.line_2;
+            View line2 = AddressMapper.findChildViewById(rootView, id);
+            if (line2 == null) {
+                break missingId;
+            }
+
+            id = R.id.line_3;
+            View line3 = AddressMapper.findChildViewById(rootView, id);
+            if (line3 == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_email;
+            TextView tvEmail = AddressMapper.findChildViewById(rootView, id);
+            if (tvEmail == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_email_value;
+            TextView emailValueView = AddressMapper.findChildViewById(rootView, id);
+            if (emailValueView == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_loginEmail;
+            TextView tvLoginEmail = AddressMapper.findChildViewById(rootView, id);
+            if (tvLoginEmail == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_loginPassword;
+            TextView tvLoginPassword = AddressMapper.findChildViewById(rootView, id);
+            if (tvLoginPassword == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_loginPhone;
+            TextView tvLoginPhone = AddressMapper.findChildViewById(rootView, id);
+            if (tvLoginPhone == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_password;
+            TextView tvPassword = AddressMapper.findChildViewById(rootView, id);
+            if (tvPassword == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_password_value;
+            TextView tvPasswordValue = AddressMapper.findChildViewById(rootView, id);
+            if (tvPasswordValue == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_phone_number;
+            TextView tvPhoneNumber = AddressMapper.findChildViewById(rootView, id);
+            if (tvPhoneNumber == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_phone_number_value;
+            TextView phoneNumberValueView = AddressMapper.findChildViewById(rootView, id);
+            if (phoneNumberValueView == null) {
+                break missingId;
+            }
+
+            // The root is cast to NestedScrollView. Any other root type throws ClassCastException.
+            return new FragmentAccountSettingsBinding ((NestedScrollView) rootView, editEmailView
+                     , editPasswordView, fullNameField
+                     , emailValueView, phoneNumberValueView);
+        }
+        // Reached only through a break. At that point id holds the first id whose lookup returned
+        // null.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,54 @@
+package com.solretro.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.solretro.app.R;
+
+import viewbinding.ViewBinding;
+
+import mappers.AddressMapper;
+
+public final class FragmentCustomerOrdersBinding implements ViewBinding {
+    public final ConstraintLayout rootLayout;
+    public final EpoxyRecyclerView ordersList;
+    public final TextView pastTab;
+    public final TextView upcomingTab;
+
+    /**
+     * pastTab is passed before upcomingTab. Both are TextView, so swapping them is not caught by
+     * the compiler.
+     */
+    public FragmentCustomerOrdersBinding(ConstraintLayout rootView2, EpoxyRecyclerView ordersList2, TextView pastTab2, TextView upcomingTab2) {
+        this.ordersList = ordersList2;
+        this.pastTab = pastTab2;
+        this.upcomingTab = upcomingTab2;
+        this.rootLayout = rootView2;
+    }
+
+    public static FragmentCustomerOrdersBinding bind(View rootView2) {
+        int id = R.id.center;
+        // The center guideline must exist but is not kept.
+        if (((Guideline) AddressMapper.findChildViewById(rootView2, id)) != null) {
+            id = R.id.orders_epoxy;
+            EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) AddressMapper.findChildViewById(rootView2, id);
+            if (epoxyRecyclerView != null) {
+                // tv_past becomes pastTab and tv_upcoming becomes upcomingTab.
+                id = R.id.tv_past;
+                TextView textView = (TextView) AddressMapper.findChildViewById(rootView2, id);
+                if (textView != null) {
+                    id = R.id.tv_upcoming;
+                    TextView textView2 = (TextView) AddressMapper.findChildViewById(rootView2, id);
+                    if (textView2 != null) {
+                        return new FragmentCustomerOrdersBinding((ConstraintLayout) rootView2, epoxyRecyclerView, textView, textView2);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+    }
+}

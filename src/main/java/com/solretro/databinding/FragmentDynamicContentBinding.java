@@ -1,0 +1,70 @@
+package com.solretro.databinding;
+
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solretro.app.R;
+import com.solretro.core.ui_components.SolretroProgressBar;
+import com.zhpan.bannerview.BannerViewPager;
+
+import viewbinding.ViewBinding;
+
+import mappers.AddressMapper;
+
+/**
+ * Besides direct views, holds bindings for the two included error layouts.
+ */
+public final class FragmentDynamicContentBinding implements ViewBinding {
+    public final BannerViewPager bannerPager;
+    public final RecyclerView contentsList;
+    public final ItemEpoxyConnectionErrorBinding connectionErrorScreen;
+    public final ItemEpoxyGeneralErrorBinding errorScreen;
+    public final SolretroProgressBar loadingBar;
+    public final NestedScrollView scrollView;
+
+    /**
+     * contentsList is the last argument even though it is declared second among the fields.
+     */
+    public FragmentDynamicContentBinding(NestedScrollView rootView2, BannerViewPager bannerPager2, ItemEpoxyConnectionErrorBinding connectionErrorScreen2, ItemEpoxyGeneralErrorBinding errorScreen2, SolretroProgressBar loadingBar2, RecyclerView contentsList2) {
+        this.bannerPager = bannerPager2;
+        this.connectionErrorScreen = connectionErrorScreen2;
+        this.errorScreen = errorScreen2;
+        this.loadingBar = loadingBar2;
+        this.contentsList = contentsList2;
+        this.scrollView = rootView2;
+    }
+
+    public static FragmentDynamicContentBinding bind(View rootView2) {
+        // about_solretro_imagesSlider becomes bannerPager, loading becomes loadingBar and
+        // rv_contents becomes contentsList.
+        int id = R.id.about_solretro_imagesSlider;
+        BannerViewPager bannerViewPager = (BannerViewPager) AddressMapper.findChildViewById(rootView2, id);
+        if (bannerViewPager != null) {
+            id = R.id.connection_error_screen;
+            // The included layout is bound only after its root view is found, so its bind never
+            // receives null from here.
+            View connectionErrorView = AddressMapper.findChildViewById(rootView2, id);
+            if (connectionErrorView != null) {
+                ItemEpoxyConnectionErrorBinding bind = ItemEpoxyConnectionErrorBinding.bind(connectionErrorView);
+                id = R.id.error_screen;
+                View errorView = AddressMapper.findChildViewById(rootView2, id);
+                if (errorView != null) {
+                    ItemEpoxyGeneralErrorBinding bind2 = ItemEpoxyGeneralErrorBinding.bind(errorView);
+                    id = R.id.loading;
+                    SolretroProgressBar solretroProgressBar = (SolretroProgressBar) AddressMapper.findChildViewById(rootView2, id);
+                    if (solretroProgressBar != null) {
+                        id = R.id.rv_contents;
+                        RecyclerView recyclerView = (RecyclerView) AddressMapper.findChildViewById(rootView2, id);
+                        if (recyclerView != null) {
+                            return new FragmentDynamicContentBinding((NestedScrollView) rootView2, bannerViewPager, bind, bind2, solretroProgressBar, recyclerView);
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only on a null lookup. id names the missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+    }
+}

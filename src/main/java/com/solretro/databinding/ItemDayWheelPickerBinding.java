@@ -1,0 +1,31 @@
+package com.solretro.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class ItemDayWheelPickerBinding implements ViewBinding {
+  public final TextView rootView;
+
+  public final TextView dayTextView;
+
+  public ItemDayWheelPickerBinding(TextView rootView, TextView dayTextView) {
+    this.rootView = rootView;
+    this.dayTextView = dayTextView;
+  }
+
+  /**
+   * The root TextView is the day label itself. A null root throws
+   * NullPointerException("rootView").
+   */
+  public static ItemDayWheelPickerBinding bind(View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    TextView dayTextView = (TextView) rootView;
+
+    return new ItemDayWheelPickerBinding((TextView) rootView, dayTextView);
+  }
+}

@@ -1,0 +1,25 @@
+package com.solretro.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.solretro.app.R;
+
+/**
+ * Binding for the loading item layout, with no variables and no child views.
+ */
+public abstract class ItemEpoxyLoadingBinding extends ViewDataBinding {
+
+    public ItemEpoxyLoadingBinding(Object _bindingComponent, View _root) {
+        super(_bindingComponent, _root, 0);
+    }
+
+    public static ItemEpoxyLoadingBinding bind(View rootView) {
+        // Loads the shared binder mapper before binding
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
+        // The cast assumes rootView was inflated from item_epoxy_loading.
+        return (ItemEpoxyLoadingBinding) ViewDataBinding.bind(null, rootView, R.layout.item_epoxy_loading);
+    }
+}

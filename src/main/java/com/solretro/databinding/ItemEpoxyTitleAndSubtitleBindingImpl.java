@@ -1,0 +1,165 @@
+package com.solretro.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import adapters.TextBindingAdapter;
+import utils.AppUtils;
+
+/**
+ * Bits: visibility 0x1, subtitle 0x2, title 0x4, full rebind 0x10.
+ */
+public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubtitleBinding {
+
+  public long dirtyFlags = -1L;
+  public final ConstraintLayout mboundView0;
+
+  public ItemEpoxyTitleAndSubtitleBindingImpl(DataBindingComponent b, View root) {
+    this(b, root, ViewDataBinding.mapBindings(b, root, 3, null, null));
+  }
+
+  /**
+   * bindings[0] is the root ConstraintLayout. Slots [2] and [1] go to the super as title and
+   * subtitle.
+   */
+  private ItemEpoxyTitleAndSubtitleBindingImpl(DataBindingComponent b, View root, Object[] bindings) {
+    // init super class
+    super(b, root,
+      (TextView) bindings[2], (TextView) bindings[1]);
+
+    // init views
+    titleView.setTag(null);
+    mboundView0 = (ConstraintLayout) bindings[0];
+    mboundView0.setTag(null);
+    subtitleView.setTag(null);
+
+    // init root
+    root.setTag(com.solretro.app.R.id.dataBinding, this);
+
+    // init dirty flags
+    synchronized (this) {
+      // Masks 0x11, 0x12 and 0x14 all include 0x10, so the first pass sets both texts and the row
+      // visibility.
+      dirtyFlags = 0x10L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (60 == variableId) {
+
+      // 1. set field
+      this.visibility = (Integer) variable;
+
+      // 2. set synchronized
+      synchronized (this) {
+        dirtyFlags |= 0x1L;
+      }
+
+      // 3. notify views
+      b0();
+      requestRebind();
+
+      return true;
+    } else if (122 == variableId) {
+
+      // 1. set field
+      this.subtitle = (String) variable;
+
+      // 2. set synchronized
+      synchronized (this) {
+        dirtyFlags |= 0x2L;
+      }
+
+      // 3. notify views
+      b0();
+      requestRebind();
+
+      return true;
+    } else if (117 == variableId) {
+
+      // 1. set field
+      this.title = (String) variable;
+
+      // 2. set synchronized
+      synchronized (this) {
+        dirtyFlags |= 0x4L;
+      }
+
+      // 3. notify views
+      b0();
+      requestRebind();
+
+      return true;
+    } else if (8 == variableId) {
+
+      // accepted but not bound by this layout
+      Boolean bindingCompat = (Boolean) variable;
+
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized (this) {
+      return dirtyFlags != 0L;
+    }
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 0x10L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final void executeBindings() {
+    long dirtyFlags;
+    Integer visibility;
+    String subtitle;
+    String title;
+    int visibility1 = 0;
+
+    // 1. get dirty_flags and reset.
+    synchronized (this) {
+      // Copy and clear under the lock, so setters called during binding mark bits for the next
+      // pass.
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0L;
+    }
+
+    // 2. get local variables
+    {
+      visibility = this.visibility;
+      subtitle = this.subtitle;
+      title = this.title;
+    }
+
+    // A null visibility unboxes to 0 before it reaches AppUtils.setVisibility.
+    if ((dirtyFlags & 0x11L) != 0) {
+      visibility1 = ViewDataBinding.safeUnbox(visibility);
+    }
+
+    if ((dirtyFlags & 0x14L) != 0) {
+      TextBindingAdapter.setText(this.titleView, title);
+    }
+
+    if ((dirtyFlags & 0x11L) != 0) {
+      AppUtils.setVisibility(this.mboundView0, visibility1);
+    }
+
+    if ((dirtyFlags & 0x12L) != 0) {
+      TextBindingAdapter.setText(this.subtitleView, subtitle);
+    }
+  }
+
+}

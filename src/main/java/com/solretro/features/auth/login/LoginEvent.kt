@@ -1,0 +1,23 @@
+package com.solretro.features.auth.login
+
+import model.Department
+import state2.Status
+import app.statemachine.MviEvent
+
+sealed class LoginEvent : MviEvent() {
+    object OnLoginClicked : LoginEvent()
+    class OnDataError(val error: Status) : LoginEvent()
+    class OnUserUnverified(val phoneNumber: String) : LoginEvent()
+    class OnStartMergingCart(val merging: Boolean) :
+        LoginEvent()
+
+    object OnUserLoggedInAndCartMerged : LoginEvent()
+    /**
+     * Carries the previous cart for the merge sheet. The second parameter is not kept as a
+     * property.
+     */
+    class OnUserLoggedIn(
+        val oldLoggedInUserCart: Department,
+        basicCartItems: String?
+    ) : LoginEvent()
+}

@@ -1,0 +1,19 @@
+package com.solretro.features.auth.register
+
+import app.statemachine.MviEvent
+import state2.Status2
+
+/**
+ * OnValidateData is the only event sent from the register screen; the others carry submission
+ * outcomes.
+ */
+sealed class RegistrationEvent : MviEvent() {
+
+    object OnValidateData : RegistrationEvent()
+
+    data class OnDataSubmitted(val phoneNumber: String) : RegistrationEvent()
+
+    data class OnDataUpdated(val phoneNumber: String) : RegistrationEvent()
+
+    data class OnDataError(val error: Status2) : RegistrationEvent()
+}

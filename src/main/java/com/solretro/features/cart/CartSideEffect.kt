@@ -1,0 +1,17 @@
+package com.solretro.features.cart
+
+import app.model.Product
+import errors.AppError
+import app.statemachine.SideEffect
+
+/**
+ * One-off actions for the screen, kept apart from CartState; ShowOutOfStockDialog carries the
+ * products to list.
+ */
+sealed class CartSideEffect : SideEffect() {
+    data class ShowError(val error: AppError) : CartSideEffect()
+    data class ShowOutOfStockDialog(val outOfStockItems: List<Product>) : CartSideEffect()
+    object NavigateToCheckout : CartSideEffect()
+    object NavigateToLogin : CartSideEffect()
+    object NavigateToRegistration : CartSideEffect()
+}

@@ -1,0 +1,32 @@
+package com.solretro.features.cart
+
+import app.model.Product
+import errors.AppError
+import model.Range
+import app.statemachine.State
+
+/**
+ * CartRefreshing and CheckingCheckoutStatus still carry items and prices, so the list stays drawn;
+ * only EmptyLoading shows a bare spinner.
+ */
+sealed class CartState : State() {
+    object Uninitialized : CartState()
+    object EmptyLoading : CartState()
+
+    class CartRefreshing(
+        val items: List<Product>,
+        val prices: Range
+    ) : CartState()
+
+    class LoadedCart(
+        val items: List<Product>,
+        val prices: Range
+    ) : CartState()
+
+    class CheckingCheckoutStatus(
+        val items: List<Product>,
+        val prices: Range
+    ) : CartState()
+
+    class EmptyError(val error: AppError) : CartState()
+}

@@ -1,0 +1,16 @@
+package com.solretro.features.categories
+
+import app.categories.CategoryItem
+import app.statemachine.MviEvent
+import status.Status
+
+sealed class CategoriesEvent : MviEvent() {
+    object OnFetchCategories : CategoriesEvent()
+    /**
+     * The view model's own map is passed, not a copy, so the state reads the same flags the
+     * fragment toggles.
+     */
+    data class OnCategoriesFetched(val categories: List<CategoryItem>, val expandedCategoriesMap: MutableMap<String, Boolean>) : CategoriesEvent()
+    data class OnError(val error: Status) : CategoriesEvent()
+    data class OnCategoryExpanded(val expandedCategoriesMap: MutableMap<String, Boolean>) : CategoriesEvent()
+}

@@ -1,0 +1,15 @@
+package com.solretro.features.checkout
+
+import app.statemachine.MviEvent
+import app.statemachine.SideEffect
+import app.statemachine.State
+import app.statemachine.Store2
+import com.solretro.core.base.SolretroWithSMBaseViewModel
+
+class CouponViewModel : SolretroWithSMBaseViewModel() {
+    /**
+     * Every read of stateMachine throws NullPointerException.
+     */
+    override val stateMachine: Store2<State, MviEvent, SideEffect>
+        get() = throw NullPointerException()
+}

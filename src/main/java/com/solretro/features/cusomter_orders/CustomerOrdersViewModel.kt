@@ -1,0 +1,102 @@
+package com.solretro.features.cusomter_orders
+
+import com.dalderel.authentication_feat.PageInfo
+import com.solretro.core.base.SolretroWithSMBaseViewModel
+import com.solretro.core.ui_components.state_item_view.OrderStatus
+import app.customerorders.CustomerOrder
+import app.customerorders.CustomerOrdersStore
+import app.customerorders.OrderFilterType
+import errorhandling.ErrorHandler
+import statemachine.FeatureSection
+import app.statemachine.MviEvent
+import app.statemachine.SideEffect
+import statemachine.StateMachine
+import app.usecase.PagedOrdersUseCase
+
+class CustomerOrdersViewModel(
+    private val getCustomerOrdersUseCase: PagedOrdersUseCase,
+    private val customerOrdersStateMachine: CustomerOrdersStore
+) : SolretroWithSMBaseViewModel() {
+    /**
+     * Reading this before the first successful response throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var pageInfo: PageInfo
+
+    /**
+     * This holds every fetched order. The past and upcoming lists are rebuilt from it on each
+     * read.
+     */
+    private var orders = arrayListOf<CustomerOrder>()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getStateMachine(): StateMachine<FeatureSection, MviEvent, SideEffect> =
+        customerOrdersStateMachine.stateMachine as StateMachine<FeatureSection, MviEvent, SideEffect>
+
+    fun loadOrders() {
+        // This skips the request while a first load or a next page is already loading, which
+        // avoids overlapping requests.
+        if (customerOrdersStateMachine.stateMachine.state !is CustomerOrdersStates.LoadingMore
+            && customerOrdersStateMachine.stateMachine.state !is CustomerOrdersStates.EmptyLoading
+        ) {
+            dispatchEvent(CustomerOrdersEvents.OnLoadCustomerOrders)
+            // Clearing first stops a reload from appending duplicates of the previous results.
+            orders.clear()
+            // This always requests page 1 with 40 orders per page.
+            getCustomerOrdersUseCase.execute(PagedOrdersUseCase.PagedOrderParams(1, 40))
+                .map {
+                    pageInfo = it.pageInfo
+                    orders.addAll(it.orders)
+                    // The split uses the tab selected when the response arrives, not when the
+                    // request was made.
+                    getCurrentOrders()
+                }
+                .compose(ioTransformer)
+                .subscribe({
+                    dispatchEvent(CustomerOrdersEvents.OnCustomerOrdersLoaded(it))
+                }, ErrorHandler { dispatchEvent(CustomerOrdersEvents.OnError(it)) })
+        }
+    }
+
+    /**
+     * DELIVERED or CANCELED counts as past. upcomingOrders uses the exact negation, so each order
+     * lands in exactly one tab.
+     */
+    val pastOrders: List<CustomerOrder>
+        get() {
+            val pastOrdersList = arrayListOf<CustomerOrder>()
+            for (order in orders) {
+                if (order.status2 == OrderStatus.DELIVERED || order.status2 == OrderStatus.CANCELED) {
+                    pastOrdersList.add(order)
+                }
+            }
+            return pastOrdersList
+        }
+
+    val upcomingOrders: List<CustomerOrder>
+        get() {
+            val upcomingOrdersList = arrayListOf<CustomerOrder>()
+            for (order in orders) {
+                if (!(order.status2 == OrderStatus.DELIVERED || order.status2 == OrderStatus.CANCELED)) upcomingOrdersList.add(order)
+            }
+            return upcomingOrdersList
+        }
+
+    fun getCurrentOrders(): List<CustomerOrder> {
+        val orderType = customerOrdersStateMachine.stateMachine.state.orderType
+        return when (orderType) {
+            OrderFilterType.UPCOMING -> upcomingOrders
+            else -> pastOrders
+        }
+
+    }
+
+    fun selectType(type: OrderFilterType) {
+        when (type) {
+            // ALL throws IllegalStateException, so callers may pass only PAST or UPCOMING.
+            OrderFilterType.ALL -> error("SHOULD NOT BE ALLOWED TO CHOOSE ALL ORDERS TYPE")
+            OrderFilterType.PAST -> dispatchEvent(CustomerOrdersEvents.OnSelectPastOrders(pastOrders))
+            OrderFilterType.UPCOMING -> dispatchEvent(CustomerOrdersEvents.OnSelectUpcomingOrders(upcomingOrders))
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.solretro.features.faqs
+
+import content.FAQ
+import errors.Status
+import app.statemachine.MviEvent
+
+/**
+ * Events the FAQs screen sends into its state machine.
+ */
+sealed class FAQsEvent : MviEvent() {
+	object OnStart : FAQsEvent()
+	class OnLoadingSuccess(val data: FAQ) : FAQsEvent()
+	class OnLoadingFailed(val error: Status) : FAQsEvent()
+	object OnRefresh : FAQsEvent()
+}

@@ -1,0 +1,30 @@
+package com.solretro.features.forget_password
+
+import app.resetpassword.ResetPasswordStore
+import app.statemachine.MviEvent
+import app.statemachine.SideEffect
+import app.statemachine.State
+import app.statemachine.StateMachine
+import auth.usecase.ResetPasswordUseCase
+import auth.usecase.SourceHeaderUseCase
+import com.solretro.core.base.SolretroWithSMBaseViewModel
+
+class ForgetPasswordViewModel(
+    val sendPasswordResetCodeUseCase: SourceHeaderUseCase,
+    private val resetPasswordUseCase: ResetPasswordUseCase,
+    private val resetPasswordStateMachine: ResetPasswordStore
+) : SolretroWithSMBaseViewModel() {
+
+    /**
+     * Read by the fragment as the navigation argument for phone verification.
+     */
+    var email: String? = null
+
+    /**
+     * The store's type parameters are narrower. A mismatched event type will therefore fail only
+     * at runtime, not at compile time.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override val stateMachine: StateMachine<State, MviEvent, SideEffect>
+        get() = resetPasswordStateMachine.store as StateMachine<State, MviEvent, SideEffect>
+}

@@ -1,0 +1,18 @@
+package com.solretro.features.more
+
+import app.account.LoyaltyPoints
+import app.statemachine.MviEvent
+import com.solretro.core.model.SolretroUser
+import state2.Status2
+
+sealed class MoreEvent: MviEvent() {
+    /**
+     * Both values come straight from the zipped network calls. Either may be null.
+     */
+    class OnLoggedInUser(val user: SolretroUser?, val source: LoyaltyPoints?): MoreEvent()
+    object NotLoggedInUser : MoreEvent()
+    class OnError(val error: Status2) : MoreEvent()
+    object OnRefreshUser : MoreEvent()
+    object OnUserLogOut : MoreEvent()
+    object OnNetworkError : MoreEvent()
+}

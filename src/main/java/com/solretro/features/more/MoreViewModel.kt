@@ -1,0 +1,52 @@
+package com.solretro.features.more
+
+import app.auth.usecase.FetchConfigUseCase
+import app.errors.ErrorHandler
+import app.more.MoreStore
+import app.statemachine.MviEvent
+import app.statemachine.SideEffect
+import app.statemachine.State
+import app.statemachine.Store2
+import app.usecase.OrdersUpdateTrigger
+import app.usecase.user.GetAuthUseCase
+import app.usecase.user.GetUserDetailsUseCase
+import app.usecase.user.GetUserUseCase
+import com.solretro.core.base.SolretroWithSMBaseViewModel
+import io.reactivex.rxjava3.core.Single
+import verifyphone.prefs.ConnectionPrefs
+
+class MoreViewModel(
+    private val moreStateMachine: MoreStore,
+    private val getUserFromCacheUseCase: GetAuthUseCase,
+    private val getUserFromNetworkUseCase: GetUserUseCase,
+    private val loyaltyPointsUseCase: GetUserDetailsUseCase,
+    private val logoutUseCase: FetchConfigUseCase,
+    private val sharedPrefService: ConnectionPrefs,
+    private val setOrdersUpdatedUseCase: OrdersUpdateTrigger
+) : SolretroWithSMBaseViewModel() {
+
+    override fun getStateMachine(): Store2<State, MviEvent, SideEffect> {
+        return moreStateMachine.store as Store2<State, MviEvent, SideEffect>
+    }
+
+    fun refreshUser() {
+        // A call made while already loading is dropped, so repeated starts do not overlap
+        // requests.
+        if (moreStateMachine.store.currentState() == MoreState.LoadingUser) return
+        // Guests skip both network calls and go straight to the guest state.
+        if (configuration.isLoggedIn()) {
+            // Both requests must succeed. If either fails, the zip fails and OnError carries the
+            // mapped status.
+            Single.zip(
+                getUserFromNetworkUseCase.execute(null),
+                loyaltyPointsUseCase.execute(null)
+            ) { user, loyaltyPoints -> Pair(user, loyaltyPoints) }
+                .compose(iOTransformer)
+                .doOnSubscribe { dispatchEvent(MoreEvent.OnRefreshUser) }
+                .subscribe(
+                    { dispatchEvent(MoreEvent.OnLoggedInUser(it.first, it.second)) },
+                    ErrorHandler { dispatchEvent(MoreEvent.OnError(it)) }
+                ).let { compositeDisposable.add(it) }
+        } else dispatchEvent(MoreEvent.NotLoggedInUser)
+    }
+}

@@ -1,0 +1,11 @@
+package com.solretro.features.order_summary
+
+import app.statemachine.SideEffect
+import status.Status
+
+sealed class OrderSummarySideEffect : SideEffect() {
+    /**
+     * Reported once through the fragment's handleAppError, separately from the rendered state.
+     */
+    data class ShowError(val error: Status) : OrderSummarySideEffect()
+}

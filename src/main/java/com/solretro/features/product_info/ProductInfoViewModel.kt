@@ -1,0 +1,157 @@
+package com.solretro.features.product_info
+
+import account.GetUserEmailUseCase
+import account.GetUserPhoneUseCase
+import app.cart2.CartCountObserver
+import cart.UpdateProductNoteUseCase
+import app.cart.cache.CartPriceStore
+import com.solretro.core.base.BaseProductsViewModel
+import app.errors.ErrorHandler
+import io.reactivex.rxjava3.kotlin.addTo
+import app.checkout.live.SingleEventLiveData
+import app.productinfo.ProductInfoFilterConsumer
+import app.productinfo.ProductInfoStore
+import app.scheduling.SchedulerProvider
+import app.statemachine.MviEvent
+import app.statemachine.SideEffect
+import app.statemachine.State
+import app.statemachine.Store2
+import usecases.NotifyMeUseCase
+import app.cart2.ProductActionUseCase
+import usecases.ProductDetailsUseCase
+import usecases.ProductInStockUseCase
+import usecases.ToggleFavoriteUseCase
+
+/**
+ * Loads a product by URL key and turns cart store updates into store events, so the product state
+ * follows cart prices, flags, promotions and products.
+ */
+class ProductInfoViewModel(
+    private val getCartCount: CartCountObserver,
+    updateProductCartQuantityUseCase: ProductActionUseCase,
+    getProductDetailsUseCase: ProductDetailsUseCase,
+    favoriteProductCartQuantityUseCase: ToggleFavoriteUseCase,
+    private val productInfoStateMachine: ProductInfoStore,
+    schedulersService: SchedulerProvider,
+    notifyMeUseCase: NotifyMeUseCase,
+    getUserEmailUseCase: GetUserEmailUseCase,
+    getUserPhoneUseCase: GetUserPhoneUseCase,
+    addInstructionUseCase: UpdateProductNoteUseCase,
+    private val fetchProductDetailsByURLKey: ProductInStockUseCase
+) : BaseProductsViewModel(
+    updateProductCartQuantityUseCase,
+    favoriteProductCartQuantityUseCase,
+    notifyMeUseCase,
+    addInstructionUseCase,
+    getUserPhoneUseCase,
+    getUserEmailUseCase
+){
+    //region Properties
+    private val cartCount by lazy { SingleEventLiveData<Int>() }
+
+    override fun getStateMachine(): Store2<State, MviEvent, SideEffect> {
+        // Unchecked cast that widens the product info store to the generic types the base class
+        // expects.
+        return productInfoStateMachine.store as Store2<State, MviEvent, SideEffect>
+    }
+
+    fun loadProductByUrlKey(url: String) {
+        // A repeated onStart must not start a second request during a refresh. Only
+        // LoadingRefreshProduct blocks; every other state, including EmptyLoadingProduct, reloads.
+        if (productInfoStateMachine.store.getCurrentState() is ProductInfoState.LoadingRefreshProduct) {
+            return
+        }
+        // Dispatched first, so the store enters a loading state before the result or error
+        // arrives.
+        dispatchEvent(ProductInfoEvent.OnLoadProduct)
+        fetchProductDetailsByURLKey.execute(url)
+            .observeOn(uiScheduler)
+            .subscribe(
+                ProductInfoFilterConsumer {
+                    dispatchEvent(ProductInfoEvent.OnProductLoaded(it))
+                }, ErrorHandler { error ->
+                    dispatchEvent(
+                        ProductInfoEvent.OnError(
+                            error
+                        )
+                    )
+                }).addTo(compositeDisposable)
+    }
+
+    /**
+     * Re-dispatches the current product so the screen renders it again. Does nothing unless a
+     * product is held.
+     */
+    fun refreshLoadedProduct() {
+        val currentState = productInfoStateMachine.store.getCurrentState()
+        val event = when (currentState) {
+            is ProductInfoState.LoadingRefreshProduct -> {
+                ProductInfoEvent.OnProductLoaded(currentState.product)
+            }
+            is ProductInfoState.ProductInfoLoaded -> {
+                ProductInfoEvent.OnProductLoaded(currentState.product)
+            }
+            else -> return
+        }
+        dispatchEvent(event)
+    }
+
+    fun getCartCountLiveData(): SingleEventLiveData<Int> {
+        // Every call adds a new subscription. postValue allows the count to be delivered from any
+        // thread.
+        compositeDisposable.add(getCartCount.observeCartCount(ProductInfoFilterConsumer(cartCount::postValue)))
+        return cartCount
+    }
+    //endregion
+
+    //region Init
+    init {
+        // These five subscriptions live as long as the view model, and each cart store update is
+        // dispatched as a separate event.
+        compositeDisposable.add(
+            CartPriceStore.observeCartPrices(
+                schedulerProvider = schedulersService,
+                consumer = ProductInfoFilterConsumer {
+                    dispatchEvent(ProductInfoEvent.OnCartPricesUpdate(it))
+                }
+            )
+        )
+
+        compositeDisposable.add(
+            CartPriceStore.observeSkuFlags(
+                schedulerProvider = schedulersService,
+                consumer = ProductInfoFilterConsumer {
+                    dispatchEvent(ProductInfoEvent.OnCartSkuFlagsUpdated(it))
+                }
+            )
+        )
+
+        compositeDisposable.add(
+            CartPriceStore.observeItemPromotions(
+                schedulerProvider = schedulersService,
+                consumer = ProductInfoFilterConsumer {
+                    dispatchEvent(ProductInfoEvent.ItemsPromotionUpdate(it))
+                }
+            )
+        )
+
+        compositeDisposable.add(
+            CartPriceStore.observeItemFlags(
+                schedulerProvider = schedulersService,
+                consumer = ProductInfoFilterConsumer {
+                    dispatchEvent(ProductInfoEvent.OnCartItemFlagsUpdated(it))
+                }
+            )
+        )
+
+        compositeDisposable.add(
+            CartPriceStore.observeProducts(
+                schedulerProvider = schedulersService,
+                consumer = ProductInfoFilterConsumer {
+                    dispatchEvent(ProductInfoEvent.OnCartProductsUpdated(it))
+                }
+            )
+        )
+    }
+    //endregion
+}

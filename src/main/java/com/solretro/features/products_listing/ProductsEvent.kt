@@ -1,0 +1,23 @@
+package com.solretro.features.products_listing
+
+import errors.Status
+import app.products.ProductsScreenData
+import app.statemachine.MviEvent
+
+sealed class ProductsEvent : MviEvent() {
+
+    object OnLoadProductsEvent : ProductsEvent()
+    object OnLoadingMoreProductsClicked : ProductsEvent()
+    /**
+     * Screen data may be null here and in OnMoreProductsLoaded; only OnProductsUpdated requires
+     * it.
+     */
+    class OnProductsLoaded(val productsScreenData: ProductsScreenData?) :
+        ProductsEvent()
+
+    class OnMoreProductsLoaded(val productsScreenData: ProductsScreenData?) :
+        ProductsEvent()
+
+    class OnProductsUpdated(val productsScreenData: ProductsScreenData) : ProductsEvent()
+    class OnLoadingError(val error: Status) : ProductsEvent()
+}

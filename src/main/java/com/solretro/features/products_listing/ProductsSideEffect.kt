@@ -1,0 +1,11 @@
+package com.solretro.features.products_listing
+
+import errors.Status
+import app.statemachine.SideEffect
+
+/**
+ * The one-off effect that carries a loading error status.
+ */
+sealed class ProductsSideEffect : SideEffect() {
+    class ShowError(val error: Status) : ProductsSideEffect()
+}

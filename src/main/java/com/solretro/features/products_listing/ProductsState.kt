@@ -1,0 +1,20 @@
+package com.solretro.features.products_listing
+
+import errors.Status
+import app.products.ProductsScreenData
+import app.statemachine.State
+
+/**
+ * Only LoadingMoreProducts and ProductsLoaded carry screen data, and only they render products.
+ */
+sealed class ProductsState : State() {
+    object Uninitialized : ProductsState()
+    object EmptyLoadingProducts : ProductsState()
+    class LoadingMoreProducts(val productsScreenData: ProductsScreenData) :
+        ProductsState()
+
+    class ProductsLoaded(val productsScreenData: ProductsScreenData) :
+        ProductsState()
+
+    class ErrorLoadingProducts(val error: Status) : ProductsState()
+}

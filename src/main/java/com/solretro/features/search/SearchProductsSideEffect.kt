@@ -1,0 +1,11 @@
+package com.solretro.features.search
+
+import errors.AppError
+import app.statemachine.SideEffect
+
+sealed class SearchProductsSideEffect : SideEffect() {
+    /**
+     * A data class, so two ShowError values with equal errors compare equal.
+     */
+    data class ShowError(val error: AppError) : SearchProductsSideEffect()
+}

@@ -1,0 +1,20 @@
+package com.solretro.features.search.searchbyquery;
+
+import retry.RetryCallback;
+
+/**
+ * On retry, asks the fragment's search view model to load the product results again.
+ */
+public final class SearchByQueryRefreshListener implements RetryCallback {
+    public final SearchByQueryFragment fragment;
+
+    @Override
+    public final void onRetry() {
+        int requestCode = SearchByQueryFragment.requestCode;
+        SearchByQueryViewModel.refreshProducts(this.fragment.getSearchViewModel());
+    }
+
+    public SearchByQueryRefreshListener(SearchByQueryFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,213 @@
+package com.solretro.features.search.searchbyquery
+
+import address.GetCurrentLocation
+import app.auth.usecase.GetEmailAddressUseCase
+import app.auth.usecase.GetPhoneNumberUseCase
+import app.callbacks.ProductRepository
+import app.cart.cache.CartPriceStore
+import app.cart2.ProductActionUseCase
+import app.category.GetCategoryItemsUseCase
+import app.errors.ErrorHandler
+import app.graphql.FetchSuggestionsForSearchQuery
+import app.graphql.operators.GraphqlOperators
+import app.model.ProductSummary
+import app.scheduling.SchedulerProvider
+import app.search.listeners.SearchEventConsumer
+import app.search.listeners.SearchFilterConsumer
+import app.search.listeners.SearchLoadingErrorHandler
+import app.search.listeners.SearchResultsMapper
+import app.search.mappers.SuggestionsMapper
+import app.search.operators.SearchOperators
+import app.search.reducer.SearchProductsStore
+import app.statemachine.MviEvent
+import app.statemachine.SideEffect
+import app.statemachine.State
+import app.statemachine.Store2
+import com.solretro.core.base.BaseProductsViewModel
+import com.solretro.core.model.DefaultLocation
+import com.solretro.core.model.PageInfo
+import com.solretro.features.search.SearchProductsEvent
+import com.solretro.features.search.SearchProductsState
+import dl.Single
+import el.Disposable
+import extensions.addDisposable
+import ol.k_2
+import ol.n
+import usecases.CartActionsDependencies
+import usecases.NotifyMeUseCase
+import usecases.ProductActionsDependencies
+import usecases.SuggestionsUseCase
+import usecases.bestsellers.GetBestSellersProductsUseCase
+
+class SearchByQueryViewModel(
+    val productsRepository: ProductRepository,
+    val categoriesUseCase: GetCategoryItemsUseCase,
+    getBestSellersProductsUseCase: GetBestSellersProductsUseCase,
+    useCase: CartActionsDependencies,
+    getDefaultUserLocation: GetCurrentLocation,
+    searchProductsStateMachine: SearchProductsStore,
+    schedulersService: SchedulerProvider,
+    favoriteProductCartQuantityUseCase: ProductActionsDependencies,
+    notifyMeUseCase: NotifyMeUseCase,
+    getUserPhoneUseCase: GetPhoneNumberUseCase,
+    getUserEmailUseCase: GetEmailAddressUseCase,
+    addInstructionUseCase: ProductActionUseCase,
+    suggestionsUseCase: SuggestionsUseCase
+) : BaseProductsViewModel(
+    useCase,
+    favoriteProductCartQuantityUseCase,
+    notifyMeUseCase,
+    addInstructionUseCase,
+    getUserPhoneUseCase,
+    getUserEmailUseCase
+) {
+
+    val bestSellersUseCase = getBestSellersProductsUseCase
+
+    val searchStateMachine = searchProductsStateMachine
+
+    val suggestionsUseCase = suggestionsUseCase
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getStateMachine(): Store2<State, MviEvent, SideEffect> {
+        return searchStateMachine.store as Store2<State, MviEvent, SideEffect>
+    }
+
+    var loadDisposable: Disposable? = null
+    var suggestionsDisposable: Disposable? = null
+
+    /**
+     * -1 means no category, so buildFilters adds no category_uid filter.
+     */
+    var categoryId: Long = -1
+    /**
+     * This cast throws ClassCastException if the location is not a DefaultLocation.
+     */
+    var defaultLocation: DefaultLocation = getDefaultUserLocation() as DefaultLocation
+    var query: String = ""
+
+    /**
+     * These observers stay active until compositeDisposable is cleared.
+     */
+    init {
+        ArrayList<Any>()
+        CartPriceStore.observeCartPrices(SearchEventConsumer(this, 0), schedulersService)
+            .addDisposable(compositeDisposable)
+        CartPriceStore.observeSkuFlags(schedulersService, SearchFilterConsumer(this, 0))
+            .addDisposable(compositeDisposable)
+        CartPriceStore.observeItemPromotions(schedulersService, SearchEventConsumer(this, 1))
+            .addDisposable(compositeDisposable)
+        CartPriceStore.observeItemFlags(schedulersService, SearchFilterConsumer(this, 1))
+            .addDisposable(compositeDisposable)
+        CartPriceStore.observeProducts(schedulersService, SearchEventConsumer(this, 2))
+            .addDisposable(compositeDisposable)
+    }
+
+    /**
+     * Base filters come first, and category_uid is added after them. Example: with no base filters
+     * and categoryId 42 the result is {"category_uid": ["42"]}. An empty result becomes null.
+     */
+    override fun buildFilters(): Map<String, List<String>>? {
+        val filters = LinkedHashMap<String, List<String>>()
+        super.buildFilters()?.let(filters::putAll)
+        val categoryId = categoryId
+        if (categoryId != -1L) {
+            filters["category_uid"] = listOf(categoryId.toString())
+        }
+        return filters.takeIf(Map<*, *>::isNotEmpty)
+    }
+
+    fun disposeRequests() {
+        suggestionsDisposable?.dispose()
+        loadDisposable?.dispose()
+    }
+
+    fun fetchProductsPage(page: Int): Single<Pair<PageInfo, List<ProductSummary>>> {
+        disposeRequests()
+        // The two query builders take the same values in a different argument order.
+        val fetchDataTask = if (refreshIfLoadedFlag) {
+            productsRepository.buildDealsQuery(
+                page, buildFilters(), selectedSortOption, query
+            )
+        } else {
+            productsRepository.buildProductsQuery(
+                page, query, buildFilters(), selectedSortOption
+            )
+        }
+        return k_2(fetchDataTask, SearchResultsMapper(this, 1))
+    }
+
+    fun refreshProducts() {
+        // Do nothing while a first-page load is already running. Otherwise the running load would
+        // be cancelled and restarted.
+        if (searchStateMachine.store.currentState is SearchProductsState.EmptyLoadingProducts) return
+        disposeRequests()
+        dispatchEvent(SearchProductsEvent.OnLoadProductsEvent(query))
+        val observer = ol.i_2(n(fetchProductsPage(1), SearchOperators.PRODUCTS), SearchResultsMapper(this, 0))
+            .observeOn(scheduler)
+            .subscribe(SearchFilterConsumer(this, 2), ErrorHandler(SearchLoadingErrorHandler(this)))
+        // Adding the request to compositeDisposable ties it to the view model's lifetime. Keeping
+        // it in loadDisposable also lets disposeRequests cancel just this request.
+        compositeDisposable.add(observer)
+        loadDisposable = observer
+    }
+
+    fun reloadIfLoaded() {
+        if (searchStateMachine.store.currentState is SearchProductsState.ProductsLoaded) {
+            refreshProducts()
+        }
+    }
+
+    fun notifyProductsUpdated() {
+        // Only states that hold a product list are re-emitted. Every other state is left as it is.
+        val updated = when (val state = searchStateMachine.store.currentState) {
+            is SearchProductsState.LoadingMoreProducts ->
+                SearchProductsEvent.OnProductsUpdated(state.query, state.products, state.pageInfo)
+            is SearchProductsState.ProductsLoaded ->
+                SearchProductsEvent.OnProductsUpdated(state.query, state.products, state.pageInfo)
+            else -> return
+        }
+        dispatchEvent(updated)
+    }
+
+    fun searchSuggestions(query: String) {
+        // Return early when the current state already holds this exact query, so retyping the same
+        // text does not cancel and restart a request. States not listed here always go on to a new
+        // request.
+        when (val state = searchStateMachine.store.currentState) {
+            is SearchProductsState.EmptyLoadingProducts -> if (state.query == query) return
+            is SearchProductsState.LoadingMoreProducts -> if (state.query == query) return
+            is SearchProductsState.LoadingSuggestions -> if (state.query == query) return
+            is SearchProductsState.LoadingSuggestionsSuccess -> if (state.query == query) return
+            is SearchProductsState.ProductsLoaded -> if (state.query == query) return
+        }
+        // Cancel any earlier suggestions or products request first, so a late response for an
+        // older query cannot overwrite the state for this one.
+        disposeRequests()
+        // Store the query before dispatching, because fetchProductsPage later reads this field
+        // rather than taking the query as a parameter.
+        this.query = query
+        dispatchEvent(SearchProductsEvent.OnLoadSuggestions(query))
+        // An empty query yields no suggestions; otherwise the first page of five suggestions is requested
+        val suggestions = if (this.query.isEmpty()) {
+            Single.just(emptyList<Any>())
+        } else {
+            val apolloClient = suggestionsUseCase.productsRepository.graphqlServices.apolloProvider().client()
+            val searchInput = p3.i_2.b(this.query)
+            val pageInput = p3.i_2.b(1)
+            val pageSizeInput = p3.i_2.b(5)
+            val responses = j4.c_2.a(
+                apolloClient.b(FetchSuggestionsForSearchQuery(pageInput, pageSizeInput, searchInput))
+            )
+            k_2(ol.i_2(nl.i_2(responses), GraphqlOperators.SUGGESTIONS_RESPONSE), SuggestionsMapper.INSTANCE)
+        }
+        val observer = n(suggestions.observeOn(scheduler), SearchOperators.SUGGESTIONS)
+            .subscribe(
+                SearchEventConsumer(this, 3),
+                ErrorHandler { error -> dispatchEvent(SearchProductsEvent.OnLoadingError(error)) }
+            )
+        compositeDisposable.add(observer)
+        suggestionsDisposable = observer
+    }
+
+}

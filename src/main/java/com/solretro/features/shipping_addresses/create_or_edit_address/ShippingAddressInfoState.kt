@@ -1,0 +1,31 @@
+package com.solretro.features.shipping_addresses.create_or_edit_address
+
+import app.statemachine.State
+import com.solretro.core.model.SolretroUser
+import model.Named
+
+sealed class ShippingAddressInfoState : State() {
+    object InitialState : ShippingAddressInfoState()
+    object LoadingInfoState : ShippingAddressInfoState()
+    /**
+     * Holds the user's current city, area and district along with the regions they can choose
+     * from.
+     */
+    data class InfoLoadedState(
+        val userInfo: SolretroUser,
+        val userCurrentCity: Named,
+        val userCurrentArea: Named,
+        val userCurrentDistrict: Named,
+        val regions: List<Named>,
+    ) : ShippingAddressInfoState()
+
+    data class DataError(val error: Throwable) : ShippingAddressInfoState()
+    /**
+     * Create and update each go from a loading state to a finished one.
+     */
+    object LoadingCreateAddress : ShippingAddressInfoState()
+    object AddressCreated : ShippingAddressInfoState()
+    object LoadingUpdateAddress : ShippingAddressInfoState()
+    object AddressUpdated : ShippingAddressInfoState()
+    object NoNetworkState : ShippingAddressInfoState()
+}

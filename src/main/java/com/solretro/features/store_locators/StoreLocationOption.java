@@ -1,0 +1,7 @@
+package com.solretro.features.store_locators;
+
+/**
+ * Declares no members, so implementing it adds no required methods.
+ */
+public interface StoreLocationOption {
+}

@@ -1,0 +1,13 @@
+package com.solretro.features.store_locators
+
+import app.statemachine.SideEffect
+import app.status.Status
+import app.storelocator.UIAvailableStore
+
+/**
+ * One-off effects, separate from the rendered state.
+ */
+sealed class StoreLocatorSideEffect : SideEffect() {
+  data class ShowError(val error: Status) : StoreLocatorSideEffect()
+  data class ShowStores(val stores: List<UIAvailableStore>) : StoreLocatorSideEffect()
+}

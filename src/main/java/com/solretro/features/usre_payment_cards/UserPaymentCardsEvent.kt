@@ -1,0 +1,16 @@
+package com.solretro.features.usre_payment_cards
+
+import com.solretro.features.checkout.UiPaymentCard
+import errors.Status
+import app.statemachine.MviEvent
+
+sealed class UserPaymentCardsEvent : MviEvent() {
+
+    object OnLoadCards : UserPaymentCardsEvent()
+
+    data class OnCardsLoaded(val cards: List<UiPaymentCard>): UserPaymentCardsEvent()
+
+    data class OnDeleteCard(val card: UiPaymentCard): UserPaymentCardsEvent()
+
+    data class OnError(val error: Status): UserPaymentCardsEvent()
+}

@@ -1,0 +1,11 @@
+package com.solretro.features.usre_payment_cards
+
+import app.domain.Status
+import app.statemachine.SideEffect
+
+/**
+ * Only one side effect exists for this screen. It carries the failure Status.
+ */
+sealed class UserPaymentCardsSideEffect : SideEffect() {
+    data class ShowErrorMessage(val error: Status) : UserPaymentCardsSideEffect()
+}

@@ -1,0 +1,15 @@
+package com.solretro.features.usre_payment_cards
+
+import app.domain.Status
+import app.statemachine.State
+import com.solretro.features.checkout.UiPaymentCard
+
+/**
+ * Error keeps the Status so the fragment can hand it to handleAppError.
+ */
+sealed class UserPaymentCardsState : State() {
+    object Initialized : UserPaymentCardsState()
+    object LoadingCards : UserPaymentCardsState()
+    data class CardsLoaded(val cards: List<UiPaymentCard>) : UserPaymentCardsState()
+    data class Error(val error: Status) : UserPaymentCardsState()
+}

@@ -1,0 +1,19 @@
+package com.solretro.features.wishlist
+
+import app.domain.Status
+import app.model.Product
+import app.statemachine.MviEvent
+
+sealed class WishListEvent : MviEvent() {
+    object OnStartLoading : WishListEvent()
+    /**
+     * These lists are nullable, while WishListState.LoadingDataSuccess holds a non-null list.
+     */
+    class OnLoadingSuccess(val products: List<Product>?) : WishListEvent()
+    class OnProductsUpdated(val products: List<Product>?) : WishListEvent()
+    class OnLoadingFailed(val error: Status) : WishListEvent()
+    /**
+     * Dispatched instead of a server call when no email is stored.
+     */
+    object OnNotLoggedInUser : WishListEvent()
+}

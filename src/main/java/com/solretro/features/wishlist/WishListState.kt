@@ -1,0 +1,16 @@
+package com.solretro.features.wishlist
+
+import app.domain.Status
+import app.model.Product
+import app.statemachine.State
+
+sealed class WishListState : State() {
+    object UnInitialized : WishListState()
+    object LoadingData : WishListState()
+    /**
+     * data is non-null. filterAvailableProducts reads it from the current state.
+     */
+    class LoadingDataSuccess(val data: List<Product>) : WishListState()
+    class LoadingDataFailed(val error: Status) : WishListState()
+    object NotLoggedInUser : WishListState()
+}

@@ -1,0 +1,15 @@
+package features.models;
+
+import com.airbnb.epoxy.EpoxyModel;
+import retry.RetryCallback;
+
+/**
+ * Retry row builder without a message: id parts, a retry callback and a span override.
+ */
+public interface RetryCallbackModelBuilder {
+    RetryCallbackModelBuilder id(Number... ids);
+
+    RetryCallbackModelBuilder retryBtnCallback(RetryCallback retryBtnCallback);
+
+    RetryCallbackModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+}

@@ -1,0 +1,17 @@
+package features.models;
+
+import com.airbnb.epoxy.EpoxyModel;
+import retry.RetryCallback;
+
+/**
+ * Error row builder with message text and a retry button callback.
+ */
+public interface RetryErrorModelBuilder {
+    RetryErrorModelBuilder errorMessage(String errorMessage);
+
+    RetryErrorModelBuilder id(Number... ids);
+
+    RetryErrorModelBuilder retryBtnCallback(RetryCallback retryBtnCallback);
+
+    RetryErrorModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+}

@@ -1,0 +1,12 @@
+package model;
+
+import java.util.List;
+
+/**
+ * Same shape as Department, but it lists Variant items instead of Product.
+ */
+public interface Category {
+    String getId();
+    List<Variant> getVariants();
+    Range getRange();
+}

@@ -1,0 +1,12 @@
+package model;
+
+import java.util.List;
+
+/**
+ * Products under one id, bounded by a Range of Amount values.
+ */
+public interface Department {
+    String getId();
+    List<Product> getProducts();
+    Range getRange();
+}

@@ -1,0 +1,80 @@
+package network.api;
+
+import app.network.AuthHeadersProvider;
+import app.network.SessionTokenInterceptor;
+
+import com.google.gson.GsonBuilder;
+import com.solretro.core.app.SeuodiApp;
+
+import dl.l_2;
+
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Reflection;
+
+import ol.k_2;
+
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.scope.Scope;
+
+public abstract class GraphQlService implements ApiService {
+
+  public OkHttpClient client;
+
+  @Override
+  public final <T> l_2<T> query(String body, Class<T> type) {
+    // Built on the first query, then reused for later ones.
+    if (client == null) {
+      OkHttpClient.Builder builder = new OkHttpClient.Builder();
+      // Added before the three interceptors below, so OkHttp runs it first.
+      builder.addInterceptor(new HeaderInterceptor(this));
+      // This service must also implement AuthHeadersProvider.
+      AuthHeadersProvider provider = (AuthHeadersProvider) this;
+      Interceptor[] interceptors = new Interceptor[3];
+      // Resolves the token interceptor from Koin
+      Scope scope = provider instanceof KoinScopeComponent
+          ? ((KoinScopeComponent) provider).getScope()
+          : KoinComponent.DefaultImpls.getKoin(provider).getScopeRegistry().getRootScope();
+      // Looked up from the service's own Koin scope when it has one, else from the root scope.
+      interceptors[0] = (Interceptor) scope.get(
+          Reflection.getOrCreateKotlinClass(SessionTokenInterceptor.class), null, null);
+      SeuodiApp app = SeuodiApp.Companion.getInstance();
+      interceptors[1] = new m5.a_2(app);
+      eq.b_2 loggingInterceptor = new eq.b_2(null, 1, null);
+      loggingInterceptor.b = 1;
+      interceptors[2] = loggingInterceptor;
+      Iterator iterator = o8.e.f2(interceptors).iterator();
+      while (iterator.hasNext()) {
+        builder.addInterceptor((Interceptor) iterator.next());
+      }
+      TimeUnit unit = TimeUnit.SECONDS;
+      builder.connectTimeout(60L, unit);
+      builder.readTimeout(60L, unit);
+      builder.writeTimeout(60L, unit);
+      client = builder.build();
+    }
+    // The body string is sent unchanged as the JSON payload.
+    RequestBody requestBody = RequestBody.create(body, MediaType.get("application/json"));
+    Request request = new Request.Builder().url("https://api.grocery.example/graphql")
+        .post(requestBody)
+        .addHeader("Content-Type", "application/json; charset=utf-8")
+        .build();
+
+    // The call is enqueued only when ol.a_2 runs this lambda, and each run sends a new request.
+    ol.a_2<Response> single = new ol.a_2<>(
+        emitter -> client.newCall(request).enqueue(new ContinuationCallback(emitter)));
+    // Each response is parsed into type with a new Gson instance.
+    return new k_2<>(single, response -> new GsonBuilder()
+        .create()
+        .fromJson(response.body().charStream(), type));
+  }
+}

@@ -1,0 +1,69 @@
+package splash.state;
+
+import com.solretro.features.splash.SplashVMActivity;
+
+import f9.OnSuccessListener;
+import logging.LoggingService;
+import w.Intrinsics;
+import w8.AppUpdateInfo;
+import w8.AppUpdateManager;
+
+/**
+ * With variant 0, this only resumes an update; any other value runs the forced-update check.
+ */
+public final class AppUpdateSuccessListener implements OnSuccessListener<AppUpdateInfo> {
+    public final int variant;
+    public final SplashVMActivity activity;
+
+    public AppUpdateSuccessListener(SplashVMActivity splashVMActivity, int i) {
+        this.variant = i;
+        this.activity = splashVMActivity;
+    }
+
+    @Override // f9.OnSuccessListener
+    public final void onSuccess(AppUpdateInfo appUpdateInfo) {
+        switch (this.variant) {
+            case 0: {
+                SplashVMActivity activity = this.activity;
+                SplashVMActivity.Launcher launcher = SplashVMActivity.Companion;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                // resume an update that is already in progress
+                if (appUpdateInfo.o() == 3) {
+                    // appUpdateManager must be assigned before this callback runs, or the
+                    // uninitialized-property check throws.
+                    AppUpdateManager appUpdateManager = activity.appUpdateManager;
+                    if (appUpdateManager == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
+                        throw null;
+                    }
+                    appUpdateManager.a(appUpdateInfo, activity);
+                }
+                return;
+            }
+            default: {
+                SplashVMActivity activity = this.activity;
+                SplashVMActivity.Launcher launcher = SplashVMActivity.Companion;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                // The update starts only when both checks pass. The analytics event is logged
+                // first, so it is recorded even if the manager check then throws.
+                if (appUpdateInfo.o() == 2 && appUpdateInfo.b(w8.c_2.c()) != null) {
+                    activity.getAnalytics().logEvent("force_update_detected_playstore", null);
+                    AppUpdateManager appUpdateManager = activity.appUpdateManager;
+                    if (appUpdateManager == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
+                        throw null;
+                    }
+                    appUpdateManager.a(appUpdateInfo, activity);
+                } else if (appUpdateInfo.o() == 1) {
+                    ((LoggingService) activity.logger.getValue())
+                            .d("SplashVMActivity",
+                            "No update was found on Play Store, although the minimum version set from dashboard indicates there is an update.");
+                    // continueWithoutUpdate runs only for this status. A status that matches
+                    // neither check does nothing here.
+                    activity.continueWithoutUpdate();
+                }
+                return;
+            }
+        }
+    }
+}

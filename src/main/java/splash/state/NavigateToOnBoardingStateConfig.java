@@ -1,0 +1,33 @@
+package splash.state;
+
+import com.solretro.features.splash.SplashScreenEvent;
+import com.solretro.features.splash.SplashScreenSideEffect;
+import com.solretro.features.splash.SplashScreenState;
+
+import app.statemachine.r_2;
+import hm.Unit;
+import tm.Function1;
+import um.Lambda;
+import w.Intrinsics;
+
+public final class NavigateToOnBoardingStateConfig extends Lambda implements Function1 {
+
+    public static final NavigateToOnBoardingStateConfig INSTANCE = new NavigateToOnBoardingStateConfig();
+
+    public NavigateToOnBoardingStateConfig() {
+        super(1);
+    }
+
+    @Override // tm.Function1
+    public Object invoke(Object builder) {
+        invoke((r_2.b_2.a_2) builder);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Adds no handlers, so no event moves the machine out of NavigateToOnBoardingScreen.
+     */
+    public final void invoke(r_2.b_2<SplashScreenState, SplashScreenEvent, SplashScreenSideEffect>.a_2<SplashScreenState.NavigateToOnBoardingScreen> state) {
+        Intrinsics.checkNotNullParameter(state, "$this$state");
+    }
+}

@@ -1,0 +1,40 @@
+package usecases;
+
+import app.account.ResponseMapper;
+import app.callbacks.ProductRepository;
+import app.cart4.CartSyncConsumer;
+import app.graphql.StockBackIdsQuery;
+import app.utils.AppUtils;
+
+import org.jetbrains.annotations.NotNull;
+
+import w.e;
+
+public final class LoadProductsUseCase {
+
+    public final ProductRepository repository;
+
+    /**
+     * Runs StockBackIdsQuery on the authorized client, maps the response with FILTER_OPTIONS, then
+     * passes it to PRODUCT_LIST_SYNC. Callers get only the wrapping dl.a_2, never the data.
+     */
+    @NotNull
+    public final dl.a_2 loadProducts() {
+        dl.l_2 single = AppUtils
+                .handleResponse(j4.c_2.a(((o3.c_2) this.repository
+                        .productRepository
+                        .getSearchService()
+                        .getAuthorizedClient())
+                        .b(new StockBackIdsQuery()))
+                        .f())
+                .l(ResponseMapper.FILTER_OPTIONS)
+                .f(CartSyncConsumer.PRODUCT_LIST_SYNC);
+        dl.a_2 completable2 = new ll.f_2<>(single);
+        return completable2;
+    }
+
+    public LoadProductsUseCase(@NotNull ProductRepository repo) {
+        e.q(repo, "repo");
+        this.repository = repo;
+    }
+}
