@@ -44,9 +44,9 @@ public final class HttpUrl {
             char c = encoded.charAt(i);
             if (c == '%') {
                 // Slow path: the character at i requires decoding!
-                fq.e out = new fq.e();
+                okio.Buffer out = new okio.Buffer();
                 // Copies everything before the first '%' unchanged.
-                out.E1(encoded, 0, i);
+                out.writeUtf8(encoded, 0, i);
                 while (i < limit) {
                     int codePoint = encoded.codePointAt(i);
                     if (codePoint == '%' && i + 2 < limit) {
@@ -55,18 +55,18 @@ public final class HttpUrl {
                         if (d1 != -1 && d2 != -1) {
                             // For example, "%4A" gives 4*16 + 10 = 74. The i += 2 here plus the
                             // charCount step below moves past all three characters.
-                            out.x1((d1 << 4) + d2);
+                            out.writeByte((d1 << 4) + d2);
                             i += 2;
                         } else {
-                            out.F1(codePoint); // Invalid escape sequence. Leave the % as is.
+                            out.writeUtf8CodePoint(codePoint); // Invalid escape sequence. Leave the % as is.
                         }
                     } else {
-                        out.F1(codePoint);
+                        out.writeUtf8CodePoint(codePoint);
                     }
                     // Using code points keeps surrogate pairs together.
                     i += Character.charCount(codePoint);
                 }
-                return out.o1();
+                return out.readUtf8();
             }
 
             i += Character.charCount(c);

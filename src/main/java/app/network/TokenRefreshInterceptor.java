@@ -7,7 +7,7 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import com.dalderel.authentication_feat.RefreshToken;
 import com.dalderel.authentication_feat.RefreshTokenResponse;
 import com.dalderel.authentication_feat.RefreshTokenWrapper;
-import hp.e;
+import kotlin.text.Regex;
 import network.api.BaseTokenInterceptor;
 import rp.a0_2;
 import rp.d0_2;
@@ -33,16 +33,16 @@ public final class TokenRefreshInterceptor extends BaseTokenInterceptor {
      * The non-greedy (.*?) stops at the first closing quote, so a match never runs on into the
      * next field.
      */
-    public static final e PASSWORD_PATTERN = new e("\"password\":\"(.*?)\"");
-    public static final e CVV_PATTERN;
-    private static final e REFRESH_TOKEN_PATTERN = new e("\"refreshToken\":\"(.*?)\"");
-    private static final e TOKEN_PATTERN = new e("\"token\":\"(.*?)\"");
+    public static final Regex PASSWORD_PATTERN = new Regex("\"password\":\"(.*?)\"");
+    public static final Regex CVV_PATTERN;
+    private static final Regex REFRESH_TOKEN_PATTERN = new Regex("\"refreshToken\":\"(.*?)\"");
+    private static final Regex TOKEN_PATTERN = new Regex("\"token\":\"(.*?)\"");
     public final ValueSerializer serializationService;
 
     static {
         // The email pattern is compiled but never applied to the logged body.
         Pattern.compile("\"email\":\"(.*?)\"");
-        CVV_PATTERN = new e("\"cvv\":\"(.*?)\"");
+        CVV_PATTERN = new Regex("\"cvv\":\"(.*?)\"");
     }
 
     @Override
@@ -80,13 +80,13 @@ public final class TokenRefreshInterceptor extends BaseTokenInterceptor {
                 if (!tags.isEmpty()) {
                     Collections.unmodifiableMap(new LinkedHashMap<>(tags));
                 }
-                fq.e buffer1 = new fq.e();
+                okio.Buffer buffer1 = new okio.Buffer();
                 body.d(buffer1);
-                String s = buffer1.o1();
+                String s = buffer1.readUtf8();
                 // Password and cvv are masked only in request bodies; tokens are masked in both
                 // requests and responses through maskTokens.
-                s = PASSWORD_PATTERN.e(s, "\"password\": *********");
-                s = CVV_PATTERN.e(s, "\"cvv\": ***");
+                s = PASSWORD_PATTERN.replace(s, "\"password\": *********");
+                s = CVV_PATTERN.replace(s, "\"cvv\": ***");
                 s = maskTokens(s);
 
                rbInfo1 = s;
@@ -113,8 +113,8 @@ public final class TokenRefreshInterceptor extends BaseTokenInterceptor {
         if (s == null) {
             return null;
         }
-        s = REFRESH_TOKEN_PATTERN.e(s, "\"refreshToken\": ***");
-        return TOKEN_PATTERN.e(s, "\"token\": ***");
+        s = REFRESH_TOKEN_PATTERN.replace(s, "\"refreshToken\": ***");
+        return TOKEN_PATTERN.replace(s, "\"token\": ***");
     }
 
     private static String jsonEscape(String value) {
