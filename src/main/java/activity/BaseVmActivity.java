@@ -7,13 +7,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.eldelio.bootstrap.mvvm.BaseBootstrapVMService;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import lazy.LazyFactory;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.ViewModelInitializer;
 

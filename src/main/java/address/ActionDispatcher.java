@@ -11,7 +11,7 @@ import app.customerorders.CustomerOrder;
 import api.LoginResult;
 
 import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.EpoxyModel;
 import com.google.android.gms.maps.model.LatLng;
 import com.dalderel.addresses_feat.model.City;
 import com.dalderel.addresses_feat.model.District;
@@ -115,7 +115,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
     }
 
     @Override
-    public void d(u_2 model, Object holder, int position) {
+    public void d(EpoxyModel model, Object holder, int position) {
         // tag is ignored here. target must be a SearchProductsEpoxyController, and the bound model
         // must be a ProductItemEpoxyModel_.
         SearchProductsEpoxyController.onProductBound((SearchProductsEpoxyController) target,
@@ -251,23 +251,23 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
             }
             case 11: {
                 SolretroWithSMBaseViewModel host = (MapViewModel) target;
-                hm.g_2 addressAndLocation = (hm.g_2) arg;
+                kotlin.Pair addressAndLocation = (kotlin.Pair) arg;
                 w.e.q(host, "this$0");
                 // Street, latitude and longitude are overwritten only when a geocoded address is
                 // present; otherwise the location is emitted as it came. Address.getThoroughfare()
                 // may return null, and that null then becomes the street.
-                if (!((util.Optional) addressAndLocation.h).isEmpty()) {
-                    ((DefaultLocation) addressAndLocation.g).setStreet(
-                            ((Address) ((util.Optional) addressAndLocation.h).getValue()).getThoroughfare()
+                if (!((util.Optional) addressAndLocation.getSecond()).isEmpty()) {
+                    ((DefaultLocation) addressAndLocation.getFirst()).setStreet(
+                            ((Address) ((util.Optional) addressAndLocation.getSecond()).getValue()).getThoroughfare()
                     );
-                    ((DefaultLocation) addressAndLocation.g).setLat(
-                            ((Address) ((util.Optional) addressAndLocation.h).getValue()).getLatitude()
+                    ((DefaultLocation) addressAndLocation.getFirst()).setLat(
+                            ((Address) ((util.Optional) addressAndLocation.getSecond()).getValue()).getLatitude()
                     );
-                    ((DefaultLocation) addressAndLocation.g).setLng(
-                            ((Address) ((util.Optional) addressAndLocation.h).getValue()).getLongitude()
+                    ((DefaultLocation) addressAndLocation.getFirst()).setLng(
+                            ((Address) ((util.Optional) addressAndLocation.getSecond()).getValue()).getLongitude()
                     );
                 }
-                host.dispatchEvent(new GenericEvent.OnLoadingSuccess<>(addressAndLocation.g));
+                host.dispatchEvent(new GenericEvent.OnLoadingSuccess<>(addressAndLocation.getFirst()));
                 return;
             }
             case 12: {
@@ -308,19 +308,19 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
             }
             default: {
                 StoreLocatorViewModel host = (StoreLocatorViewModel) target;
-                hm.g_2 pair = (hm.g_2) arg;
+                kotlin.Pair pair = (kotlin.Pair) arg;
                 w.e.q(host, "this$0");
                 // Stores are appended to allStores without clearing, so each delivery adds to what
                 // is already there.
-                host.allStores.addAll((Collection) pair.h);
-                Object first = pair.g;
+                host.allStores.addAll((Collection) pair.getSecond());
+                Object first = pair.getFirst();
                 w.e.p(first, "pair.first");
                 Iterable regionEntities = (Iterable) first;
                 ArrayList<Region2> mapRegions = new ArrayList<>(im.j_2.U2(regionEntities, 10));
                 for (remote.RegionEntity entity : (Iterable<remote.RegionEntity>) regionEntities) {
                     mapRegions.add(RegionMappers.toRegion(entity));
                 }
-                Object second = pair.h;
+                Object second = pair.getSecond();
                 w.e.p(second, "pair.second");
                 // The event carries the mapped regions plus the unmapped store list from the same
                 // value.
@@ -715,7 +715,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
             case 5: {
                 util.Optional token = (util.Optional) target;
                 // The result holds the outer token's value together with the mapped list.
-                return new util.Optional(new hm.g_2(token.getValue(), (List) arg));
+                return new util.Optional(new kotlin.Pair(token.getValue(), (List) arg));
             }
             case 8: {
                 Throwable error = (Throwable) target;
@@ -736,11 +736,11 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
             case 12: {
                 LoginResult user = (LoginResult) target;
                 remote.Cart it = (remote.Cart) arg;
-                return new hm.g_2(user, it);
+                return new kotlin.Pair(user, it);
             }
             case 15: {
                 CheckoutViewModel host = (CheckoutViewModel) target;
-                hm.g_2 it = (hm.g_2) arg;
+                kotlin.Pair it = (kotlin.Pair) arg;
                 w.e.q(host, "this$0");
                 // selectedDeliveryMethod must be set before this runs, because its methodCode is
                 // read without a fallback.
@@ -763,14 +763,14 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
             }
             case 17: {
                 CustomerOrdersViewModel host = (CustomerOrdersViewModel) target;
-                hm.g_2 pair = (hm.g_2) arg;
+                kotlin.Pair pair = (kotlin.Pair) arg;
                 w.e.q(host, "this$0");
-                Object first = pair.g;
+                Object first = pair.getFirst();
                 w.e.q(first, "<set-?>");
                 // The page info is stored on the view model before the orders are mapped, so it is
                 // updated even when the list is empty.
                 host.pageInfo = (PageInfo) first;
-                Iterable networkOrders = (Iterable) pair.h;
+                Iterable networkOrders = (Iterable) pair.getSecond();
                 ArrayList mappedList = new ArrayList(im.j_2.U2(networkOrders, 10));
                 for (CustomerOrder order : (Iterable<CustomerOrder>) networkOrders) {
                     String orderId = order.orderId;
@@ -802,7 +802,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 for (app.catalog.ProductItem item : (Iterable<app.catalog.ProductItem>) currentNetworkProducts) {
                     products.add(Product.INSTANCE.fromItem(item));
                 }
-                return new hm.g_2(pageInfo, products);
+                return new kotlin.Pair(pageInfo, products);
             }
         }
     }

@@ -1,14 +1,14 @@
 package address;
 
-import addressapi.DeleteCustomerAddressMutation;
+import app.address.DeleteUserAddressMutation;
 import completableops.ResultSuccess;
 import graphqlclient.ApiClient;
 import kotlin.jvm.internal.Intrinsics;
 import plugins.AssemblyHooks;
-import reactive.Completable;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 import app.callbacks.DefaultLocationManager;
-import rxgraphql.ObservableHelper;
+import j4.ObservableHelper;
 import usecase.UseCase2;
 
 /**
@@ -34,7 +34,7 @@ public final class GetAddressById implements UseCase2<GetAddressById.AddressIdPa
       ApiClient client = (ApiClient) this.repository.addressService.clientLazy().getValue();
       // singleOrError fails the call if the mutation stream ends without an item or emits more
       // than one.
-      Single single = AssemblyHooks.onAssembly(ObservableHelper.from(client.mutate(new DeleteCustomerAddressMutation(addressId))).singleOrError());
+      Single single = AssemblyHooks.onAssembly(ObservableHelper.from(client.mutate(new DeleteUserAddressMutation(addressId))).singleOrError());
       return new ResultSuccess<>(single);
    }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import plugins.AssemblyHooks;
 import app.callbacks.AddressLoadConsumer;
 import app.callbacks.DefaultLocationManager;
-import rxgraphql.ObservableHelper;
+import j4.ObservableHelper;
 import usecase.UseCase2;
 
 public final class GetAddresses implements UseCase2 {

@@ -4,7 +4,7 @@ import com.solretro.core.model.DefaultLocation;
 
 import app.dispatch2.TaskDispatcher;
 import kotlin.jvm.internal.Intrinsics;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 import app.callbacks.DefaultLocationManager;
 import usecase.UseCase2;
 

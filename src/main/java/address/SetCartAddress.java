@@ -9,10 +9,10 @@ import app.dispatch2.ModeDispatcher;
 import graphqlclient.ApiClient;
 import kotlin.jvm.internal.Intrinsics;
 import observableops.SingleWrapper;
-import reactive.Completable;
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 import app.callbacks.CartRepository;
-import rxgraphql.ObservableHelper;
+import j4.ObservableHelper;
 import singleops.SingleOperator;
 import usecase.UseCase2;
 

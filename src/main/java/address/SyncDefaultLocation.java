@@ -7,10 +7,10 @@ import completableops.ResultSuccess;
 import handlers.LocationResultMapper;
 import kotlin.jvm.internal.Intrinsics;
 import verifyphone.prefs.ConnectionPrefs;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 import app.callbacks.DefaultLocationManager;
 import singleops.SingleCombine;
-import singleops.SingleDoOnSuccess;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
 import usecase.UseCase2;
 
 /**

@@ -18,7 +18,7 @@ public final class DeletingStateBuilder extends um.j_2 implements tm.l_2 {
     @Override
     public final Object invoke(Object obj) {
         defineTransitions((eg.r_2.b_2.a_2) obj);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void defineTransitions(eg.r_2.b_2<ShippingAddressesState, ShippingAddressesEvent, ShippingAddressesSideEffect>.a_2<ShippingAddressesState.DeletingAddress> stateBuilder) {

@@ -20,7 +20,7 @@ public final class ErrorEventForwarder extends um.j_2 implements tm.l_2 {
     @Override
     public final Object invoke(Object obj) {
         invoke((Status2) obj);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(Status2 status2) {

@@ -41,7 +41,7 @@ public final class ShippingAddressesStore {
         @Override
         public final Object invoke(Object obj) {
             defineStates((eg.r_2.b_2) obj);
-            return hm.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /**

@@ -2,7 +2,7 @@ package async;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Results come back through callbacks: onComplete takes a Boolean, onError an Exception.

@@ -1,8 +1,8 @@
 package barcode;
 
-import oned.OneDReader;
+import com.google.zxing.oned.OneDReader;
 
-import zxing.NotFoundException;
+import com.google.zxing.NotFoundException;
 
 public abstract class PatternFinder extends OneDReader {
 

@@ -12,7 +12,7 @@ import com.solretro.app.R;
 
 import compat.ColorResolver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.MutableFlag;
 

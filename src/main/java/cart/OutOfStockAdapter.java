@@ -22,9 +22,9 @@ import images.AddressMapper;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.MutableFlag;
+import kotlin.jvm.internal.Ref;
 
 import util.AppUtils;
 
@@ -73,11 +73,11 @@ public final class OutOfStockAdapter extends RecyclerView.Adapter {
         Product value = (Product) targetView;
         // A fresh flag is made per bind and seeded from product.selected. It is shared with the
         // click listener, so a toggle lasts only while this holder shows this product.
-        MutableFlag mutableFlag = new MutableFlag();
-        mutableFlag.value = value.selected;
+        Ref.BooleanRef mutableFlag = new Ref.BooleanRef();
+        mutableFlag.element = value.selected;
         ImageView favoriteImageView = viewHolder.binding.favoriteImageView;
         Context imageContext = favoriteImageView.getContext();
-        boolean favored = mutableFlag.value;
+        boolean favored = mutableFlag.element;
         int delta2 = R.drawable.ic_not_favored;
         // The selected state shows the favored icon, otherwise the not-favored one.
         // FavoriteClickListener uses the same mapping.

@@ -4,10 +4,10 @@ import analytics.Tracker;
 
 import android.content.ComponentCallbacks;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import support.ClassReference;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.AppUtils;
 

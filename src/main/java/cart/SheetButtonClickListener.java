@@ -2,7 +2,7 @@ package cart;
 
 import android.view.View;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves two sheet buttons, chosen by action.

@@ -23,9 +23,9 @@ import factory.LazyFactory;
 
 import java.util.List;
 
-import lazyload.Lazy;
+import kotlin.Lazy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet listing cart products that are unavailable. The user can remove all of them, remove

@@ -4,7 +4,7 @@ import api.ApiClient;
 
 import app.callbacks.ContactFormRepository;
 
-import bridge.ObservableHelper;
+import j4.ObservableHelper;
 
 import common.HashUtil;
 
@@ -15,12 +15,12 @@ import java.util.Objects;
 
 import operators.ResultSuccess;
 
-import provider.ApiLazy;
+import api.ApiLazy;
 
-import reactive.Completable;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 

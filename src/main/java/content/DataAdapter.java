@@ -1,6 +1,6 @@
 package content;
 
-import app.value.p_2;
+import p3.p_2;
 
 import r3.k_2;
 import r3.m_2;

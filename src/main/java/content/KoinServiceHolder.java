@@ -1,7 +1,7 @@
 package content;
 
 public final class KoinServiceHolder implements zq.a_2 {
-    public final hm.e service;
+    public final kotlin.Lazy service;
 
     @Override
     public final yq.b_2 getKoin() {

@@ -6,11 +6,11 @@ import im.s_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.value.k_2;
-import app.value.l_2;
-import app.value.m_2;
-import app.value.p_2;
-import app.value.r_2;
+import p3.k_2;
+import p3.l_2;
+import p3.m_2;
+import p3.p_2;
+import p3.r_2;
 
 import util.MapUtils;
 
@@ -212,22 +212,22 @@ public final class SendContactFormDataMutation implements k_2 {
         static {
             // Each argument refers to a mutation variable by name. Together they form the "input"
             // object given to contactForm.
-            hm.g_2[] arguments = new hm.g_2[5];
-            arguments[0] = new hm.g_2<>("description", a0_2.V2(
-                    new hm.g_2<>("kind", "Variable"),
-                    new hm.g_2<>("variableName", "description")));
-            arguments[1] = new hm.g_2<>("email", a0_2.V2(
-                    new hm.g_2<>("kind", "Variable"),
-                    new hm.g_2<>("variableName", "email")));
-            arguments[2] = new hm.g_2<>("name", a0_2.V2(
-                    new hm.g_2<>("kind", "Variable"),
-                    new hm.g_2<>("variableName", "name")));
-            arguments[3] = new hm.g_2<>("phone_number", a0_2.V2(
-                    new hm.g_2<>("kind", "Variable"),
-                    new hm.g_2<>("variableName", "phone_number")));
-            arguments[4] = new hm.g_2<>("reason_of_contact", a0_2.V2(
-                    new hm.g_2<>("kind", "Variable"),
-                    new hm.g_2<>("variableName", "reason_of_contact")));
+            kotlin.Pair[] arguments = new kotlin.Pair[5];
+            arguments[0] = new kotlin.Pair<>("description", a0_2.V2(
+                    new kotlin.Pair<>("kind", "Variable"),
+                    new kotlin.Pair<>("variableName", "description")));
+            arguments[1] = new kotlin.Pair<>("email", a0_2.V2(
+                    new kotlin.Pair<>("kind", "Variable"),
+                    new kotlin.Pair<>("variableName", "email")));
+            arguments[2] = new kotlin.Pair<>("name", a0_2.V2(
+                    new kotlin.Pair<>("kind", "Variable"),
+                    new kotlin.Pair<>("variableName", "name")));
+            arguments[3] = new kotlin.Pair<>("phone_number", a0_2.V2(
+                    new kotlin.Pair<>("kind", "Variable"),
+                    new kotlin.Pair<>("variableName", "phone_number")));
+            arguments[4] = new kotlin.Pair<>("reason_of_contact", a0_2.V2(
+                    new kotlin.Pair<>("kind", "Variable"),
+                    new kotlin.Pair<>("variableName", "reason_of_contact")));
             Map inputArguments = a0_2.V2(arguments);
             // The only response field. DataAdapter reads it as FIELDS[0], so its position must not
             // change.

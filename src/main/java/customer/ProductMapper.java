@@ -2091,7 +2091,7 @@ public final class ProductMapper implements gl.e {
                                 pairs = list;
                                 for (GetWishlistQuery.Item wishlistItem : (Iterable<GetWishlistQuery.Item>) wishlistItems) {
                                     GetWishlistQuery.Product product;
-                                    hm.g_2 pair;
+                                    kotlin.Pair pair;
                                     // Items without an id or without a product are dropped, so
                                     // every pair holds an item id and a sku.
                                     if ((wishlistItem != null ? wishlistItem.id : null) != null
@@ -2099,7 +2099,7 @@ public final class ProductMapper implements gl.e {
                                         Integer itemId = wishlistItem.id;
                                         String productSku = product.sku;
                                         w.e.o(productSku);
-                                        pair = new hm.g_2<>(itemId, productSku);
+                                        pair = new kotlin.Pair<>(itemId, productSku);
                                     } else {
                                         pair = null;
                                     }

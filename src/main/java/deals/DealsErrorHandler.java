@@ -21,6 +21,6 @@ public final class DealsErrorHandler extends um.j_2 implements tm.l_2 {
         AppError error = (AppError) obj;
         w.e.q(error, "it");
         this.viewModel.sendEvent(new DealsEvents.OnError(error));
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,21 +131,21 @@ public final class DealsObserver implements gl.c_2 {
             }
             default: {
                 SolretroWithSMBaseViewModel baseViewModel = this.viewModel;
-                hm.g_2 pair = (hm.g_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 w.e.q(baseViewModel, "this$0");
-                hm.k_2 second = (hm.k_2) pair.h;
-                List items = (List) second.h;
+                kotlin.Triple second = (kotlin.Triple) pair.getSecond();
+                List items = (List) second.getSecond();
                 // The same items list is passed as both list arguments, so the two start out as
                 // one list object.
-                ProductStateModel productStateModel = new ProductStateModel((PageInfo) second.g, items, items);
-                Object first = pair.g;
+                ProductStateModel productStateModel = new ProductStateModel((PageInfo) second.getFirst(), items, items);
+                Object first = pair.getFirst();
                 w.e.p(first, "result.first");
                 Iterable iterable = (Iterable) first;
                 ArrayList arrayList = new ArrayList<>();
                 // keep only the categories whose uid is listed in the result
                 for (Object item : iterable) {
                     Category category = (Category) item;
-                    List uids = (List) ((hm.k_2) pair.h).i;
+                    List uids = (List) ((kotlin.Triple) pair.getSecond()).getThird();
                     // A null uid list matches nothing. Every category is then dropped and an empty
                     // list is sent instead of failing.
                     if (uids != null ? uids.contains(category.uid) : false) {
@@ -154,7 +154,7 @@ public final class DealsObserver implements gl.c_2 {
                 }
                 // The product state comes first and the filtered categories second.
                 // OnDealsDataLoaded receives them in that order.
-                hm.g_2 result = new hm.g_2<>(productStateModel, arrayList);
+                kotlin.Pair result = new kotlin.Pair<>(productStateModel, arrayList);
                 baseViewModel.sendEvent(new DealsEvents.OnDealsDataLoaded(result));
                 return;
             }

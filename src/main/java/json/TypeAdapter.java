@@ -6,10 +6,13 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.io.Writer;
 
-import bind.JsonTreeReader;
-import bind.JsonTreeWriter;
-import stream.JsonReader;
-import stream.JsonWriter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.internal.bind.JsonTreeReader;
+import com.google.gson.internal.bind.JsonTreeWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Converts Java objects to and from JSON.
@@ -27,7 +30,7 @@ public abstract class TypeAdapter<T> {
      * @param out    where to write the JSON.
      * @param value  the Java object to convert. May be null.
      */
-    public abstract void write(JsonWriter out, T value);
+    public abstract void write(JsonWriter out, T value) throws IOException;
 
     /**
      * Converts {@code value} to a JSON document and writes it to {@code out}.
@@ -35,7 +38,7 @@ public abstract class TypeAdapter<T> {
      * @param out  where to write the JSON. May not be null.
      * @param value the Java object to convert. May be null.
      */
-    public final void toJson(Writer out, T value)  {
+    public final void toJson(Writer out, T value) throws IOException {
         // Each call wraps out in a new JsonWriter, and write emits one JSON value into it.
         write(new JsonWriter(out), value);
     }
@@ -50,10 +53,6 @@ public abstract class TypeAdapter<T> {
         // writing is done.
         StringWriter stringWriter = new StringWriter();
         try {
-            // Keeps the IOException handler legal; the adapter methods declare no checked exception.
-            if (false) {
-                throw (IOException) null;
-            }
             toJson(stringWriter, value);
         } catch (IOException e) {
             throw new AssertionError(e); // No I/O writing to a StringWriter.
@@ -70,18 +69,11 @@ public abstract class TypeAdapter<T> {
      */
     public final JsonElement toJsonTree(T value) {
         try {
-            // Keeps the IOException handler legal; the adapter methods declare no checked exception.
-            if (false) {
-                throw (IOException) null;
-            }
             JsonTreeWriter jsonWriter = new JsonTreeWriter();
             write(jsonWriter, value);
-            // Anything left on the stack means write did not finish exactly one element, so this
-            // fails rather than return a partial tree.
-            if (!jsonWriter.stack.isEmpty()) {
-                throw new IllegalStateException("Expected one JSON element but was " + jsonWriter.stack);
-            }
-            return jsonWriter.product;
+            // get() fails when write did not finish exactly one element, rather than return a
+            // partial tree.
+            return jsonWriter.get();
         } catch (IOException e) {
             throw new JsonIOException(e);
         }
@@ -93,14 +85,14 @@ public abstract class TypeAdapter<T> {
      *
      * @return the converted Java object. May be null.
      */
-    public abstract T read(JsonReader in);
+    public abstract T read(JsonReader in) throws IOException;
 
     /**
      * Converts the JSON from {@code in} to a Java object.
      *
      * @return the converted Java object. May be null.
      */
-    public final T fromJson(Reader in) {
+    public final T fromJson(Reader in) throws IOException {
         // Each call makes a new JsonReader over in, and read consumes one JSON value from it.
         return read(new JsonReader(in));
     }
@@ -110,7 +102,7 @@ public abstract class TypeAdapter<T> {
      *
      * @return the converted Java object. May be null.
      */
-    public final T fromJson(String json) {
+    public final T fromJson(String json) throws IOException {
         return fromJson(new StringReader(json));
     }
 
@@ -121,10 +113,6 @@ public abstract class TypeAdapter<T> {
      */
     public final T fromJsonTree(JsonElement jsonTree)  {
         try {
-            // Keeps the IOException handler legal; the adapter methods declare no checked exception.
-            if (false) {
-                throw (IOException) null;
-            }
             // The tree is read through the same read method used for text, so adapters need no
             // tree-specific code.
             return read(new JsonTreeReader(jsonTree));
@@ -145,7 +133,7 @@ public abstract class TypeAdapter<T> {
         return new TypeAdapter<T>() {
 
             @Override
-            public final void write(JsonWriter out, T value)  {
+            public final void write(JsonWriter out, T value) throws IOException {
                 if (value == null) {
                     // Null is written here, so the wrapped write needs no null check.
                     out.nullValue();
@@ -155,9 +143,8 @@ public abstract class TypeAdapter<T> {
             }
 
             @Override
-            public final T read(JsonReader jsonReader) {
-                // 9 is the token code for a JSON null
-                if (jsonReader.peek() == 9) {
+            public final T read(JsonReader jsonReader) throws IOException {
+                if (jsonReader.peek() == JsonToken.NULL) {
                     // The null token is consumed, so the reader is left after it just as a full
                     // read would leave it.
                     jsonReader.nextNull();

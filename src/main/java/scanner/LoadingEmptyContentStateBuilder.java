@@ -21,7 +21,7 @@ public final class LoadingEmptyContentStateBuilder extends um.j_2 implements tm.
         stateBuilder.on(new Store2.EventKey(SearchProductsByScannerEvents.OnEmptyResults.class, null), loadingEmptyContentReducer);
         LoadingEmptyContentErrorReducer loadingEmptyContentErrorReducer = new LoadingEmptyContentErrorReducer(stateBuilder);
         stateBuilder.on(new Store2.EventKey(SearchProductsByScannerEvents.OnLoadingError.class, null), loadingEmptyContentErrorReducer);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoadingEmptyContentStateBuilder() {

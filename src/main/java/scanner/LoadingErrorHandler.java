@@ -17,7 +17,7 @@ public final class LoadingErrorHandler extends um.j_2 implements tm.l_2 {
         Status2 status2 = (Status2) value;
         w.e.q(status2, "it");
         this.viewModel.dispatchEvent(new SearchProductsByScannerEvents.OnLoadingError(status2));
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoadingErrorHandler(SearchByScannerViewModel searchByScannerViewModel) {

@@ -27,7 +27,7 @@ public final class LoadingProductStateBuilder extends um.j_2 implements tm.l_2 {
         stateBuilder.on(new Store2.EventKey(SearchProductsByScannerEvents.OnLoadingError.class, null), loadingProductErrorReducer);
         LoadingProductNotFoundReducer loadingProductNotFoundReducer = new LoadingProductNotFoundReducer(stateBuilder);
         stateBuilder.on(new Store2.EventKey(SearchProductsByScannerEvents.OnNoProductFound.class, null), loadingProductNotFoundReducer);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoadingProductStateBuilder() {

@@ -35,7 +35,7 @@ public final class NoProductFoundHandler extends um.j_2 implements tm.l_2 {
         } else {
             this.viewModel.dispatchEvent(new SearchProductsByScannerEvents.OnLoadingError(status2));
         }
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoProductFoundHandler(SearchByScannerViewModel searchByScannerViewModel, String barcode) {

@@ -19,7 +19,7 @@ public final class ScanningStateBuilder extends um.j_2 implements tm.l_2 {
         w.e.q(stateBuilder, "$this$state");
         ScanningToLoadingProductReducer scanningToLoadingProductReducer = new ScanningToLoadingProductReducer(stateBuilder);
         stateBuilder.on(new Store2.EventKey(SearchProductsByScannerEvents.OnLoadProductEvent.class, null), scanningToLoadingProductReducer);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScanningStateBuilder() {

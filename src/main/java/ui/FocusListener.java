@@ -4,18 +4,18 @@ import android.view.View;
 
 import com.solretro.core.ui_components.SolretroEditField;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ref.MutableFlag;
+import kotlin.jvm.internal.Ref;
 
 public final class FocusListener implements View.OnFocusChangeListener {
 
 
-	public final MutableFlag isTextWritten;
+	public final Ref.BooleanRef isTextWritten;
 	public final Function1 onInputTyped;
 	public final SolretroEditField field;
 
-	public FocusListener(MutableFlag mutableFlag, Function1 function1, SolretroEditField solretroEditField) {
+	public FocusListener(Ref.BooleanRef mutableFlag, Function1 function1, SolretroEditField solretroEditField) {
 		this.isTextWritten = mutableFlag;
 		this.onInputTyped = function1;
 		this.field = solretroEditField;
@@ -23,16 +23,16 @@ public final class FocusListener implements View.OnFocusChangeListener {
 
 	@Override
 	public final void onFocusChange(View view, boolean z) {
-		MutableFlag mutableFlag = this.isTextWritten;
+		Ref.BooleanRef mutableFlag = this.isTextWritten;
 		Function1 function1 = this.onInputTyped;
 		SolretroEditField solretroEditField = this.field;
 		final int i = SolretroEditField.DEFAULT_INPUT_FLAG;
 
 		// On focus loss after text was written, the current input is passed to the callback as a
 		// String.
-		if (!z && mutableFlag.value) {
+		if (!z && mutableFlag.element) {
 			function1.invoke(String.valueOf(SolretroEditField.getInputText(solretroEditField)));
-		} else if (z && mutableFlag.value) {
+		} else if (z && mutableFlag.element) {
 			solretroEditField.clearError();
 			solretroEditField.setErrorEnabled(false);
 		}

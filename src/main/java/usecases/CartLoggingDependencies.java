@@ -2,7 +2,7 @@ package usecases;
 
 import app.callbacks.ProductRepository;
 import app.cart4.CartManager;
-import app.logging.LoggingService;
+import logging.LoggingService;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -79,7 +79,7 @@ public final class NotifyMeUseCase implements UseCase2 {
     @Override
     public final Object execute(Object obj) {
         notifyMe((NotifyMeParams) obj);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final class NotifyMeParams {

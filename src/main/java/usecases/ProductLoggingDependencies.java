@@ -1,7 +1,7 @@
 package usecases;
 
 import app.callbacks.ProductRepository;
-import app.logging.LoggingService;
+import logging.LoggingService;
 
 import org.jetbrains.annotations.NotNull;
 

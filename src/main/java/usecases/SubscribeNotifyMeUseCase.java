@@ -73,7 +73,7 @@ public final class SubscribeNotifyMeUseCase implements UseCase2 {
             // value returned to the caller.
             productsRepository.stateSubject.g(new BaseProductsViewModel.LoadState.Failure(throwable));
 
-            return hm.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         ResultListener() {
@@ -93,7 +93,7 @@ public final class SubscribeNotifyMeUseCase implements UseCase2 {
 
         subscribe((SubscribeParams) obj);
 
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final class SubscribeParams {
@@ -104,11 +104,11 @@ public final class SubscribeNotifyMeUseCase implements UseCase2 {
 
         public final String phoneNumber;
 
-        public final tm.a_2<hm.o_2> listener;
+        public final kotlin.jvm.functions.Function0<kotlin.Unit> listener;
 
 
 
-        public SubscribeParams(long productId, @NotNull String email, @NotNull String phoneNumber, tm.a_2<hm.o_2> listener) {
+        public SubscribeParams(long productId, @NotNull String email, @NotNull String phoneNumber, kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
             e.q(email, "email");
             e.q(phoneNumber, "phoneNumber");
             this.productId = productId;

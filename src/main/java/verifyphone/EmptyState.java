@@ -1,7 +1,7 @@
 package verifyphone;
 
 import app.statemachine.r_2;
-import hm.o_2;
+import kotlin.Unit;
 import tm.l_2;
 import um.j_2;
 import w.e;
@@ -18,6 +18,6 @@ public final class EmptyState extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         e.q((r_2.b_2.a_2) obj, "$this$state");
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

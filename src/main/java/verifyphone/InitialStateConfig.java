@@ -3,7 +3,7 @@ package verifyphone;
 import com.solretro.features.auth.verify_phone.PhoneVerificationEvent;
 
 import app.statemachine.r_2;
-import hm.o_2;
+import kotlin.Unit;
 import tm.l_2;
 import um.j_2;
 import w.e;
@@ -25,6 +25,6 @@ public final class InitialStateConfig extends j_2 implements l_2 {
         // The handler keeps this same builder and uses it to produce the transition when the event
         // arrives.
         stateBuilder.a(new r_2.c_2<>(PhoneVerificationEvent.OnOTPRequesting.class, null), otpRequestingFromInitial);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package verifyphone;
 import com.solretro.features.auth.verify_phone.PhoneVerificationEvent;
 
 import app.statemachine.r_2;
-import hm.o_2;
+import kotlin.Unit;
 import tm.l_2;
 import um.j_2;
 import w.e;
@@ -26,6 +26,6 @@ public final class OtpRequestedState extends j_2 implements l_2 {
         stateBuilder.a(new r_2.c_2<>(PhoneVerificationEvent.OnSubmitting.class, null), otpRequestedToVerifying);
         OtpRequestedOnResend otpRequestedOnResend = new OtpRequestedOnResend(stateBuilder);
         stateBuilder.a(new r_2.c_2<>(PhoneVerificationEvent.OnResendClicked.class, null), otpRequestedOnResend);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

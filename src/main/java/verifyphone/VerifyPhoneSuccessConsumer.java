@@ -7,7 +7,7 @@ import com.solretro.features.auth.verify_phone.PhoneVerificationSideEffect;
 import com.solretro.features.auth.verify_phone.VerifyPhoneViewModel;
 
 import gl.c_2;
-import hm.g_2;
+import kotlin.Pair;
 import logging.LoggingService;
 import w.e;
 
@@ -29,11 +29,11 @@ public final class VerifyPhoneSuccessConsumer implements c_2 {
         switch (this.kind){
             case 0:
                 SolretroWithSMBaseViewModel solretroWithSMBaseViewModel = this.viewModel;
-                g_2 pair = (g_2) obj;
+                Pair pair = (Pair) obj;
                 e.q(solretroWithSMBaseViewModel, "this$0");
                 // The user id side effect is sent before the success event is dispatched. The id
                 // is passed on as its string form.
-                solretroWithSMBaseViewModel.sendSideEffect(new PhoneVerificationSideEffect.UpdateUserId(String.valueOf(((SolretroUser) pair.g).getId())));
+                solretroWithSMBaseViewModel.sendSideEffect(new PhoneVerificationSideEffect.UpdateUserId(String.valueOf(((SolretroUser) pair.getFirst()).getId())));
                 solretroWithSMBaseViewModel.dispatchEvent(PhoneVerificationEvent.OnCorrectOTPSubmitted.INSTANCE);
                 break;
             default:

@@ -3,7 +3,7 @@ package verifyphone;
 import com.solretro.features.auth.verify_phone.PhoneVerificationEvent;
 
 import app.statemachine.r_2;
-import hm.o_2;
+import kotlin.Unit;
 import tm.l_2;
 import um.j_2;
 import w.e;
@@ -31,6 +31,6 @@ public final class VerifyingOtpState extends j_2 implements l_2 {
         stateBuilder.a(new r_2.c_2<>(PhoneVerificationEvent.OnBlocked.class, null), verifyingOtpOnBlocked);
         VerifyingOtpOnError verifyingOtpOnError = new VerifyingOtpOnError(stateBuilder);
         stateBuilder.a(new r_2.c_2<>(PhoneVerificationEvent.OnDataError.class, null), verifyingOtpOnError);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

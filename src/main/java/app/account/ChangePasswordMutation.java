@@ -8,7 +8,7 @@ import app.support.EmptyConditions;
 import app.support.MapBuilder;
 import app.support.StringType;
 import app.util.AppUtils;
-import app.util.Pair;
+import kotlin.Pair;
 import app.util.StringBuilders;
 import app.value.Mutation;
 import app.value.Operation;

@@ -38,7 +38,7 @@ public final class CheckIfUserRegisteredQuery implements p3.n {
          * Marked optional (true), so verifyCustomerSource may be null. The data class's hashCode
          * handles that case.
          */
-        public static final p3.p_2[] RESPONSE_FIELDS = {new p3.p_2(7, "verifyCustomerSource", "verifyCustomerSource", StringUtils.mapOf("filters", im.a0_2.V2(new hm.g_2<>("customer_source", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "customerSource"))), new hm.g_2<>("phone_number", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "phoneNumber"))), new hm.g_2<>("verified", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "verified"))), new hm.g_2<>("customer_registered_web", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "customerRegisteredWeb"))))), true, im.s_2.g)};
+        public static final p3.p_2[] RESPONSE_FIELDS = {new p3.p_2(7, "verifyCustomerSource", "verifyCustomerSource", StringUtils.mapOf("filters", im.a0_2.V2(new kotlin.Pair<>("customer_source", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "customerSource"))), new kotlin.Pair<>("phone_number", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "phoneNumber"))), new kotlin.Pair<>("verified", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "verified"))), new kotlin.Pair<>("customer_registered_web", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "customerRegisteredWeb"))))), true, im.s_2.g)};
         public final VerifyCustomerSource verifyCustomerSource;
 
         public static final class CheckIfUserRegisteredDataCompanion {

@@ -13,13 +13,13 @@ public final class ConnectionMapper extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object input) {
         r3.m_2 reader = (r3.m_2) input;
         w.e.q(reader, "reader");
-        CustomerOrdersQuery.AdminOrders.Companion companion = CustomerOrdersQuery.AdminOrders.Companion;
-        String typename = (String) reader.a(CustomerOrdersQuery.AdminOrders.RESPONSE_FIELDS[0]);
+        FetchCustomerOrdersQuery.AdminOrders.Companion companion = FetchCustomerOrdersQuery.AdminOrders.Companion;
+        String typename = (String) reader.a(FetchCustomerOrdersQuery.AdminOrders.RESPONSE_FIELDS[0]);
         w.e.o(typename);
         // Each element is built by ListItemMapper, and the list goes through w.e.o. pageInfo and
         // the Integer at [3] skip that step and may be null.
-        List<CustomerOrdersQuery.OrderItem> items = reader.d(CustomerOrdersQuery.AdminOrders.RESPONSE_FIELDS[1], ListItemMapper.INSTANCE);
+        List<FetchCustomerOrdersQuery.OrderItem> items = reader.d(FetchCustomerOrdersQuery.AdminOrders.RESPONSE_FIELDS[1], ListItemMapper.INSTANCE);
         w.e.o(items);
-        return new CustomerOrdersQuery.AdminOrders(typename, items, (CustomerOrdersQuery.PageInfo) reader.f(CustomerOrdersQuery.AdminOrders.RESPONSE_FIELDS[2], CounterMapper.INSTANCE), (Integer) reader.g(CustomerOrdersQuery.AdminOrders.RESPONSE_FIELDS[3]));
+        return new FetchCustomerOrdersQuery.AdminOrders(typename, items, (FetchCustomerOrdersQuery.PageInfo) reader.f(FetchCustomerOrdersQuery.AdminOrders.RESPONSE_FIELDS[2], CounterMapper.INSTANCE), (Integer) reader.g(FetchCustomerOrdersQuery.AdminOrders.RESPONSE_FIELDS[3]));
     }
 }

@@ -158,23 +158,23 @@ public final class CreateFeedbackMutation implements p3.k_2 {
                     a2.a_2.u(
                         "input",
                         im.a0_2.V2(
-                            new hm.g_2[]{
-                                new hm.g_2<>("order_id", im.a0_2.V2(
-                                    new hm.g_2[]{
-                                        new hm.g_2<>("kind", "Variable"),
-                                        new hm.g_2<>("variableName", "oderId")
+                            new kotlin.Pair[]{
+                                new kotlin.Pair<>("order_id", im.a0_2.V2(
+                                    new kotlin.Pair[]{
+                                        new kotlin.Pair<>("kind", "Variable"),
+                                        new kotlin.Pair<>("variableName", "oderId")
                                     }
                                 )),
-                                new hm.g_2<>("comment", im.a0_2.V2(
-                                    new hm.g_2[]{
-                                        new hm.g_2<>("kind", "Variable"),
-                                        new hm.g_2<>("variableName", "comment")
+                                new kotlin.Pair<>("comment", im.a0_2.V2(
+                                    new kotlin.Pair[]{
+                                        new kotlin.Pair<>("kind", "Variable"),
+                                        new kotlin.Pair<>("variableName", "comment")
                                     }
                                 )),
-                                new hm.g_2<>("criteria", im.a0_2.V2(
-                                    new hm.g_2[]{
-                                        new hm.g_2<>("kind", "Variable"),
-                                        new hm.g_2<>("variableName", "criteria")
+                                new kotlin.Pair<>("criteria", im.a0_2.V2(
+                                    new kotlin.Pair[]{
+                                        new kotlin.Pair<>("kind", "Variable"),
+                                        new kotlin.Pair<>("variableName", "criteria")
                                     }
                                 ))
                             }
@@ -262,7 +262,7 @@ public final class CreateFeedbackMutation implements p3.k_2 {
                 listItemWriter.a(next == null ? null : new FeedbackCriteriaMarshaller(next));
             }
 
-            return hm.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

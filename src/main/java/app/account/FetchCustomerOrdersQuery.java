@@ -361,6 +361,8 @@ public final class FetchCustomerOrdersQuery implements p3.n {
 
         public static final class Companion {
         }
+        // The readers take the fields under this name.
+        public static final p3.p_2[] RESPONSE_FIELDS = FIELDS;
     }
 
     /**
@@ -376,16 +378,16 @@ public final class FetchCustomerOrdersQuery implements p3.n {
             p3.p_2[] fields = new p3.p_2[2];
             fields[0] = new p3.p_2(1, "__typename", "__typename", im.t_2.g, false, im.s_2.g);
             // AdminOrders arguments: paging bound to the query variables, fixed descending sort
-            hm.g_2[] arguments = new hm.g_2[3];
+            kotlin.Pair[] arguments = new kotlin.Pair[3];
             // Each paging argument names a query variable instead of carrying a value. The names
             // must match $currentPage and $pageSize declared in QUERY_DOCUMENT.
-            Map currentPageArgument = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "currentPage"));
-            arguments[0] = new hm.g_2<>("currentPage", currentPageArgument);
-            Map pageSizeArgument = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "pageSize"));
-            arguments[1] = new hm.g_2<>("pageSize", pageSizeArgument);
+            Map currentPageArgument = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "currentPage"));
+            arguments[0] = new kotlin.Pair<>("currentPage", currentPageArgument);
+            Map pageSizeArgument = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "pageSize"));
+            arguments[1] = new kotlin.Pair<>("pageSize", pageSizeArgument);
             // This is a literal, not a variable, so callers cannot change the sort order through
             // the inputs.
-            arguments[2] = new hm.g_2<>("sort", "DESC");
+            arguments[2] = new kotlin.Pair<>("sort", "DESC");
             Map argumentMap = im.a0_2.V2(arguments);
             // AdminOrders is flagged true and guarded in hashCode, so a null result is kept as
             // null.
@@ -427,6 +429,8 @@ public final class FetchCustomerOrdersQuery implements p3.n {
 
         public static final class Companion {
         }
+        // The readers take the fields under this name.
+        public static final p3.p_2[] RESPONSE_FIELDS = FIELDS;
     }
 
     /**
@@ -550,6 +554,8 @@ public final class FetchCustomerOrdersQuery implements p3.n {
 
         public static final class Companion {
         }
+        // The readers take the fields under this name.
+        public static final p3.p_2[] RESPONSE_FIELDS = FIELDS;
     }
 
     /**
@@ -764,6 +770,8 @@ public final class FetchCustomerOrdersQuery implements p3.n {
 
         public static final class Companion {
         }
+        // The readers take the fields under this name.
+        public static final p3.p_2[] RESPONSE_FIELDS = FIELDS;
     }
 
     /**

@@ -232,24 +232,24 @@ public final class FetchCustomerOrdersSkimmedQuery implements p3.n {
                     "AdminOrders",
                     "AdminOrders",
                     im.a0_2.V2(
-                        new hm.g_2[]{
-                            new hm.g_2<>("currentPage", im.a0_2.V2(
-                                new hm.g_2[]{
-                                    new hm.g_2<>("kind", "Variable"),
-                                    new hm.g_2<>("variableName", "currentPage")
+                        new kotlin.Pair[]{
+                            new kotlin.Pair<>("currentPage", im.a0_2.V2(
+                                new kotlin.Pair[]{
+                                    new kotlin.Pair<>("kind", "Variable"),
+                                    new kotlin.Pair<>("variableName", "currentPage")
                                 }
                             )),
-                            new hm.g_2<>("pageSize", im.a0_2.V2(
-                                new hm.g_2[]{
-                                    new hm.g_2<>("kind", "Variable"),
-                                    new hm.g_2<>("variableName", "pageSize")
+                            new kotlin.Pair<>("pageSize", im.a0_2.V2(
+                                new kotlin.Pair[]{
+                                    new kotlin.Pair<>("kind", "Variable"),
+                                    new kotlin.Pair<>("variableName", "pageSize")
                                 }
                             )),
-                            new hm.g_2<>("sort", "DESC"),
-                            new hm.g_2<>("filter", im.a0_2.V2(
-                                new hm.g_2[]{
-                                    new hm.g_2<>("kind", "Variable"),
-                                    new hm.g_2<>("variableName", "filter")
+                            new kotlin.Pair<>("sort", "DESC"),
+                            new kotlin.Pair<>("filter", im.a0_2.V2(
+                                new kotlin.Pair[]{
+                                    new kotlin.Pair<>("kind", "Variable"),
+                                    new kotlin.Pair<>("variableName", "filter")
                                 }
                             ))
                         }

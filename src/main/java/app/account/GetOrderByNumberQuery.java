@@ -341,8 +341,8 @@ public final class GetOrderByNumberQuery implements p3.n {
             // Binds the server argument order_number to the operation variable orderNumber. "kind"
             // and "variableName" are literal keys, and the variable name must match the one in
             // QUERY_DOCUMENT.
-            Map<String, ? extends Object> map = StringUtils.singletonMap("order_number", im.a0_2.V2(new hm.g_2("kind", "Variable"), new hm.g_2("variableName", "orderNumber")));
-            im.s_2 listBuilder = im.s_2.g;
+            Map<String, ? extends Object> map = StringUtils.singletonMap("order_number", im.a0_2.V2(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "orderNumber")));
+            java.util.List listBuilder = im.s_2.g;
             // The response name and the field name are both customerOrderByIncrementId. Index 0 is
             // the slot the field mapper reads.
             responseFieldArr[0] = new p3.p_2(7, "customerOrderByIncrementId", "customerOrderByIncrementId", map, true, listBuilder);
@@ -411,7 +411,7 @@ public final class GetOrderByNumberQuery implements p3.n {
             return "CustomerOrderByIncrementId(__typename=" + this.typename + ", fragments=" + this.fragments + ")";
         }
         static {
-            im.s_2 listBuilder = im.s_2.g;
+            java.util.List listBuilder = im.s_2.g;
             p3.p_2 responseField = new p3.p_2(1, "__typename", "__typename", im.t_2.g, false, listBuilder);
             p3.p_2 responseField2 = new p3.p_2(1, "__typename", "__typename", im.t_2.g, false, listBuilder);
             // CustomerOrderByIncrementIdMapper reads index 0 of this array for __typename.

@@ -13,6 +13,6 @@ public final class ListItemMapper extends um.j_2 implements tm.l_2 {
         // cast throws.
         r3.m_2.a_2 reader = (r3.m_2.a_2) input;
         w.e.q(reader, "reader");
-        return (CustomerOrdersQuery.OrderItem) reader.a(ProductDetailSerializer.INSTANCE);
+        return (FetchCustomerOrdersQuery.OrderItem) reader.a(ProductDetailSerializer.INSTANCE);
     }
 }

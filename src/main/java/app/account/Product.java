@@ -79,7 +79,7 @@ public final class Product implements PriceItem {
         // rather than null.
         Float f = 0.0f;
         Integer num = 0;
-        im.s_2 list2 = im.s_2.g;
+        java.util.List list2 = im.s_2.g;
         // sku is the only argument handed to w.e.q. name, imageUrl, productType and stockStatus
         // are stored as given, even though hashCode later dereferences productType and
         // stockStatus.

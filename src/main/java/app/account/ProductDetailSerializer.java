@@ -1,12 +1,12 @@
 package app.account;
 
-import app.value.p_2;
+import p3.p_2;
 import r3.m_2;
 import tm.l_2;
 import um.j_2;
 
 /**
- * Reads one OrderDetailsQuery.OrderItem from a response reader, taking OrderItem.FIELDS entries 0
+ * Reads one FetchCustomerOrdersQuery.OrderItem from a response reader, taking OrderItem.FIELDS entries 0
  * to 9 in order. Each index must match the constructor argument it feeds.
  */
 public final class ProductDetailSerializer extends j_2 implements l_2 {
@@ -20,24 +20,24 @@ public final class ProductDetailSerializer extends j_2 implements l_2 {
     public Object invoke(Object obj) {
         m_2 responseReader = (m_2) obj;
         w.e.q(responseReader, "reader");
-        OrderDetailsQuery.OrderItem.Companion companion = OrderDetailsQuery.OrderItem.COMPANION;
-        String a5 = responseReader.a(OrderDetailsQuery.OrderItem.FIELDS[0]);
+        FetchCustomerOrdersQuery.OrderItem.Companion companion = FetchCustomerOrdersQuery.OrderItem.COMPANION;
+        String a5 = responseReader.a(FetchCustomerOrdersQuery.OrderItem.FIELDS[0]);
         w.e.o(a5);
         // Field 1 is read through b and cast to String, so a value of any other type throws
         // ClassCastException.
-        Object b = responseReader.b((p_2.d_2) OrderDetailsQuery.OrderItem.FIELDS[1]);
+        Object b = responseReader.b((p_2.d_2) FetchCustomerOrdersQuery.OrderItem.FIELDS[1]);
         w.e.o(b);
         String str = (String) b;
-        String a7 = responseReader.a(OrderDetailsQuery.OrderItem.FIELDS[2]);
+        String a7 = responseReader.a(FetchCustomerOrdersQuery.OrderItem.FIELDS[2]);
         w.e.o(a7);
-        String a8 = responseReader.a(OrderDetailsQuery.OrderItem.FIELDS[3]);
+        String a8 = responseReader.a(FetchCustomerOrdersQuery.OrderItem.FIELDS[3]);
         // Nested objects at indices 4, 5, 7 and 9 are each decoded by their own singleton mapper.
-        OrderDetailsQuery.DeliveryDetails deliveryDetails = (OrderDetailsQuery.DeliveryDetails) responseReader.f(OrderDetailsQuery.OrderItem.FIELDS[4], ReaderObjectMapper.INSTANCE);
-        OrderDetailsQuery.Products products = (OrderDetailsQuery.Products) responseReader.f(OrderDetailsQuery.OrderItem.FIELDS[5], ProductsMapper.INSTANCE);
-        String a11 = responseReader.a(OrderDetailsQuery.OrderItem.FIELDS[6]);
-        OrderDetailsQuery.Total total = (OrderDetailsQuery.Total) responseReader.f(OrderDetailsQuery.OrderItem.FIELDS[7], MergeCartViewModel.INSTANCE);
-        String a12 = responseReader.a(OrderDetailsQuery.OrderItem.FIELDS[8]);
+        FetchCustomerOrdersQuery.DeliveryDetails deliveryDetails = (FetchCustomerOrdersQuery.DeliveryDetails) responseReader.f(FetchCustomerOrdersQuery.OrderItem.FIELDS[4], ReaderObjectMapper.INSTANCE);
+        FetchCustomerOrdersQuery.Products products = (FetchCustomerOrdersQuery.Products) responseReader.f(FetchCustomerOrdersQuery.OrderItem.FIELDS[5], ProductsMapper.INSTANCE);
+        String a11 = responseReader.a(FetchCustomerOrdersQuery.OrderItem.FIELDS[6]);
+        FetchCustomerOrdersQuery.Total total = (FetchCustomerOrdersQuery.Total) responseReader.f(FetchCustomerOrdersQuery.OrderItem.FIELDS[7], MergeCartViewModel.INSTANCE);
+        String a12 = responseReader.a(FetchCustomerOrdersQuery.OrderItem.FIELDS[8]);
         w.e.o(a12);
-        return new OrderDetailsQuery.OrderItem(a5, str, a7, a8, deliveryDetails, products, a11, total, a12, (OrderDetailsQuery.Feedback) responseReader.f(OrderDetailsQuery.OrderItem.FIELDS[9], FeedbackMapper.INSTANCE));
+        return new FetchCustomerOrdersQuery.OrderItem(a5, str, a7, a8, deliveryDetails, products, a11, total, a12, (FetchCustomerOrdersQuery.Feedback) responseReader.f(FetchCustomerOrdersQuery.OrderItem.FIELDS[9], FeedbackMapper.INSTANCE));
     }
 }

@@ -11,18 +11,18 @@ public final class ReceiptMapper extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object input) {
         r3.m_2 reader = (r3.m_2) input;
         w.e.q(reader, "reader");
-        CustomerOrdersQuery.FeedbackCriterium.Companion companion = CustomerOrdersQuery.FeedbackCriterium.Companion;
-        String typename = (String) reader.a(CustomerOrdersQuery.FeedbackCriterium.RESPONSE_FIELDS[0]);
+        FetchCustomerOrdersQuery.FeedbackCriterium.Companion companion = FetchCustomerOrdersQuery.FeedbackCriterium.Companion;
+        String typename = (String) reader.a(FetchCustomerOrdersQuery.FeedbackCriterium.RESPONSE_FIELDS[0]);
         w.e.o(typename);
-        String second = (String) reader.a(CustomerOrdersQuery.FeedbackCriterium.RESPONSE_FIELDS[1]);
+        String second = (String) reader.a(FetchCustomerOrdersQuery.FeedbackCriterium.RESPONSE_FIELDS[1]);
         w.e.o(second);
         // Unlike most mappers here, all four fields go through w.e.o. The Integer at [2] is then
         // unboxed to int, which throws on null.
-        Integer number = (Integer) reader.g(CustomerOrdersQuery.FeedbackCriterium.RESPONSE_FIELDS[2]);
+        Integer number = (Integer) reader.g(FetchCustomerOrdersQuery.FeedbackCriterium.RESPONSE_FIELDS[2]);
         w.e.o(number);
         int intValue = number.intValue();
-        String fourth = (String) reader.a(CustomerOrdersQuery.FeedbackCriterium.RESPONSE_FIELDS[3]);
+        String fourth = (String) reader.a(FetchCustomerOrdersQuery.FeedbackCriterium.RESPONSE_FIELDS[3]);
         w.e.o(fourth);
-        return new CustomerOrdersQuery.FeedbackCriterium(typename, second, intValue, fourth);
+        return new FetchCustomerOrdersQuery.FeedbackCriterium(typename, second, intValue, fourth);
     }
 }

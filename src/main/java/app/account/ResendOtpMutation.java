@@ -32,7 +32,7 @@ public final class ResendOtpMutation implements p3.k_2 {
          * The phone_number argument is bound to the $phoneNumber variable. The same name is the
          * key in the variables map and in the marshaller.
          */
-        public static final p3.p_2[] RESPONSE_FIELDS = {new p3.p_2(5, "resendOTP", "resendOTP", Collections.<String, Object>singletonMap("phone_number", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "phoneNumber"))), false, im.s_2.g)};
+        public static final p3.p_2[] RESPONSE_FIELDS = {new p3.p_2(5, "resendOTP", "resendOTP", Collections.<String, Object>singletonMap("phone_number", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "phoneNumber"))), false, im.s_2.g)};
         public final boolean resendOtp;
 
         public static final class Companion {

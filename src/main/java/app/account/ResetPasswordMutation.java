@@ -161,9 +161,9 @@ public final class ResetPasswordMutation implements p3.k_2 {
             // The "password" input reads the newPassword variable. Renaming either side means
             // updating this map, QUERY_DOCUMENT, c() and the marshaller together.
             Map<String, ? extends Object> map = StringUtils.singletonMap("input",
-                    im.a0_2.V2(new hm.g_2("otp", im.a0_2.V2(new hm.g_2("kind", "Variable"), new hm.g_2("variableName", "otp"))),
-                            new hm.g_2("password", im.a0_2.V2(new hm.g_2("kind", "Variable"), new hm.g_2("variableName", "newPassword"))),
-                            new hm.g_2("phone_number", im.a0_2.V2(new hm.g_2("kind", "Variable"), new hm.g_2("variableName", "phoneNumber")))));
+                    im.a0_2.V2(new kotlin.Pair("otp", im.a0_2.V2(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "otp"))),
+                            new kotlin.Pair("password", im.a0_2.V2(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "newPassword"))),
+                            new kotlin.Pair("phone_number", im.a0_2.V2(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "phoneNumber")))));
             RESPONSE_FIELDS = new p3.p_2[]{new p3.p_2(1, "otpResetPassword", "otpResetPassword", map, true, im.s_2.g)};
         }
         public ResetPasswordData(String str) {

@@ -260,12 +260,12 @@ public final class ResponseMapper implements gl.e {
                     // totalPages, pageSize and totalCount.
                     orders = im.s_2.g;
                 }
-                return new hm.g_2<>(pageInfo2, orders);
+                return new kotlin.Pair<>(pageInfo2, orders);
             }
             case 1: {
                 ApiResponse apiResponse2 = (ApiResponse) obj;
                 SimpleDateFormat simpleDateFormat2 = ServiceLocator.DATE_FORMAT;
-                BooleanFlagQuery.Data2 data = (BooleanFlagQuery.Data2) apiResponse2.data;
+                FetchUserQuery.Data2 data = (FetchUserQuery.Data2) apiResponse2.data;
                 boolean flag = false;
                 if (data != null) {
                     Boolean success = data.success;
@@ -1015,7 +1015,7 @@ public final class ResponseMapper implements gl.e {
                     List flattened = im.j_2.b3(categoryProducts);
                     // The deals title may be null, because it is read without requiring
                     // dealsCategories.
-                    result = new hm.g_2<>(str15, flattened);
+                    result = new kotlin.Pair<>(str15, flattened);
                 }
                 return result;
             }
@@ -1084,7 +1084,7 @@ public final class ResponseMapper implements gl.e {
                     // The title and the product list are paired even when either one is missing.
                     // result is still null here if any level below the store config, or the first
                     // category, was absent.
-                    result = new hm.g_2<>(str16, result);
+                    result = new kotlin.Pair<>(str16, result);
                 }
                 return result;
             }

@@ -147,8 +147,8 @@ public final class SendPasswordResetCodeMutation implements p3.k_2 {
         }
         static {
             p3.p_2[] responseFieldArr = new p3.p_2[1];
-            Map<String, ? extends Object> map = StringUtils.singletonMap("phone", im.a0_2.V2(new hm.g_2("kind", "Variable"), new hm.g_2("variableName", "phoneNumber")));
-            im.s_2 listBuilder = im.s_2.g;
+            Map<String, ? extends Object> map = StringUtils.singletonMap("phone", im.a0_2.V2(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "phoneNumber")));
+            java.util.List listBuilder = im.s_2.g;
             // The two literals are joined at compile time into "requestPasswordResetSMS", the same
             // text as the second name argument.
             responseFieldArr[0] = new p3.p_2(5, "requestPasswordRe" + "setSMS", "requestPasswordResetSMS", map, true, listBuilder);

@@ -1,12 +1,12 @@
 package app.account;
 
-import app.api.ApiLazy;
+import api.ApiLazy;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
 
 public final class ServiceLocator implements zq.a_2 {
-    public final hm.e lazyService = tb.b_2.J(1, new ServiceInitializer(this));
+    public final kotlin.Lazy lazyService = tb.b_2.J(1, new ServiceInitializer(this));
 
     public static final SimpleDateFormat DATE_FORMAT;
 

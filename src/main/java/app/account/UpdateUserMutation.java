@@ -1,6 +1,6 @@
 package app.account;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.EmptyMapHolder;
 import app.collections.MapBuilder;
 import app.extensions.EpoxyExtensions;
@@ -11,7 +11,7 @@ import app.mapping.ResponseFieldMapper;
 import app.mapping.ResponseReader;
 import app.payload.Payload;
 import app.response.RealResponseReader;
-import app.tuple.Pair;
+import kotlin.Pair;
 import app.util.AppUtils;
 import app.value.Mutation;
 import app.value.Operation;

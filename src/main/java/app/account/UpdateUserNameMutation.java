@@ -9,7 +9,7 @@ import app.support.MapBuilder;
 import app.support.StringType;
 import app.util.AppUtils;
 import app.util.HashUtil;
-import app.util.Pair;
+import kotlin.Pair;
 import app.util.StringBuilders;
 import app.util.StringUtils;
 import app.value.Mutation;

@@ -38,7 +38,7 @@ public final class UpdateUserPhoneNumberMutation implements p3.k_2 {
          * Passes false where the optional `existed` field passes true. The mapper unboxes this
          * value, so the server must always return it.
          */
-        public static final p3.p_2[] RESPONSE_FIELDS = {new p3.p_2(5, "editCustomerPhoneNumber", "editCustomerPhoneNumber", im.a0_2.V2(new hm.g_2<>("old_phone_number", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "oldPhoneNumber"))), new hm.g_2<>("new_phone_number", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "newPhoneNumber")))), false, im.s_2.g)};
+        public static final p3.p_2[] RESPONSE_FIELDS = {new p3.p_2(5, "editCustomerPhoneNumber", "editCustomerPhoneNumber", im.a0_2.V2(new kotlin.Pair<>("old_phone_number", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "oldPhoneNumber"))), new kotlin.Pair<>("new_phone_number", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "newPhoneNumber")))), false, im.s_2.g)};
         public final boolean editCustomerPhoneNumber;
 
         public static final class UpdateUserPhoneNumberDataCompanion {

@@ -10,7 +10,7 @@ public final class UserRepository implements zq.a_2 {
      * Not resolved at construction. UserRepositoryApiInitializer supplies the value the first time
      * getApi() reads it.
      */
-    public final hm.e api = LazyFactory.create(1, new UserRepositoryApiInitializer(this));
+    public final kotlin.Lazy api = LazyFactory.create(1, new UserRepositoryApiInitializer(this));
 
     public final ApiLazy getApi() {
         return (ApiLazy) this.api.getValue();

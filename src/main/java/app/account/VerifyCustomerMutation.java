@@ -137,13 +137,13 @@ public final class VerifyCustomerMutation implements p3.k_2 {
 
         static {
             // The phoneNumber variable is sent as the "username" argument.
-            hm.g_2[] otpPairs = {new hm.g_2("kind", "Variable"), new hm.g_2("variableName", "otp")};
+            kotlin.Pair[] otpPairs = {new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "otp")};
             Map otpArgument = im.a0_2.V2(otpPairs);
-            hm.g_2[] phoneNumberPairs = {new hm.g_2("kind", "Variable"), new hm.g_2("variableName", "phoneNumber")};
+            kotlin.Pair[] phoneNumberPairs = {new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "phoneNumber")};
             // The argument keys are the GraphQL argument names, "otp" and "username". Each value
             // names a variable, so "otp" and "phoneNumber" must match the keys written by
             // Variables.
-            RESPONSE_FIELDS = new p3.p_2[]{new p3.p_2(7, "verifyCustomer", "verifyCustomer", im.a0_2.V2(new hm.g_2("otp", otpArgument), new hm.g_2("username", im.a0_2.V2(phoneNumberPairs))), false, im.s_2.g)};
+            RESPONSE_FIELDS = new p3.p_2[]{new p3.p_2(7, "verifyCustomer", "verifyCustomer", im.a0_2.V2(new kotlin.Pair("otp", otpArgument), new kotlin.Pair("username", im.a0_2.V2(phoneNumberPairs))), false, im.s_2.g)};
         }
 
         public static final class DataCompanion { }

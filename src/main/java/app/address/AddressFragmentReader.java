@@ -1,9 +1,9 @@
 package app.address;
 
 import app.cart.AddressFragment;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import response.ResponseReader;
 
 /**

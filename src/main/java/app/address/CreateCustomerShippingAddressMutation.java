@@ -13,14 +13,14 @@ import common.StringUtils;
 import app.cart.AddressFragment;
 import requests.EpoxyExtensions;
 import streams.Observable;
-import tuples.Pair;
+import kotlin.Pair;
 import collections.EmptyConditions;
 import collections.MapBuilder;
 import collections.StringType;
 import apputils.AppUtils;
 import lists.Ensure;
 import response.ResponseFieldMapper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

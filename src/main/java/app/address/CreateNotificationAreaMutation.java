@@ -27,7 +27,7 @@ public final class CreateNotificationAreaMutation implements p3.k_2 {
          * variables address and phone. The response mapper reads it at index 0.
          */
         public static final p3.p_2 ROOT_FIELDS[] = {
-                new p3.p_2(5, "createNotificationArea", "createNotificationArea", a2.a_2.u("input", im.a0_2.V2(new hm.g_2<>("address", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "address"))), new hm.g_2<>("customer_phone", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "phone"))))), true, im.s_2.g)
+                new p3.p_2(5, "createNotificationArea", "createNotificationArea", a2.a_2.u("input", im.a0_2.V2(new kotlin.Pair<>("address", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "address"))), new kotlin.Pair<>("customer_phone", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "phone"))))), true, im.s_2.g)
         };
         /**
          * May be null. equals treats two nulls as equal, and hashCode gives 0 for null.

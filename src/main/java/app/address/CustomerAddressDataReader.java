@@ -3,9 +3,9 @@ package app.address;
 import app.address.Customer;
 import app.value.ResponseField;
 import java.util.List;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import response.ResponseReader;
 
 /**

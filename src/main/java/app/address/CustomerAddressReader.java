@@ -2,9 +2,9 @@ package app.address;
 
 import app.cart.AddressFragment;
 import app.address.Address2;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import response.ResponseReader;
 
 /**

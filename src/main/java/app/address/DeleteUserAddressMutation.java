@@ -26,7 +26,7 @@ public final class DeleteUserAddressMutation implements p3.k_2 {
          * DeleteUserAddressResponseMapper reads it at index 0.
          */
         public static final p3.p_2 ROOT_FIELDS[] = {
-                new p3.p_2(5, "deleteCustomerAddress", "deleteCustomerAddress", a2.a_2.u("id", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "id"))), true, im.s_2.g)
+                new p3.p_2(5, "deleteCustomerAddress", "deleteCustomerAddress", a2.a_2.u("id", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "id"))), true, im.s_2.g)
         };
         /**
          * May be null. equals treats two nulls as equal, and hashCode gives 0 for null.

@@ -99,7 +99,7 @@ public final class FetchStoresQuery implements p3.n {
          * The argument names the $pageSize variable instead of carrying a value, so it follows
          * whatever the query's variables supply.
          */
-        public static final p3.p_2[] FIELDS = {new p3.p_2(7, "storeLocators", "storeLocators", StringUtils.u("pageSize", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "pageSize"))), false, im.s_2.g)};
+        public static final p3.p_2[] FIELDS = {new p3.p_2(7, "storeLocators", "storeLocators", StringUtils.u("pageSize", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "pageSize"))), false, im.s_2.g)};
         public final StoreLocators storeLocators;
 
         public static final class Companion {

@@ -115,10 +115,10 @@ public final class FindStoreByLocationQuery implements p3.n {
             // Each argument map points at a query variable instead of holding a literal value. The
             // names lat and lng must match the keys in the variables map and the ones
             // VariablesMarshaller writes.
-            Map latArgument = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "lat"));
-            Map lngArgument = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "lng"));
+            Map latArgument = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "lat"));
+            Map lngArgument = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "lng"));
             // DataMapper reads this single entry as index 0.
-            FIELDS = new p3.p_2[]{new p3.p_2(7, "findStore", "findStore", im.a0_2.V2(new hm.g_2<>("lat", latArgument), new hm.g_2<>("lng", lngArgument)), true, im.s_2.g)};
+            FIELDS = new p3.p_2[]{new p3.p_2(7, "findStore", "findStore", im.a0_2.V2(new kotlin.Pair<>("lat", latArgument), new kotlin.Pair<>("lng", lngArgument)), true, im.s_2.g)};
         }
 
         public Data2(FindStore findStore) {
@@ -461,7 +461,7 @@ public final class FindStoreByLocationQuery implements p3.n {
     // Returns the mapper that reads the response data.
     @Override
     public r3.k_2<Data2> b() {
-        return new DataMapper();
+        return new DataMapper(1);
     }
 
     // Returns the operation id.

@@ -221,7 +221,7 @@ public final class GetCountryRegionsQuery implements p3.n {
         static {
             // Binds the country field's id argument to the countryId variable rather than to a
             // literal.
-            Map map = a2.a_2.u("id", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "countryId")));
+            Map map = a2.a_2.u("id", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "countryId")));
             p3.p_2[] fields = new p3.p_2[1];
             fields[0] = new p3.p_2(7, "country", "country", map, true, im.s_2.g);
             FIELDS = fields;

@@ -1,9 +1,9 @@
 package app.address;
 
-import app.service.ApiLazy;
+import api.ApiLazy;
 
 public final class LazyServiceHolder implements zq.a_2 {
-    public final hm.e lazyService = tb.b_2.J(1, new LazyServiceInitializer(this));
+    public final kotlin.Lazy lazyService = tb.b_2.J(1, new LazyServiceInitializer(this));
 
     public final ApiLazy service() {
         // The held value comes from LazyServiceInitializer, which receives this holder as its

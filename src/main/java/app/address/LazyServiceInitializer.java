@@ -1,6 +1,6 @@
 package app.address;
 
-import app.service.ApiLazy;
+import api.ApiLazy;
 
 /**
  * Looks up an ApiLazy for the given component every time invoke() runs.

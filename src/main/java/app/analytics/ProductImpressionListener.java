@@ -3,13 +3,13 @@ package app.analytics;
 import app.model.Product;
 
 import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.EpoxyModel;
 import com.solretro.features.products_listing.ProductItemEpoxyModel;
 import com.solretro.features.products_listing.ProductItemEpoxyModel_;
 
 import s7.g_2;
 
-import tm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import w.e;
 
@@ -18,9 +18,9 @@ import w.e;
  * receives an Exception in one role and a Product in the other.
  */
 public final class ProductImpressionListener implements g_2, q0_2 {
-    public final l_2 listener;
+    public final Function1 listener;
 
-    public ProductImpressionListener(l_2 listener) {
+    public ProductImpressionListener(Function1 listener) {
         this.listener = listener;
     }
 
@@ -31,8 +31,8 @@ public final class ProductImpressionListener implements g_2, q0_2 {
     }
 
     @Override // com.airbnb.epoxy.q0_2
-    public final void d(u_2 model, Object view, int visibilityState) {
-        l_2 callback = this.listener;
+    public final void d(EpoxyModel model, Object view, int visibilityState) {
+        Function1 callback = this.listener;
         // These casts throw ClassCastException if this listener is registered on any other model
         // or view type.
         ProductItemEpoxyModel_ productModel = (ProductItemEpoxyModel_) model;

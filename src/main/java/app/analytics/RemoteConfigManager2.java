@@ -143,7 +143,7 @@ public final class RemoteConfigManager2 implements Checkable {
     }
 
     @Override // async.Checkable
-    public final void checkAsync(l_2<? super Boolean, hm.o_2> successListener, l_2<? super Exception, hm.o_2> failureListener) {
+    public final void checkAsync(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> successListener, kotlin.jvm.functions.Function1<? super Exception, kotlin.Unit> failureListener) {
         e.q(successListener, "successListener");
         // Failures reach failureListener as an Exception through ProductImpressionListener.
         this.remoteConfig.a().h(new TaskDispatcher(successListener, 17)).e(new ProductImpressionListener(failureListener));

@@ -8,13 +8,13 @@ import bd.Decoder;
 
 import java.util.Map;
 
-import rc.BarcodeFormat;
-import rc.DecodeHintType;
-import rc.NotFoundException;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
 import rc.Reader;
-import rc.Result;
-import rc.ResultMetadataType;
-import rc.ResultPoint;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
 
 /**
  * This implementation can detect and decode a MaxiCode in an image.

@@ -42,7 +42,7 @@ public final /* synthetic */ class CategoryFetcher implements gl.e {
                 if (bool.booleanValue()) {
                     return categoryRepository.categoryDao.findByKey(str);
                 }
-                categories.CategoryRepository categoriesRepository = categoryRepository.categoriesRepository;
+                app.catalog2.CategoryRepository categoriesRepository = categoryRepository.categoriesRepository;
                 // On a cache miss, the category is fetched by slug and passed through the mapping
                 // stages. The last stage is step 2, which stores the category and reads it back by
                 // the same key.

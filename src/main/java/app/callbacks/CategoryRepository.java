@@ -13,9 +13,9 @@ import java.util.Locale;
 public final class CategoryRepository {
     public final ProductDao categoryDao;
     public final ConnectionPrefs sharedPreferencesService;
-    public final categories.CategoryRepository categoriesRepository;
+    public final app.catalog2.CategoryRepository categoriesRepository;
 
-    public CategoryRepository(categories.CategoryRepository categoryRepository, ProductDao productDao, ConnectionPrefs connectionPrefs) {
+    public CategoryRepository(app.catalog2.CategoryRepository categoryRepository, ProductDao productDao, ConnectionPrefs connectionPrefs) {
         w.e.q(categoryRepository, "mkCategoriesRepository");
         w.e.q(productDao, "categoryDao");
         w.e.q(connectionPrefs, "sharedPreferencesService");

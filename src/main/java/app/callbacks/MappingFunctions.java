@@ -93,9 +93,9 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
             case 6:
                 return new Optional<>((Category) obj);
             case 7:
-                return copyPairValues((hm.g_2) obj);
+                return copyPairValues((kotlin.Pair) obj);
             case 8:
-                return copyPairValuesAgain((hm.g_2) obj);
+                return copyPairValuesAgain((kotlin.Pair) obj);
             case 9:
                 return ((ProductsResult) obj).products;
             case 10:
@@ -103,7 +103,7 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
             case 12:
                 return mapBreadcrumbs((List) obj);
             case 13:
-                return mapPairProducts((hm.g_2) obj);
+                return mapPairProducts((kotlin.Pair) obj);
             case 14:
                 return findUnratedOrder((List) obj);
             case 15:
@@ -125,7 +125,7 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
     public final Object a(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 11:
-                return new hm.g_2<>((String) obj, (MotoPaymentUseCase.MotoResponse) obj2);
+                return new kotlin.Pair<>((String) obj, (MotoPaymentUseCase.MotoResponse) obj2);
             default: {
                 Throwable error = (Throwable) obj;
                 return ((Integer) obj2).intValue();
@@ -233,16 +233,16 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
     /**
      * Builds a new pair from the given pair's g and h. Index 8 does the same.
      */
-    static final hm.g_2 copyPairValues(hm.g_2 pair) {
-        Object obj = pair.g;
-        Object obj2 = pair.h;
-        return new hm.g_2<>(obj, obj2);
+    static final kotlin.Pair copyPairValues(kotlin.Pair pair) {
+        Object obj = pair.getFirst();
+        Object obj2 = pair.getSecond();
+        return new kotlin.Pair<>(obj, obj2);
     }
 
-    static final hm.g_2 copyPairValuesAgain(hm.g_2 pair) {
-        Object obj = pair.g;
-        Object obj2 = pair.h;
-        return new hm.g_2<>(obj, obj2);
+    static final kotlin.Pair copyPairValuesAgain(kotlin.Pair pair) {
+        Object obj = pair.getFirst();
+        Object obj2 = pair.getSecond();
+        return new kotlin.Pair<>(obj, obj2);
     }
 
     static final List mapBreadcrumbs(List breadcrumbs) {
@@ -259,9 +259,9 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
      * The first value passes through unchanged. A null product list stays null instead of becoming
      * empty.
      */
-    static final hm.g_2 mapPairProducts(hm.g_2 pair) {
-        Object first = pair.g;
-        Iterable products = (List) pair.h;
+    static final kotlin.Pair mapPairProducts(kotlin.Pair pair) {
+        Object first = pair.getFirst();
+        Iterable products = (List) pair.getSecond();
         Object mapped = null;
         if (products != null) {
             ArrayList list = new ArrayList<>(im.j_2.U2(products, 10));
@@ -270,7 +270,7 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
                 list.add(ProductCardModel.mapper.map(product));
             }
         }
-        return new hm.g_2<>(first, mapped);
+        return new kotlin.Pair<>(first, mapped);
     }
 
     // First order whose two flags are both present and false
@@ -337,9 +337,9 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
         // limits.
         if ((Object) zipped instanceof ul.e) {
             Object value = ((ul.e) (Object) zipped).get();
-            result = value == null ? ml.b_2.h : new ml.h_2<>(value);
+            result = value == null ? ml.b_2.h : new ml.h_2<>(value, app.config.ResultMapper.settingsMapper);
         } else {
-            result = new ml.c_2<>(zipped, sourceBufferSize, sourceBufferSize);
+            result = new ml.c_2<>(zipped, app.config.ResultMapper.settingsMapper, sourceBufferSize, sourceBufferSize);
         }
         return result;
     }

@@ -269,7 +269,7 @@ public final class MultiCallback
     /**
      * Ignores kind and always forwards to the FAQs controller.
      */
-    public void c(com.airbnb.epoxy.u_2 model, Object holder, int position) {
+    public void c(com.airbnb.epoxy.EpoxyModel model, Object holder, int position) {
         FAQsEpoxyController.attachRecyclerView((FAQsEpoxyController) target, (com.airbnb.epoxy.g_2) model, (com.airbnb.epoxy.e) holder, position);
     }
 
@@ -277,7 +277,7 @@ public final class MultiCallback
      * Kind 13 notifies the deals controller. Every other kind notifies the products controller.
      */
     @Override
-    public void d(com.airbnb.epoxy.u_2 model, Object holder, int position) {
+    public void d(com.airbnb.epoxy.EpoxyModel model, Object holder, int position) {
         switch (kind) {
             case 13:
                 notifyDealsController(model, holder, position);
@@ -309,9 +309,9 @@ public final class MultiCallback
     private void onLoggedInUserLoaded(Object value) {
         SolretroWithSMBaseViewModel viewModel = (MoreViewModel) target;
         // The user is read from field g and the loyalty points from field h.
-        hm.g_2 pair = (hm.g_2) value;
-        SolretroUser user = (SolretroUser) pair.g;
-        LoyaltyPoints points = (LoyaltyPoints) pair.h;
+        kotlin.Pair pair = (kotlin.Pair) value;
+        SolretroUser user = (SolretroUser) pair.getFirst();
+        LoyaltyPoints points = (LoyaltyPoints) pair.getSecond();
         viewModel.dispatchEvent(new MoreEvent.OnLoggedInUser(user, points));
     }
 
@@ -432,11 +432,11 @@ public final class MultiCallback
 
     private Object mapCustomerOrders(Object value) {
         CustomerOrdersViewModel viewModel = (CustomerOrdersViewModel) target;
-        hm.g_2 response = (hm.g_2) value;
-        PageInfo pageInfo = (PageInfo) response.g;
+        kotlin.Pair response = (kotlin.Pair) value;
+        PageInfo pageInfo = (PageInfo) response.getFirst();
         // The page info is stored as a side effect of mapping, before any order is converted.
         viewModel.pageInfo = pageInfo;
-        Iterable summaries = (Iterable) response.h;
+        Iterable summaries = (Iterable) response.getSecond();
         ArrayList orders = new ArrayList<>(im.j_2.U2(summaries, 10));
         // Output order follows the input summaries one for one.
         for (OrderSummary summary : (Iterable<OrderSummary>) summaries) {
@@ -475,21 +475,21 @@ public final class MultiCallback
         }
 
         List categoryUids = info.categoryUids;
-        return new hm.k_2<>(pageInfo, products, categoryUids);
+        return new kotlin.Triple<>(pageInfo, products, categoryUids);
     }
 
     private Object toLoginWithoutMergeCart(Object value) {
         // The result is built from target, and the mapped value is ignored. The id passes through
         // String.valueOf, so a null id becomes the text "null".
-        hm.g_2 response = (hm.g_2) target;
-        return new LoginViewModel.LoginResult.LoginWithoutMergeCart(String.valueOf(((User) response.g).id));
+        kotlin.Pair response = (kotlin.Pair) target;
+        return new LoginViewModel.LoginResult.LoginWithoutMergeCart(String.valueOf(((User) response.getFirst()).id));
     }
 
     private Object pairUserWithDepartment(Object value) {
         // The user comes from target and the department from the mapped value.
         SolretroUser user = (SolretroUser) target;
         Department department = (Department) value;
-        return new hm.g_2<>(user, department);
+        return new kotlin.Pair<>(user, department);
     }
 
     private boolean validateInstruction(String note) {
@@ -662,11 +662,11 @@ public final class MultiCallback
         }
     }
 
-    private void notifyDealsController(com.airbnb.epoxy.u_2 model, Object holder, int position) {
+    private void notifyDealsController(com.airbnb.epoxy.EpoxyModel model, Object holder, int position) {
         DealsController.onProductVisibilityStateChanged((DealsController) target, (ProductItemEpoxyModel_) model, (ProductItemEpoxyModel.ProductItemHolder) holder, position);
     }
 
-    private void notifyProductsController(com.airbnb.epoxy.u_2 model, Object holder, int position) {
+    private void notifyProductsController(com.airbnb.epoxy.EpoxyModel model, Object holder, int position) {
         ProductsEpoxyController.onProductVisibilityStateChanged((ProductsEpoxyController) target, (ProductItemEpoxyModel_) model, (ProductItemEpoxyModel.ProductItemHolder) holder, position);
     }
 

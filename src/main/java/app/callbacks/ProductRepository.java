@@ -53,7 +53,7 @@ public final class ProductRepository implements zq.a_2 {
     }
 
     // Each set bit of mask marks an argument left at its default
-    public static dl.l_2 buildDealsQuery$default(ProductRepository productRepository, int i, Map map, hm.g_2 pair, String str, int i2) {
+    public static dl.l_2 buildDealsQuery$default(ProductRepository productRepository, int i, Map map, kotlin.Pair pair, String str, int i2) {
         int currentPage = (i2 & 1) != 0 ? 1 : i;
         int pageSize = (i2 & 2) != 0 ? 6 : 0;
         Map filters;
@@ -62,7 +62,7 @@ public final class ProductRepository implements zq.a_2 {
         } else {
             filters = map;
         }
-        hm.g_2 sort;
+        kotlin.Pair sort;
         if ((i2 & 8) != 0) {
             sort = null;
         } else {
@@ -89,7 +89,7 @@ public final class ProductRepository implements zq.a_2 {
         builder.append("pageSize: " + pageSize + " ");
         builder.append("currentPage: " + currentPage + " ");
         if (sort != null) {
-            builder.append("sort: { " + (String) sort.g + ": " + (String) sort.h + " }" + " ");
+            builder.append("sort: { " + (String) sort.getFirst() + ": " + (String) sort.getSecond() + " }" + " ");
         }
         if (filters != null) {
             StringBuffer buffer = new StringBuffer();
@@ -163,7 +163,7 @@ public final class ProductRepository implements zq.a_2 {
     }
 
     // Each set bit of mask marks an argument left at its default
-    public static dl.l_2 buildProductsQuery$default(ProductRepository productRepository, int i, String str, Map map, hm.g_2 pair, int i2) {
+    public static dl.l_2 buildProductsQuery$default(ProductRepository productRepository, int i, String str, Map map, kotlin.Pair pair, int i2) {
         boolean hasBrandFilter = true;
         int currentPage = i;
         if ((i2 & 1) != 0) {
@@ -178,7 +178,7 @@ public final class ProductRepository implements zq.a_2 {
         if ((i2 & 8) != 0) {
             filters = null;
         }
-        hm.g_2 sort = pair;
+        kotlin.Pair sort = pair;
         if ((i2 & 16) != 0) {
             sort = null;
         }
@@ -216,7 +216,7 @@ public final class ProductRepository implements zq.a_2 {
                 }
             }
             if (sort != null) {
-                sortClause = "sort: { " + sort.g + ": " + sort.h + " }";
+                sortClause = "sort: { " + sort.getFirst() + ": " + sort.getSecond() + " }";
             } else {
                 if (search != null) {
                     hp.l_2.A0(search);

@@ -6,7 +6,7 @@ import app.text.StringBuilders;
 import app.value.ResponseField;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import im.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

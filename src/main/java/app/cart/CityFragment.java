@@ -177,8 +177,8 @@ public final class CityFragment {
                 StringUtils.singleEntryMap(
                     "filter",
                     im.a0_2.V2(
-                        new hm.g_2<String, String>("kind", "Variable"),
-                        new hm.g_2<String, String>("variableName", "filter")
+                        new kotlin.Pair<String, String>("kind", "Variable"),
+                        new kotlin.Pair<String, String>("variableName", "filter")
                     )
                 ),
                 true,

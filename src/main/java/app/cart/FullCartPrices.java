@@ -4,7 +4,7 @@ import ac.a_2;
 import im.s_2;
 import im.t_2;
 import java.util.List;
-import app.value.p_2;
+import p3.p_2;
 import w.e;
 
 /**

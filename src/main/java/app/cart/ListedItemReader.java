@@ -4,7 +4,7 @@ import app.cart.BillingAddress;
 import app.cart.City2;
 import app.cart.District2;
 import java.util.List;
-import app.value.p_2;
+import p3.p_2;
 import r3.m_2;
 import tm.l_2;
 import um.j_2;

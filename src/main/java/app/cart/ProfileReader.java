@@ -4,7 +4,7 @@ import app.cart.PriceRange2;
 import app.cart.Product;
 import app.link.LinkTypeHasher;
 import app.text.StringBuilders;
-import app.value.p_2;
+import p3.p_2;
 import r3.m_2;
 import tm.l_2;
 import um.j_2;

@@ -139,8 +139,8 @@ public final class RegionFragment {
                 StringUtils.singleEntryMap(
                     "filter",
                     im.a0_2.V2(
-                        new hm.g_2<String, String>("kind", "Variable"),
-                        new hm.g_2<String, String>("variableName", "filter")
+                        new kotlin.Pair<String, String>("kind", "Variable"),
+                        new kotlin.Pair<String, String>("variableName", "filter")
                     )
                 ),
                 false,

@@ -5,7 +5,7 @@ import app.util.HashUtil;
 import app.value.ResponseField;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import im.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.cart;
 
 import app.input.InputType;
 import app.cart.RegularPrice;
-import app.value.p_2;
+import p3.p_2;
 import r3.m_2;
 import tm.l_2;
 import um.j_2;

@@ -2,7 +2,7 @@ package app.cart;
 
 import app.cart.MinimumPrice2;
 import app.cart.PriceRange2;
-import app.value.p_2;
+import p3.p_2;
 import r3.m_2;
 import tm.l_2;
 import um.j_2;

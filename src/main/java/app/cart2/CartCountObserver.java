@@ -3,9 +3,9 @@ package app.cart2;
 import app.cart.cache.CartPriceStore;
 import app.cart4.CartManager;
 
-import el.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import gl.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import il.Functions;
 

@@ -10,7 +10,7 @@ import app.model.Product;
 import app.products.ProductActionHandler;
 import app.products.ProductsRefreshAction;
 
-import hm.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.Map;

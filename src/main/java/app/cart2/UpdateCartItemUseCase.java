@@ -15,16 +15,16 @@ import com.solretro.core.base.BaseProductsViewModel;
 
 import dl.p_2;
 
-import hm.Unit;
+import kotlin.Unit;
 
 import o8.Ensure;
 
 import state2.Status2;
 
-import tm.Function0;
-import tm.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import um.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import usecase.UseCase2;
 

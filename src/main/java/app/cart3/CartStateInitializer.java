@@ -2,7 +2,7 @@ package app.cart3;
 
 import app.statemachine.Store2;
 import com.solretro.features.cart.CartEvent;
-import hm.o_2;
+import kotlin.Unit;
 import tm.l_2;
 import um.j_2;
 import w.e;
@@ -21,6 +21,6 @@ final public class CartStateInitializer extends j_2 implements l_2 {
         Store2.GraphBuilder.StateBuilder stateBuilder = (Store2.GraphBuilder.StateBuilder) obj;
         e.q(stateBuilder, "$this$state");
         ((Store2.GraphBuilder.StateBuilder) stateBuilder).on(new Store2.EventKey<>(CartEvent.OnLoadCart.class, null), new UninitializedLoadHandler(stateBuilder));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

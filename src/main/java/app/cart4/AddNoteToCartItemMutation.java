@@ -115,7 +115,7 @@ public final class AddNoteToCartItemMutation implements p3.k_2 {
             // The response name "cart" is mapped to the server field "addNoteToCartItem". The
             // variableName values must match the keys put into the variables map and the names
             // written by the writer, otherwise the arguments are not bound.
-            RESPONSE_FIELDS = new p3.p_2[]{new p3.p_2(7, "cart", "addNoteToCartItem", a2.a_2.u("input", im.a0_2.V2(new hm.g_2<>("cart_id", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartId"))), new hm.g_2<>("cart_item_id", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartItemId"))), new hm.g_2<>("note", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "note"))))), true, im.s_2.g)};
+            RESPONSE_FIELDS = new p3.p_2[]{new p3.p_2(7, "cart", "addNoteToCartItem", a2.a_2.u("input", im.a0_2.V2(new kotlin.Pair<>("cart_id", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartId"))), new kotlin.Pair<>("cart_item_id", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartItemId"))), new kotlin.Pair<>("note", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "note"))))), true, im.s_2.g)};
         }
 
         public Data(Cart cart) {

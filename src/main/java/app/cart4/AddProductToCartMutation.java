@@ -138,18 +138,18 @@ public final class AddProductToCartMutation implements p3.k_2 {
             // each cart item field point to a variable through {kind: Variable, variableName: ...}
             // rather than holding a literal value.
             p3.p_2[] fields = new p3.p_2[1];
-            hm.g_2[] arguments = new hm.g_2[2];
-            Map mapOf = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartId"));
-            arguments[0] = new hm.g_2<>("cartId", mapOf);
-            hm.g_2[] cartItem = new hm.g_2[2];
-            Map mapOf2 = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "quantity"));
-            cartItem[0] = new hm.g_2<>("quantity", mapOf2);
-            Map mapOf3 = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "sku"));
-            cartItem[1] = new hm.g_2<>("sku", mapOf3);
+            kotlin.Pair[] arguments = new kotlin.Pair[2];
+            Map mapOf = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartId"));
+            arguments[0] = new kotlin.Pair<>("cartId", mapOf);
+            kotlin.Pair[] cartItem = new kotlin.Pair[2];
+            Map mapOf2 = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "quantity"));
+            cartItem[0] = new kotlin.Pair<>("quantity", mapOf2);
+            Map mapOf3 = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "sku"));
+            cartItem[1] = new kotlin.Pair<>("sku", mapOf3);
             // cartItems is a list with exactly one item map, matching the single-element array in
             // QUERY_DOCUMENT.
             List cartItems = o8.e.e2(im.a0_2.V2(cartItem));
-            arguments[1] = new hm.g_2<>("cartItems", cartItems);
+            arguments[1] = new kotlin.Pair<>("cartItems", cartItems);
             Map mapOf4 = im.a0_2.V2(arguments);
             fields[0] = new p3.p_2(7, "addProductsToCart", "addProductsToCart", mapOf4, true, im.s_2.g);
             RESPONSE_FIELDS = fields;

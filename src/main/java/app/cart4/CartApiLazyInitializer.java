@@ -1,6 +1,6 @@
 package app.cart4;
 
-import app.api.ApiLazy;
+import api.ApiLazy;
 
 public final class CartApiLazyInitializer extends um.j_2 implements tm.a_2 {
     public final zq.a_2 cartRepository;

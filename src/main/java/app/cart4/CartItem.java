@@ -3,7 +3,7 @@ package app.cart4;
 import app.catalog.PriceItem;
 import app.catalog.StockStatus;
 import format.StringBuilders;
-import kotlin.jvm.internal.Intrinsics;
+import w.Intrinsics;
 import model.Variant;
 
 /**

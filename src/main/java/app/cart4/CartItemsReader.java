@@ -3,7 +3,7 @@ package app.cart4;
 import app.cart.FullCartItems;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import w.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -6,7 +6,7 @@ import app.cart.cache.CartItemPrice;
 import app.cart.cache.CartPriceStore;
 import app.dispatch.MultiTaskCallback;
 import app.dispatch2.ModeDispatcher;
-import app.logging.LoggingService;
+import logging.LoggingService;
 import app.scheduling.SchedulerProvider;
 import app.session.UserSession;
 import java.util.HashMap;

@@ -2,7 +2,7 @@ package app.cart4;
 
 import app.catalog.Amount;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import w.Intrinsics;
 import model.Range;
 
 /**

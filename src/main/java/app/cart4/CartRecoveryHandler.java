@@ -31,7 +31,7 @@ public final class CartRecoveryHandler implements gl.a_2, gl.e {
         w.e.q(cartManager, "this$0");
         // Locked on the manager so two concurrent increments cannot both read the same old count.
         synchronized (cartManager) {
-            yl.a_2<Integer> counter = cartManager.requestCounter;
+            yl.a_2<Integer> counter = cartManager.refreshCounter;
             counter.g(((Number) counter.l()).intValue() + 1);
         }
     }

@@ -1,6 +1,6 @@
 package app.cart4;
 
-import app.api.ApiLazy;
+import api.ApiLazy;
 import app.cart.mappers.CartQueryMappers;
 import app.functions.ResponseFunctions;
 import errors.ErrorCode;
@@ -14,7 +14,7 @@ import java.util.List;
  * repository is built.
  */
 public final class CartRepository implements zq.a_2 {
-    public final hm.e zoppApiLazy = tb.b_2.J(1, new CartApiLazyInitializer(this));
+    public final kotlin.Lazy zoppApiLazy = tb.b_2.J(1, new CartApiLazyInitializer(this));
 
     public final ApiLazy getApi() {
         return (ApiLazy) zoppApiLazy.getValue();

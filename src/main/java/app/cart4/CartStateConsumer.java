@@ -91,8 +91,8 @@ public final class CartStateConsumer implements gl.c_2 {
                 break;
             }
             case 5: {
-                hm.g_2 pair = (hm.g_2) model;
-                List list = (List) pair.h;
+                kotlin.Pair pair = (kotlin.Pair) model;
+                List list = (List) pair.getSecond();
                 // A null h list is skipped without touching any flags.
                 if (list != null) {
                     CartPriceStore.INSTANCE.updateSkuFlags(list);
@@ -129,8 +129,8 @@ public final class CartStateConsumer implements gl.c_2 {
                 break;
             }
             case 7: {
-                hm.g_2 pair2 = (hm.g_2) model;
-                List list2 = (List) pair2.h;
+                kotlin.Pair pair2 = (kotlin.Pair) model;
+                List list2 = (List) pair2.getSecond();
                 if (list2 != null) {
                     CartPriceStore.INSTANCE.updateSkuFlags(list2);
                     break;
@@ -151,10 +151,10 @@ public final class CartStateConsumer implements gl.c_2 {
             default: {
                 Iterable model7 = (List) model;
                 w.e.p(model7, "items");
-                for (hm.g_2 pair3 : (Iterable<hm.g_2>) model7) {
+                for (kotlin.Pair pair3 : (Iterable<kotlin.Pair>) model7) {
                     // h goes where case 4 passes the slug, and the int value of g goes where case
                     // 4 passes the wishlist item id.
-                    CartPriceStore.INSTANCE.getOrCreateSkuFlags((String) pair3.h, true, String.valueOf(((Number) pair3.g).intValue()));
+                    CartPriceStore.INSTANCE.getOrCreateSkuFlags((String) pair3.getSecond(), true, String.valueOf(((Number) pair3.getFirst()).intValue()));
                 }
                 break;
             }

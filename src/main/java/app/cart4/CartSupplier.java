@@ -38,7 +38,7 @@ public final class CartSupplier implements gl.g_2 {
                     String guestCartId = callbacks.sessionManager.getGuestCartId();
                     w.e.o(guestCartId);
                     Objects.requireNonNull(repository);
-                    dl.g_2 observable = j4.c_2.a(((o3.c_2) repository.getApi().getGuestClient()).b(new GuestCartQuery(guestCartId)));
+                    dl.g_2 observable = j4.c_2.a(((o3.c_2) repository.getApi().getGuestClient()).b(new FetchBasicCartQuery2(guestCartId)));
                     nl.i_2 single = new nl.i_2<>(observable);
                     ResponseFunctions responseData = ResponseFunctions.RESPONSE_DATA;
                     ol.i_2 data = new ol.i_2<>(single, responseData);
@@ -60,7 +60,7 @@ public final class CartSupplier implements gl.g_2 {
                 if (callbacks2.sessionManager.isLoggedIn()) {
                     // Only the logged-in details path attaches a consumer of its own,
                     // CartEventConsumer(4). The guest path is just queried and mapped.
-                    dl.g_2 observable = j4.c_2.a(((o3.c_2) callbacks2.cartRepository.getApi().getClient()).b(new CustomerCartDetailsQuery()));
+                    dl.g_2 observable = j4.c_2.a(((o3.c_2) callbacks2.cartRepository.getApi().getClient()).b(new CartQuery()));
                     nl.i_2 single = new nl.i_2<>(observable);
                     ResponseFunctions responseData = ResponseFunctions.RESPONSE_DATA;
                     ol.i_2 data = new ol.i_2<>(single, responseData);
@@ -73,7 +73,7 @@ public final class CartSupplier implements gl.g_2 {
                     String guestCartId = callbacks2.sessionManager.getGuestCartId();
                     w.e.o(guestCartId);
                     Objects.requireNonNull(repository);
-                    dl.g_2 observable = j4.c_2.a(((o3.c_2) repository.getApi().getGuestClient()).b(new GuestCartDetailsQuery(guestCartId)));
+                    dl.g_2 observable = j4.c_2.a(((o3.c_2) repository.getApi().getGuestClient()).b(new FetchCartForUnAuthorizedUserQuery(guestCartId)));
                     nl.i_2 single = new nl.i_2<>(observable);
                     ResponseFunctions responseData = ResponseFunctions.RESPONSE_DATA;
                     ol.i_2 data = new ol.i_2<>(single, responseData);

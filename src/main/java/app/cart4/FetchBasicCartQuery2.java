@@ -132,7 +132,7 @@ public final class FetchBasicCartQuery2 implements p3.n {
             p3.p_2[] fields = new p3.p_2[1];
             // The argument is named cart_id while the variable is cartId, mirroring cart(cart_id:
             // $cartId) in the document.
-            Map mapOf = a2.a_2.u("cart_id", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartId")));
+            Map mapOf = a2.a_2.u("cart_id", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartId")));
             fields[0] = new p3.p_2(7, "cart", "cart", mapOf, true, im.s_2.g);
             RESPONSE_FIELDS = fields;
         }

@@ -115,7 +115,7 @@ public final class FetchCartForUnAuthorizedUserQuery implements p3.n {
          * Binds the cart_id argument to the cartId variable, matching cart(cart_id: $cartId) in
          * the query text.
          */
-        public static final p3.p_2[] FIELDS = {new p3.p_2(7, "cart", "cart", a2.a_2.u("cart_id", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartId"))), true, im.s_2.g)};
+        public static final p3.p_2[] FIELDS = {new p3.p_2(7, "cart", "cart", a2.a_2.u("cart_id", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartId"))), true, im.s_2.g)};
 
         public static final class DataCompanion {}
 

@@ -288,7 +288,7 @@ public final class FetchProductStockUpdateQuery implements p3.n {
             // Mirrors the arguments in the document: filter on sku eq the $sku variable, an empty
             // sort, and currentPage and pageSize held as the strings "1" and "20". Change these
             // together with the document.
-            hm.g_2[] pairArr = {new hm.g_2<>("filter", MapUtils.mapOf("sku", MapUtils.mapOf("eq", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "sku"))))), new hm.g_2<>("sort", im.t_2.g), new hm.g_2<>("currentPage", "1"), new hm.g_2<>("pageSize", "20")};
+            kotlin.Pair[] pairArr = {new kotlin.Pair<>("filter", MapUtils.mapOf("sku", MapUtils.mapOf("eq", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "sku"))))), new kotlin.Pair<>("sort", im.t_2.g), new kotlin.Pair<>("currentPage", "1"), new kotlin.Pair<>("pageSize", "20")};
             // The only Data field. FetchProductStockUpdateQueryMapper reads it as fields[0].
             responseFieldArr[0] = new p3.p_2(7, "productsResponse", "products", im.a0_2.V2(pairArr), true, im.s_2.g);
             fields = responseFieldArr;

@@ -132,8 +132,8 @@ public final class MergeCartsMutation implements p3.k_2 {
                         "mergeCarts",
                         "mergeCarts",
                         im.a0_2.V2(
-                                new hm.g_2<>("source_cart_id", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "guestCartId"))),
-                                new hm.g_2<>("destination_cart_id", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "authorizedUserCartId")))
+                                new kotlin.Pair<>("source_cart_id", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "guestCartId"))),
+                                new kotlin.Pair<>("destination_cart_id", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "authorizedUserCartId")))
                         ),
                         false, im.s_2.g
                 )

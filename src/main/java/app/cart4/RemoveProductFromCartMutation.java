@@ -134,11 +134,11 @@ public final class RemoveProductFromCartMutation implements p3.k_2 {
         }
 
         static {
-            hm.g_2[] pairArr = new hm.g_2[2];
+            kotlin.Pair[] pairArr = new kotlin.Pair[2];
             // A "kind" of Variable refers to an operation variable by name instead of a literal
             // value. Each variableName must match a key written by the variables holder.
-            pairArr[0] = new hm.g_2<>("cart_id", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartId")));
-            pairArr[1] = new hm.g_2<>("cart_item_id", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "productCartId")));
+            pairArr[0] = new kotlin.Pair<>("cart_id", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartId")));
+            pairArr[1] = new kotlin.Pair<>("cart_item_id", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "productCartId")));
             // Mirrors removeItemFromCart(input: {cart_id, cart_item_id}) in the document. It
             // passes true where the other fields here pass false, and Data accepts a null
             // removeItemFromCart.

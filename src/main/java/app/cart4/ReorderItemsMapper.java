@@ -4,7 +4,7 @@ import app.value.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import w.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

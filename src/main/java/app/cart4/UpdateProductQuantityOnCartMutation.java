@@ -173,8 +173,8 @@ public final class UpdateProductQuantityOnCartMutation implements p3.k_2 {
             // Argument structure mirrors the document's updateCartItems(input: ...). cart_id maps
             // to $cartId, and a single list element maps cart_item_id to $cartItemId and quantity
             // to $quantity. Change these together with the document.
-            Map map = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartId"));
-            hm.g_2[] inputPairs = {new hm.g_2<>("cart_id", map), new hm.g_2<>("cart_items", Ensure.singletonList(im.a0_2.V2(new hm.g_2<>("cart_item_id", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartItemId"))), new hm.g_2<>("quantity", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "quantity"))))))};
+            Map map = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartId"));
+            kotlin.Pair[] inputPairs = {new kotlin.Pair<>("cart_id", map), new kotlin.Pair<>("cart_items", Ensure.singletonList(im.a0_2.V2(new kotlin.Pair<>("cart_item_id", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartItemId"))), new kotlin.Pair<>("quantity", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "quantity"))))))};
             // The only field. UpdateProductQuantityOnCartMapper reads it as fields[0].
             fields = new p3.p_2[]{new p3.p_2(7, "updateCartItems", "updateCartItems", MapUtils.mapOf("input", im.a0_2.V2(inputPairs)), true, im.s_2.g)};
         }

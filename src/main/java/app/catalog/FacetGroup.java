@@ -1,6 +1,6 @@
 package app.catalog;
 
-import hm.g_2;
+import kotlin.Pair;
 
 import java.io.Serializable;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Attributes and visibility have setters. All other properties only have getters.
  */
 public interface FacetGroup extends Serializable {
-    g_2<String, String> getAttributes();
+    Pair<String, String> getAttributes();
 
     long getCount();
 
@@ -23,7 +23,7 @@ public interface FacetGroup extends Serializable {
 
     boolean isVisible();
 
-    void setAttributes(g_2<String, String> attributes);
+    void setAttributes(Pair<String, String> attributes);
 
     void setVisible(boolean visible);
 }

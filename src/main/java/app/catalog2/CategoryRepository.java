@@ -3,7 +3,7 @@ package app.catalog2;
 import app.cart.CategoryData;
 import app.dispatch2.BoundLambda;
 import app.dispatch2.StatelessLambda;
-import te.ApiLazy;
+import api.ApiLazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * getKoin() resolves.
  */
 public final class CategoryRepository implements zq.a_2 {
-   public final hm.e apiLazy$delegate;
+   public final kotlin.Lazy apiLazy$delegate;
 
    public CategoryRepository() {
       // The API object is resolved on the first getApi call, not at construction.

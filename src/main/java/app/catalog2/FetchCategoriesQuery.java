@@ -595,7 +595,7 @@ public final class FetchCategoriesQuery implements p3.n {
          // filters: {category_uid: {eq: $uid}}
          Map arguments = Collections.singletonMap("filters",
                Collections.singletonMap("category_uid",
-               Collections.singletonMap("eq", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "uid")))));
+               Collections.singletonMap("eq", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "uid")))));
          // The eq value points at the uid variable instead of holding a literal uid, so this one
          // static field list serves every query instance.
          fields[0] = new p3.p_2(7, "categories", "categories", arguments, true, im.s_2.g);

@@ -76,7 +76,7 @@ public final class HomeOffersQuery implements p3.n {
         static {
             p3.p_2[] responseFieldArr = new p3.p_2[1];
             // Mirrors the limit: 20 in the query text. Change both together.
-            Map mutableMapOf = o8.e.r2(new hm.g_2<>("limit", "20"));
+            Map mutableMapOf = o8.e.r2(new kotlin.Pair<>("limit", "20"));
             responseFieldArr[0] = new p3.p_2(8, "homepage_offers", "homepage_offers", mutableMapOf, false, im.s_2.g);
             RESPONSE_FIELDS = responseFieldArr;
         }

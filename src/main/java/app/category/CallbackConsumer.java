@@ -7,7 +7,7 @@ import util.Optional;
  * category-not-found case and any other kind as the brand-not-found case.
  */
 public final class CallbackConsumer implements gl.c_2 {
-    public final tm.a_2<hm.o_2> callback;
+    public final tm.a_2<kotlin.Unit> callback;
     public final int kind;
 
     public CallbackConsumer(tm.a_2 callback, int kind) {
@@ -17,7 +17,7 @@ public final class CallbackConsumer implements gl.c_2 {
 
     @Override
     public void accept(Object o) {
-        tm.a_2<hm.o_2> callback;
+        tm.a_2<kotlin.Unit> callback;
         switch(kind){
             case 0:
                 callback = this.callback;

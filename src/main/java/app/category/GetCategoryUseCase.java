@@ -34,7 +34,7 @@ public final class GetCategoryUseCase implements UseCase2 {
      * Loads the category from the local DAO and runs onCategoryNotFoundLocally when no category is
      * found.
      */
-    public final l_2<Category> loadCategory(String categoryUrlKey, tm.a_2<hm.o_2> onCategoryNotFoundLocally) {
+    public final l_2<Category> loadCategory(String categoryUrlKey, tm.a_2<kotlin.Unit> onCategoryNotFoundLocally) {
         CategoryRepository repository = this.categoriesRepository;
         w.e.o(categoryUrlKey);
         Objects.requireNonNull(repository);

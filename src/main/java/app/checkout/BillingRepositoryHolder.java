@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.callbacks.CartRepository;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a non-null repository. A null argument throws at construction.

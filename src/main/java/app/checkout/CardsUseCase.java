@@ -1,6 +1,6 @@
 package app.checkout;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the five card-related collaborators. Each one is rejected at construction when null.

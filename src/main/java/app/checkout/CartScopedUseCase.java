@@ -5,12 +5,12 @@ import app.callbacks.CartRepository;
 import app.checkout3.ApplyCouponToCartMutation;
 import app.checkout3.CartPriceDetails;
 import app.checkout3.DeliveryServiceHolder;
-import checks.Intrinsics;
-import client.ApiClient;
+import kotlin.jvm.internal.Intrinsics;
+import o3.ApiClient;
 import common.AppUtils;
 import java.util.Objects;
-import observables.ObservableHelper;
-import reactive.Single;
+import j4.ObservableHelper;
+import io.reactivex.rxjava3.core.Single;
 import usecase.UseCase2;
 
 /**

@@ -5,14 +5,14 @@ import app.callbacks.CartRepository;
 import app.checkout3.FetchDeliveryDatesQuery;
 import app.checkout3.KoinHolder;
 import app.value.Optional;
-import checks.Intrinsics;
-import client.ApiClient;
+import kotlin.jvm.internal.Intrinsics;
+import o3.ApiClient;
 import common.AppUtils;
 import java.util.List;
 import java.util.Objects;
 import model.Schedule;
-import observables.ObservableHelper;
-import reactive.Single;
+import j4.ObservableHelper;
+import io.reactivex.rxjava3.core.Single;
 import usecase.UseCase2;
 
 /**

@@ -5,12 +5,12 @@ import app.callbacks.CartRepository;
 import app.checkout3.DeliveryServiceHolder;
 import app.checkout3.GetAvailablePaymentMethodsQuery;
 import app.config.ResultMapper;
-import checks.Intrinsics;
-import client.ApiClient;
+import kotlin.jvm.internal.Intrinsics;
+import o3.ApiClient;
 import common.AppUtils;
 import java.util.Objects;
-import lang.Unit;
-import observables.ObservableHelper;
+import kotlin.Unit;
+import j4.ObservableHelper;
 import splash.state.SplashLoadingTask;
 import usecase.UseCase2;
 

@@ -4,12 +4,12 @@ import app.account.ProductMapper;
 import app.callbacks.CartRepository;
 import app.checkout3.DeliveryServiceHolder;
 import app.checkout3.PlaceOrderMutation;
-import checks.Intrinsics;
-import client.ApiClient;
+import kotlin.jvm.internal.Intrinsics;
+import o3.ApiClient;
 import common.AppUtils;
 import java.util.Objects;
-import lang.Unit;
-import observables.ObservableHelper;
+import kotlin.Unit;
+import j4.ObservableHelper;
 import usecase.UseCase2;
 
 /**

@@ -3,13 +3,13 @@ package app.checkout;
 import app.account.ResponseMapper;
 import app.callbacks.CartRepository;
 import app.checkout3.GetUserCardsQuery;
-import checks.Intrinsics;
-import client.ApiClient;
+import kotlin.jvm.internal.Intrinsics;
+import o3.ApiClient;
 import common.AppUtils;
 import java.util.List;
 import model.Breadcrumb;
-import observables.ObservableHelper;
-import reactive.Single;
+import j4.ObservableHelper;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Loads the user's saved cards. No cart id or argument is needed.

@@ -4,12 +4,12 @@ import app.account.ResponseMapper;
 import app.callbacks.CartRepository;
 import app.checkout3.GetAvailableDeliveryMethodsQuery;
 import app.dispatch2.TaskDispatcher;
-import checks.Intrinsics;
-import client.ApiClient;
+import kotlin.jvm.internal.Intrinsics;
+import o3.ApiClient;
 import common.AppUtils;
-import lang.Unit;
-import observables.ObservableHelper;
-import services.ApiLazy;
+import kotlin.Unit;
+import j4.ObservableHelper;
+import api.ApiLazy;
 import usecase.UseCase2;
 
 /**

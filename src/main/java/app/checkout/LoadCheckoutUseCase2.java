@@ -11,7 +11,7 @@ import usecase.UseCase2;
 /**
  * Marks the order source on the current cart. The hm.o_2 argument is never read.
  */
-public final class LoadCheckoutUseCase2 implements UseCase2<hm.o_2, dl.a_2> {
+public final class LoadCheckoutUseCase2 implements UseCase2<kotlin.Unit, dl.a_2> {
     public final CartRepository repository;
 
     public LoadCheckoutUseCase2(CartRepository checkoutRepository) {
@@ -20,7 +20,7 @@ public final class LoadCheckoutUseCase2 implements UseCase2<hm.o_2, dl.a_2> {
     }
 
     @Override
-    public final dl.a_2 execute(hm.o_2 args) {
+    public final dl.a_2 execute(kotlin.Unit args) {
         CartRepository cartRepository = repository;
         DeliveryServiceHolder holder = cartRepository.deliveryServiceHolder;
         // The cart id is read per call, so a changed session is picked up without rebuilding the

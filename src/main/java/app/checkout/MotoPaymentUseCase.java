@@ -10,14 +10,14 @@ import app.checkout3.GetSdkTokenQuery;
 import app.checkout3.LannotixSignatureMutation;
 import app.config.ResultMapper;
 import app.dispatch2.ModeDispatcher;
-import checks.Intrinsics;
-import client.ApiClient;
+import kotlin.jvm.internal.Intrinsics;
+import o3.ApiClient;
 import java.util.Objects;
-import lang.Pair;
-import observables.ObservableHelper;
+import kotlin.Pair;
+import j4.ObservableHelper;
 import operators.SingleMapper;
 import operators.SingleTransform;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 import text.StringBuilders;
 
 /**

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import com.solretro.features.checkout.CheckoutEvents;
 import app.statemachine.r_2;
-import hm.o_2;
+import kotlin.Unit;
 import tm.l_2;
 import um.j_2;
 import w.e;
@@ -24,6 +24,6 @@ public final class AddressLoadStateConfig extends j_2 implements l_2 {
         e.q(state, "$this$state");
         NetworkErrorLoadAddressesHandler addressesLoaded = new NetworkErrorLoadAddressesHandler(state);
         state.a(new r_2.c_2<>(CheckoutEvents.OnLoadAddresses.class, null), addressesLoaded);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

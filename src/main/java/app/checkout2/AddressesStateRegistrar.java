@@ -2,7 +2,7 @@ package app.checkout2;
 
 import com.solretro.features.checkout.CheckoutEvents;
 import app.statemachine.r_2;
-import hm.o_2;
+import kotlin.Unit;
 import tm.l_2;
 import um.j_2;
 import w.e;
@@ -29,6 +29,6 @@ public final class AddressesStateRegistrar extends j_2 implements l_2 {
         builder.a(new r_2.c_2<>(CheckoutEvents.OnAddressesLoaded.class, null), new AddressesLoadedSelectionHandler(builder));
         builder.a(new r_2.c_2<>(CheckoutEvents.OnLoadAddresses.class, null), new AddressesLoadedToLoading(builder));
         builder.a(new r_2.c_2<>(CheckoutEvents.OnDeliveryAddressSelected.class, null), new AddressesLoadedToDeliverySelected(builder));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

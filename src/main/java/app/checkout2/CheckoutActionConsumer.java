@@ -6,8 +6,8 @@ import com.solretro.features.checkout.CheckoutEvents;
 import com.solretro.features.checkout.CheckoutSideEffect;
 import com.solretro.features.checkout.CheckoutViewModel;
 import dispatch.DataRefresher;
-import gl.Consumer;
-import hm.Pair;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -115,8 +115,8 @@ public final class CheckoutActionConsumer implements Consumer {
                 Pair pair = (Pair) o;
                 FortRequest request = new FortRequest();
                 request.setShowResponsePage(true);
-                String sdkToken = (String) pair.first;
-                PlaceOrderResult.Order order = (PlaceOrderResult.Order) pair.second;
+                String sdkToken = (String) pair.getFirst();
+                PlaceOrderResult.Order order = (PlaceOrderResult.Order) pair.getSecond();
                 // A current user and a grand total are both required to build the card request.
                 Object user = viewModel.getUserUseCase.execute(null);
                 Intrinsics.o(user);

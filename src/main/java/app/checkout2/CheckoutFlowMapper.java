@@ -2,7 +2,7 @@ package app.checkout2;
 
 import com.solretro.features.checkout.CheckoutViewModel;
 import app.dispatch2.RequestHandler;
-import gl.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class CheckoutFlowMapper implements Function {
 

@@ -28,8 +28,8 @@ import dl.Completable;
 import dl.Observable;
 import dl.Single;
 
-import hm.Pair;
-import hm.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import el.CompositeDisposable;
 
@@ -102,7 +102,7 @@ public final class CheckoutObserver implements Observer {
                     View promoCodeHeader = binder.promoCodeHeader;
                     Intrinsics.p(promoCodeHeader, "promoCodeHeader");
                     promoCodeHeader.setVisibility(View.VISIBLE);
-                    applied = Unit.a;
+                    applied = Unit.INSTANCE;
                 } else {
                     applied = null;
                 }
@@ -161,7 +161,7 @@ public final class CheckoutObserver implements Observer {
                 Intrinsics.q(fragment, "this$0");
                 CheckoutViewModel model = fragment.getCheckoutViewModel();
                 // The CVV is read from pair.g; the other half of the pair is unused.
-                String cvv = (String) pair.g;
+                String cvv = (String) pair.getFirst();
                 // testMode becomes true only when both checks fail; it is passed into
                 // PlaceOrderWithSavedCardMutation.
                 boolean testMode = false;

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import com.solretro.features.checkout.CheckoutEvents;
 import app.statemachine.r_2;
-import hm.o_2;
+import kotlin.Unit;
 import tm.l_2;
 import um.j_2;
 import w.e;
@@ -51,6 +51,6 @@ public final class CheckoutStateConfig extends j_2 implements l_2 {
         CreditCardSelectionHandler selectionHandler = new CreditCardSelectionHandler(state);
         state.a(companion.a(CheckoutEvents.OnUiPaymentCardSelected.class), selectionHandler);
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.checkout2;
 
 import com.solretro.features.checkout.CheckoutEvents;
 
-import hm.Unit;
+import kotlin.Unit;
 
-import tm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import um.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.Intrinsics;
 
@@ -45,6 +45,6 @@ public final class CheckoutStateInitializer extends Lambda implements Function1 
         builder = it;
         LoadAddressesFromDateHandler loadAddressesHandler = new LoadAddressesFromDateHandler(it);
         builder.a(new eg.r_2.c_2<>(CheckoutEvents.OnLoadAddresses.class, null), loadAddressesHandler);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

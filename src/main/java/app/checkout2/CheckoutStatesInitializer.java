@@ -1,9 +1,9 @@
 package app.checkout2;
 
 import com.solretro.features.checkout.CheckoutEvents;
-import hm.Unit;
-import tm.Function1;
-import um.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ public final class CheckoutStatesInitializer
 
     @Override
     public final Object invoke(Object object) {
-        eg.r_2.b_2.a_2 stateBuilder = (eg.r_2.b_2.a_2) object;
+        eg.r_2.b_2.StateBuilder stateBuilder = (eg.r_2.b_2.StateBuilder) object;
         Intrinsics.q(stateBuilder, "$this$state");
 
         // Each handler is given the same builder that registers it. OrderPlacedHandler and

@@ -3,8 +3,8 @@ package app.checkout2;
 import com.solretro.features.checkout.CheckoutEvents;
 import com.solretro.features.checkout.CheckoutSideEffect;
 import com.solretro.features.checkout.CheckoutStates;
-import tm.Function2;
-import um.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w.Intrinsics;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Event wiring for the DatesLoaded state. CheckoutStoreInitializer registers the single INSTANCE
  * against that state class.
  */
-public final class DatesLoadedStateConfig extends Lambda implements Function1<eg.r_2.b_2.a_2, Unit> {
+public final class DatesLoadedStateConfig extends Lambda implements Function1<eg.r_2.b_2.StateBuilder, Unit> {
     public static final DatesLoadedStateConfig INSTANCE = new DatesLoadedStateConfig();
 
     public DatesLoadedStateConfig() {
@@ -17,7 +17,7 @@ public final class DatesLoadedStateConfig extends Lambda implements Function1<eg
     }
 
     @Override
-    public Unit invoke(eg.r_2.b_2.a_2 state) {
+    public Unit invoke(eg.r_2.b_2.StateBuilder state) {
         // Each handler is built with the same state argument that its registration is made on.
         state.a(eg.r_2.c_2.c.a(CheckoutEvents.OnPaymentMethodSelected.class), new DatesLoadedPaymentMethodHandler(state));
         state.a(eg.r_2.c_2.c.a(CheckoutEvents.OnPaymentMethodSelectionFailed.class), new DatesLoadedSelectionFailedHandler(state));

@@ -1,9 +1,9 @@
 package app.checkout2;
 
 import com.solretro.features.checkout.CheckoutEvents;
-import hm.Unit;
-import tm.Function1;
-import um.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import com.solretro.features.checkout.CheckoutEvents;
 import app.statemachine.r_2;
-import hm.o_2;
+import kotlin.Unit;
 import tm.l_2;
 import um.j_2;
 import w.e;
@@ -27,6 +27,6 @@ public final class InitialStateRegistrar extends j_2 implements l_2 {
         // Moves to AddressesLoaded using LoadingAddressesToLoaded. The other three events use
         // their own handlers.
         builder.a(new r_2.c_2<>(CheckoutEvents.OnAddressesLoaded.class, null), new LoadingAddressesToLoaded(builder));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

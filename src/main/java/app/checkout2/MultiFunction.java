@@ -83,7 +83,7 @@ public final class MultiFunction
             case 7:
                 return new Pair<>(
                         (List) arg1,
-                        (hm.k_2) arg2
+                        (kotlin.Triple) arg2
                 );
             case 17:
                 SolretroUser user = (SolretroUser) arg1;
@@ -93,7 +93,7 @@ public final class MultiFunction
             case 8:
                 return new Pair<>(
                         (List) arg1,
-                        (hm.k_2) arg2
+                        (kotlin.Triple) arg2
                 );
 
             case 13:

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import com.solretro.features.checkout.CheckoutEvents;
 import app.statemachine.r_2;
-import hm.o_2;
+import kotlin.Unit;
 import tm.l_2;
 import um.j_2;
 import w.e;
@@ -32,6 +32,6 @@ public final class PaymentLoadStateConfig extends j_2 implements l_2 {
 
         EmptyPaymentsToLoadingAddresses createCardToDeliverySelected = new EmptyPaymentsToLoadingAddresses(state);
         state.a(new r_2.c_2<>(CheckoutEvents.OnLoadAddresses.class, null), createCardToDeliverySelected);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

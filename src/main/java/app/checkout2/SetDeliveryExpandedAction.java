@@ -2,7 +2,7 @@ package app.checkout2;
 
 import com.solretro.features.checkout.CheckoutController;
 import com.solretro.features.checkout.CheckoutFragment;
-import hm.o_2;
+import kotlin.Unit;
 import tm.l_2;
 import um.j_2;
 import w.e;
@@ -22,7 +22,7 @@ public final class SetDeliveryExpandedAction extends j_2 implements l_2 {
         CheckoutController checkoutController = this.fragment.checkoutController;
         if (checkoutController != null) {
             checkoutController.setDeliveryExpanded(booleanValue);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
         // Reached when checkoutController is still null. The following throw null means this never
         // returns normally.

@@ -11,10 +11,10 @@ import app.value.internal.ResponseFieldMapper;
 import collections.EmptyConditions;
 import collections.EmptyMap;
 import collections.MapBuilder;
-import core.Pair;
+import kotlin.Pair;
 import helpers.StringUtils;
 import requests.EpoxyExtensions;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stream.Observable;
 import util.AppUtils;
 

@@ -2,7 +2,7 @@ package app.checkout3;
 
 import app.value.internal.InputFieldWriter;
 import app.value.internal.InputWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplyCouponToCartWriter implements InputFieldWriter {
     public final ApplyCouponToCartMutation mutation;

@@ -1,6 +1,6 @@
 package app.checkout3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.CodeTitle;
 import strings.StringBuilders;
 

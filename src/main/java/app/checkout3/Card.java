@@ -1,6 +1,6 @@
 package app.checkout3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.HashUtil;
 import model.Breadcrumb;
 import strings.StringBuilders;

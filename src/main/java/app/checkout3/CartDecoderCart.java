@@ -1,10 +1,10 @@
 package app.checkout3;
 
 import app.value.ResponseField;
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import internal.ResponseReader;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same shape as CartPriceDecoder, but builds this mutation's Cart using its RESPONSE_FIELDS order.

@@ -1,9 +1,9 @@
 package app.checkout3;
 
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import internal.ResponseReader;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decodes one list element into a GetUserCardsQuery.Card through CardAdapter. CartDecoder uses it

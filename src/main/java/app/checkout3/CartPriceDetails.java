@@ -1,7 +1,7 @@
 package app.checkout3;
 
 import app.cart.CartPriceFragment;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import java.util.Iterator;
 import java.util.List;

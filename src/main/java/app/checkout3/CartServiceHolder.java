@@ -4,7 +4,7 @@ public final class CartServiceHolder implements zq.a_2 {
     /**
      * The initializer receives this holder and resolves ApiLazy through its Koin component.
      */
-    public final hm.e service = tb.b_2.J(1, new CartServiceInitializer(this));
+    public final kotlin.Lazy service = tb.b_2.J(1, new CartServiceInitializer(this));
 
     @Override
     public final yq.b_2 getKoin() {

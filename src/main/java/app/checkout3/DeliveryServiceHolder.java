@@ -3,7 +3,7 @@ package app.checkout3;
 import api.ApiLazy;
 
 public final class DeliveryServiceHolder implements zq.a_2 {
-    public final hm.e service = tb.b_2.J(1, new DeliveryServiceInitializer(this));
+    public final kotlin.Lazy service = tb.b_2.J(1, new DeliveryServiceInitializer(this));
 
     /**
      * Casts the holder's value to ApiLazy; any other type throws ClassCastException.

@@ -132,7 +132,7 @@ public final class FetchDeliveryDatesQuery implements p3.n {
         static {
             // Binds the districtId argument of deliverydays to the query variable of the same
             // name.
-            Map singleEntry = a2.a_2.u("districtId", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "districtId")));
+            Map singleEntry = a2.a_2.u("districtId", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "districtId")));
             // FetchDeliveryDatesDataReader reads index 0. A null deliverydays list hashes as 0.
             FIELDS = new p3.p_2[]{new p3.p_2(8, "deliverydays", "deliverydays", singleEntry, true, im.s_2.g)};
         }

@@ -182,7 +182,7 @@ public final class GetAvailablePaymentMethodsQuery implements p3.n {
             p3.p_2[] fields = new p3.p_2[1];
             // The cart_id argument is bound to the cartId operation variable.
             Map arguments = a2.a_2.u("cart_id",
-                    im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartId")));
+                    im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartId")));
             // The argument map binds cart_id to the cartId variable. That name must match the key
             // in the variables map and in GetAvailablePaymentMethodsVariablesWriter.
             fields[0] = new p3.p_2(7, "cart", "cart", arguments, true, im.s_2.g);

@@ -224,7 +224,7 @@ public final class GetCartPriceDetailsQuery implements p3.n {
             // Mirrors cart(cart_id: $cartId). The kind and variableName entries refer to the
             // variable cartId instead of holding the id itself.
             Map arguments = a2.a_2.u("cart_id",
-                    im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartId")));
+                    im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartId")));
             fields[0] = new p3.p_2(7, "cart", "cart", arguments, true, im.s_2.g);
             RESPONSE_FIELDS = fields;
         }

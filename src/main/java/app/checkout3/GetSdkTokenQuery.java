@@ -219,13 +219,13 @@ public final class GetSdkTokenQuery implements p3.n {
 
         static {
             p3.p_2[] fields = new p3.p_2[1];
-            hm.g_2[] arguments = new hm.g_2[2];
+            kotlin.Pair[] arguments = new kotlin.Pair[2];
             // Each argument value names a variable, not a literal. variableName must equal a key
             // produced by GetSdkTokenVariables.c().
-            Map deviceIdVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "deviceId"));
-            arguments[0] = new hm.g_2<>("device_id", deviceIdVariable);
-            Map sandboxVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "sandbox"));
-            arguments[1] = new hm.g_2<>("sandbox", sandboxVariable);
+            Map deviceIdVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "deviceId"));
+            arguments[0] = new kotlin.Pair<>("device_id", deviceIdVariable);
+            Map sandboxVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "sandbox"));
+            arguments[1] = new kotlin.Pair<>("sandbox", sandboxVariable);
             Map argumentMap = im.a0_2.V2(arguments);
             fields[0] = new p3.p_2(7, "getSdkToken", "getSdkToken", argumentMap, true, im.s_2.g);
             RESPONSE_FIELDS = fields;

@@ -1,7 +1,7 @@
 package app.checkout3;
 
 import fq.ByteString;
-import im.EmptyList;
+import kotlin.collections.EmptyList;
 import im.EmptyMap;
 import java.util.List;
 import app.value.Operation;
@@ -109,7 +109,7 @@ public final class GetUserCardsQuery implements Query {
         }
 
         static {
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            java.util.Map emptyMap = EmptyMap.INSTANCE;
             EmptyList emptyList = EmptyList.INSTANCE;
             // cards is the only field here declared with true for the flag, and it is the one
             // member that hashCode allows to be null.

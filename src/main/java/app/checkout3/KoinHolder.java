@@ -1,14 +1,14 @@
 package app.checkout3;
 
-import component.KoinComponent;
-import component.KoinScopeComponent;
+import zq.KoinComponent;
+import zq.KoinScopeComponent;
 import factory.LazyFactory;
-import functions.Function0;
-import jvm.Lambda;
-import jvm.Reflection;
-import koin.Koin;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import yq.Koin;
 import kotlin.Lazy;
-import service.ApiLazy;
+import api.ApiLazy;
 
 /**
  * Holds an ApiLazy that is resolved through Koin on the first getKoinService call and reused for

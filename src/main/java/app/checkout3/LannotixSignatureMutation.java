@@ -68,7 +68,7 @@ public final class LannotixSignatureMutation implements p3.k_2 {
          * Flagged true, in line with LannotixSignatureMapper, which hands the value to Data2
          * without passing it through w.e.o. hashCode treats null as 0.
          */
-        public static final p3.p_2[] RESPONSE_FIELDS = {new p3.p_2(7, "lannotixMotoSignature", "lannotixMotoSignature", im.a0_2.V2(new hm.g_2<>("cart_id", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartId"))), new hm.g_2<>("return_url", ""), new hm.g_2<>("sandbox", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "sandbox")))), true, im.s_2.g)};
+        public static final p3.p_2[] RESPONSE_FIELDS = {new p3.p_2(7, "lannotixMotoSignature", "lannotixMotoSignature", im.a0_2.V2(new kotlin.Pair<>("cart_id", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartId"))), new kotlin.Pair<>("return_url", ""), new kotlin.Pair<>("sandbox", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "sandbox")))), true, im.s_2.g)};
 
         public Data2(LannotixMotoSignature lannotixMotoSignature) {
             this.lannotixMotoSignature = lannotixMotoSignature;

@@ -3,10 +3,10 @@ package app.checkout3;
 import java.util.List;
 
 /**
- * Despite its name, this builds DeliveryDayQuery.DeliveryDayQueryData, reading FIELDS by index 0
+ * Despite its name, this builds FetchDeliveryDatesQuery.DeliveryDayQueryData, reading FIELDS by index 0
  * to 2.
  */
-public final class PaymentDataMapper extends um.j_2 implements tm.l_2<r3.m_2, DeliveryDayQuery.DeliveryDayQueryData> {
+public final class PaymentDataMapper extends um.j_2 implements tm.l_2<r3.m_2, FetchDeliveryDatesQuery.DeliveryDayQueryData> {
     public static final PaymentDataMapper INSTANCE = new PaymentDataMapper();
 
     public PaymentDataMapper() {
@@ -14,10 +14,10 @@ public final class PaymentDataMapper extends um.j_2 implements tm.l_2<r3.m_2, De
     }
 
     @Override
-    public DeliveryDayQuery.DeliveryDayQueryData invoke(r3.m_2 responseReader) {
+    public FetchDeliveryDatesQuery.DeliveryDayQueryData invoke(r3.m_2 responseReader) {
         w.e.q(responseReader, "reader");
-        DeliveryDayQuery.DeliveryDayQueryData.Companion companion = DeliveryDayQuery.DeliveryDayQueryData.companion;
-        p3.p_2[] fields = DeliveryDayQuery.DeliveryDayQueryData.FIELDS;
+        FetchDeliveryDatesQuery.DeliveryDayQueryData.Companion companion = FetchDeliveryDatesQuery.DeliveryDayQueryData.companion;
+        p3.p_2[] fields = FetchDeliveryDatesQuery.DeliveryDayQueryData.FIELDS;
         String typename = responseReader.a(fields[0]);
         w.e.o(typename);
         String value = responseReader.a(fields[1]);
@@ -25,6 +25,6 @@ public final class PaymentDataMapper extends um.j_2 implements tm.l_2<r3.m_2, De
         // Unlike typename and value, the list is not passed through w.e.o. Each item is read with
         // CartResponseReader.
         List list = responseReader.d(fields[2], CartResponseReader.INSTANCE);
-        return new DeliveryDayQuery.DeliveryDayQueryData(typename, value, list);
+        return new FetchDeliveryDatesQuery.DeliveryDayQueryData(typename, value, list);
     }
 }

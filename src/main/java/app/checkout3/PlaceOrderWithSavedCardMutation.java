@@ -125,15 +125,15 @@ public final class PlaceOrderWithSavedCardMutation implements p3.k_2 {
         // Each argument of the field refers to a GraphQL variable of the mutation.
         static {
             p3.p_2[] fields = new p3.p_2[1];
-            hm.g_2[] arguments = new hm.g_2[3];
+            kotlin.Pair[] arguments = new kotlin.Pair[3];
             // Each variableName must equal a key of the variables map and a name the marshaller
             // writes: cartId, cvv, sandbox.
-            Map cartIdVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartId"));
-            arguments[0] = new hm.g_2<>("cart_id", cartIdVariable);
-            Map cvvVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cvv"));
-            arguments[1] = new hm.g_2<>("cvv", cvvVariable);
-            Map sandboxVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "sandbox"));
-            arguments[2] = new hm.g_2<>("sandbox", sandboxVariable);
+            Map cartIdVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartId"));
+            arguments[0] = new kotlin.Pair<>("cart_id", cartIdVariable);
+            Map cvvVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cvv"));
+            arguments[1] = new kotlin.Pair<>("cvv", cvvVariable);
+            Map sandboxVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "sandbox"));
+            arguments[2] = new kotlin.Pair<>("sandbox", sandboxVariable);
             Map argumentMap = im.a0_2.V2(arguments);
             // The field name must be motoPlaceOrderWithSavedCard, as in QUERY_DOCUMENT. The
             // argument names cart_id, cvv and sandbox must match that field's argument list.

@@ -259,7 +259,7 @@ public final class RemoveCardMutation implements p3.k_2 {
             p3.p_2[] fields = new p3.p_2[1];
             // The card_id argument is bound to the cardId operation variable.
             Map arguments = a2.a_2.u("card_id",
-                    im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cardId")));
+                    im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cardId")));
             // The key is "response" to match the alias in OPERATION_DOCUMENT, while the server
             // field stays removeCardFromUser.
             fields[0] = new p3.p_2(7, "response", "removeCardFromUser", arguments, true, im.s_2.g);

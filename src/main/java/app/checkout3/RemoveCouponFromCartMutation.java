@@ -281,7 +281,7 @@ public final class RemoveCouponFromCartMutation implements p3.k_2 {
             // entries name the operation variable cartId rather than holding a value.
             Map arguments = a2.a_2.u("input",
                     a2.a_2.u("cart_id",
-                    im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartId"))));
+                    im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartId"))));
             fields[0] = new p3.p_2(7, "removeCouponFromCart", "removeCouponFromCart", arguments, true, im.s_2.g);
             RESPONSE_FIELDS = fields;
         }

@@ -4,7 +4,7 @@ package app.checkout3;
  * Per-item reader for a list. Each item is delegated to PaymentDataMapper, and the result is cast
  * to DeliveryDayQueryData.
  */
-public final class ResponseParser extends um.j_2 implements tm.l_2<r3.m_2.a_2, DeliveryDayQuery.DeliveryDayQueryData> {
+public final class ResponseParser extends um.j_2 implements tm.l_2<r3.m_2.a_2, FetchDeliveryDatesQuery.DeliveryDayQueryData> {
     public static final ResponseParser INSTANCE = new ResponseParser();
 
     public ResponseParser() {
@@ -12,8 +12,8 @@ public final class ResponseParser extends um.j_2 implements tm.l_2<r3.m_2.a_2, D
     }
 
     @Override
-    public DeliveryDayQuery.DeliveryDayQueryData invoke(r3.m_2.a_2 listItemReader) {
+    public FetchDeliveryDatesQuery.DeliveryDayQueryData invoke(r3.m_2.a_2 listItemReader) {
         w.e.q(listItemReader, "reader");
-        return (DeliveryDayQuery.DeliveryDayQueryData) listItemReader.a(PaymentDataMapper.INSTANCE);
+        return (FetchDeliveryDatesQuery.DeliveryDayQueryData) listItemReader.a(PaymentDataMapper.INSTANCE);
     }
 }

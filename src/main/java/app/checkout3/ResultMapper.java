@@ -1,6 +1,6 @@
 package app.checkout3;
 
-public final class ResultMapper extends um.j_2 implements tm.l_2<r3.m_2, DeliveryDayQuery.DeliveryIntervalQueryData> {
+public final class ResultMapper extends um.j_2 implements tm.l_2<r3.m_2, FetchDeliveryDatesQuery.DeliveryIntervalQueryData> {
     public static final ResultMapper INSTANCE = new ResultMapper();
 
     public ResultMapper() {
@@ -11,10 +11,10 @@ public final class ResultMapper extends um.j_2 implements tm.l_2<r3.m_2, Deliver
      * Reads FIELDS by index in this order: typename, label, start, end, enabled.
      */
     @Override
-    public DeliveryDayQuery.DeliveryIntervalQueryData invoke(r3.m_2 responseReader) {
+    public FetchDeliveryDatesQuery.DeliveryIntervalQueryData invoke(r3.m_2 responseReader) {
         w.e.q(responseReader, "reader");
-        DeliveryDayQuery.DeliveryIntervalQueryData.Companion companion = DeliveryDayQuery.DeliveryIntervalQueryData.companion;
-        p3.p_2[] fields = DeliveryDayQuery.DeliveryIntervalQueryData.FIELDS;
+        FetchDeliveryDatesQuery.DeliveryIntervalQueryData.Companion companion = FetchDeliveryDatesQuery.DeliveryIntervalQueryData.companion;
+        p3.p_2[] fields = FetchDeliveryDatesQuery.DeliveryIntervalQueryData.FIELDS;
         String typename = responseReader.a(fields[0]);
         w.e.o(typename);
         // label is the only field not passed through w.e.o, so it may reach the constructor as
@@ -30,6 +30,6 @@ public final class ResultMapper extends um.j_2 implements tm.l_2<r3.m_2, Deliver
         int end = endValue.intValue();
         Boolean enabled = responseReader.c(fields[4]);
         w.e.o(enabled);
-        return new DeliveryDayQuery.DeliveryIntervalQueryData(typename, label, start, end, enabled.booleanValue());
+        return new FetchDeliveryDatesQuery.DeliveryIntervalQueryData(typename, label, start, end, enabled.booleanValue());
     }
 }

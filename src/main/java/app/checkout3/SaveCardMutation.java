@@ -252,7 +252,7 @@ public final class SaveCardMutation implements p3.k_2 {
         static {
             // cart_id and save_card are the argument names from QUERY_DOCUMENT. Each variableName
             // must equal a key in SaveCardVariables.c().
-            hm.g_2[] arguments = new hm.g_2[]{new hm.g_2<>("cart_id", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartId"))), new hm.g_2<>("save_card", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "saveCard")))};
+            kotlin.Pair[] arguments = new kotlin.Pair[]{new kotlin.Pair<>("cart_id", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartId"))), new kotlin.Pair<>("save_card", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "saveCard")))};
             Map argumentMap = im.a0_2.V2(arguments);
             RESPONSE_FIELDS = new p3.p_2[]{new p3.p_2(7,
                     "saveCardOnCart", "saveCardOnCart",

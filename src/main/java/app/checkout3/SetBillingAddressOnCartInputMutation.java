@@ -1,8 +1,8 @@
 package app.checkout3;
 
 import fq.ByteString;
-import hm.Pair;
-import im.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import im.EmptyMap;
 import app.value.Mutation;
 import app.value.Operation;
@@ -44,7 +44,7 @@ public final class SetBillingAddressOnCartInputMutation implements Mutation {
         }
 
         static {
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            java.util.Map emptyMap = EmptyMap.INSTANCE;
             EmptyList emptyList = EmptyList.INSTANCE;
             // id is declared as a custom-scalar field, so readers must use readCustomType for
             // index 1 rather than readString.
@@ -94,7 +94,7 @@ public final class SetBillingAddressOnCartInputMutation implements Mutation {
 
         static {
             ResponseField responseField = new ResponseField(1, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            java.util.Map emptyMap = EmptyMap.INSTANCE;
             // cart is declared with false, while the data-level field uses true. hashCode below
             // calls cart.hashCode() directly, so cart must be present.
             RESPONSE_FIELDS = new ResponseField[]{responseField, new ResponseField(7, "cart", "cart", emptyMap, false, EmptyList.INSTANCE)};

@@ -129,7 +129,7 @@ public final class SetCardOnCartMutation implements p3.k_2 {
         static {
             // Binds the card_id argument of setCardOnCart to the cartId variable, matching
             // setCardOnCart(card_id:$cartId) in QUERY_DOCUMENT.
-            Map singleEntry = a2.a_2.u("card_id", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartId")));
+            Map singleEntry = a2.a_2.u("card_id", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartId")));
             // SetCardOnCartDataReader reads FIELDS[0], so this entry must stay first.
             FIELDS = new p3.p_2[]{new p3.p_2(7, "setCardOnCart", "setCardOnCart", singleEntry, true, im.s_2.g)};
         }

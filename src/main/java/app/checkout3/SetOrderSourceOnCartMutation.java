@@ -93,7 +93,7 @@ public final class SetOrderSourceOnCartMutation implements p3.k_2 {
          * Flagged false, in line with DataMapper, which passes the value through w.e.o. hashCode
          * below dereferences response without a check.
          */
-        public static final p3.p_2[] RESPONSE_FIELDS = {new p3.p_2(7, "response", "setOrderSourceOnCart", a2.a_2.u("input", im.a0_2.V2(new hm.g_2<>("cart_id", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartId"))), new hm.g_2<>("order_source", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "source"))))), false, im.s_2.g)};
+        public static final p3.p_2[] RESPONSE_FIELDS = {new p3.p_2(7, "response", "setOrderSourceOnCart", a2.a_2.u("input", im.a0_2.V2(new kotlin.Pair<>("cart_id", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartId"))), new kotlin.Pair<>("order_source", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "source"))))), false, im.s_2.g)};
 
         public Data2(Response response) {
             this.response = response;

@@ -91,17 +91,17 @@ public final class SetPaymentMethodOnCartMutation implements p3.k_2 {
         // The "input" argument maps the GraphQL variables onto the cart and payment method.
         static {
             p3.p_2[] fields = new p3.p_2[1];
-            hm.g_2[] input = new hm.g_2[2];
+            kotlin.Pair[] input = new kotlin.Pair[2];
             // Each variableName must equal a key of the variables map: cartId or
             // paymentMethodCode.
-            Map cartIdVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartId"));
-            input[0] = new hm.g_2<>("cart_id", cartIdVariable);
+            Map cartIdVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartId"));
+            input[0] = new kotlin.Pair<>("cart_id", cartIdVariable);
             // The nesting mirrors the document: input holds cart_id and payment_method, and
             // payment_method holds only code. Collections.singletonMap gives an immutable
             // one-entry map.
             Map paymentMethod = Collections.singletonMap("code",
-                    im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "paymentMethodCode")));
-            input[1] = new hm.g_2<>("payment_method", paymentMethod);
+                    im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "paymentMethodCode")));
+            input[1] = new kotlin.Pair<>("payment_method", paymentMethod);
             // The whole input object is the field's single argument, named "input" as in
             // QUERY_DOCUMENT.
             Map argumentMap = Collections.singletonMap("input", im.a0_2.V2(input));

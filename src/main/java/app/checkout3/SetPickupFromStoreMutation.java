@@ -244,38 +244,38 @@ public final class SetPickupFromStoreMutation implements p3.k_2 {
     // Binds each input argument of setShippingAddressesOnCart to its operation variable
     static {
       p3.p_2[] fields = new p3.p_2[1];
-      hm.g_2[] inputFields = new hm.g_2[2];
-      Map cartIdVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartId"));
-      inputFields[0] = new hm.g_2<>("cart_id", cartIdVariable);
-      hm.g_2[] addressFields = new hm.g_2[10];
-      Map firstnameVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "firstname"));
-      addressFields[0] = new hm.g_2<>("firstname", firstnameVariable);
-      Map lastnameVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "lastname"));
-      addressFields[1] = new hm.g_2<>("lastname", lastnameVariable);
-      Map cityVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "city"));
-      addressFields[2] = new hm.g_2<>("city", cityVariable);
-      Map districtVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "district"));
-      addressFields[3] = new hm.g_2<>("district", districtVariable);
-      Map countryCodeVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "countryCode"));
-      addressFields[4] = new hm.g_2<>("country_code", countryCodeVariable);
-      Map saveInAddressBookVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "saveInAddressBook"));
+      kotlin.Pair[] inputFields = new kotlin.Pair[2];
+      Map cartIdVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartId"));
+      inputFields[0] = new kotlin.Pair<>("cart_id", cartIdVariable);
+      kotlin.Pair[] addressFields = new kotlin.Pair[10];
+      Map firstnameVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "firstname"));
+      addressFields[0] = new kotlin.Pair<>("firstname", firstnameVariable);
+      Map lastnameVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "lastname"));
+      addressFields[1] = new kotlin.Pair<>("lastname", lastnameVariable);
+      Map cityVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "city"));
+      addressFields[2] = new kotlin.Pair<>("city", cityVariable);
+      Map districtVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "district"));
+      addressFields[3] = new kotlin.Pair<>("district", districtVariable);
+      Map countryCodeVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "countryCode"));
+      addressFields[4] = new kotlin.Pair<>("country_code", countryCodeVariable);
+      Map saveInAddressBookVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "saveInAddressBook"));
       // The entries follow the order of the address block in QUERY_DOCUMENT, not the order of the
       // variable declarations.
-      addressFields[5] = new hm.g_2<>("save_in_address_book", saveInAddressBookVariable);
-      Map streetVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "street"));
-      addressFields[6] = new hm.g_2<>("street", streetVariable);
-      Map phoneVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "phone"));
+      addressFields[5] = new kotlin.Pair<>("save_in_address_book", saveInAddressBookVariable);
+      Map streetVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "street"));
+      addressFields[6] = new kotlin.Pair<>("street", streetVariable);
+      Map phoneVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "phone"));
       // The input field is named telephone, but it is bound to the variable phone.
-      addressFields[7] = new hm.g_2<>("telephone", phoneVariable);
-      Map regionIdVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "regionId"));
-      addressFields[8] = new hm.g_2<>("region_id", regionIdVariable);
-      Map postcodeVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "postcode"));
-      addressFields[9] = new hm.g_2<>("postcode", postcodeVariable);
+      addressFields[7] = new kotlin.Pair<>("telephone", phoneVariable);
+      Map regionIdVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "regionId"));
+      addressFields[8] = new kotlin.Pair<>("region_id", regionIdVariable);
+      Map postcodeVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "postcode"));
+      addressFields[9] = new kotlin.Pair<>("postcode", postcodeVariable);
       Map address = im.a0_2.V2(addressFields);
       // A one-element list holding the address object, mirroring shipping_addresses:
       // [{address:{...}}] in the document.
-      List shippingAddresses = o8.e.e2(o8.e.r2(new hm.g_2<>("address", address)));
-      inputFields[1] = new hm.g_2<>("shipping_addresses", shippingAddresses);
+      List shippingAddresses = o8.e.e2(o8.e.r2(new kotlin.Pair<>("address", address)));
+      inputFields[1] = new kotlin.Pair<>("shipping_addresses", shippingAddresses);
       Map arguments = a2.a_2.u("input", im.a0_2.V2(inputFields));
       fields[0] = new p3.p_2(7, "setShippingAddressesOnCart", "setShippingAddressesOnCart", arguments, true, im.s_2.g);
       RESPONSE_FIELDS = fields;

@@ -141,8 +141,8 @@ public final class SetShippingAddressOnCartMutation implements p3.k_2 {
         static {
             p3.p_2[] fields = new p3.p_2[2];
             fields[0] = new p3.p_2(1, "__typename", "__typename", im.t_2.g, false, im.s_2.g);
-            im.t_2 arguments = im.t_2.g;
-            im.s_2 conditions = im.s_2.g;
+            java.util.Map arguments = im.t_2.g;
+            java.util.List conditions = im.s_2.g;
             fields[1] = new p3.p_2.d_2("id", "id", arguments, false, conditions);
             RESPONSE_FIELDS = fields;
         }
@@ -242,12 +242,12 @@ public final class SetShippingAddressOnCartMutation implements p3.k_2 {
             // Mirrors the input object of QUERY_DOCUMENT: cart_id plus a shipping_addresses list
             // with a single customer_address_id entry. Each leaf names an operation variable
             // through its kind and variableName entries.
-            hm.g_2[] inputPairs = new hm.g_2[2];
-            Map cartIdVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartId"));
-            inputPairs[0] = new hm.g_2<>("cart_id", cartIdVariable);
-            Map customerAddressIdVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "customerAddressId"));
-            List shippingAddresses = o8.e.e2(o8.e.r2(new hm.g_2<>("customer_address_id", customerAddressIdVariable)));
-            inputPairs[1] = new hm.g_2<>("shipping_addresses", shippingAddresses);
+            kotlin.Pair[] inputPairs = new kotlin.Pair[2];
+            Map cartIdVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartId"));
+            inputPairs[0] = new kotlin.Pair<>("cart_id", cartIdVariable);
+            Map customerAddressIdVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "customerAddressId"));
+            List shippingAddresses = o8.e.e2(o8.e.r2(new kotlin.Pair<>("customer_address_id", customerAddressIdVariable)));
+            inputPairs[1] = new kotlin.Pair<>("shipping_addresses", shippingAddresses);
             Map arguments = a2.a_2.u("input", im.a0_2.V2(inputPairs));
             fields[0] = new p3.p_2(7, "setShippingAddressesOnCart", "setShippingAddressesOnCart", arguments, true, im.s_2.g);
             RESPONSE_FIELDS = fields;

@@ -244,7 +244,7 @@ public final class SetShippingLocationOnCartMutation implements p3.k_2 {
         public static final p3.p_2[] RESPONSE_FIELDS;
 
         static {
-            hm.g_2[] arguments = new hm.g_2[]{new hm.g_2<>("cart_id", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "cartId"))), new hm.g_2<>("store_id", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "storeId")))};
+            kotlin.Pair[] arguments = new kotlin.Pair[]{new kotlin.Pair<>("cart_id", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "cartId"))), new kotlin.Pair<>("store_id", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "storeId")))};
             // cart_id and store_id are the inner argument names from QUERY_DOCUMENT. Each
             // variableName must equal a key in SetShippingLocationOnCartVariables.c().
             Map argumentMap = im.a0_2.V2(arguments);

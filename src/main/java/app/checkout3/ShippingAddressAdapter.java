@@ -1,9 +1,9 @@
 package app.checkout3;
 
 import app.value.internal.ResponseReader;
-import functions.Function1;
-import lambdas.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShippingAddressAdapter extends Lambda implements Function1 {
     public static final ShippingAddressAdapter INSTANCE = new ShippingAddressAdapter();

@@ -17,7 +17,7 @@ public final class StreetListWriter extends um.j_2 implements tm.l_2 {
     while(iterator.hasNext()) {
       listItemWriter.b(iterator.next());
     }
-    return hm.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public StreetListWriter(SetPickupFromStoreMutation mutation) {

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.api.ApiLazy;
+import api.ApiLazy;
 
 public final class KoinLazyInitializer extends um.j_2 implements tm.a_2 {
     public final zq.a_2 koinComponent;

@@ -102,7 +102,7 @@ public final class ResultMapper implements gl.e, EpoxyModel.SpanSizeOverrideCall
      */
     @Override
     public Object a(Object firstList, Object secondList) {
-        return new hm.g_2<>((List) firstList, (List) secondList);
+        return new kotlin.Pair<>((List) firstList, (List) secondList);
     }
 
     @Override
@@ -209,19 +209,19 @@ public final class ResultMapper implements gl.e, EpoxyModel.SpanSizeOverrideCall
 
                 return productList;
             case 12:
-                hm.g_2<Object,List<ProductItem>> productItemPair = (hm.g_2<Object,List<ProductItem>>)o;
-                Object criterion = productItemPair.g;
+                kotlin.Pair<Object,List<ProductItem>> productItemPair = (kotlin.Pair<Object,List<ProductItem>>)o;
+                Object criterion = productItemPair.getFirst();
                 // Stays null when the incoming product list is null, so the returned pair can
                 // carry null next to the unchanged criterion.
                 List<Product> items = null;
-                List<ProductItem> iProducts = productItemPair.h;
+                List<ProductItem> iProducts = productItemPair.getSecond();
                 if (iProducts != null) {
                     items = new ArrayList<>(j_2.U2(iProducts, 10));
                     for (ProductItem item : iProducts)
                         items.add(Product.Companion.toProduct(item));
 
                 }
-                hm.g_2<Object, List<Product>> pair = new hm.g_2<>(criterion, items);
+                kotlin.Pair<Object, List<Product>> pair = new kotlin.Pair<>(criterion, items);
                 return pair;
             case 13:
                 List<OrderSummaryForRating> apiOrders = (List<OrderSummaryForRating>) o;

@@ -10,7 +10,7 @@ import fq.i_2;
 import im.s_2;
 import im.t_2;
 import mapping.ResponseFieldMapper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the android_version field of the store config. The query takes no variables.

@@ -2,13 +2,13 @@ package app.config;
 
 import app.value.ResponseField;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mapping.ResponseReader;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreConfigReader extends Lambda
         implements Function1<ResponseReader, StoreConfigQuery.StoreConfig> {

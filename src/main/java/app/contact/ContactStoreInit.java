@@ -41,7 +41,7 @@ public final class ContactStoreInit extends um.j_2 implements tm.l_2 {
 
         $this$create.state(new Store.EventKey<>(ContactState.Success.class, null), emptyStateRegistrar);
 
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContactStoreInit() {

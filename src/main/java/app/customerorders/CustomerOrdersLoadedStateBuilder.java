@@ -24,7 +24,7 @@ public final class CustomerOrdersLoadedStateBuilder extends um.j_2 implements tm
         stateBuilder.a(new eg.r_2.c_2<>(CustomerOrdersEvents.OnLoadCustomerOrders.class, null), loadOrdersHandler);
         LoadedLoadMoreHandler loadMoreHandler = new LoadedLoadMoreHandler(stateBuilder);
         stateBuilder.a(new eg.r_2.c_2<>(CustomerOrdersEvents.OnLoadMore.class, null), loadMoreHandler);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CustomerOrdersLoadedStateBuilder() {

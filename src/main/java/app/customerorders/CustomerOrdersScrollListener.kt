@@ -41,7 +41,7 @@ class CustomerOrdersScrollListener(val fragment: CustomerOrdersFragment, val loa
                         val orders = viewModel.ordersUseCase.execute(
                             PagedOrdersUseCase.Params(viewModel.requirePagination().currentPage + 1, 40)
                         )
-                        val loaded = ol.k(orders) { viewModel.mapOrders(it) }.c(viewModel.scheduler)
+                        val loaded = ol.k_2(orders) { viewModel.mapOrders(it) }.c(viewModel.scheduler)
                         val observer = kl.e({ viewModel.onMoreOrdersLoaded(it) }, { viewModel.onLoadMoreFailed(it) })
                         loaded.b(observer)
                         viewModel.compositeDisposable.c(observer)

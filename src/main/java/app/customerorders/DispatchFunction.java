@@ -79,7 +79,7 @@ public final class DispatchFunction implements EpoxyModel.SpanSizeOverrideCallba
                 }
                 // The same two messages as the default branch, but here the result wraps
                 // PageInfo(0, 0, 0, 0) together with im.s_2.g in hm.g_2.
-                return dl.l_2.k(new hm.g_2<>(new PageInfo(0, 0, 0, 0), im.s_2.g));
+                return dl.l_2.k(new kotlin.Pair<>(new PageInfo(0, 0, 0, 0), im.s_2.g));
             }
             // Used by every id except 23. The checks mirror case 23, so changing one branch
             // without the other makes the two paths treat the same error differently.
@@ -102,7 +102,7 @@ public final class DispatchFunction implements EpoxyModel.SpanSizeOverrideCallba
     public final Object a(Object obj, Object obj2) {
         DefaultLocation defaultLocation = (DefaultLocation) obj;
         Optional optional = (Optional) obj2;
-        return new hm.g_2<>(defaultLocation, optional);
+        return new kotlin.Pair<>(defaultLocation, optional);
     }
 
     @Override

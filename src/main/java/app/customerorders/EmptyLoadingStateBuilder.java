@@ -24,7 +24,7 @@ public final class EmptyLoadingStateBuilder extends um.j_2 implements tm.l_2 {
         stateBuilder.a(new eg.r_2.c_2<>(CustomerOrdersEvents.OnSelectPastOrders.class, null), selectPastHandler);
         EmptyLoadingSelectUpcomingHandler selectUpcomingHandler = new EmptyLoadingSelectUpcomingHandler(stateBuilder);
         stateBuilder.a(new eg.r_2.c_2<>(CustomerOrdersEvents.OnSelectUpcomingOrders.class, null), selectUpcomingHandler);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyLoadingStateBuilder() {

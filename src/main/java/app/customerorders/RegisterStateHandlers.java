@@ -23,6 +23,6 @@ public final class RegisterStateHandlers extends um.j_2 implements tm.l_2 {
         $this$state.a(new eg.r_2.c_2<>(CustomerOrdersEvents.OnSelectUpcomingOrders.class, null), selectUpcomingReducer);
         CustomerOrdersLoadedReducer loadedReducer = new CustomerOrdersLoadedReducer($this$state);
         $this$state.a(new eg.r_2.c_2<>(CustomerOrdersEvents.OnCustomerOrdersLoaded.class, null), loadedReducer);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class StoreInitializer extends um.j_2 implements tm.l_2 {
         $this$create.b(new eg.r_2.c_2<>(CustomerOrdersStates.EmptyError.class, null), EmptyErrorStateBuilder.INSTANCE);
         $this$create.b(new eg.r_2.c_2<>(CustomerOrdersStates.CustomerOrdersLoaded.class, null), CustomerOrdersLoadedStateBuilder.INSTANCE);
         $this$create.b(new eg.r_2.c_2<>(CustomerOrdersStates.LoadingMore.class, null), RegisterStateHandlers.INSTANCE);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class UninitializedStateBuilder extends um.j_2 implements tm.l_2 {
         UninitializedLoadOrdersHandler loadOrdersHandler = new UninitializedLoadOrdersHandler(stateBuilder);
         // OnLoadCustomerOrders is the only event this builder registers for UnInitialized.
         stateBuilder.a(new eg.r_2.c_2<>(CustomerOrdersEvents.OnLoadCustomerOrders.class, null), loadOrdersHandler);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UninitializedStateBuilder() {

@@ -2,15 +2,15 @@ package app.di;
 
 import android.app.Application;
 
-import diagnostics.KoinLogger;
+import org.koin.core.logger.Logger;
 
 import java.util.List;
 
-import address.AddressMapper;
+import org.koin.core.context.GlobalContext;
 
 import koin.AppSetup;
 
-import modules.KoinModule;
+import org.koin.core.module.Module;
 
 import app.catalog2.NoCategoryException;
 
@@ -19,8 +19,8 @@ public abstract class BaseApplication extends Application {
     public static BaseApplication instance;
     public static final Lock2 lock = new Lock2();
 
-    abstract public KoinLogger getLogger();
-    abstract public List<KoinModule> getModules();
+    abstract public Logger getLogger();
+    abstract public List<Module> getModules();
 
     @Override
     public void onCreate() {
@@ -34,13 +34,13 @@ public abstract class BaseApplication extends Application {
             AppSetup app;
             // The check and the assignment share one lock, so only one container can be started; a
             // second start throws.
-            synchronized (AddressMapper.monitor) {
+            synchronized (GlobalContext.INSTANCE) {
                 app = new AppSetup();
-                if (AddressMapper.startedContainer != null) {
+                if (GlobalContext.INSTANCE.getOrNull() != null) {
                     throw new NoCategoryException("A Koin Application has already been started", 3);
                 }
                 // The container is registered before the modules are loaded.
-                AddressMapper.startedContainer = app.container;
+                GlobalContext.INSTANCE.startKoin(app.application);
                 block.invoke(app);
             }
         } catch (Throwable thrown) {

@@ -2,10 +2,10 @@ package app.di;
 
 import definitions.ContextDeclaration;
 
-import diagnostics.KoinLogger;
-import diagnostics.LogLevel;
+import org.koin.core.logger.Logger;
+import org.koin.core.logger.Level;
 
-import helpers.Ensure;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -19,11 +19,11 @@ import koin.AppSetup;
 import koin.Container;
 import koin.LoadModulesTask;
 
-import modules.KoinModule;
+import org.koin.core.module.Module;
 
-import support.KtHelpers;
+import org.koin.dsl.ModuleDSLKt;
 
-import utils.AppUtils;
+import org.koin.core.time.MeasureKt;
 
 public final class StartKoinAction extends Lambda implements Function1 {
     public final BaseApplication owner;
@@ -39,26 +39,26 @@ public final class StartKoinAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AppSetup setup = (AppSetup) obj;
-        KoinLogger logger = owner.getLogger();
+        Logger logger = owner.getLogger();
         Container container = setup.container;
         Objects.requireNonNull(container);
         // The logger is installed first so the messages below go through it.
         container.logger = logger;
 
         BaseApplication application = owner;
-        KoinLogger currentLogger = setup.container.logger;
-        LogLevel level = LogLevel.INFO;
+        Logger currentLogger = setup.container.logger;
+        Level level = Level.INFO;
         if (currentLogger.isAt(level)) {
             setup.container.logger.info("[init] declare Android Context");
         }
         // The context declaration is loaded with override set to true.
-        setup.container.loadModules(Ensure.toList(KtHelpers.declare(new ContextDeclaration(application))), true);
+        setup.container.loadModules(CollectionsKt.listOf(ModuleDSLKt.module(false, new ContextDeclaration(application))), true);
 
-        List<KoinModule> modules = owner.getModules();
+        List<Module> modules = owner.getModules();
         // Only at INFO is the work timed through LoadModulesTask and the definition count logged.
         // Otherwise loadModules is called directly with setup.allowOverride.
         if (setup.container.logger.isAt(level)) {
-            double millis = AppUtils.measureMillis(new LoadModulesTask(setup, modules));
+            double millis = MeasureKt.measureDuration(new LoadModulesTask(setup, modules));
             int size = ((Map) setup.container.registry.definitions).size();
             setup.container.logger.info("loaded " + size + " definitions - " + millis + " ms");
         } else {

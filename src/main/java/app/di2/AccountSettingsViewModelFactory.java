@@ -1,5 +1,8 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.auth.usecase.UpdateNameUseCase;
 import app.settings.state.AccountSettingsStore;
 import app.usecase.user.GetAuthUseCase;
@@ -18,18 +21,18 @@ public final class AccountSettingsViewModelFactory extends um.j_2 implements tm.
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        jr.a_2 viewModel = (jr.a_2) p1;
+        Scope viewModel = (Scope) p1;
 
         w.e.q(viewModel, "$this$viewModel");
 
-        w.e.q((gr.a_2) p2, "it");
+        w.e.q((ParametersHolder) p2, "it");
 
-        Object get = viewModel.a(um.x.a(AccountSettingsStore.class), null, null);
+        Object get = viewModel.get(um.x.a(AccountSettingsStore.class), null, null);
         AccountSettingsStore accountSettingsStore = (AccountSettingsStore) get;
 
-        Object get1 = viewModel.a(um.x.a(GetAuthUseCase.class), null, null);
+        Object get1 = viewModel.get(um.x.a(GetAuthUseCase.class), null, null);
 
-        Object get2 = viewModel.a(um.x.a(UpdateNameUseCase.class), null, null);
+        Object get2 = viewModel.get(um.x.a(UpdateNameUseCase.class), null, null);
 
         // Arguments go in reverse of lookup order: the update-name use case, then the auth use
         // case, then the store.

@@ -1,12 +1,15 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.callbacks.DefaultLocationManager;
 import address.AddAddress;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class AddressFactory extends Lambda implements Function2<jr.a_2, gr.a_2, AddAddress> {
+public final class AddressFactory extends Lambda<AddAddress> implements Function2<Scope, ParametersHolder, AddAddress> {
     public static final AddressFactory instance = new AddressFactory();
 
     public AddressFactory() {
@@ -14,7 +17,7 @@ public final class AddressFactory extends Lambda implements Function2<jr.a_2, gr
     }
 
     @Override
-    public final AddAddress invoke(jr.a_2 factory, gr.a_2 it) {
-        return new AddAddress(factory.a(Reflection.getOrCreateKotlinClass(DefaultLocationManager.class), null, null));
+    public final AddAddress invoke(Scope factory, ParametersHolder it) {
+        return new AddAddress(factory.get(Reflection.getOrCreateKotlinClass(DefaultLocationManager.class), null, null));
     }
 }

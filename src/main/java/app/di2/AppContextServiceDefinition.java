@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds AppContextService around the root context, which ScopeUtils takes from the resolving
  * scope.
  */
-public final class AppContextServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, AppContextService> {
+public final class AppContextServiceDefinition extends Lambda<AppContextService> implements Function2<Scope, ParametersHolder, AppContextService> {
     public static final AppContextServiceDefinition INSTANCE = new AppContextServiceDefinition();
 
     public AppContextServiceDefinition() {

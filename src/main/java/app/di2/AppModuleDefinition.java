@@ -1,15 +1,15 @@
 package app.di2;
 
-import um.Reflection;
-import um.Lambda;
-import tm.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import fr.Module;
 import br.BeanDefinition;
 import br.Kind;
 import ck.c_2;
 import w.d_2;
 import w.e;
-import hm.Unit;
+import kotlin.Unit;
 import app.onboarding.store.RegionsStore;
 import app.auth.ui.RegistrationStore;
 import verifyphone.PhoneVerificationMachine;
@@ -60,7 +60,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         e.q(moduledefinition, "$this$module");
         // Every definition below uses the same qualifier value and Kind.Factory. Resolving any of
         // these types therefore creates a new instance, and no two lookups share one.
-        RegionsStoreFactory factory = RegionsStoreFactory.INSTANCE;
+        RegionsStoreDefinition factory = RegionsStoreDefinition.INSTANCE;
         // This value is read once and reused for all thirty definitions. Changing it here moves
         // all of them together.
         hr.b_2 rootScopeQualifier = ir.a_2.f;
@@ -87,28 +87,28 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         NoArgsFactory factory5 = NoArgsFactory.INSTANCE;
         BeanDefinition beandefinition5 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(LoginStore.class), factory5, kind);
         d_2.d(beandefinition5, moduledefinition, c_2.t(beandefinition5.primaryType, null, rootScopeQualifier), false);
-        MoreStoreFactory factory6 = MoreStoreFactory.INSTANCE;
+        ProvideMoreStore factory6 = ProvideMoreStore.instance;
         BeanDefinition beandefinition6 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(MoreStore.class), factory6, kind);
         d_2.d(beandefinition6, moduledefinition, c_2.t(beandefinition6.primaryType, null, rootScopeQualifier), false);
-        CategoriesStoreFactory factory7 = CategoriesStoreFactory.INSTANCE;
+        ProvideCategoriesStore factory7 = ProvideCategoriesStore.instance;
         BeanDefinition beandefinition7 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CategoriesStore.class), factory7, kind);
         d_2.d(beandefinition7, moduledefinition, c_2.t(beandefinition7.primaryType, null, rootScopeQualifier), false);
-        ProductsStoreFactory factory8 = ProductsStoreFactory.INSTANCE;
+        ProvideProductsStore factory8 = ProvideProductsStore.instance;
         BeanDefinition beandefinition8 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProductsStore.class), factory8, kind);
         d_2.d(beandefinition8, moduledefinition, c_2.t(beandefinition8.primaryType, null, rootScopeQualifier), false);
-        ShippingAddressesStoreFactory factory9 = ShippingAddressesStoreFactory.INSTANCE;
+        ProvideShippingAddressesStore factory9 = ProvideShippingAddressesStore.instance;
         BeanDefinition beandefinition9 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ShippingAddressesStore.class), factory9, kind);
         d_2.d(beandefinition9, moduledefinition, c_2.t(beandefinition9.primaryType, null, rootScopeQualifier), false);
-        ShippingAddressInfoStoreFactory factory10 = ShippingAddressInfoStoreFactory.INSTANCE;
+        ProvideShippingAddressInfoStore factory10 = ProvideShippingAddressInfoStore.instance;
         BeanDefinition beandefinition10 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ShippingAddressInfoStore.class), factory10, kind);
         d_2.d(beandefinition10, moduledefinition, c_2.t(beandefinition10.primaryType, null, rootScopeQualifier), false);
-        CartStoreFactory factory11 = CartStoreFactory.INSTANCE;
+        ProvideCartStore factory11 = ProvideCartStore.instance;
         BeanDefinition beandefinition11 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CartStore.class), factory11, kind);
         d_2.d(beandefinition11, moduledefinition, c_2.t(beandefinition11.primaryType, null, rootScopeQualifier), false);
-        ProductInfoStoreFactory factory12 = ProductInfoStoreFactory.INSTANCE;
+        ProvideProductInfoStore factory12 = ProvideProductInfoStore.instance;
         BeanDefinition beandefinition12 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProductInfoStore.class), factory12, kind);
         d_2.d(beandefinition12, moduledefinition, c_2.t(beandefinition12.primaryType, null, rootScopeQualifier), false);
-        DealsStoreFactory factory13 = DealsStoreFactory.INSTANCE;
+        ProvideDealsStore factory13 = ProvideDealsStore.instance;
         BeanDefinition beandefinition13 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DealsStore.class), factory13, kind);
         d_2.d(beandefinition13, moduledefinition, c_2.t(beandefinition13.primaryType, null, rootScopeQualifier), false);
         CheckoutStoreFactory factory14 = CheckoutStoreFactory.INSTANCE;
@@ -124,48 +124,48 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // each receive their own instance instead of a shared one.
         BeanDefinition beandefinition16 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(StateMachineHost.class), factory16, kind);
         d_2.d(beandefinition16, moduledefinition, c_2.t(beandefinition16.primaryType, null, rootScopeQualifier), false);
-        SearchProductsStoreFactory factory17 = SearchProductsStoreFactory.INSTANCE;
+        SearchProductsStoreDefinition factory17 = SearchProductsStoreDefinition.INSTANCE;
         BeanDefinition beandefinition17 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SearchProductsStore.class), factory17, kind);
         d_2.d(beandefinition17, moduledefinition, c_2.t(beandefinition17.primaryType, null, rootScopeQualifier), false);
         SearchHistoryStoreFactory factory18 = SearchHistoryStoreFactory.INSTANCE;
         BeanDefinition beandefinition18 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SearchHistoryStore.class), factory18, kind);
         d_2.d(beandefinition18, moduledefinition, c_2.t(beandefinition18.primaryType, null, rootScopeQualifier), false);
-        OrderSummaryStoreFactory factory19 = OrderSummaryStoreFactory.INSTANCE;
+        OrderSummaryStoreDefinition factory19 = OrderSummaryStoreDefinition.INSTANCE;
         BeanDefinition beandefinition19 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(OrderSummaryStore.class), factory19, kind);
         d_2.d(beandefinition19, moduledefinition, c_2.t(beandefinition19.primaryType, null, rootScopeQualifier), false);
-        CustomerOrdersStoreFactory factory20 = CustomerOrdersStoreFactory.INSTANCE;
+        CustomerOrdersStoreDefinition factory20 = CustomerOrdersStoreDefinition.INSTANCE;
         BeanDefinition beandefinition20 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CustomerOrdersStore.class), factory20, kind);
         d_2.d(beandefinition20, moduledefinition, c_2.t(beandefinition20.primaryType, null, rootScopeQualifier), false);
-        CustomerOrderDetailsStoreFactory factory21 = CustomerOrderDetailsStoreFactory.INSTANCE;
+        CustomerOrderDetailsStoreDefinition factory21 = CustomerOrderDetailsStoreDefinition.INSTANCE;
         BeanDefinition beandefinition21 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CustomerOrderDetailsStore.class), factory21, kind);
         d_2.d(beandefinition21, moduledefinition, c_2.t(beandefinition21.primaryType, null, rootScopeQualifier), false);
-        FaqsStoreFactory factory22 = FaqsStoreFactory.INSTANCE;
+        FaqsStoreDefinition factory22 = FaqsStoreDefinition.INSTANCE;
         BeanDefinition beandefinition22 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(FaqsStore.class), factory22, kind);
         d_2.d(beandefinition22, moduledefinition, c_2.t(beandefinition22.primaryType, null, rootScopeQualifier), false);
-        WishlistStoreFactory factory23 = WishlistStoreFactory.INSTANCE;
+        WishlistStoreDefinition factory23 = WishlistStoreDefinition.INSTANCE;
         BeanDefinition beandefinition23 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(WishlistStore.class), factory23, kind);
         d_2.d(beandefinition23, moduledefinition, c_2.t(beandefinition23.primaryType, null, rootScopeQualifier), false);
         // ResetPasswordStore is built by TokenFactory.
-        TokenFactory factory24 = TokenFactory.INSTANCE;
+        TokenFactory factory24 = TokenFactory.instance;
         BeanDefinition beandefinition24 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ResetPasswordStore.class), factory24, kind);
         d_2.d(beandefinition24, moduledefinition, c_2.t(beandefinition24.primaryType, null, rootScopeQualifier), false);
         // ContactStore is built by ThemeFactory.
-        ThemeFactory factory25 = ThemeFactory.INSTANCE;
+        ThemeFactory factory25 = ThemeFactory.instance;
         BeanDefinition beandefinition25 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ContactStore.class), factory25, kind);
         d_2.d(beandefinition25, moduledefinition, c_2.t(beandefinition25.primaryType, null, rootScopeQualifier), false);
         // StoreLocatorStore is built by StoreFactory.
-        StoreFactory factory26 = StoreFactory.INSTANCE;
+        StoreFactory factory26 = StoreFactory.instance;
         BeanDefinition beandefinition26 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(StoreLocatorStore.class), factory26, kind);
         d_2.d(beandefinition26, moduledefinition, c_2.t(beandefinition26.primaryType, null, rootScopeQualifier), false);
-        AccountSettingsStoreFactory factory27 = AccountSettingsStoreFactory.INSTANCE;
+        AccountSettingsStoreDefinition factory27 = AccountSettingsStoreDefinition.INSTANCE;
         BeanDefinition beandefinition27 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(AccountSettingsStore.class), factory27, kind);
         d_2.d(beandefinition27, moduledefinition, c_2.t(beandefinition27.primaryType, null, rootScopeQualifier), false);
-        SplashStateMachineFactory factory28 = SplashStateMachineFactory.INSTANCE;
+        SplashStateMachineDefinition factory28 = SplashStateMachineDefinition.INSTANCE;
         BeanDefinition beandefinition28 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SplashStateMachine.class), factory28, kind);
         d_2.d(beandefinition28, moduledefinition, c_2.t(beandefinition28.primaryType, null, rootScopeQualifier), false);
         // CantFindCityViewModelFactory requests this store, so each of those view models gets a
         // new CantFindCityStore.
-        CantFindCityStoreFactory factory29 = CantFindCityStoreFactory.INSTANCE;
+        CantFindCityStoreDefinition factory29 = CantFindCityStoreDefinition.INSTANCE;
         BeanDefinition beandefinition29 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CantFindCityStore.class), factory29, kind);
         d_2.d(beandefinition29, moduledefinition, c_2.t(beandefinition29.primaryType, null, rootScopeQualifier), false);
         UserPaymentCardsStoreFactory factory30 = UserPaymentCardsStoreFactory.INSTANCE;

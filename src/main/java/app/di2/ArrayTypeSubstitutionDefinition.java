@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds the ArrayTypeSubstitution with AdapterFactory added to its builder. The parameters holder
  * is not read.
  */
-public final class ArrayTypeSubstitutionDefinition extends Lambda implements Function2<Scope, ParametersHolder, ArrayTypeSubstitution> {
+public final class ArrayTypeSubstitutionDefinition extends Lambda<ArrayTypeSubstitution> implements Function2<Scope, ParametersHolder, ArrayTypeSubstitution> {
     public static final ArrayTypeSubstitutionDefinition INSTANCE = new ArrayTypeSubstitutionDefinition();
 
     public ArrayTypeSubstitutionDefinition() {

@@ -1,11 +1,11 @@
 package app.di2;
 
 import app.startup.StartupDependencies;
-import functions.Function2;
-import params.ParamsHolder;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.DiScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import util.Intrinsics;
 import verifyphone.prefs.ConnectionPrefs;
 
@@ -13,7 +13,7 @@ import verifyphone.prefs.ConnectionPrefs;
  * Provider that builds StartupDependencies around the ConnectionPrefs instance resolved from the
  * scope.
  */
-public final class AuthRepositoryFactory extends Lambda implements Function2<DiScope, ParamsHolder, StartupDependencies> {
+public final class AuthRepositoryFactory extends Lambda<StartupDependencies> implements Function2<Scope, ParametersHolder, StartupDependencies> {
     public static final AuthRepositoryFactory INSTANCE = new AuthRepositoryFactory();
 
     public AuthRepositoryFactory() {
@@ -21,7 +21,7 @@ public final class AuthRepositoryFactory extends Lambda implements Function2<DiS
     }
 
     @Override
-    public final StartupDependencies invoke(DiScope factory, ParamsHolder it) {
+    public final StartupDependencies invoke(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // ConnectionPrefs is declared as a singleton definition in the service module.

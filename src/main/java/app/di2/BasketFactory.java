@@ -1,12 +1,15 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.auth.usecase.ChangePhoneNumberUseCase;
 import app.callbacks.AuthSessionManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class BasketFactory extends Lambda implements Function2<jr.a_2, gr.a_2, ChangePhoneNumberUseCase> {
+public final class BasketFactory extends Lambda<ChangePhoneNumberUseCase> implements Function2<Scope, ParametersHolder, ChangePhoneNumberUseCase> {
     public static final BasketFactory instance = new BasketFactory();
 
     public BasketFactory() {
@@ -14,7 +17,7 @@ public final class BasketFactory extends Lambda implements Function2<jr.a_2, gr.
     }
 
     @Override
-    public final ChangePhoneNumberUseCase invoke(jr.a_2 factory, gr.a_2 it) {
-        return new ChangePhoneNumberUseCase(factory.a(Reflection.getOrCreateKotlinClass(AuthSessionManager.class), null, null));
+    public final ChangePhoneNumberUseCase invoke(Scope factory, ParametersHolder it) {
+        return new ChangePhoneNumberUseCase(factory.get(Reflection.getOrCreateKotlinClass(AuthSessionManager.class), null, null));
     }
 }

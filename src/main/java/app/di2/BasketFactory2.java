@@ -2,17 +2,17 @@ package app.di2;
 
 import app.cart2.ProductActionUseCase;
 import app.products.ProductActionHandler;
-import functions.Function2;
-import params.ParamsHolder;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.DiScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import util.Intrinsics;
 
 /**
  * Provider that builds a ProductActionUseCase around the ProductActionHandler in the scope.
  */
-public final class BasketFactory2 extends Lambda implements Function2<DiScope, ParamsHolder, ProductActionUseCase> {
+public final class BasketFactory2 extends Lambda<ProductActionUseCase> implements Function2<Scope, ParametersHolder, ProductActionUseCase> {
     public static final BasketFactory2 INSTANCE = new BasketFactory2();
 
     public BasketFactory2() {
@@ -20,7 +20,7 @@ public final class BasketFactory2 extends Lambda implements Function2<DiScope, P
     }
 
     @Override
-    public final ProductActionUseCase invoke(DiScope factory, ParamsHolder it) {
+    public final ProductActionUseCase invoke(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // NotifyMeUseCase is built from the same handler type, so changing that type's

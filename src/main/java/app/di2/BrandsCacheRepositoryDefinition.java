@@ -1,6 +1,6 @@
 package app.di2;
 
-import catalog.CategoryRepository;
+import app.catalog2.CategoryRepository;
 import app.brand.db.BrandDao;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

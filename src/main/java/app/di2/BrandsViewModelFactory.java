@@ -3,17 +3,17 @@ package app.di2;
 import app.category.GetAllCategoriesUseCase;
 import app.statemachine.StateMachineHost;
 import com.solretro.features.brands.BrandsViewModel;
-import functions.Function2;
-import params.ParamsHolder;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.DiScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import util.Intrinsics;
 
 /**
  * Provider for BrandsViewModel, built from the categories use case and a StateMachineHost.
  */
-public final class BrandsViewModelFactory extends Lambda implements Function2<DiScope, ParamsHolder, BrandsViewModel> {
+public final class BrandsViewModelFactory extends Lambda<BrandsViewModel> implements Function2<Scope, ParametersHolder, BrandsViewModel> {
     public static final BrandsViewModelFactory INSTANCE = new BrandsViewModelFactory();
 
     public BrandsViewModelFactory() {
@@ -21,7 +21,7 @@ public final class BrandsViewModelFactory extends Lambda implements Function2<Di
     }
 
     @Override
-    public final BrandsViewModel invoke(DiScope viewModel, ParamsHolder it) {
+    public final BrandsViewModel invoke(Scope viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Java evaluates arguments left to right, so GetAllCategoriesUseCase is looked up before

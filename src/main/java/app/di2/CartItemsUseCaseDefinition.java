@@ -30,4 +30,26 @@ public final class CartItemsUseCaseDefinition extends Lambda implements Function
         return new CartItemsUseCase((CartManager) scope.get(Reflection.getOrCreateKotlinClass(CartManager.class),
                 null, null));
     }
+
+    /**
+     * Koin definition of arity two: invoked with the resolving scope and the injection parameters,
+     * it builds the app.cart2 CartItemsUseCase.
+     */
+    public static final class Cart2 extends Lambda implements Function2 {
+        public static final Cart2 INSTANCE = new Cart2();
+
+        public Cart2() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object $this$factory, Object it) {
+            Scope $this$factory2 = (Scope) $this$factory;
+            Intrinsics.checkNotNullParameter($this$factory2, "$this$factory");
+            Intrinsics.checkNotNullParameter((ParametersHolder) it, "it");
+            // Injection parameters are ignored; CartManager is resolved by type with no qualifier,
+            // and a missing definition makes creation fail.
+            return new app.cart2.CartItemsUseCase((CartManager) $this$factory2.get(Reflection.getOrCreateKotlinClass(CartManager.class), null, null));
+        }
+    }
 }

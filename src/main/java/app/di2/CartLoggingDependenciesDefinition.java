@@ -2,7 +2,7 @@ package app.di2;
 
 import app.callbacks.ProductRepository;
 import app.cart4.CartManager;
-import app.logging.LoggingService;
+import logging.LoggingService;
 import usecases.CartLoggingDependencies;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

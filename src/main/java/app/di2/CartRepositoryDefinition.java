@@ -1,6 +1,6 @@
 package app.di2;
 
-import cart.CartRepository;
+import app.cart4.CartRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

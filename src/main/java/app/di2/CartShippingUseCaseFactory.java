@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies CartShippingUseCase over the CartRepository resolved in the calling scope. The
  * parameters holder is ignored.
  */
-public final class CartShippingUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, CartShippingUseCase> {
+public final class CartShippingUseCaseFactory extends Lambda<CartShippingUseCase> implements Function2<Scope, ParametersHolder, CartShippingUseCase> {
     public static final CartShippingUseCaseFactory INSTANCE = new CartShippingUseCaseFactory();
 
     public CartShippingUseCaseFactory() {

@@ -1,5 +1,8 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.auth.usecase.GetCachedPhoneDataUseCase;
 import app.auth.usecase.GetEmailAddressUseCase;
 import app.auth.usecase.GetPhoneNumberUseCase;
@@ -16,7 +19,7 @@ import usecases.CartActionsDependencies;
 import usecases.NotifyMeUseCase;
 import usecases.ProductActionsDependencies;
 
-public final class CartViewModelDefinition extends Lambda implements Function2<jr.a_2, gr.a_2, CartViewModel> {
+public final class CartViewModelDefinition extends Lambda<CartViewModel> implements Function2<Scope, ParametersHolder, CartViewModel> {
     public static final CartViewModelDefinition instance = new CartViewModelDefinition();
 
     public CartViewModelDefinition() {
@@ -24,7 +27,7 @@ public final class CartViewModelDefinition extends Lambda implements Function2<j
     }
 
     @Override
-    public final CartViewModel invoke(jr.a_2 viewModelScope, gr.a_2 it) {
-        return new CartViewModel(viewModelScope.a(Reflection.getOrCreateKotlinClass(CartManager.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(GetAuthUseCase.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(ProductActionsDependencies.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(CartActionsDependencies.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(CartStore.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(GetCachedPhoneDataUseCase.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(NotifyMeUseCase.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(GetPhoneNumberUseCase.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(GetEmailAddressUseCase.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(ProductActionUseCase.class), null, null));
+    public final CartViewModel invoke(Scope viewModelScope, ParametersHolder it) {
+        return new CartViewModel(viewModelScope.get(Reflection.getOrCreateKotlinClass(CartManager.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(GetAuthUseCase.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(ProductActionsDependencies.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(CartActionsDependencies.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(CartStore.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(GetCachedPhoneDataUseCase.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(NotifyMeUseCase.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(GetPhoneNumberUseCase.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(GetEmailAddressUseCase.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(ProductActionUseCase.class), null, null));
     }
 }

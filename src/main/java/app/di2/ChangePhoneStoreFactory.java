@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Creates a new ChangePhoneStore on each call. It needs no dependencies and no parameters.
  */
-public final class ChangePhoneStoreFactory extends Lambda implements Function2<Scope, ParametersHolder, ChangePhoneStore> {
+public final class ChangePhoneStoreFactory extends Lambda<ChangePhoneStore> implements Function2<Scope, ParametersHolder, ChangePhoneStore> {
     public static final ChangePhoneStoreFactory INSTANCE = new ChangePhoneStoreFactory();
 
     public ChangePhoneStoreFactory() {

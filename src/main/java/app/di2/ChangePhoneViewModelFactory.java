@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds the change phone view model from its store and the change number use case. No caller
  * parameters are read.
  */
-public final class ChangePhoneViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, ChangePhoneViewModel> {
+public final class ChangePhoneViewModelFactory extends Lambda<ChangePhoneViewModel> implements Function2<Scope, ParametersHolder, ChangePhoneViewModel> {
     public static final ChangePhoneViewModelFactory INSTANCE = new ChangePhoneViewModelFactory();
 
     public ChangePhoneViewModelFactory() {

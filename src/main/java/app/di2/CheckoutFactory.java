@@ -1,12 +1,15 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import address.SaveAddressUseCase;
 import app.callbacks.DefaultLocationManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class CheckoutFactory extends Lambda implements Function2<jr.a_2, gr.a_2, SaveAddressUseCase> {
+public final class CheckoutFactory extends Lambda<SaveAddressUseCase> implements Function2<Scope, ParametersHolder, SaveAddressUseCase> {
     public static final CheckoutFactory instance = new CheckoutFactory();
 
     public CheckoutFactory() {
@@ -14,7 +17,7 @@ public final class CheckoutFactory extends Lambda implements Function2<jr.a_2, g
     }
 
     @Override
-    public final SaveAddressUseCase invoke(jr.a_2 factory, gr.a_2 it) {
-        return new SaveAddressUseCase(factory.a(Reflection.getOrCreateKotlinClass(DefaultLocationManager.class), null, null));
+    public final SaveAddressUseCase invoke(Scope factory, ParametersHolder it) {
+        return new SaveAddressUseCase(factory.get(Reflection.getOrCreateKotlinClass(DefaultLocationManager.class), null, null));
     }
 }

@@ -1,8 +1,11 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.analytics.ValueSerializer;
-import app.connectivity.ConnectivityService;
-import app.logging.LoggingService;
+import connectivity.ConnectivityService;
+import logging.LoggingService;
 import app.scheduling.SchedulerProvider;
 import app.services.ServicesWrapper;
 import app.session.UserSession;
@@ -11,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import verifyphone.prefs.ConnectionPrefs;
 
-public final class CheckoutSingleton extends Lambda implements Function2<jr.a_2, gr.a_2, ServicesWrapper> {
+public final class CheckoutSingleton extends Lambda<ServicesWrapper> implements Function2<Scope, ParametersHolder, ServicesWrapper> {
     public static final CheckoutSingleton instance = new CheckoutSingleton();
 
     public CheckoutSingleton() {
@@ -19,7 +22,7 @@ public final class CheckoutSingleton extends Lambda implements Function2<jr.a_2,
     }
 
     @Override
-    public final ServicesWrapper invoke(jr.a_2 single, gr.a_2 it) {
-        return new ServicesWrapper(single.a(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), single.a(Reflection.getOrCreateKotlinClass(ConnectionPrefs.class), null, null), single.a(Reflection.getOrCreateKotlinClass(LoggingService.class), null, null), single.a(Reflection.getOrCreateKotlinClass(ConnectivityService.class), null, null), single.a(Reflection.getOrCreateKotlinClass(ValueSerializer.class), null, null), single.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+    public final ServicesWrapper invoke(Scope single, ParametersHolder it) {
+        return new ServicesWrapper(single.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), single.get(Reflection.getOrCreateKotlinClass(ConnectionPrefs.class), null, null), single.get(Reflection.getOrCreateKotlinClass(LoggingService.class), null, null), single.get(Reflection.getOrCreateKotlinClass(ConnectivityService.class), null, null), single.get(Reflection.getOrCreateKotlinClass(ValueSerializer.class), null, null), single.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

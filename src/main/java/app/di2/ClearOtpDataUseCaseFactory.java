@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies ClearOtpDataUseCase backed by the AuthSessionManager from the calling scope. Each call
  * constructs a new instance.
  */
-public final class ClearOtpDataUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ClearOtpDataUseCase> {
+public final class ClearOtpDataUseCaseFactory extends Lambda<ClearOtpDataUseCase> implements Function2<Scope, ParametersHolder, ClearOtpDataUseCase> {
     public static final ClearOtpDataUseCaseFactory INSTANCE = new ClearOtpDataUseCaseFactory();
 
     public ClearOtpDataUseCaseFactory() {

@@ -2,17 +2,17 @@ package app.di2;
 
 import app.auth.usecase.GetPhoneNumberUseCase;
 import app.callbacks.AuthSessionManager;
-import functions.Function2;
-import params.ParamsHolder;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.DiScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import util.Intrinsics;
 
 /**
  * Provider that builds a GetPhoneNumberUseCase around the AuthSessionManager found in the scope.
  */
-public final class ConfigRepositoryFactory extends Lambda implements Function2<DiScope, ParamsHolder, GetPhoneNumberUseCase> {
+public final class ConfigRepositoryFactory extends Lambda<GetPhoneNumberUseCase> implements Function2<Scope, ParametersHolder, GetPhoneNumberUseCase> {
     public static final ConfigRepositoryFactory INSTANCE = new ConfigRepositoryFactory();
 
     public ConfigRepositoryFactory() {
@@ -20,7 +20,7 @@ public final class ConfigRepositoryFactory extends Lambda implements Function2<D
     }
 
     @Override
-    public final GetPhoneNumberUseCase invoke(DiScope factory, ParamsHolder it) {
+    public final GetPhoneNumberUseCase invoke(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each call constructs a fresh use case around whatever the scope returns for

@@ -4,5 +4,5 @@ public final class CoreModule {
     /**
      * Created once when CoreModule is first loaded, and every reader shares this one value.
      */
-    public static final fr.a_2 module = w.e.a0(CoreModuleDefinitions.instance);
+    public static final org.koin.core.module.Module module = w.e.a0(CoreModuleDefinitions.instance);
 }

@@ -22,7 +22,7 @@ import registration.DefinitionRegistrar;
  * Registers CoreService, CoreSettings and CoreManager as singletons under the root scope of the
  * module this is applied to.
  */
-public final class CoreServicesModule extends Lambda implements Function1<Module, Unit> {
+public final class CoreServicesModule extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final CoreServicesModule INSTANCE = new CoreServicesModule();
 
     public CoreServicesModule() {

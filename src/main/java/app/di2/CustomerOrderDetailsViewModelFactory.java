@@ -10,18 +10,18 @@ import app.usecase.UserRepoHolder;
 import app.usecase.user.GetAuthUseCase;
 import app.user.usecase.GetUserUseCase;
 import com.solretro.features.cusomter_orders.order_details.CustomerOrderDetailsViewModel;
-import functions.Function2;
-import params.ParamsHolder;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.DiScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import util.Intrinsics;
 
 /**
  * Provider for CustomerOrderDetailsViewModel; it needs nine types from the scope, each looked up
  * by type with no extra arguments.
  */
-public final class CustomerOrderDetailsViewModelFactory extends Lambda implements Function2<DiScope, ParamsHolder, CustomerOrderDetailsViewModel> {
+public final class CustomerOrderDetailsViewModelFactory extends Lambda<CustomerOrderDetailsViewModel> implements Function2<Scope, ParametersHolder, CustomerOrderDetailsViewModel> {
     public static final CustomerOrderDetailsViewModelFactory INSTANCE = new CustomerOrderDetailsViewModelFactory();
 
     public CustomerOrderDetailsViewModelFactory() {
@@ -29,7 +29,7 @@ public final class CustomerOrderDetailsViewModelFactory extends Lambda implement
     }
 
     @Override
-    public final CustomerOrderDetailsViewModel invoke(DiScope viewModel, ParamsHolder it) {
+    public final CustomerOrderDetailsViewModel invoke(Scope viewModel, ParametersHolder it) {
         // Both checks run before any lookup, so a null scope or params holder fails before
         // anything is resolved.
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");

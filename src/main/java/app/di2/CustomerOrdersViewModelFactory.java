@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds the customer orders view model from the paged orders use case and its store, both looked
  * up in the scope.
  */
-public final class CustomerOrdersViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, CustomerOrdersViewModel> {
+public final class CustomerOrdersViewModelFactory extends Lambda<CustomerOrdersViewModel> implements Function2<Scope, ParametersHolder, CustomerOrdersViewModel> {
     public static final CustomerOrdersViewModelFactory INSTANCE = new CustomerOrdersViewModelFactory();
 
     public CustomerOrdersViewModelFactory() {

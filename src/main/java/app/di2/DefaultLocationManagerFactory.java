@@ -1,10 +1,10 @@
 package app.di2;
 
-import um.Reflection;
-import um.Lambda;
-import tm.Function2;
-import jr.Scope;
-import gr.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import w.e;
 import app.address.LazyServiceHolder;
 import app.storecode.StoreCodeHolder;

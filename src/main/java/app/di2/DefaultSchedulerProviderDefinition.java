@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Creates DefaultSchedulerProvider with no dependencies. How many instances exist depends on the
  * definition kind it is registered under.
  */
-public final class DefaultSchedulerProviderDefinition extends Lambda implements Function2<Scope, ParametersHolder, DefaultSchedulerProvider> {
+public final class DefaultSchedulerProviderDefinition extends Lambda<DefaultSchedulerProvider> implements Function2<Scope, ParametersHolder, DefaultSchedulerProvider> {
     public static final DefaultSchedulerProviderDefinition INSTANCE = new DefaultSchedulerProviderDefinition();
 
     public DefaultSchedulerProviderDefinition() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies DynamicContentDeps around the DynamicContentRepository found in the calling scope.
  * Caller parameters are not used.
  */
-public final class DynamicContentDepsFactory extends Lambda implements Function2<Scope, ParametersHolder, DynamicContentDeps> {
+public final class DynamicContentDepsFactory extends Lambda<DynamicContentDeps> implements Function2<Scope, ParametersHolder, DynamicContentDeps> {
     public static final DynamicContentDepsFactory INSTANCE = new DynamicContentDepsFactory();
 
     public DynamicContentDepsFactory() {

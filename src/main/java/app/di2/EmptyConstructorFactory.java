@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Returns a new el.a_2 on every call. No dependencies are resolved and the parameters holder is
  * not read.
  */
-public final class EmptyConstructorFactory extends Lambda implements Function2<Scope, ParametersHolder, el.a_2> {
+public final class EmptyConstructorFactory extends Lambda<el.a_2> implements Function2<Scope, ParametersHolder, el.a_2> {
     public static final EmptyConstructorFactory INSTANCE = new EmptyConstructorFactory();
 
     public EmptyConstructorFactory() {

@@ -1,12 +1,15 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.auth.usecase.RegisterUseCase2;
 import app.callbacks.AuthSessionManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class FavoritesFactory extends Lambda implements Function2<jr.a_2, gr.a_2, RegisterUseCase2> {
+public final class FavoritesFactory extends Lambda<RegisterUseCase2> implements Function2<Scope, ParametersHolder, RegisterUseCase2> {
     public static final FavoritesFactory instance = new FavoritesFactory();
 
     public FavoritesFactory() {
@@ -14,7 +17,7 @@ public final class FavoritesFactory extends Lambda implements Function2<jr.a_2, 
     }
 
     @Override
-    public final RegisterUseCase2 invoke(jr.a_2 factory, gr.a_2 it) {
-        return new RegisterUseCase2(factory.a(Reflection.getOrCreateKotlinClass(AuthSessionManager.class), null, null));
+    public final RegisterUseCase2 invoke(Scope factory, ParametersHolder it) {
+        return new RegisterUseCase2(factory.get(Reflection.getOrCreateKotlinClass(AuthSessionManager.class), null, null));
     }
 }

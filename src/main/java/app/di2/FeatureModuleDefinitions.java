@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class FeatureModuleDefinitions extends Lambda implements Function1<fr.a_2, Unit> {
+public final class FeatureModuleDefinitions extends Lambda<Unit> implements Function1<fr.a_2, Unit> {
     public static final FeatureModuleDefinitions instance = new FeatureModuleDefinitions();
 
     public FeatureModuleDefinitions() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies FetchConfigUseCase backed by the AuthSessionManager from the calling scope. Each call
  * builds a new use case.
  */
-public final class FetchConfigUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, FetchConfigUseCase> {
+public final class FetchConfigUseCaseFactory extends Lambda<FetchConfigUseCase> implements Function2<Scope, ParametersHolder, FetchConfigUseCase> {
     public static final FetchConfigUseCaseFactory INSTANCE = new FetchConfigUseCaseFactory();
 
     public FetchConfigUseCaseFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies GetAllCategoriesUseCase over BrandsCacheRepository, the same repository type that
  * ProductLookupUseCaseFactory resolves.
  */
-public final class GetAllCategoriesUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, GetAllCategoriesUseCase> {
+public final class GetAllCategoriesUseCaseFactory extends Lambda<GetAllCategoriesUseCase> implements Function2<Scope, ParametersHolder, GetAllCategoriesUseCase> {
     public static final GetAllCategoriesUseCaseFactory INSTANCE = new GetAllCategoriesUseCaseFactory();
 
     public GetAllCategoriesUseCaseFactory() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Supplies GetAuthUseCase backed by the AuthSessionManager resolved from the calling scope.
  */
-public final class GetAuthUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, GetAuthUseCase> {
+public final class GetAuthUseCaseFactory extends Lambda<GetAuthUseCase> implements Function2<Scope, ParametersHolder, GetAuthUseCase> {
     public static final GetAuthUseCaseFactory INSTANCE = new GetAuthUseCaseFactory();
 
     public GetAuthUseCaseFactory() {

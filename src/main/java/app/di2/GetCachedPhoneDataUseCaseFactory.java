@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies GetCachedPhoneDataUseCase backed by the AuthSessionManager resolved from the calling
  * scope. The parameters holder is unused.
  */
-public final class GetCachedPhoneDataUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, GetCachedPhoneDataUseCase> {
+public final class GetCachedPhoneDataUseCaseFactory extends Lambda<GetCachedPhoneDataUseCase> implements Function2<Scope, ParametersHolder, GetCachedPhoneDataUseCase> {
     public static final GetCachedPhoneDataUseCaseFactory INSTANCE = new GetCachedPhoneDataUseCaseFactory();
 
     public GetCachedPhoneDataUseCaseFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies GetUserDetailsUseCase over the UserRepository from the calling scope. Each call builds
  * a new instance.
  */
-public final class GetUserDetailsUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, GetUserDetailsUseCase> {
+public final class GetUserDetailsUseCaseFactory extends Lambda<GetUserDetailsUseCase> implements Function2<Scope, ParametersHolder, GetUserDetailsUseCase> {
     public static final GetUserDetailsUseCaseFactory INSTANCE = new GetUserDetailsUseCaseFactory();
 
     public GetUserDetailsUseCaseFactory() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import repository.CartRepository;
+import app.callbacks.CartRepository;
 
 /**
  * Creates LoadCheckoutUseCase on repository.CartRepository, the same type that SetDeliveryUseCase,

@@ -1,10 +1,13 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import verifyphone.prefs.ConnectionPrefsImpl;
 
-public final class LocaleSingleton extends Lambda implements Function2<jr.a_2, gr.a_2, ConnectionPrefsImpl> {
+public final class LocaleSingleton extends Lambda<ConnectionPrefsImpl> implements Function2<Scope, ParametersHolder, ConnectionPrefsImpl> {
     public static final LocaleSingleton instance = new LocaleSingleton();
 
     public LocaleSingleton() {
@@ -12,7 +15,7 @@ public final class LocaleSingleton extends Lambda implements Function2<jr.a_2, g
     }
 
     @Override
-    public final ConnectionPrefsImpl invoke(jr.a_2 single, gr.a_2 it) {
+    public final ConnectionPrefsImpl invoke(Scope single, ParametersHolder it) {
         return new ConnectionPrefsImpl(ck.c_2.e(single));
     }
 }

@@ -20,7 +20,7 @@ import usecases.LoadProductsUseCase;
  * Builds the login view model from eight dependencies resolved in the calling scope. Caller
  * parameters are ignored.
  */
-public final class LoginViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, LoginViewModel> {
+public final class LoginViewModelFactory extends Lambda<LoginViewModel> implements Function2<Scope, ParametersHolder, LoginViewModel> {
     public static final LoginViewModelFactory INSTANCE = new LoginViewModelFactory();
 
     public LoginViewModelFactory() {

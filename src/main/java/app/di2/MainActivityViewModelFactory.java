@@ -19,7 +19,7 @@ import usecases.ProductLookupUseCase;
  * Builds the main activity view model from seven dependencies looked up in the scope. It takes no
  * caller parameters.
  */
-public final class MainActivityViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, MainActivityViewModel> {
+public final class MainActivityViewModelFactory extends Lambda<MainActivityViewModel> implements Function2<Scope, ParametersHolder, MainActivityViewModel> {
     public static final MainActivityViewModelFactory INSTANCE = new MainActivityViewModelFactory();
 
     public MainActivityViewModelFactory() {

@@ -1,18 +1,18 @@
 package app.di2;
 
 import app.products.ProductActionHandler;
-import functions.Function2;
-import params.ParamsHolder;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.DiScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import usecases.NotifyMeUseCase;
 import util.Intrinsics;
 
 /**
  * Provider that builds a NotifyMeUseCase around the ProductActionHandler in the scope.
  */
-public final class MapperFactory extends Lambda implements Function2<DiScope, ParamsHolder, NotifyMeUseCase> {
+public final class MapperFactory extends Lambda<NotifyMeUseCase> implements Function2<Scope, ParametersHolder, NotifyMeUseCase> {
     public static final MapperFactory INSTANCE = new MapperFactory();
 
     public MapperFactory() {
@@ -20,7 +20,7 @@ public final class MapperFactory extends Lambda implements Function2<DiScope, Pa
     }
 
     @Override
-    public final NotifyMeUseCase invoke(DiScope factory, ParamsHolder it) {
+    public final NotifyMeUseCase invoke(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // BasketFactory2 resolves the same handler type; whether both share one instance depends

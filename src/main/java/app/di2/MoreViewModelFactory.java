@@ -19,7 +19,7 @@ import verifyphone.prefs.ConnectionPrefs;
  * Builds the More screen view model from seven dependencies, all resolved from the calling scope
  * without qualifiers or parameters.
  */
-public final class MoreViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, MoreViewModel> {
+public final class MoreViewModelFactory extends Lambda<MoreViewModel> implements Function2<Scope, ParametersHolder, MoreViewModel> {
     public static final MoreViewModelFactory INSTANCE = new MoreViewModelFactory();
 
     public MoreViewModelFactory() {

@@ -4,7 +4,7 @@ import analytics.Tracker;
 import app.products.ProductActionHandler;
 import app.startup.StartupDependencies;
 import appstate.AppStateHolder;
-import disposables.DisposableContainer;
+import el.a_2;
 
 /**
  * Fills a module with five definitions; the shared instance below is what NetworkModule passes in.
@@ -27,14 +27,14 @@ public final class NetworkModuleDefinition extends um.j_2 implements tm.l_2 {
 
         w.e.q(module, "$this$module");
 
-        ProvideDisposableContainer disposableProvider = ProvideDisposableContainer.instance;
+        EmptyConstructorFactory disposableProvider = EmptyConstructorFactory.INSTANCE;
 
         // This one qualifier is reused for all five definitions below.
         hr.b_2 qualifier = ir.a_2.f;
         br.c_2 kind = br.c_2.Factory;
         // Factory kind, so this definition is never added to module.b; only the Singleton-kind
         // definitions below are.
-        br.a_2 disposableDefinition = new br.a_2<>(qualifier, um.x.a(DisposableContainer.class), disposableProvider, kind);
+        br.a_2 disposableDefinition = new br.a_2<>(qualifier, um.x.a(a_2.class), disposableProvider, kind);
         w.d_2.d(disposableDefinition, module, ck.c_2.t(disposableDefinition.b, null, qualifier), false);
 
         ProvideAppStateHolder appStateProvider = ProvideAppStateHolder.instance;
@@ -50,7 +50,7 @@ public final class NetworkModuleDefinition extends um.j_2 implements tm.l_2 {
 
         // A new Singleton-kind definition here needs its own module.a check, as each of the three
         // has.
-        ProvideProductActionHandler productActionHandlerProvider = ProvideProductActionHandler.instance;
+        ProductActionHandlerDefinition productActionHandlerProvider = ProductActionHandlerDefinition.INSTANCE;
         br.a_2 productActionHandlerDefinition = new br.a_2<>(qualifier, um.x.a(ProductActionHandler.class), productActionHandlerProvider, singleton);
         dr.c_2 productActionHandlerFactory = y2.a_2.c(productActionHandlerDefinition, module, ck.c_2.t(productActionHandlerDefinition.b, null, qualifier), false);
 
@@ -58,7 +58,7 @@ public final class NetworkModuleDefinition extends um.j_2 implements tm.l_2 {
             module.b.add(productActionHandlerFactory);
         }
 
-        ServiceProviderFactory serviceProviderFactory = ServiceProviderFactory.instance;
+        ServiceProviderFactory serviceProviderFactory = ServiceProviderFactory.INSTANCE;
         // Registered under Tracker.class although the provider passed is ServiceProviderFactory.
         br.a_2 trackerDefinition = new br.a_2<>(qualifier, um.x.a(Tracker.class), serviceProviderFactory, singleton);
         dr.c_2 trackerFactory = y2.a_2.c(trackerDefinition, module, ck.c_2.t(trackerDefinition.b, null, qualifier), false);
@@ -67,13 +67,13 @@ public final class NetworkModuleDefinition extends um.j_2 implements tm.l_2 {
             module.b.add(trackerFactory);
         }
 
-        AuthRepositoryFactory authRepositoryFactory = AuthRepositoryFactory.instance;
+        AuthRepositoryFactory authRepositoryFactory = AuthRepositoryFactory.INSTANCE;
         // Registered under StartupDependencies.class with AuthRepositoryFactory as provider,
         // Factory kind like the first definition.
         br.a_2 startupDefinition = new br.a_2<>(qualifier, um.x.a(StartupDependencies.class), authRepositoryFactory, kind);
         w.d_2.d(startupDefinition, module, ck.c_2.t(startupDefinition.b, null, qualifier), false);
 
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,16 +1,16 @@
 package app.di2;
 
 import app.login.LoginStore;
-import functions.Function2;
-import params.ParamsHolder;
-import runtime.Lambda;
-import scope.DiScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 import util.Intrinsics;
 
 /**
  * Provider for LoginStore, which takes no dependencies from the scope.
  */
-public final class NoArgsFactory extends Lambda implements Function2<DiScope, ParamsHolder, LoginStore> {
+public final class NoArgsFactory extends Lambda<LoginStore> implements Function2<Scope, ParametersHolder, LoginStore> {
     public static final NoArgsFactory INSTANCE = new NoArgsFactory();
 
     public NoArgsFactory() {
@@ -18,7 +18,7 @@ public final class NoArgsFactory extends Lambda implements Function2<DiScope, Pa
     }
 
     @Override
-    public final LoginStore invoke(DiScope factory, ParamsHolder it) {
+    public final LoginStore invoke(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each call returns a new LoginStore; nothing is cached here.

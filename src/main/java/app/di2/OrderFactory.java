@@ -2,17 +2,17 @@ package app.di2;
 
 import app.callbacks.CategoryRepository;
 import categories.CategoriesLoader;
-import functions.Function2;
-import params.ParamsHolder;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.DiScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import util.Intrinsics;
 
 /**
  * Provider that builds a CategoriesLoader from the CategoryRepository resolved by type.
  */
-public final class OrderFactory extends Lambda implements Function2<DiScope, ParamsHolder, CategoriesLoader> {
+public final class OrderFactory extends Lambda<CategoriesLoader> implements Function2<Scope, ParametersHolder, CategoriesLoader> {
     public static final OrderFactory INSTANCE = new OrderFactory();
 
     public OrderFactory() {
@@ -20,7 +20,7 @@ public final class OrderFactory extends Lambda implements Function2<DiScope, Par
     }
 
     @Override
-    public final CategoriesLoader invoke(DiScope factory, ParamsHolder it) {
+    public final CategoriesLoader invoke(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Constructs a new loader per call; only the repository lookup touches the scope.

@@ -1,5 +1,8 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.auth.usecase.VerifyOtpUseCase;
 import app.callbacks.AuthSessionManager;
 import app.session.UserSession;
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class OrderHandlerFactory extends Lambda implements Function2<jr.a_2, gr.a_2, VerifyOtpUseCase> {
+public final class OrderHandlerFactory extends Lambda<VerifyOtpUseCase> implements Function2<Scope, ParametersHolder, VerifyOtpUseCase> {
     public static final OrderHandlerFactory instance = new OrderHandlerFactory();
 
     public OrderHandlerFactory() {
@@ -15,7 +18,7 @@ public final class OrderHandlerFactory extends Lambda implements Function2<jr.a_
     }
 
     @Override
-    public final VerifyOtpUseCase invoke(jr.a_2 factory, gr.a_2 it) {
-        return new VerifyOtpUseCase(factory.a(Reflection.getOrCreateKotlinClass(AuthSessionManager.class), null, null), factory.a(Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
+    public final VerifyOtpUseCase invoke(Scope factory, ParametersHolder it) {
+        return new VerifyOtpUseCase(factory.get(Reflection.getOrCreateKotlinClass(AuthSessionManager.class), null, null), factory.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
     }
 }

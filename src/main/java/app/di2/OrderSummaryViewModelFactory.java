@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the order summary view model from three scope lookups. The caller passes no parameters.
  */
-public final class OrderSummaryViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, OrderSummaryViewModel> {
+public final class OrderSummaryViewModelFactory extends Lambda<OrderSummaryViewModel> implements Function2<Scope, ParametersHolder, OrderSummaryViewModel> {
     public static final OrderSummaryViewModelFactory INSTANCE = new OrderSummaryViewModelFactory();
 
     public OrderSummaryViewModelFactory() {

@@ -1,12 +1,15 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import address.GetLocationByLatLng;
 import app.callbacks.DefaultLocationManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class PaymentFactory extends Lambda implements Function2<jr.a_2, gr.a_2, GetLocationByLatLng> {
+public final class PaymentFactory extends Lambda<GetLocationByLatLng> implements Function2<Scope, ParametersHolder, GetLocationByLatLng> {
     public static final PaymentFactory instance = new PaymentFactory();
 
     public PaymentFactory() {
@@ -14,7 +17,7 @@ public final class PaymentFactory extends Lambda implements Function2<jr.a_2, gr
     }
 
     @Override
-    public final GetLocationByLatLng invoke(jr.a_2 factory, gr.a_2 it) {
-        return new GetLocationByLatLng(factory.a(Reflection.getOrCreateKotlinClass(DefaultLocationManager.class), null, null));
+    public final GetLocationByLatLng invoke(Scope factory, ParametersHolder it) {
+        return new GetLocationByLatLng(factory.get(Reflection.getOrCreateKotlinClass(DefaultLocationManager.class), null, null));
     }
 }

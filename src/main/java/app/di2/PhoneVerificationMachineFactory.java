@@ -11,7 +11,7 @@ import verifyphone.PhoneVerificationMachine;
  * Returns a new PhoneVerificationMachine per call. VerifyPhoneViewModelFactory looks one up for
  * each view model it builds.
  */
-public final class PhoneVerificationMachineFactory extends Lambda implements Function2<Scope, ParametersHolder, PhoneVerificationMachine> {
+public final class PhoneVerificationMachineFactory extends Lambda<PhoneVerificationMachine> implements Function2<Scope, ParametersHolder, PhoneVerificationMachine> {
     public static final PhoneVerificationMachineFactory INSTANCE = new PhoneVerificationMachineFactory();
 
     public PhoneVerificationMachineFactory() {

@@ -18,7 +18,7 @@ import usecases.SubscribeNotifyMeUseCase;
  * Builds ProductActionHandler from six dependencies looked up in the resolving scope. The
  * parameters holder is ignored.
  */
-public final class ProductActionHandlerDefinition extends Lambda implements Function2<Scope, ParametersHolder, ProductActionHandler> {
+public final class ProductActionHandlerDefinition extends Lambda<ProductActionHandler> implements Function2<Scope, ParametersHolder, ProductActionHandler> {
     public static final ProductActionHandlerDefinition INSTANCE = new ProductActionHandlerDefinition();
 
     public ProductActionHandlerDefinition() {

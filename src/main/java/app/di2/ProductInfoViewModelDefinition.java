@@ -1,5 +1,8 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.auth.usecase.GetEmailAddressUseCase;
 import app.auth.usecase.GetPhoneNumberUseCase;
 import app.cart2.CartCountObserver;
@@ -16,7 +19,7 @@ import usecases.ProductActionsDependencies;
 import usecases.ProductDetailsUseCase;
 import usecases.ProductInStockUseCase;
 
-public final class ProductInfoViewModelDefinition extends Lambda implements Function2<jr.a_2, gr.a_2, ProductInfoViewModel> {
+public final class ProductInfoViewModelDefinition extends Lambda<ProductInfoViewModel> implements Function2<Scope, ParametersHolder, ProductInfoViewModel> {
     public static final ProductInfoViewModelDefinition instance = new ProductInfoViewModelDefinition();
 
     public ProductInfoViewModelDefinition() {
@@ -24,7 +27,7 @@ public final class ProductInfoViewModelDefinition extends Lambda implements Func
     }
 
     @Override
-    public final ProductInfoViewModel invoke(jr.a_2 viewModelScope, gr.a_2 it) {
-        return new ProductInfoViewModel(viewModelScope.a(Reflection.getOrCreateKotlinClass(CartCountObserver.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(CartActionsDependencies.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(ProductInStockUseCase.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(ProductActionsDependencies.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(ProductInfoStore.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(NotifyMeUseCase.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(GetEmailAddressUseCase.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(GetPhoneNumberUseCase.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(ProductActionUseCase.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(ProductDetailsUseCase.class), null, null));
+    public final ProductInfoViewModel invoke(Scope viewModelScope, ParametersHolder it) {
+        return new ProductInfoViewModel(viewModelScope.get(Reflection.getOrCreateKotlinClass(CartCountObserver.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(CartActionsDependencies.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(ProductInStockUseCase.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(ProductActionsDependencies.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(ProductInfoStore.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(NotifyMeUseCase.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(GetEmailAddressUseCase.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(GetPhoneNumberUseCase.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(ProductActionUseCase.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(ProductDetailsUseCase.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import usecases.ProductLookupUseCase;
  * Supplies ProductLookupUseCase over BrandsCacheRepository. MainActivityViewModelFactory resolves
  * this type through the scope.
  */
-public final class ProductLookupUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ProductLookupUseCase> {
+public final class ProductLookupUseCaseFactory extends Lambda<ProductLookupUseCase> implements Function2<Scope, ParametersHolder, ProductLookupUseCase> {
     public static final ProductLookupUseCaseFactory INSTANCE = new ProductLookupUseCaseFactory();
 
     public ProductLookupUseCaseFactory() {

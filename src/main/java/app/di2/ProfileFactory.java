@@ -1,10 +1,13 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.categories.CategoryTreeMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProfileFactory extends Lambda implements Function2<jr.a_2, gr.a_2, CategoryTreeMapper> {
+public final class ProfileFactory extends Lambda<CategoryTreeMapper> implements Function2<Scope, ParametersHolder, CategoryTreeMapper> {
     public static final ProfileFactory instance = new ProfileFactory();
 
     public ProfileFactory() {
@@ -12,7 +15,7 @@ public final class ProfileFactory extends Lambda implements Function2<jr.a_2, gr
     }
 
     @Override
-    public final CategoryTreeMapper invoke(jr.a_2 factory, gr.a_2 it) {
+    public final CategoryTreeMapper invoke(Scope factory, ParametersHolder it) {
         return new CategoryTreeMapper();
     }
 }

@@ -1,5 +1,8 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.cart4.CartManager;
 import app.cart4.CartRepository;
 import app.scheduling.SchedulerProvider;
@@ -19,21 +22,21 @@ public final class ProvideCartManager extends um.j_2 implements tm.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        jr.a_2 single = (jr.a_2) p1;
+        Scope single = (Scope) p1;
 
         w.e.q(single, "$this$single");
 
-        w.e.q((gr.a_2) p2, "it");
+        w.e.q((ParametersHolder) p2, "it");
 
         // Keyed by app.cart4.CartRepository, a different class from app.callbacks.CartRepository.
-        Object get = single.a(um.x.a(CartRepository.class), null, null);
+        Object get = single.get(um.x.a(CartRepository.class), null, null);
 
-        Object get1 = single.a(um.x.a(UserSession.class), null, null);
+        Object get1 = single.get(um.x.a(UserSession.class), null, null);
 
-        Object get2 = single.a(um.x.a(SchedulerProvider.class), null, null);
+        Object get2 = single.get(um.x.a(SchedulerProvider.class), null, null);
         SchedulerProvider schedulerProvider = (SchedulerProvider) get2;
 
-        Object get3 = single.a(um.x.a(CartManagerDelegate.class), null, null);
+        Object get3 = single.get(um.x.a(CartManagerDelegate.class), null, null);
 
         // SchedulerProvider goes third, between the session and the delegate, as the CartManager
         // constructor takes them.

@@ -1,5 +1,8 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.callbacks.CartRepository;
 import app.checkout3.CartServiceHolder;
 import app.checkout3.DeliveryServiceHolder;
@@ -19,22 +22,21 @@ public final class ProvideCartRepository extends um.j_2 implements tm.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        jr.a_2 single = (jr.a_2) p1;
+        Scope single = (Scope) p1;
 
         w.e.q(single, "$this$single");
 
-        w.e.q((gr.a_2) p2, "it");
+        w.e.q((ParametersHolder) p2, "it");
 
-        Object get = single.a(um.x.a(CartServiceHolder.class), null, null);
+        Object get = single.get(um.x.a(CartServiceHolder.class), null, null);
 
-        Object get1 = single.a(um.x.a(KoinHolder.class), null, null);
+        Object get1 = single.get(um.x.a(KoinHolder.class), null, null);
 
-        Object get2 = single.a(um.x.a(DeliveryServiceHolder.class), null, null);
+        Object get2 = single.get(um.x.a(DeliveryServiceHolder.class), null, null);
 
-        Object get3 = single.a(um.x.a(UserSession.class), null, null);
+        Object get3 = single.get(um.x.a(UserSession.class), null, null);
 
-        // KoinHolder goes first though resolved second; order follows the CartRepository
-        // constructor.
-        return new CartRepository((KoinHolder) get1, (CartServiceHolder) get, (DeliveryServiceHolder) get2, (UserSession) get3);
+        // The order follows the CartRepository constructor.
+        return new CartRepository((CartServiceHolder) get, (KoinHolder) get1, (DeliveryServiceHolder) get2, (UserSession) get3);
     }
 }

@@ -1,5 +1,8 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.callbacks.CategoryRepository;
 import app.category.CategoriesStreamUseCase;
 import verifyphone.prefs.ConnectionPrefs;
@@ -18,15 +21,15 @@ public final class ProvideCategoriesStreamUseCase extends um.j_2 implements tm.p
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        jr.a_2 factory = (jr.a_2) p1;
+        Scope factory = (Scope) p1;
 
         w.e.q(factory, "$this$factory");
-        w.e.q((gr.a_2) p2, "it");
+        w.e.q((ParametersHolder) p2, "it");
 
 
-        Object get = factory.a(um.x.a(CategoryRepository.class), null, null);
+        Object get = factory.get(um.x.a(CategoryRepository.class), null, null);
 
-        Object get1 = factory.a(um.x.a(ConnectionPrefs.class), null, null);
+        Object get1 = factory.get(um.x.a(ConnectionPrefs.class), null, null);
         ConnectionPrefs connectionPrefs = (ConnectionPrefs) get1;
 
         return new CategoriesStreamUseCase((CategoryRepository) get, connectionPrefs);

@@ -1,5 +1,8 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.callbacks.CategoryRepository;
 import app.categories.CategoryTreeMapper;
 import app.category.GetSubcategoriesUseCase;
@@ -18,13 +21,13 @@ public final class ProvideGetSubcategoriesUseCase extends um.j_2 implements tm.p
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        jr.a_2 factory = (jr.a_2) p1;
+        Scope factory = (Scope) p1;
 
         w.e.q(factory, "$this$factory");
-        w.e.q((gr.a_2) p2, "it");
-        Object get = factory.a(um.x.a(CategoryRepository.class), null, null);
+        w.e.q((ParametersHolder) p2, "it");
+        Object get = factory.get(um.x.a(CategoryRepository.class), null, null);
 
-        Object get1 = factory.a(um.x.a(CategoryTreeMapper.class), null, null);
+        Object get1 = factory.get(um.x.a(CategoryTreeMapper.class), null, null);
 
         return new GetSubcategoriesUseCase((CategoryRepository) get, (CategoryTreeMapper) get1);
     }

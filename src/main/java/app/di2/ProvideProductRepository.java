@@ -1,5 +1,8 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.callbacks.ProductRepository;
 import app.graphql.KoinServices;
 import app.scheduling.SchedulerProvider;
@@ -18,14 +21,14 @@ public final class ProvideProductRepository extends um.j_2 implements tm.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        jr.a_2 single = (jr.a_2) p1;
+        Scope single = (Scope) p1;
         w.e.q(single, "$this$single");
-        w.e.q((gr.a_2) p2, "it");
+        w.e.q((ParametersHolder) p2, "it");
 
 
-        Object get = single.a(um.x.a(KoinServices.class), null, null);
+        Object get = single.get(um.x.a(KoinServices.class), null, null);
 
-        Object get1 = single.a(um.x.a(SchedulerProvider.class), null, null);
+        Object get1 = single.get(um.x.a(SchedulerProvider.class), null, null);
 
         return new ProductRepository((KoinServices) get, (SchedulerProvider) get1);
     }

@@ -1,5 +1,8 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.auth.usecase.RegisterUseCase;
 import app.callbacks.AuthSessionManager;
 
@@ -16,11 +19,11 @@ public final class ProvideRegisterUseCase extends um.j_2 implements tm.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        jr.a_2 factory = (jr.a_2) p1;
+        Scope factory = (Scope) p1;
 
         w.e.q(factory, "$this$factory");
-        w.e.q((gr.a_2) p2, "it");
-        Object get = factory.a(um.x.a(AuthSessionManager.class), null, null);
+        w.e.q((ParametersHolder) p2, "it");
+        Object get = factory.get(um.x.a(AuthSessionManager.class), null, null);
 
         return new RegisterUseCase((AuthSessionManager) get);
     }

@@ -1,5 +1,8 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.shipping.ShippingAddressInfoStore;
 
 /**
@@ -16,10 +19,10 @@ public final class ProvideShippingAddressInfoStore extends um.j_2 implements tm.
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        jr.a_2 factory = (jr.a_2) p1;
+        Scope factory = (Scope) p1;
 
         w.e.q(factory, "$this$factory");
-        w.e.q((gr.a_2) p2, "it");
+        w.e.q((ParametersHolder) p2, "it");
         return new ShippingAddressInfoStore();
     }
 }

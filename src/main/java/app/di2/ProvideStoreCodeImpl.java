@@ -1,5 +1,8 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.storecode.StoreCodeImpl;
 
 /**
@@ -16,9 +19,9 @@ public final class ProvideStoreCodeImpl extends um.j_2 implements tm.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        jr.a_2 single = (jr.a_2) p1;
+        Scope single = (Scope) p1;
         w.e.q(single, "$this$single");
-        w.e.q((gr.a_2) p2, "it");
+        w.e.q((ParametersHolder) p2, "it");
         return new StoreCodeImpl();
     }
 }

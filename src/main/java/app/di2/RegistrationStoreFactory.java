@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Creates a new RegistrationStore on each call. It needs no dependencies and ignores the
  * parameters holder.
  */
-public final class RegistrationStoreFactory extends Lambda implements Function2<Scope, ParametersHolder, RegistrationStore> {
+public final class RegistrationStoreFactory extends Lambda<RegistrationStore> implements Function2<Scope, ParametersHolder, RegistrationStore> {
     public static final RegistrationStoreFactory INSTANCE = new RegistrationStoreFactory();
 
     public RegistrationStoreFactory() {

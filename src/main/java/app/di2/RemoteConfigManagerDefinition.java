@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Creates RemoteConfigManager2 with no dependencies. The receiver scope and the parameters holder
  * go unused.
  */
-public final class RemoteConfigManagerDefinition extends Lambda implements Function2<Scope, ParametersHolder, RemoteConfigManager2> {
+public final class RemoteConfigManagerDefinition extends Lambda<RemoteConfigManager2> implements Function2<Scope, ParametersHolder, RemoteConfigManager2> {
     public static final RemoteConfigManagerDefinition INSTANCE = new RemoteConfigManagerDefinition();
 
     public RemoteConfigManagerDefinition() {

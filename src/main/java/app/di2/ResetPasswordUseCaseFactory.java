@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies ResetPasswordUseCase backed by the AuthSessionManager from the calling scope. Caller
  * parameters are ignored.
  */
-public final class ResetPasswordUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ResetPasswordUseCase> {
+public final class ResetPasswordUseCaseFactory extends Lambda<ResetPasswordUseCase> implements Function2<Scope, ParametersHolder, ResetPasswordUseCase> {
     public static final ResetPasswordUseCaseFactory INSTANCE = new ResetPasswordUseCaseFactory();
 
     public ResetPasswordUseCaseFactory() {

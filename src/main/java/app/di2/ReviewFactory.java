@@ -1,12 +1,15 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.callbacks.CartRepository;
 import app.checkout.GetCheckoutUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class ReviewFactory extends Lambda implements Function2<jr.a_2, gr.a_2, GetCheckoutUseCase> {
+public final class ReviewFactory extends Lambda<GetCheckoutUseCase> implements Function2<Scope, ParametersHolder, GetCheckoutUseCase> {
     public static final ReviewFactory instance = new ReviewFactory();
 
     public ReviewFactory() {
@@ -14,7 +17,7 @@ public final class ReviewFactory extends Lambda implements Function2<jr.a_2, gr.
     }
 
     @Override
-    public final GetCheckoutUseCase invoke(jr.a_2 factory, gr.a_2 it) {
-        return new GetCheckoutUseCase(factory.a(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
+    public final GetCheckoutUseCase invoke(Scope factory, ParametersHolder it) {
+        return new GetCheckoutUseCase(factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
     }
 }

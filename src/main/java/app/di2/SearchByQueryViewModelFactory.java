@@ -1,5 +1,8 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import address.GetCurrentLocation;
 import app.auth.usecase.GetEmailAddressUseCase;
 import app.auth.usecase.GetPhoneNumberUseCase;
@@ -29,52 +32,52 @@ public final class SearchByQueryViewModelFactory extends um.j_2 implements tm.p_
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        jr.a_2 viewModel = (jr.a_2) p1;
+        Scope viewModel = (Scope) p1;
 
         w.e.q(viewModel, "$this$viewModel");
 
-        w.e.q((gr.a_2) p2, "it");
+        w.e.q((ParametersHolder) p2, "it");
 
 
         // The order of these lookups does not set the constructor order; the call at the end does.
-        Object get = viewModel.a(um.x.a(ProductRepository.class), null, null);
+        Object get = viewModel.get(um.x.a(ProductRepository.class), null, null);
         ProductRepository productRepository = (ProductRepository) get;
 
-        Object get1 = viewModel.a(um.x.a(CartActionsDependencies.class), null, null);
+        Object get1 = viewModel.get(um.x.a(CartActionsDependencies.class), null, null);
         CartActionsDependencies cartActionsDependencies = (CartActionsDependencies) get1;
 
         // Cast only at the constructor call, where it goes third; a wrong binding type throws
         // ClassCastException there.
-        Object get2 = viewModel.a(um.x.a(SearchProductsUseCase.class), null, null);
+        Object get2 = viewModel.get(um.x.a(SearchProductsUseCase.class), null, null);
 
-        Object get3 = viewModel.a(um.x.a(GetCurrentLocation.class), null, null);
+        Object get3 = viewModel.get(um.x.a(GetCurrentLocation.class), null, null);
 
-        Object get4 = viewModel.a(um.x.a(SearchProductsStore.class), null, null);
+        Object get4 = viewModel.get(um.x.a(SearchProductsStore.class), null, null);
         SearchProductsStore searchProductsStore = (SearchProductsStore) get4;
 
-        Object get5 = viewModel.a(um.x.a(SchedulerProvider.class), null, null);
+        Object get5 = viewModel.get(um.x.a(SchedulerProvider.class), null, null);
         SchedulerProvider schedulerProvider = (SchedulerProvider) get5;
 
-        Object get6 = viewModel.a(um.x.a(ProductActionsDependencies.class), null, null);
+        Object get6 = viewModel.get(um.x.a(ProductActionsDependencies.class), null, null);
         ProductActionsDependencies productActionsDependencies = (ProductActionsDependencies) get6;
 
-        Object get7 = viewModel.a(um.x.a(NotifyMeUseCase.class), null, null);
+        Object get7 = viewModel.get(um.x.a(NotifyMeUseCase.class), null, null);
         NotifyMeUseCase notifyMeUseCase = (NotifyMeUseCase) get7;
 
-        Object get8 = viewModel.a(um.x.a(GetPhoneNumberUseCase.class), null, null);
+        Object get8 = viewModel.get(um.x.a(GetPhoneNumberUseCase.class), null, null);
         GetPhoneNumberUseCase getPhoneNumberUseCase = (GetPhoneNumberUseCase) get8;
 
-        Object get9 = viewModel.a(um.x.a(GetEmailAddressUseCase.class), null, null);
+        Object get9 = viewModel.get(um.x.a(GetEmailAddressUseCase.class), null, null);
         GetEmailAddressUseCase getEmailAddressUseCase = (GetEmailAddressUseCase) get9;
 
-        Object get10 = viewModel.a(um.x.a(ProductActionUseCase.class), null, null);
+        Object get10 = viewModel.get(um.x.a(ProductActionUseCase.class), null, null);
         ProductActionUseCase productActionUseCase = (ProductActionUseCase) get10;
 
-        Object get11 = viewModel.a(um.x.a(ProductRepositoryHolder.class), null, null);
+        Object get11 = viewModel.get(um.x.a(ProductRepositoryHolder.class), null, null);
         ProductRepositoryHolder productRepositoryHolder = (ProductRepositoryHolder) get11;
 
         // Resolved last but passed second, straight after productRepository.
-        Object get12 = viewModel.a(um.x.a(GetCategoryItemsUseCase.class), null, null);
+        Object get12 = viewModel.get(um.x.a(GetCategoryItemsUseCase.class), null, null);
 
         // Order follows the SearchByQueryViewModel constructor, not the lookups: get12 goes
         // second, get2 third, get3 fifth.

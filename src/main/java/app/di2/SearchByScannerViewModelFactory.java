@@ -1,5 +1,8 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.auth.usecase.GetEmailAddressUseCase;
 import app.auth.usecase.GetPhoneNumberUseCase;
 import app.cart2.ProductActionUseCase;
@@ -27,44 +30,44 @@ public final class SearchByScannerViewModelFactory extends um.j_2 implements tm.
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        jr.a_2 viewModel = (jr.a_2) p1;
+        Scope viewModel = (Scope) p1;
 
         w.e.q(viewModel, "$this$viewModel");
 
-        w.e.q((gr.a_2) p2, "it");
+        w.e.q((ParametersHolder) p2, "it");
 
-        Object get = viewModel.a(um.x.a(CartActionsDependencies.class), null, null);
+        Object get = viewModel.get(um.x.a(CartActionsDependencies.class), null, null);
         CartActionsDependencies cartActionsDependencies = (CartActionsDependencies) get;
 
         // Resolved second but passed tenth, between get8 and get10; the cast happens only at that
         // call.
-        Object get1 = viewModel.a(um.x.a(SearchProductsUseCase.class), null, null);
+        Object get1 = viewModel.get(um.x.a(SearchProductsUseCase.class), null, null);
 
-        Object get2 = viewModel.a(um.x.a(SchedulerProvider.class), null, null);
+        Object get2 = viewModel.get(um.x.a(SchedulerProvider.class), null, null);
         SchedulerProvider schedulerProvider = (SchedulerProvider) get2;
 
-        Object get3 = viewModel.a(um.x.a(ProductActionsDependencies.class), null, null);
+        Object get3 = viewModel.get(um.x.a(ProductActionsDependencies.class), null, null);
         ProductActionsDependencies productActionsDependencies = (ProductActionsDependencies) get3;
 
-        Object get4 = viewModel.a(um.x.a(NotifyMeUseCase.class), null, null);
+        Object get4 = viewModel.get(um.x.a(NotifyMeUseCase.class), null, null);
         NotifyMeUseCase notifyMeUseCase = (NotifyMeUseCase) get4;
 
-        Object get5 = viewModel.a(um.x.a(GetPhoneNumberUseCase.class), null, null);
+        Object get5 = viewModel.get(um.x.a(GetPhoneNumberUseCase.class), null, null);
         GetPhoneNumberUseCase getPhoneNumberUseCase = (GetPhoneNumberUseCase) get5;
 
-        Object get6 = viewModel.a(um.x.a(GetEmailAddressUseCase.class), null, null);
+        Object get6 = viewModel.get(um.x.a(GetEmailAddressUseCase.class), null, null);
         GetEmailAddressUseCase getEmailAddressUseCase = (GetEmailAddressUseCase) get6;
 
-        Object get7 = viewModel.a(um.x.a(ProductActionUseCase.class), null, null);
+        Object get7 = viewModel.get(um.x.a(ProductActionUseCase.class), null, null);
         ProductActionUseCase productActionUseCase = (ProductActionUseCase) get7;
 
         // Passed ninth, ahead of get1 and get10, though resolved after the typed locals above.
-        Object get8 = viewModel.a(um.x.a(GetCategoryItemsUseCase.class), null, null);
+        Object get8 = viewModel.get(um.x.a(GetCategoryItemsUseCase.class), null, null);
 
-        Object get9 = viewModel.a(um.x.a(GetProductBySkuUseCase.class), null, null);
+        Object get9 = viewModel.get(um.x.a(GetProductBySkuUseCase.class), null, null);
         GetProductBySkuUseCase getProductBySkuUseCase = (GetProductBySkuUseCase) get9;
 
-        Object get10 = viewModel.a(um.x.a(SearchByScannerStore.class), null, null);
+        Object get10 = viewModel.get(um.x.a(SearchByScannerStore.class), null, null);
 
         // Order follows the SearchByScannerViewModel constructor: the eight typed locals first,
         // then get8, get1 and get10.

@@ -10,16 +10,16 @@ import connectivity.ConnectivityService;
 import definition.BeanDefinition;
 import definition.Kind;
 import factories.DefinitionFactory;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import instance.SingleInstanceFactory;
 import keys.TypeKeys;
-import lang.Unit;
+import kotlin.Unit;
 import logging.LoggingService;
 import modules.Module;
 import qualifier.Qualifier;
 import registry.Qualifiers;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import util.Intrinsics;
 import util.Strings;
 import verifyphone.prefs.ConnectionPrefs;
@@ -27,7 +27,7 @@ import verifyphone.prefs.ConnectionPrefs;
 /**
  * Registers app-wide services as root-scope singletons, plus StartupDependencies as a factory.
  */
-public final class ServiceModulesDefinitions extends Lambda implements Function1<Module, Unit> {
+public final class ServiceModulesDefinitions extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ServiceModulesDefinitions INSTANCE = new ServiceModulesDefinitions();
 
     public ServiceModulesDefinitions() {
@@ -38,7 +38,7 @@ public final class ServiceModulesDefinitions extends Lambda implements Function1
     @Override
     public final Unit invoke(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        ServicesWrapperDefinition servicesWrapperDefinition = ServicesWrapperDefinition.INSTANCE;
+        CheckoutSingleton servicesWrapperDefinition = CheckoutSingleton.instance;
         // Shared by the first eight definitions; the last one switches to a factory kind.
         Kind kind = Kind.Singleton;
         Qualifier rootScopeQualifier = Qualifiers.rootScopeQualifier;
@@ -49,7 +49,7 @@ public final class ServiceModulesDefinitions extends Lambda implements Function1
         if (module.createdAtStart) {
             module.eagerInstances.add(instanceFactory);
         }
-        LocaleSingleton localeSingleton = LocaleSingleton.INSTANCE;
+        LocaleSingleton localeSingleton = LocaleSingleton.instance;
         // ConnectionPrefs is provided by LocaleSingleton; callers resolve it by ConnectionPrefs,
         // the class in the key.
         BeanDefinition beanDefinition2 = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConnectionPrefs.class), localeSingleton, kind);
@@ -71,7 +71,7 @@ public final class ServiceModulesDefinitions extends Lambda implements Function1
         if (module.createdAtStart) {
             module.eagerInstances.add(instanceFactory4);
         }
-        UserSessionDefinition userSessionDefinition = UserSessionDefinition.INSTANCE;
+        SessionHandlerDefinition userSessionDefinition = SessionHandlerDefinition.INSTANCE;
         BeanDefinition beanDefinition5 = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserSession.class), userSessionDefinition, kind);
         SingleInstanceFactory instanceFactory5 = DefinitionFactory.declareSingle(beanDefinition5, module, TypeKeys.indexKey(beanDefinition5.primaryType, null, rootScopeQualifier), false);
         if (module.createdAtStart) {
@@ -83,13 +83,13 @@ public final class ServiceModulesDefinitions extends Lambda implements Function1
         if (module.createdAtStart) {
             module.eagerInstances.add(instanceFactory6);
         }
-        SchedulerProviderDefinition schedulerProviderDefinition = SchedulerProviderDefinition.INSTANCE;
+        DefaultSchedulerProviderDefinition schedulerProviderDefinition = DefaultSchedulerProviderDefinition.INSTANCE;
         BeanDefinition beanDefinition7 = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SchedulerProvider.class), schedulerProviderDefinition, kind);
         SingleInstanceFactory instanceFactory7 = DefinitionFactory.declareSingle(beanDefinition7, module, TypeKeys.indexKey(beanDefinition7.primaryType, null, rootScopeQualifier), false);
         if (module.createdAtStart) {
             module.eagerInstances.add(instanceFactory7);
         }
-        CheckableDefinition checkableDefinition = CheckableDefinition.INSTANCE;
+        RemoteConfigManagerDefinition checkableDefinition = RemoteConfigManagerDefinition.INSTANCE;
         BeanDefinition beanDefinition8 = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(Checkable.class), checkableDefinition, kind);
         SingleInstanceFactory instanceFactory8 = DefinitionFactory.declareSingle(beanDefinition8, module, TypeKeys.indexKey(beanDefinition8.primaryType, null, rootScopeQualifier), false);
         if (module.createdAtStart) {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies SetCartAddress over the CartRepository from the calling scope. Caller parameters are
  * not read.
  */
-public final class SetCartAddressFactory extends Lambda implements Function2<Scope, ParametersHolder, SetCartAddress> {
+public final class SetCartAddressFactory extends Lambda<SetCartAddress> implements Function2<Scope, ParametersHolder, SetCartAddress> {
     public static final SetCartAddressFactory INSTANCE = new SetCartAddressFactory();
 
     public SetCartAddressFactory() {

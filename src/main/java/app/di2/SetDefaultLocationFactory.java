@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies SetDefaultLocation wired to the DefaultLocationManager found in the calling scope.
  * Caller parameters are not read.
  */
-public final class SetDefaultLocationFactory extends Lambda implements Function2<Scope, ParametersHolder, SetDefaultLocation> {
+public final class SetDefaultLocationFactory extends Lambda<SetDefaultLocation> implements Function2<Scope, ParametersHolder, SetDefaultLocation> {
     public static final SetDefaultLocationFactory INSTANCE = new SetDefaultLocationFactory();
 
     public SetDefaultLocationFactory() {

@@ -1,12 +1,15 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import address.GetAddressById;
 import app.callbacks.DefaultLocationManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class ShippingFactory extends Lambda implements Function2<jr.a_2, gr.a_2, GetAddressById> {
+public final class ShippingFactory extends Lambda<GetAddressById> implements Function2<Scope, ParametersHolder, GetAddressById> {
     public static final ShippingFactory instance = new ShippingFactory();
 
     public ShippingFactory() {
@@ -14,7 +17,7 @@ public final class ShippingFactory extends Lambda implements Function2<jr.a_2, g
     }
 
     @Override
-    public final GetAddressById invoke(jr.a_2 factory, gr.a_2 it) {
-        return new GetAddressById(factory.a(Reflection.getOrCreateKotlinClass(DefaultLocationManager.class), null, null));
+    public final GetAddressById invoke(Scope factory, ParametersHolder it) {
+        return new GetAddressById(factory.get(Reflection.getOrCreateKotlinClass(DefaultLocationManager.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import verifyphone.prefs.ConnectionPrefs;
  * Supplies StartupDependencies around ConnectionPrefs, the same type MoreViewModelFactory looks
  * up. Caller parameters are ignored.
  */
-public final class StartupDependenciesFactory extends Lambda implements Function2<Scope, ParametersHolder, StartupDependencies> {
+public final class StartupDependenciesFactory extends Lambda<StartupDependencies> implements Function2<Scope, ParametersHolder, StartupDependencies> {
     public static final StartupDependenciesFactory INSTANCE = new StartupDependenciesFactory();
 
     public StartupDependenciesFactory() {

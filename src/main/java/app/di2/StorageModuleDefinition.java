@@ -30,6 +30,6 @@ public final class StorageModuleDefinition extends um.j_2 implements tm.l_2 {
         if (module.a) {
             module.b.add(storeCodeFactory);
         }
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.storelocator.StoreLocatorStateMachine;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class StoreFactory extends Lambda implements Function2<jr.a_2, gr.a_2, StoreLocatorStateMachine> {
+public final class StoreFactory extends Lambda<StoreLocatorStateMachine> implements Function2<Scope, ParametersHolder, StoreLocatorStateMachine> {
     public static final StoreFactory instance = new StoreFactory();
 
     public StoreFactory() {
@@ -12,7 +15,7 @@ public final class StoreFactory extends Lambda implements Function2<jr.a_2, gr.a
     }
 
     @Override
-    public final StoreLocatorStateMachine invoke(jr.a_2 factory, gr.a_2 it) {
+    public final StoreLocatorStateMachine invoke(Scope factory, ParametersHolder it) {
         return new StoreLocatorStateMachine();
     }
 }

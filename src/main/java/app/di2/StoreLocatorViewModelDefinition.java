@@ -1,5 +1,8 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import addresses2.AddressesHolder;
 import addresses2.FetchAddressesUseCase;
 import app.storelocator.StoreLocatorStateMachine;
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class StoreLocatorViewModelDefinition extends Lambda implements Function2<jr.a_2, gr.a_2, StoreLocatorViewModel> {
+public final class StoreLocatorViewModelDefinition extends Lambda<StoreLocatorViewModel> implements Function2<Scope, ParametersHolder, StoreLocatorViewModel> {
     public static final StoreLocatorViewModelDefinition instance = new StoreLocatorViewModelDefinition();
 
     public StoreLocatorViewModelDefinition() {
@@ -16,10 +19,10 @@ public final class StoreLocatorViewModelDefinition extends Lambda implements Fun
     }
 
     @Override
-    public final StoreLocatorViewModel invoke(jr.a_2 viewModelScope, gr.a_2 it) {
-        FetchAddressesUseCase fetchAddressesUseCase = viewModelScope.a(Reflection.getOrCreateKotlinClass(FetchAddressesUseCase.class), null, null);
-        StoreLocatorStateMachine stateMachine = viewModelScope.a(Reflection.getOrCreateKotlinClass(StoreLocatorStateMachine.class), null, null);
-        AddressesHolder addressesHolder = viewModelScope.a(Reflection.getOrCreateKotlinClass(AddressesHolder.class), null, null);
+    public final StoreLocatorViewModel invoke(Scope viewModelScope, ParametersHolder it) {
+        FetchAddressesUseCase fetchAddressesUseCase = viewModelScope.get(Reflection.getOrCreateKotlinClass(FetchAddressesUseCase.class), null, null);
+        StoreLocatorStateMachine stateMachine = viewModelScope.get(Reflection.getOrCreateKotlinClass(StoreLocatorStateMachine.class), null, null);
+        AddressesHolder addressesHolder = viewModelScope.get(Reflection.getOrCreateKotlinClass(AddressesHolder.class), null, null);
         return new StoreLocatorViewModel(stateMachine, fetchAddressesUseCase, addressesHolder);
     }
 }

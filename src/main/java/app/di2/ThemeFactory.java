@@ -1,10 +1,13 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.contact.ContactStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ThemeFactory extends Lambda implements Function2<jr.a_2, gr.a_2, ContactStore> {
+public final class ThemeFactory extends Lambda<ContactStore> implements Function2<Scope, ParametersHolder, ContactStore> {
     public static final ThemeFactory instance = new ThemeFactory();
 
     public ThemeFactory() {
@@ -12,7 +15,7 @@ public final class ThemeFactory extends Lambda implements Function2<jr.a_2, gr.a
     }
 
     @Override
-    public final ContactStore invoke(jr.a_2 factory, gr.a_2 it) {
+    public final ContactStore invoke(Scope factory, ParametersHolder it) {
         return new ContactStore();
     }
 }

@@ -1,10 +1,13 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.resetpassword.ResetPasswordStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TokenFactory extends Lambda implements Function2<jr.a_2, gr.a_2, ResetPasswordStore> {
+public final class TokenFactory extends Lambda<ResetPasswordStore> implements Function2<Scope, ParametersHolder, ResetPasswordStore> {
     public static final TokenFactory instance = new TokenFactory();
 
     public TokenFactory() {
@@ -12,7 +15,7 @@ public final class TokenFactory extends Lambda implements Function2<jr.a_2, gr.a
     }
 
     @Override
-    public final ResetPasswordStore invoke(jr.a_2 factory, gr.a_2 it) {
+    public final ResetPasswordStore invoke(Scope factory, ParametersHolder it) {
         return new ResetPasswordStore();
     }
 }

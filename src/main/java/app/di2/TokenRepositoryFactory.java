@@ -1,11 +1,11 @@
 package app.di2;
 
 import app.callbacks.ProductRepository;
-import functions.Function2;
-import params.ParamsHolder;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.DiScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import usecases.ProductsByUrlKeyUseCase;
 import util.Intrinsics;
 
@@ -13,7 +13,7 @@ import util.Intrinsics;
  * Provider that builds a ProductsByUrlKeyUseCase from the ProductRepository resolved in the
  * calling scope.
  */
-public final class TokenRepositoryFactory extends Lambda implements Function2<DiScope, ParamsHolder, ProductsByUrlKeyUseCase> {
+public final class TokenRepositoryFactory extends Lambda<ProductsByUrlKeyUseCase> implements Function2<Scope, ParametersHolder, ProductsByUrlKeyUseCase> {
     public static final TokenRepositoryFactory INSTANCE = new TokenRepositoryFactory();
 
     public TokenRepositoryFactory() {
@@ -22,7 +22,7 @@ public final class TokenRepositoryFactory extends Lambda implements Function2<Di
     }
 
     @Override
-    public final ProductsByUrlKeyUseCase invoke(DiScope factory, ParamsHolder it) {
+    public final ProductsByUrlKeyUseCase invoke(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // A new use case is made on every call; the repository is looked up by type alone.

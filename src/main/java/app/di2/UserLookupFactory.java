@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies UserLookup over the UserRepository from the calling scope. Each call constructs a new
  * wrapper.
  */
-public final class UserLookupFactory extends Lambda implements Function2<Scope, ParametersHolder, UserLookup> {
+public final class UserLookupFactory extends Lambda<UserLookup> implements Function2<Scope, ParametersHolder, UserLookup> {
     public static final UserLookupFactory INSTANCE = new UserLookupFactory();
 
     public UserLookupFactory() {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Creates a new UserPaymentCardsStore on every call. It needs nothing from the scope or the
  * parameters holder.
  */
-public final class UserPaymentCardsStoreFactory extends Lambda implements Function2<Scope, ParametersHolder, UserPaymentCardsStore> {
+public final class UserPaymentCardsStoreFactory extends Lambda<UserPaymentCardsStore> implements Function2<Scope, ParametersHolder, UserPaymentCardsStore> {
     public static final UserPaymentCardsStoreFactory INSTANCE = new UserPaymentCardsStoreFactory();
 
     public UserPaymentCardsStoreFactory() {

@@ -1,5 +1,8 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.checkout.CardsUseCase;
 import app.paymentcards.ui.UserPaymentCardsStore;
 import com.solretro.features.usre_payment_cards.UserPaymentCardsViewModel;
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class UserPaymentCardsViewModelDefinition extends Lambda implements Function2<jr.a_2, gr.a_2, UserPaymentCardsViewModel> {
+public final class UserPaymentCardsViewModelDefinition extends Lambda<UserPaymentCardsViewModel> implements Function2<Scope, ParametersHolder, UserPaymentCardsViewModel> {
     public static final UserPaymentCardsViewModelDefinition instance = new UserPaymentCardsViewModelDefinition();
 
     public UserPaymentCardsViewModelDefinition() {
@@ -15,7 +18,7 @@ public final class UserPaymentCardsViewModelDefinition extends Lambda implements
     }
 
     @Override
-    public final UserPaymentCardsViewModel invoke(jr.a_2 viewModelScope, gr.a_2 it) {
-        return new UserPaymentCardsViewModel(viewModelScope.a(Reflection.getOrCreateKotlinClass(UserPaymentCardsStore.class), null, null), viewModelScope.a(Reflection.getOrCreateKotlinClass(CardsUseCase.class), null, null));
+    public final UserPaymentCardsViewModel invoke(Scope viewModelScope, ParametersHolder it) {
+        return new UserPaymentCardsViewModel(viewModelScope.get(Reflection.getOrCreateKotlinClass(UserPaymentCardsStore.class), null, null), viewModelScope.get(Reflection.getOrCreateKotlinClass(CardsUseCase.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies VerifyOtpUseCase backed by the AuthSessionManager from the calling scope. Caller
  * parameters are ignored.
  */
-public final class VerifyOtpUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, VerifyOtpUseCase> {
+public final class VerifyOtpUseCaseFactory extends Lambda<VerifyOtpUseCase> implements Function2<Scope, ParametersHolder, VerifyOtpUseCase> {
     public static final VerifyOtpUseCaseFactory INSTANCE = new VerifyOtpUseCaseFactory();
 
     public VerifyOtpUseCaseFactory() {

@@ -23,7 +23,7 @@ import verifyphone.PhoneVerificationMachine;
  * Builds the phone verification view model from two parameters supplied by the caller and eleven
  * dependencies looked up in the requesting scope.
  */
-public final class VerifyPhoneViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, VerifyPhoneViewModel> {
+public final class VerifyPhoneViewModelFactory extends Lambda<VerifyPhoneViewModel> implements Function2<Scope, ParametersHolder, VerifyPhoneViewModel> {
     public static final VerifyPhoneViewModelFactory INSTANCE = new VerifyPhoneViewModelFactory();
 
     public VerifyPhoneViewModelFactory() {

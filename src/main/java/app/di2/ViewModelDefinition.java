@@ -1,10 +1,13 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.main.BooleanStateViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelDefinition extends Lambda implements Function2<jr.a_2, gr.a_2, BooleanStateViewModel> {
+public final class ViewModelDefinition extends Lambda<BooleanStateViewModel> implements Function2<Scope, ParametersHolder, BooleanStateViewModel> {
     public static final ViewModelDefinition instance = new ViewModelDefinition();
 
     public ViewModelDefinition() {
@@ -16,7 +19,7 @@ public final class ViewModelDefinition extends Lambda implements Function2<jr.a_
      * no other bindings.
      */
     @Override
-    public final BooleanStateViewModel invoke(jr.a_2 viewModelScope, gr.a_2 it) {
+    public final BooleanStateViewModel invoke(Scope viewModelScope, ParametersHolder it) {
         return new BooleanStateViewModel();
     }
 }

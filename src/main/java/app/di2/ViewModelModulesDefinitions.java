@@ -41,14 +41,14 @@ import com.solretro.features.usre_payment_cards.UserPaymentCardsViewModel;
 import com.solretro.features.wishlist.WishlistViewModel;
 import definition.BeanDefinition;
 import definition.Kind;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import keys.TypeKeys;
-import lang.Unit;
+import kotlin.Unit;
 import modules.Module;
 import qualifier.Qualifier;
 import registry.Qualifiers;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import util.Intrinsics;
 import util.Strings;
 
@@ -56,7 +56,7 @@ import util.Strings;
  * Registers every screen's view model in the root scope as a factory definition, in the order the
  * blocks appear.
  */
-public final class ViewModelModulesDefinitions extends Lambda implements Function1<Module, Unit> {
+public final class ViewModelModulesDefinitions extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ViewModelModulesDefinitions INSTANCE = new ViewModelModulesDefinitions();
 
     public ViewModelModulesDefinitions() {
@@ -69,7 +69,7 @@ public final class ViewModelModulesDefinitions extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Each block follows one pattern: wrap a provider singleton in a BeanDefinition keyed by
         // the class it returns, then declare it as a factory.
-        MainActivityViewModelDefinition mainActivityViewModelDefinition = MainActivityViewModelDefinition.INSTANCE;
+        MainActivityViewModelFactory mainActivityViewModelDefinition = MainActivityViewModelFactory.INSTANCE;
         // Every definition uses the root scope qualifier, both in the definition and in its index
         // key.
         Qualifier rootScopeQualifier = Qualifiers.rootScopeQualifier;
@@ -120,10 +120,10 @@ public final class ViewModelModulesDefinitions extends Lambda implements Functio
         ShippingAddressInfoViewModelDefinition shippingAddressInfoViewModelDefinition = ShippingAddressInfoViewModelDefinition.INSTANCE;
         BeanDefinition beanDefinition13 = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ShippingAddressInfoViewModel.class), shippingAddressInfoViewModelDefinition, kind);
         Strings.declareFactory(beanDefinition13, module, TypeKeys.indexKey(beanDefinition13.primaryType, null, rootScopeQualifier), false);
-        CartViewModelDefinition cartViewModelDefinition = CartViewModelDefinition.INSTANCE;
+        CartViewModelDefinition cartViewModelDefinition = CartViewModelDefinition.instance;
         BeanDefinition beanDefinition14 = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CartViewModel.class), cartViewModelDefinition, kind);
         Strings.declareFactory(beanDefinition14, module, TypeKeys.indexKey(beanDefinition14.primaryType, null, rootScopeQualifier), false);
-        ProductInfoViewModelDefinition productInfoViewModelDefinition = ProductInfoViewModelDefinition.INSTANCE;
+        ProductInfoViewModelDefinition productInfoViewModelDefinition = ProductInfoViewModelDefinition.instance;
         BeanDefinition beanDefinition15 = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProductInfoViewModel.class), productInfoViewModelDefinition, kind);
         Strings.declareFactory(beanDefinition15, module, TypeKeys.indexKey(beanDefinition15.primaryType, null, rootScopeQualifier), false);
         DealsViewModelDefinition dealsViewModelDefinition = DealsViewModelDefinition.INSTANCE;
@@ -153,13 +153,13 @@ public final class ViewModelModulesDefinitions extends Lambda implements Functio
         BrandsViewModelFactory brandsViewModelFactory = BrandsViewModelFactory.INSTANCE;
         BeanDefinition beanDefinition23 = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BrandsViewModel.class), brandsViewModelFactory, kind);
         Strings.declareFactory(beanDefinition23, module, TypeKeys.indexKey(beanDefinition23.primaryType, null, rootScopeQualifier), false);
-        SearchByQueryViewModelFactory searchByQueryViewModelFactory = SearchByQueryViewModelFactory.INSTANCE;
+        SearchByQueryViewModelFactory searchByQueryViewModelFactory = SearchByQueryViewModelFactory.instance;
         BeanDefinition beanDefinition24 = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SearchByQueryViewModel.class), searchByQueryViewModelFactory, kind);
         Strings.declareFactory(beanDefinition24, module, TypeKeys.indexKey(beanDefinition24.primaryType, null, rootScopeQualifier), false);
-        SearchByScannerViewModelFactory searchByScannerViewModelFactory = SearchByScannerViewModelFactory.INSTANCE;
+        SearchByScannerViewModelFactory searchByScannerViewModelFactory = SearchByScannerViewModelFactory.instance;
         BeanDefinition beanDefinition25 = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SearchByScannerViewModel.class), searchByScannerViewModelFactory, kind);
         Strings.declareFactory(beanDefinition25, module, TypeKeys.indexKey(beanDefinition25.primaryType, null, rootScopeQualifier), false);
-        AccountSettingsViewModelFactory accountSettingsViewModelFactory = AccountSettingsViewModelFactory.INSTANCE;
+        AccountSettingsViewModelFactory accountSettingsViewModelFactory = AccountSettingsViewModelFactory.instance;
         BeanDefinition beanDefinition26 = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(AccountSettingsViewModel.class), accountSettingsViewModelFactory, kind);
         Strings.declareFactory(beanDefinition26, module, TypeKeys.indexKey(beanDefinition26.primaryType, null, rootScopeQualifier), false);
         CantFindCityViewModelFactory cantFindCityViewModelFactory = CantFindCityViewModelFactory.INSTANCE;
@@ -196,13 +196,13 @@ public final class ViewModelModulesDefinitions extends Lambda implements Functio
         Strings.declareFactory(beanDefinition36, module, TypeKeys.indexKey(beanDefinition36.primaryType, null, rootScopeQualifier), false);
         // The generically named ViewModelDefinition is bound to BooleanStateViewModel; lookups
         // must use that class.
-        ViewModelDefinition viewModelDefinition = ViewModelDefinition.INSTANCE;
+        ViewModelDefinition viewModelDefinition = ViewModelDefinition.instance;
         BeanDefinition beanDefinition37 = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BooleanStateViewModel.class), viewModelDefinition, kind);
         Strings.declareFactory(beanDefinition37, module, TypeKeys.indexKey(beanDefinition37.primaryType, null, rootScopeQualifier), false);
-        StoreLocatorViewModelDefinition storeLocatorViewModelDefinition = StoreLocatorViewModelDefinition.INSTANCE;
+        StoreLocatorViewModelDefinition storeLocatorViewModelDefinition = StoreLocatorViewModelDefinition.instance;
         BeanDefinition beanDefinition38 = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(StoreLocatorViewModel.class), storeLocatorViewModelDefinition, kind);
         Strings.declareFactory(beanDefinition38, module, TypeKeys.indexKey(beanDefinition38.primaryType, null, rootScopeQualifier), false);
-        UserPaymentCardsViewModelDefinition userPaymentCardsViewModelDefinition = UserPaymentCardsViewModelDefinition.INSTANCE;
+        UserPaymentCardsViewModelDefinition userPaymentCardsViewModelDefinition = UserPaymentCardsViewModelDefinition.instance;
         BeanDefinition beanDefinition39 = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserPaymentCardsViewModel.class), userPaymentCardsViewModelDefinition, kind);
         Strings.declareFactory(beanDefinition39, module, TypeKeys.indexKey(beanDefinition39.primaryType, null, rootScopeQualifier), false);
         // Function1 over Module needs a return value, and Unit.INSTANCE is the only one.

@@ -1,12 +1,15 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.callbacks.CartRepository;
 import app.checkout.CartFetchUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class VoucherFactory extends Lambda implements Function2<jr.a_2, gr.a_2, CartFetchUseCase> {
+public final class VoucherFactory extends Lambda<CartFetchUseCase> implements Function2<Scope, ParametersHolder, CartFetchUseCase> {
     public static final VoucherFactory instance = new VoucherFactory();
 
     public VoucherFactory() {
@@ -14,7 +17,7 @@ public final class VoucherFactory extends Lambda implements Function2<jr.a_2, gr
     }
 
     @Override
-    public final CartFetchUseCase invoke(jr.a_2 factory, gr.a_2 it) {
-        return new CartFetchUseCase(factory.a(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
+    public final CartFetchUseCase invoke(Scope factory, ParametersHolder it) {
+        return new CartFetchUseCase(factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
     }
 }

@@ -1,12 +1,15 @@
 package app.di2;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.auth.usecase.PhoneVerificationUseCase;
 import app.callbacks.AuthSessionManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class WishlistFactory extends Lambda implements Function2<jr.a_2, gr.a_2, PhoneVerificationUseCase> {
+public final class WishlistFactory extends Lambda<PhoneVerificationUseCase> implements Function2<Scope, ParametersHolder, PhoneVerificationUseCase> {
     public static final WishlistFactory instance = new WishlistFactory();
 
     public WishlistFactory() {
@@ -14,7 +17,7 @@ public final class WishlistFactory extends Lambda implements Function2<jr.a_2, g
     }
 
     @Override
-    public final PhoneVerificationUseCase invoke(jr.a_2 factory, gr.a_2 it) {
-        return new PhoneVerificationUseCase(factory.a(Reflection.getOrCreateKotlinClass(AuthSessionManager.class), null, null));
+    public final PhoneVerificationUseCase invoke(Scope factory, ParametersHolder it) {
+        return new PhoneVerificationUseCase(factory.get(Reflection.getOrCreateKotlinClass(AuthSessionManager.class), null, null));
     }
 }

@@ -110,7 +110,7 @@ import tasks.ValueContinuation;
 import text.StringChecks;
 import time.TimeSource;
 import transport.PayloadSink;
-import tuples.ValuePair;
+import kotlin.Pair;
 import viewcompat.ContentPayload;
 import viewcompat.ViewSupport;
 
@@ -447,7 +447,7 @@ public final class MultiTaskCallback
                     return new HttpTransport.Response(responseCode, url, 0L);
                 default:
                     AuthSessionManager sessionManager = (AuthSessionManager) this.target;
-                    ValuePair names = (ValuePair) obj;
+                    Pair names = (Pair) obj;
                     Checks.checkParameterIsNotNull(sessionManager, "this$0");
                     // The session must hold a user, or checkNotNull throws. Only the first and
                     // last names change, taken from the pair's first and second values. Every
@@ -455,8 +455,8 @@ public final class MultiTaskCallback
                     // being returned.
                     SolretroUser user = sessionManager.getUser();
                     Checks.checkNotNull(user);
-                    String firstName = (String) names.first;
-                    String lastName = (String) names.second;
+                    String firstName = (String) names.getFirst();
+                    String lastName = (String) names.getSecond();
                     String phoneNumber = user.getPhoneNumber();
                     String emailAddress = user.getEmailAddress();
                     String wishListId = user.getWishListId();

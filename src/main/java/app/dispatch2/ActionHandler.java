@@ -124,13 +124,13 @@ public final class ActionHandler implements m.a_2, a6.b_2.a_2, o5.h_2, jk.a_2, s
 			default: {
 				final LoginViewModel loginViewModel = (LoginViewModel)this.second;
 				final Integer n = (Integer)this.first;
-				final hm.g_2 pair = (hm.g_2)regular;
+				final kotlin.Pair pair = (kotlin.Pair)regular;
 				w.e.q((Object)loginViewModel, "this$0");
-				if (!((Department)pair.h).getItems().isEmpty() && (n == null || n.intValue() != 0)) {
-					final Object user = pair.g;
+				if (!((Department)pair.getSecond()).getItems().isEmpty() && (n == null || n.intValue() != 0)) {
+					final Object user = pair.getFirst();
 					w.e.p(user, "result.first");
 					final User user2 = (User)user;
-					final Object department = pair.h;
+					final Object department = pair.getSecond();
 					w.e.p(department, "result.second");
 					final Department department2 = (Department)department;
 					return dl.l_2.k(new LoginViewModel.LoginResult.LoginWithMergeDialog(user2, department2));
@@ -302,10 +302,10 @@ public final class ActionHandler implements m.a_2, a6.b_2.a_2, o5.h_2, jk.a_2, s
 					final String sku = product.sku;
 					final Object entry = productActionHandler.getCartQuantities().get(product.sku);
 					w.e.o(entry);
-					final hm.g_2 pair = (hm.g_2)entry;
+					final kotlin.Pair pair = (kotlin.Pair)entry;
 					final Boolean loading = Boolean.FALSE;
-					final Object quantity = pair.h;
-					cartQuantities.put(sku, new hm.g_2<>(loading, quantity));
+					final Object quantity = pair.getSecond();
+					cartQuantities.put(sku, new kotlin.Pair<>(loading, quantity));
 				}
 				final CartRepositoryHolder updateCartQuantityUseCase = productActionHandler.updateCartQuantityUseCase;
 				final String sku2 = product.sku;
@@ -336,7 +336,7 @@ public final class ActionHandler implements m.a_2, a6.b_2.a_2, o5.h_2, jk.a_2, s
 				if (updated && productActionHandler.getCartQuantities().containsKey(product.sku)) {
 					final Object entry2 = productActionHandler.getCartQuantities().get(product.sku);
 					w.e.o(entry2);
-					final yl.b_2 subject = (yl.b_2)((hm.g_2)entry2).h;
+					final yl.b_2 subject = (yl.b_2)((kotlin.Pair)entry2).getSecond();
 					final CartRepositoryHolder updateCartQuantityUseCase2 = productActionHandler.updateCartQuantityUseCase;
 					final String sku3 = product.sku;
 					Objects.requireNonNull(updateCartQuantityUseCase2);

@@ -40,7 +40,7 @@ import conditions.Condition;
 import reports.Report;
 import reports.ReportCenter.Reporter;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 import text.StringMatchKt;
 import text.StringSearchKt;
@@ -761,7 +761,7 @@ public final class ModeDispatcher implements Callback, Observer, Sink, EventStor
                             Checks.checkNotNull(userFirstName);
                             userLastName = customer.lastName;
                             Checks.checkNotNull(userLastName);
-                            operator = new ValuePair<>(userFirstName, userLastName);
+                            operator = new Pair<>(userFirstName, userLastName);
                         }
                     }
                 }

@@ -2,9 +2,9 @@ package app.faq;
 
 import r3.ResponseReader;
 
-import tm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import um.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CmsItemMapper extends Lambda implements Function1<ResponseReader, FetchDynamicContentQuery.Item> {
     public static final CmsItemMapper INSTANCE = new CmsItemMapper();

@@ -2,9 +2,9 @@ package app.faq;
 
 import r3.ResponseReader;
 
-import tm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import um.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FaqMapper extends Lambda implements Function1<ResponseReader, FaqQuery.Faq> {
     public static final FaqMapper INSTANCE = new FaqMapper();

@@ -2,7 +2,7 @@ package app.faq;
 
 import a2.HashUtil;
 
-import im.EmptyList;
+import kotlin.collections.EmptyList;
 import im.EmptyMap;
 
 import java.util.List;

@@ -3,11 +3,11 @@ package app.faq;
 import a2.HashUtil;
 import a2.StringUtils;
 
-import hm.Pair;
+import kotlin.Pair;
 
-import im.EmptyList;
+import kotlin.collections.EmptyList;
 import im.EmptyMap;
-import im.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 

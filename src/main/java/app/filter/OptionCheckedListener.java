@@ -2,7 +2,7 @@ package app.filter;
 
 import android.widget.CompoundButton;
 
-import tm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w.Intrinsics;
 

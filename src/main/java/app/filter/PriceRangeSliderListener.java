@@ -8,7 +8,7 @@ import com.dalderel.hyperone.feature.filter.epoxy_models.FilterPriceRangeOptions
 import com.solretro.app.R;
 import com.solretro.databinding.FilterPriceRangeOptionsBinding;
 
-import im.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import n9.AppUtils;
 
 import p8.ValueListener;
 
-import tm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class PriceRangeSliderListener implements ValueListener {
         Intrinsics.checkNotNullExpressionValue(values, "slider.values");
         // The first value is the lower thumb and the last value is the upper thumb. With a single
         // value, both labels show the same price.
-        Object first = ListUtils.first(values);
+        Object first = CollectionsKt.first(values);
         Intrinsics.checkNotNullExpressionValue(first, "slider.values.first()");
 
         objArr[0] = AppUtils.formatPrice(((Number) first).floatValue());
@@ -67,7 +67,7 @@ public final class PriceRangeSliderListener implements ValueListener {
 
         List<Float> values2 = rangeSlider.getValues();
         Intrinsics.checkNotNullExpressionValue(values2, "slider.values");
-        Object last = ListUtils.last(values2);
+        Object last = CollectionsKt.last(values2);
         Intrinsics.checkNotNullExpressionValue(last, "slider.values.last()");
 
         objArr2[0] = AppUtils.formatPrice(((Number) last).floatValue());
@@ -79,10 +79,10 @@ public final class PriceRangeSliderListener implements ValueListener {
         Intrinsics.checkNotNullExpressionValue(values3, "slider.values");
 
         // The callback gets the raw float text, for example "150.0", not the formatted price.
-        String valueOf = String.valueOf(ListUtils.first(values3));
+        String valueOf = String.valueOf(CollectionsKt.first(values3));
         List<Float> values4 = rangeSlider.getValues();
         Intrinsics.checkNotNullExpressionValue(values4, "slider.values");
-        function22.invoke(valueOf, String.valueOf(ListUtils.last(values4)));
+        function22.invoke(valueOf, String.valueOf(CollectionsKt.last(values4)));
     }
 
     public PriceRangeSliderListener(FilterPriceRangeOptionsModel.PriceRangeHolder priceRangeHolder, Function2 function2) {

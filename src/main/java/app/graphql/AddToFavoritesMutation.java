@@ -152,11 +152,11 @@ public final class AddToFavoritesMutation implements p3.k_2 {
             // These arguments mirror QUERY_DOCUMENT: sku refers to variable productSKU, quantity
             // is the literal "1.0", and wishlistId refers to wishListId. Keep both in step.
             Map wishlistItem = im.a0_2.V2(
-                    new hm.g_2<>("sku", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "productSKU"))),
-                    new hm.g_2<>("quantity", "1.0"));
+                    new kotlin.Pair<>("sku", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "productSKU"))),
+                    new kotlin.Pair<>("quantity", "1.0"));
             Map arguments = im.a0_2.V2(
-                    new hm.g_2<>("wishlistId", im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "wishListId"))),
-                    new hm.g_2<>("wishlistItems", o8.e.e2(wishlistItem)));
+                    new kotlin.Pair<>("wishlistId", im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "wishListId"))),
+                    new kotlin.Pair<>("wishlistItems", o8.e.e2(wishlistItem)));
             // Only one field; AddToFavoritesMutationAdapter reads it at index 0.
             RESPONSE_FIELDS = new p3.p_2[]{new p3.p_2(7, "addProductsToWishlist", "addProductsToWishlist", arguments, true, im.s_2.g)};
         }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.graphql.ProductsQuery.Discount;
-import app.graphql.ProductsQuery.FinalPrice;
-import app.graphql.ProductsQuery.MaximumPrice2;
-import app.graphql.ProductsQuery.RegularPrice;
+import app.graphql.ProductDetailsBySkuQuery.Discount;
+import app.graphql.ProductDetailsBySkuQuery.FinalPrice;
+import app.graphql.ProductDetailsBySkuQuery.MaximumPrice2;
+import app.graphql.ProductDetailsBySkuQuery.RegularPrice;
 import r3.ResponseReader;
-import tm.Function1;
-import um.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w.Intrinsics;
 
 /**

@@ -266,8 +266,8 @@ public final class FavoritesIdsQuery implements p3.n {
         }
 
         static {
-            im.t_2 arguments = im.t_2.g;
-            im.s_2 conditions = im.s_2.g;
+            java.util.Map arguments = im.t_2.g;
+            java.util.List conditions = im.s_2.g;
             // The order __typename, id, items, items_count must stay in step with WishlistReader's
             // indexes 0 to 3 and with QUERY_DOCUMENT.
             FIELDS = new p3.p_2[]{new p3.p_2(1, "__typename", "__typename", im.t_2.g, false, im.s_2.g), new p3.p_2.d_2("id", "id", arguments, true, conditions), new p3.p_2(8, "items", "items", im.t_2.g, true, im.s_2.g), new p3.p_2(2, "items_count", "items_count", im.t_2.g, true, im.s_2.g)};

@@ -14,7 +14,7 @@ import java.util.Map;
  * Query for one product looked up by its URL key. Identity rests on urlKey alone: equals compares
  * only urlKey and hashCode dereferences it, so urlKey must not be null.
  */
-public final class DistrictFragment implements p3.n {
+public final class FetchProductDetailsByUrlKeyQuery implements p3.n {
     /**
      * The product is selected once through the ProductData fragment, and the same fields are
      * repeated inline for each cross-sell product, except special_from_date and special_to_date,
@@ -90,7 +90,7 @@ public final class DistrictFragment implements p3.n {
      * back from the enclosing instance each time it is asked rather than copying it. Since the
      * field is final, every read sees the same value.
      */
-    public DistrictFragment(String urlKey) {
+    public FetchProductDetailsByUrlKeyQuery(String urlKey) {
         this.urlKey = urlKey;
         this.variables = new p3.l_2.b_2() {
             @Override
@@ -100,14 +100,14 @@ public final class DistrictFragment implements p3.n {
                 final LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // The key must match the $urlKey variable in the query text and the name
                 // VariablesMarshaller passes on.
-                linkedHashMap.put("urlKey", DistrictFragment.this.urlKey);
+                linkedHashMap.put("urlKey", FetchProductDetailsByUrlKeyQuery.this.urlKey);
                 return linkedHashMap;
             }
 
             @Override
             public final r3.f_2 b() {
                 int version = r3.f_2.a;
-                DistrictFragment fragment = DistrictFragment.this;
+                FetchProductDetailsByUrlKeyQuery fragment = FetchProductDetailsByUrlKeyQuery.this;
                 // Each call returns a new marshaller bound to this query. It passes the same
                 // single variable as c() above.
                 return new VariablesMarshaller(fragment);
@@ -127,10 +127,10 @@ public final class DistrictFragment implements p3.n {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DistrictFragment)) {
+        if (!(obj instanceof FetchProductDetailsByUrlKeyQuery)) {
             return false;
         }
-        final DistrictFragment district = (DistrictFragment)obj;
+        final FetchProductDetailsByUrlKeyQuery district = (FetchProductDetailsByUrlKeyQuery)obj;
         // Only urlKey takes part. variables is left out because it is derived from urlKey, which
         // keeps equals consistent with hashCode.
         return w.e.k(this.urlKey, district.urlKey);
@@ -163,7 +163,7 @@ public final class DistrictFragment implements p3.n {
             // The url_key argument is given as a reference to the variable named urlKey (kind
             // "Variable"), not as a literal value. Renaming the query variable means renaming it
             // here as well.
-            final Map urlKey = Collections.singletonMap("url_key", im.a0_2.V2(new hm.g_2<String, String>("kind", "Variable"), new hm.g_2<String, String>("variableName", "urlKey")));
+            final Map urlKey = Collections.singletonMap("url_key", im.a0_2.V2(new kotlin.Pair<String, String>("kind", "Variable"), new kotlin.Pair<String, String>("variableName", "urlKey")));
             // ProductDetailsResponseMapper reads this entry as fields[0], so it must stay the
             // first entry of the array.
             fields2[0] = new p3.p_2(7, "productsResponse", "product", urlKey, true, im.s_2.g);

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import hm.Pair;
+import kotlin.Pair;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.value.Operation;

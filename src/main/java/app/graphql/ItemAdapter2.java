@@ -1,10 +1,10 @@
 package app.graphql;
 
-import app.graphql.DealsQuery.DealsCategories;
-import app.graphql.DealsQuery.DealsStoreConfig;
+import app.graphql.DealsCategoryProductsQuery.DealsCategories;
+import app.graphql.DealsCategoryProductsQuery.DealsStoreConfig;
 import r3.ResponseReader;
-import tm.Function1;
-import um.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w.Intrinsics;
 
 /**

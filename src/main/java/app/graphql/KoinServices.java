@@ -3,7 +3,7 @@ package app.graphql;
 import kotlin.Lazy;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
-import service.ApiLazy;
+import api.ApiLazy;
 
 /**
  * Holds the two service lookups behind Lazy. getSearchService casts the held value to ApiLazy.

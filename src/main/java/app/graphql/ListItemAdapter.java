@@ -3,8 +3,8 @@ package app.graphql;
 import app.graphql.CupboardDealsQuery.CupboardCategory;
 import app.graphql.CupboardDealsQuery.Products2;
 import r3.ResponseReader;
-import tm.Function1;
-import um.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w.Intrinsics;
 
 /**

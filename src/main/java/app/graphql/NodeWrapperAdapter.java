@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.graphql.DealsQuery.DealsCategory;
+import app.graphql.DealsCategoryProductsQuery.DealsCategory;
 import r3.ResponseReader;
-import tm.Function1;
-import um.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w.Intrinsics;
 
 /**

@@ -1,14 +1,14 @@
 package app.graphql;
 
 import app.cart.ProductData;
-import app.graphql.ProductsQuery.Brand2;
-import app.graphql.ProductsQuery.Description;
-import app.graphql.ProductsQuery.Item2;
-import app.graphql.ProductsQuery.ShortDescription;
+import app.graphql.ProductDetailsBySkuQuery.Brand2;
+import app.graphql.ProductDetailsBySkuQuery.Description;
+import app.graphql.ProductDetailsBySkuQuery.Item2;
+import app.graphql.ProductDetailsBySkuQuery.ShortDescription;
 import java.util.List;
 import r3.ResponseReader;
-import tm.Function1;
-import um.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w.Intrinsics;
 
 /**

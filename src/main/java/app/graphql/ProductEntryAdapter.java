@@ -1,10 +1,10 @@
 package app.graphql;
 
 import app.cart.ProductData;
-import app.graphql.DealsQuery.DealsItem;
+import app.graphql.DealsCategoryProductsQuery.DealsItem;
 import r3.ResponseReader;
-import tm.Function1;
-import um.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w.Intrinsics;
 
 /**

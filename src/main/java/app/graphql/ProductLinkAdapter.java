@@ -1,10 +1,10 @@
 package app.graphql;
 
-import app.graphql.ProductsQuery.FinalPrice;
+import app.graphql.ProductDetailsBySkuQuery.FinalPrice;
 import app.input.SortDirection;
 import r3.ResponseReader;
-import tm.Function1;
-import um.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w.Intrinsics;
 
 /**

@@ -2,8 +2,8 @@ package app.graphql;
 
 import app.graphql.CupboardDealsQuery.ProductItem;
 import r3.ResponseReader;
-import tm.Function1;
-import um.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w.Intrinsics;
 
 /**

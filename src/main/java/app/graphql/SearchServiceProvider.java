@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.component.KoinScopeComponent;
-import service.ApiLazy;
+import api.ApiLazy;
 
 /**
  * Supplier for KoinServices.searchService. It returns whatever Koin has bound for ApiLazy, and the

@@ -180,15 +180,15 @@ implements p3.k_2 {
 
         static {
             p3.p_2[] responseFields = new p3.p_2[1];
-            hm.g_2[] arguments = new hm.g_2[3];
+            kotlin.Pair[] arguments = new kotlin.Pair[3];
             // Each argument maps to a variable reference of the same name, so renaming a variable
             // in DOCUMENT needs the matching change here.
-            Map productIdVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "product_id"));
-            arguments[0] = new hm.g_2<>("product_id", productIdVariable);
-            Map emailVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "email"));
-            arguments[1] = new hm.g_2<>("email", emailVariable);
-            Map phoneNumberVariable = im.a0_2.V2(new hm.g_2<>("kind", "Variable"), new hm.g_2<>("variableName", "phone_number"));
-            arguments[2] = new hm.g_2<>("phone_number", phoneNumberVariable);
+            Map productIdVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "product_id"));
+            arguments[0] = new kotlin.Pair<>("product_id", productIdVariable);
+            Map emailVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "email"));
+            arguments[1] = new kotlin.Pair<>("email", emailVariable);
+            Map phoneNumberVariable = im.a0_2.V2(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "phone_number"));
+            arguments[2] = new kotlin.Pair<>("phone_number", phoneNumberVariable);
             Map map = im.a0_2.V2(arguments);
             responseFields[0] = new p3.p_2(5, "response", "stockBackNotification", map, false, im.s_2.g);
             RESPONSE_FIELDS = responseFields;

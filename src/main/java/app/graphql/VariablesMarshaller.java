@@ -1,7 +1,7 @@
 package app.graphql;
 
 public final class VariablesMarshaller implements r3.f_2 {
-    public final DistrictFragment fragment;
+    public final FetchProductDetailsByUrlKeyQuery fragment;
 
     @Override
     public final void a(final r3.g_2 inputWriter) {
@@ -9,7 +9,7 @@ public final class VariablesMarshaller implements r3.f_2 {
         inputWriter.g("urlKey", this.fragment.urlKey);
     }
 
-    public VariablesMarshaller(final DistrictFragment fragment) {
+    public VariablesMarshaller(final FetchProductDetailsByUrlKeyQuery fragment) {
         this.fragment = fragment;
     }
 }

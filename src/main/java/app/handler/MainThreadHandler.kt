@@ -6,13 +6,15 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 @Volatile
 private var choreographer: Choreographer? = null
 
 // Dispatcher on the main looper; null when it cannot be created
 private val mainDispatcher: HandlerDispatcher? = runCatching {
-    HandlerContext(createHandler(Looper.getMainLooper()), null, false)
+    createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
 }.getOrNull()
 
 fun createHandler(looper: Looper): Handler {

@@ -2,7 +2,7 @@ package app.input;
 
 import app.value.InputType;
 import app.value.Optional;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order filter input. Both fields must hold non-null Optionals, and the constructor enforces this.

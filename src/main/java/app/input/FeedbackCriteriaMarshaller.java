@@ -1,6 +1,6 @@
 package app.input;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import marshal.InputFieldWriter;
 import marshal.InputWriter;
 

@@ -2,7 +2,7 @@ package app.input;
 
 import app.value.InputType;
 import app.value.Optional;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.input;
 
 import app.value.Optional;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import marshal.InputFieldWriter;
 import marshal.InputWriter;

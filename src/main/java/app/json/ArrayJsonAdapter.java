@@ -1,10 +1,10 @@
 package app.json;
 
-import app.json.k_2;
-import app.json.n;
-import app.json.s_2;
-import app.json.v_2;
-import app.json.y_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -19,14 +19,14 @@ import java.util.Set;
  * This reflection-based adapter supports both primitive and object arrays, converting
  * each element with the element adapter.
  */
-public final class ArrayJsonAdapter extends k_2<Object> {
+public final class ArrayJsonAdapter extends JsonAdapter<Object> {
     /**
      * Accepts generic array types and array classes. Any other type, or any type carrying
      * annotations, gets null, meaning this factory does not handle it.
      */
-    public static final k_2.e FACTORY = new k_2.e() {
+    public static final JsonAdapter.Factory FACTORY = new JsonAdapter.Factory() {
         @Override
-        public k_2<?> a(Type type, Set<? extends Annotation> annotations, v_2 moshi) {
+        public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
             Type elementType;
             if (type instanceof GenericArrayType) {
                 elementType = ((GenericArrayType) type).getGenericComponentType();
@@ -38,16 +38,16 @@ public final class ArrayJsonAdapter extends k_2<Object> {
 
             if (!annotations.isEmpty()) return null;
 
-            Class<?> elementClass = y_2.c(elementType);
-            k_2<Object> elementAdapter = moshi.b(elementType);
+            Class<?> elementClass = Types.getRawType(elementType);
+            JsonAdapter<Object> elementAdapter = moshi.adapter(elementType);
             return new ArrayJsonAdapter(elementClass, elementAdapter).nullSafe();
         }
     };
 
     public final Class<?> componentType;
-    public final k_2<Object> elementAdapter;
+    public final JsonAdapter<Object> elementAdapter;
 
-    public ArrayJsonAdapter(Class<?> componentType, k_2<Object> elementAdapter) {
+    public ArrayJsonAdapter(Class<?> componentType, JsonAdapter<Object> elementAdapter) {
         this.componentType = componentType;
         this.elementAdapter = elementAdapter;
     }
@@ -55,13 +55,13 @@ public final class ArrayJsonAdapter extends k_2<Object> {
     /**
      * Elements are gathered in a list first because the length is only known once the array ends.
      */
-    @Override public final Object fromJson(n reader) throws IOException {
+    @Override public final Object fromJson(JsonReader reader) throws IOException {
         List<Object> list = new ArrayList<>();
-        reader.d();
+        reader.beginArray();
         while (reader.hasNext()) {
             list.add(elementAdapter.fromJson(reader));
         }
-        reader.i();
+        reader.endArray();
         // Array.set unboxes values for primitive arrays, so [1,2,3] read for int[] yields an
         // int[3]. A null element in a primitive array throws IllegalArgumentException.
         Object array = Array.newInstance(componentType, list.size());
@@ -71,14 +71,14 @@ public final class ArrayJsonAdapter extends k_2<Object> {
         return array;
     }
 
-    @Override public final void toJson(s_2 writer, Object value) throws IOException {
-        writer.d();
+    @Override public final void toJson(JsonWriter writer, Object value) throws IOException {
+        writer.beginArray();
         // Array.getLength and Array.get also work on primitive arrays, boxing each element before
         // it is written.
         for (int i = 0, size = Array.getLength(value); i < size; i++) {
             elementAdapter.toJson(writer, Array.get(value, i));
         }
-        writer.p();
+        writer.endArray();
     }
 
     @Override public final String toString() {

@@ -27,7 +27,7 @@ public final class InitialStateConfigurator extends um.j_2 implements tm.l_2 {
 
         stateBuilder.a(new eg.r_2.c_2<>(LoginEvent.OnLoginClicked.class, null), initialOnLoginClicked);
 
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -18,7 +18,7 @@ public final class NoOpStateConfigurator extends um.j_2 implements tm.l_2 {
 
         w.e.q((eg.r_2.b_2.a_2) builder, "$this$state");
 
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -27,7 +27,7 @@ public final class PendingMergeCartStateConfigurator extends um.j_2 implements t
 
         stateBuilder.a(new eg.r_2.c_2<>(LoginEvent.OnStartMergingCart.class, null), pendingMergeCartOnStart);
 
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

@@ -40,7 +40,7 @@ public final class ValidateDataStateConfigurator extends um.j_2 implements tm.l_
 
         stateBuilder.a(new eg.r_2.c_2<>(LoginEvent.OnUserLoggedInAndCartMerged.class, null), validateDataOnMergedCart);
 
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.common.ui.RetryCallback;
-import app.logging.LoggingService;
+import logging.LoggingService;
 import com.solretro.app.R;
 import com.solretro.features.main.MainVMActivity;
 

@@ -18,7 +18,7 @@ import im.q_2;
 import w.e;
 
 /**
- * Serves two callbacks: onActivityResult for a launched activity, and d, which receives ha.b_2
+ * Serves two callbacks: onActivityResult for a launched activity, and d, which receives the pending dynamic
  * link data.
  */
 public final class MainActivityResultHandler implements s7.h_2, ActivityResultCallback {
@@ -89,17 +89,17 @@ public final class MainActivityResultHandler implements s7.h_2, ActivityResultCa
         String segment = null;
 
         MainVMActivity mainActivity = this.activity;
-        ha.b_2 linkData = (ha.b_2)it;
+        com.google.firebase.dynamiclinks.PendingDynamicLinkData linkData = (com.google.firebase.dynamiclinks.PendingDynamicLinkData) it;
         MainVMActivity.Starter starter = MainVMActivity.companion;
         e.q(mainActivity, "this$0");
 
         // A null payload means there is no link. The activity's own intent is then handled with
         // the flag false and no extra values.
         if (linkData != null) {
-            ia.a_2 link = linkData.a;
+            Uri link = linkData.getLink();
             String deepLink;
             Uri uri;
-            if (link != null && (deepLink = link.h) != null) {
+            if (link != null && (deepLink = link.toString()) != null) {
                 uri = Uri.parse(deepLink);
             } else {
                 uri = null;

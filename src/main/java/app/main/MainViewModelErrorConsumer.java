@@ -73,8 +73,8 @@ public final class MainViewModelErrorConsumer implements c_2 {
                 // Failures of type w3.d_2 go to the screen as ErrorTarget. Any other brand failure
                 // becomes the fixed SearchTarget, which the state observer shows as a
                 // brand-loading snackbar.
-                if (brandFailure instanceof w3.d_2) {
-                    brandResult = new NavTarget.ErrorTarget((w3.d_2)brandFailure);
+                if (brandFailure instanceof com.apollographql.apollo.exception.ApolloException) {
+                    brandResult = new NavTarget.ErrorTarget((com.apollographql.apollo.exception.ApolloException)brandFailure);
                 } else {
                     brandResult = NavTarget.SearchTarget.instance;
                 }
@@ -89,8 +89,8 @@ public final class MainViewModelErrorConsumer implements c_2 {
                 NavTarget categoryResult;
                 // This is the same split for category failures. Here the fallback is ReloadTarget,
                 // shown as a category-loading snackbar.
-                if (categoryFailure instanceof w3.d_2) {
-                    categoryResult = new NavTarget.ErrorTarget((w3.d_2)categoryFailure);
+                if (categoryFailure instanceof com.apollographql.apollo.exception.ApolloException) {
+                    categoryResult = new NavTarget.ErrorTarget((com.apollographql.apollo.exception.ApolloException)categoryFailure);
                 } else {
                     categoryResult = NavTarget.ReloadTarget.instance;
                 }

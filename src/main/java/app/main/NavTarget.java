@@ -35,9 +35,9 @@ public abstract class NavTarget {
     }
 
     public static final class ErrorTarget extends NavTarget {
-        public final w3.d_2 throwable;
+        public final com.apollographql.apollo.exception.ApolloException throwable;
 
-        public ErrorTarget(w3.d_2 throwable) {
+        public ErrorTarget(com.apollographql.apollo.exception.ApolloException throwable) {
             super();
             w.e.q(throwable, "throwable");
             this.throwable = throwable;

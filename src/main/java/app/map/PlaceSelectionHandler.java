@@ -31,7 +31,7 @@ public final class PlaceSelectionHandler implements PlaceSelectionListener {
     @Override
     public void onPlaceSelected(Place place) {
         e.q(place, "place");
-        LatLng latLng = place.getLatLng();
+        LatLng latLng = place.getLocation();
 
         // A place without coordinates skips the camera move and the store lookup, but its
         // selection is still logged below.
@@ -41,7 +41,7 @@ public final class PlaceSelectionHandler implements PlaceSelectionListener {
         }
 
         LoggingService loggingService = (LoggingService) activity.serviceLazy.getValue();
-        loggingService.log("Place API", "onPlaceSelected: " + place.getName() + ", " + place.getId());
+        loggingService.log("Place API", "onPlaceSelected: " + place.getDisplayName() + ", " + place.getId());
     }
 
 }

@@ -51,7 +51,7 @@ import app.checkout2.DeliveryAddress;
 import checks.Ensure;
 import collections.CollectionUtils;
 import collections.ListUtils;
-import common.Pair;
+import kotlin.Pair;
 import consumers.ResultConsumer;
 import functions.ResultMapper;
 import futures.AbstractPendingResult;
@@ -402,7 +402,7 @@ public final class SwitchingCallback implements ResultMapper, ResultConsumer {
                     // pair is dropped. pair.first holds the addresses and pair.second holds the
                     // region list.
                     if (checkoutViewModel.pendingAction == 2) {
-                        Object addressesValue = pair.first;
+                        Object addressesValue = pair.getFirst();
                         Checks.checkValueNotNull(addressesValue, "pair.first");
                         Iterable addresses = (Iterable) addressesValue;
                         // Presized to the collection's size, or to 10 when that size is not known.
@@ -429,7 +429,7 @@ public final class SwitchingCallback implements ResultMapper, ResultConsumer {
                                 storeCode = null;
                             }
                             Checks.checkNotNull(storeCode);
-                            Object regionsValue = pair.second;
+                            Object regionsValue = pair.getSecond();
                             Checks.checkValueNotNull(regionsValue, "pair.second");
                             // Resolve the store serving the address's region, city and district
                             Region matchedRegion = null;
@@ -587,9 +587,9 @@ public final class SwitchingCallback implements ResultMapper, ResultConsumer {
                     Pair pair = (Pair) obj;
                     Checks.checkParameterNotNull(productsListViewModel, "this$0");
                     Checks.checkParameterNotNull(productsState, "$state");
-                    PageInfo pageInfo = (PageInfo) pair.first;
+                    PageInfo pageInfo = (PageInfo) pair.getFirst();
                     ProductsState.ProductsLoaded loaded = (ProductsState.ProductsLoaded) productsState;
-                    List products = ListUtils.plus(loaded.productsScreenData.products, (Iterable) pair.second);
+                    List products = ListUtils.plus(loaded.productsScreenData.products, (Iterable) pair.getSecond());
                     List<Category> categories = loaded.productsScreenData.categories;
                     ProductsScreenData productsScreenData = new ProductsScreenData(pageInfo, products, categories);
                     productsListViewModel.dispatchEvent(new ProductsEvent.OnMoreProductsLoaded(productsScreenData));

@@ -2,7 +2,7 @@ package app.more;
 
 import com.solretro.features.more.MoreEvent;
 import app.statemachine.r_2;
-import hm.o_2;
+import kotlin.Unit;
 import tm.l_2;
 import um.j_2;
 import w.e;
@@ -26,6 +26,6 @@ public final class InitialStateRegistrar extends j_2 implements l_2 {
         stateBuilder.a(new r_2.c_2(MoreEvent.OnRefreshUser.class, null), new InitialRefreshUserHandler(stateBuilder));
         stateBuilder.a(new r_2.c_2(MoreEvent.NotLoggedInUser.class, null), new InitialNotLoggedInHandler(stateBuilder));
         stateBuilder.a(new r_2.c_2(MoreEvent.OnNetworkError.class, null), new InitialNetworkErrorHandler(stateBuilder));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

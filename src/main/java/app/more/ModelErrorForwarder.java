@@ -3,7 +3,7 @@ package app.more;
 import com.solretro.features.more.MoreEvent;
 import com.solretro.features.more.MoreViewModel;
 import state2.Status2;
-import hm.o_2;
+import kotlin.Unit;
 import tm.l_2;
 import um.j_2;
 import w.e;
@@ -28,6 +28,6 @@ public final class ModelErrorForwarder extends j_2 implements l_2 {
         // The error goes back through the view model's event dispatch, so the state machine
         // decides the next state.
         moreViewModel.dispatchEvent(onError);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

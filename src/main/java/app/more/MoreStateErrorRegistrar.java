@@ -2,7 +2,7 @@ package app.more;
 
 import com.solretro.features.more.MoreEvent;
 import app.statemachine.r_2;
-import hm.o_2;
+import kotlin.Unit;
 import tm.l_2;
 import um.j_2;
 import w.e;
@@ -25,6 +25,6 @@ public final class MoreStateErrorRegistrar extends j_2 implements l_2 {
         // Both handlers share this builder.
         stateBuilder.a(new r_2.c_2(MoreEvent.OnRefreshUser.class, null), new ErrorRefreshHandler(stateBuilder));
         stateBuilder.a(new r_2.c_2(MoreEvent.OnNetworkError.class, null), new ErrorNetworkErrorHandler(stateBuilder));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

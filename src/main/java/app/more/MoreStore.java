@@ -4,7 +4,7 @@ import com.solretro.features.more.MoreEvent;
 import com.solretro.features.more.MoreSideEffect;
 import com.solretro.features.more.MoreState;
 import app.statemachine.r_2;
-import hm.o_2;
+import kotlin.Unit;
 import im.a0_2;
 import im.q_2;
 import tm.l_2;
@@ -53,7 +53,7 @@ public final class MoreStore {
             storeBuilder.b(matchers.a(MoreState.NotLoggedInUser.class), NotLoggedInUserStateBuilder.INSTANCE);
             storeBuilder.b(matchers.a(MoreState.NetworkError.class), NetworkErrorStateBuilder.INSTANCE);
             storeBuilder.b(matchers.a(MoreState.Error.class), MoreStateErrorRegistrar.INSTANCE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

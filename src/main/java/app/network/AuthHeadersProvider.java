@@ -3,7 +3,7 @@ package app.network;
 import app.analytics.ValueSerializer;
 import app.session.UserSession;
 import app.storecode.StoreCodeHolder;
-import hm.g_2;
+import kotlin.Pair;
 import network.api.GraphQlService;
 import o8.e;
 
@@ -29,7 +29,7 @@ public final class AuthHeadersProvider extends GraphQlService implements zq.a_2 
         // LinkedHashMap keeps insertion order, so headers come out as content type, SourceCode,
         // Store, then Authorization.
         Map<String, String> hashMap = new LinkedHashMap<>();
-        hashMap.putAll(e.r2(new g_2<>("Content-Type", "application/json; charset=utf-8")));
+        hashMap.putAll(e.r2(new Pair<>("Content-Type", "application/json; charset=utf-8")));
 
         // With no store code held, the SourceCode header is left out entirely rather than sent
         // empty.

@@ -2,7 +2,7 @@ package app.network;
 
 import app.session.UserSession;
 import app.storecode.StoreCodeHolder;
-import hm.g_2;
+import kotlin.Pair;
 import im.a0_2;
 import network.headers.BaseHeadersProvider;
 import o8.e;
@@ -22,12 +22,12 @@ public final class StoreHeadersProvider extends BaseHeadersProvider implements z
     public final Map<String, String> getStoreHeaders(boolean isPriority) {
         String sourceCode = addressMemoryCache.getStoreCode();
         if (sourceCode != null) {
-            return a0_2.V2(new g_2[] {
-                    new g_2<>("Store", getStoreName()),
-                    new g_2<>("SourceCode", sourceCode)
+            return a0_2.V2(new Pair[] {
+                    new Pair<>("Store", getStoreName()),
+                    new Pair<>("SourceCode", sourceCode)
             });
         }
-        return e.r2(new g_2<>("Store", getStoreName()));
+        return e.r2(new Pair<>("Store", getStoreName()));
     }
 
     /**

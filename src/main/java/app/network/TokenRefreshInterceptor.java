@@ -1,7 +1,7 @@
 package app.network;
 
 import app.analytics.ValueSerializer;
-import app.logging.LoggingService;
+import logging.LoggingService;
 import app.session.UserSession;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import com.dalderel.authentication_feat.RefreshToken;
@@ -142,7 +142,7 @@ public final class TokenRefreshInterceptor extends BaseTokenInterceptor {
             }
             String token = sessionService.getRefreshToken();
             a0_2.a_2 builder = new a0_2.a_2();
-            builder.j("https://api.shop.example/graphql");
+            builder.j(System.getProperty("solretro.graphql.url", "https://api.shop.example/graphql"));
             // The body is assembled by concatenation, so the token must go through jsonEscape; a
             // raw quote in it would end the JSON string early.
             builder.g(d0_2.a.a("{   \"operationName\":\"refreshToken\",   \"variables\":{      \"refreshToken\":\"" + jsonEscape(token) + "\"   },   \"query\":\"mutation refreshToken($refreshToken: String!) {       refreshToken(refreshToken: $refreshToken) {          __typename          token          refreshToken      }   }\"}", w_2.f.b("application/json")));

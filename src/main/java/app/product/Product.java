@@ -75,7 +75,7 @@ public final class Product implements ProductItem {
     public Product(long id, String name, ProductType type, Category brand, Long color, String createdAt, String description, String imageUrl, Integer comingSoon, Integer discontinued, boolean favorite, Integer featured, List<String> mediaGallery, float leftInStock, PriceSummary priceRange, String shortDescription, String sku, boolean isNew, String smallImage, Float specialPrice, StockStatus stockStatus, String swatchImage, String thumbnail, List<ProductItem> relatedProducts, List<Attribute2> attributes, String weightBaseUnit, Float weightIncrementStep, String urlKey, List<ProductItem> crossSellProducts, List<Badge> iconAttributes, List<Brand2> categories, Float maxAllowedQuantity, float minAllowedQuantity, String dynamicLink, int defaultMask, int defaultMask2) {
         // There is no categoriesIds argument. Bit 1 of defaultMask2 selects s_2.g; otherwise the
         // field is null.
-        s_2 defaultCategoriesIds;
+        List defaultCategoriesIds;
         if ((defaultMask2 & 1) != 0) {
             defaultCategoriesIds = s_2.g;
         } else {

@@ -6,9 +6,9 @@ import com.solretro.features.product_info.ProductInfoState;
 
 import app.statemachine.StateMachine;
 
-import tm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.Intrinsics;
 

@@ -6,7 +6,7 @@ import com.solretro.features.product_info.ProductInfoState;
 import com.solretro.features.product_info.ProductInfoViewModel;
 import app.model.ProductItem;
 import reactive.ResultConsumer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.statemachine.State;
 import utils.AppUtils;
 

@@ -5,7 +5,7 @@ import com.solretro.features.product_info.ProductInfoViewModel;
 import app.checkout.live.SingleEventLiveData;
 import app.model.ProductItem;
 import reactive.ResultConsumer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.statemachine.State;
 import utils.AppUtils;
 

@@ -5,7 +5,7 @@ import collections.MapBuilder;
 import com.solretro.features.product_info.ProductInfoEvent;
 import com.solretro.features.product_info.ProductInfoSideEffect;
 import com.solretro.features.product_info.ProductInfoState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.statemachine.Store2;
 
 /**

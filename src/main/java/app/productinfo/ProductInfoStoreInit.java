@@ -1,10 +1,10 @@
 package app.productinfo;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.solretro.features.product_info.ProductInfoState;
-import functions.Function1;
-import lambdas.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.statemachine.Store2;
 
 /**

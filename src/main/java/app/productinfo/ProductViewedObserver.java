@@ -3,11 +3,11 @@ package app.productinfo;
 import app.analytics2.ImpressionTracker;
 import app.catalog.IBasicProduct;
 
-import hm.Unit;
+import kotlin.Unit;
 
-import tm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import um.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import w.Intrinsics;
 

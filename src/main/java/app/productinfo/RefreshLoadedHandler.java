@@ -3,9 +3,9 @@ package app.productinfo;
 import com.solretro.features.product_info.ProductInfoEvent;
 import com.solretro.features.product_info.ProductInfoSideEffect;
 import com.solretro.features.product_info.ProductInfoState;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.statemachine.Store2;
 
 /**

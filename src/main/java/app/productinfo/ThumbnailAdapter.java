@@ -18,7 +18,7 @@ import imageloader.ImageLoader;
 import imaging.Ensure;
 import mapping.AddressMapper;
 import request.ImageRequest;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.thumbnail.Consumer;
 import transform.RoundedCornersTransformation;
 import transform.Transformation;

@@ -19,7 +19,7 @@ public final class EmptyLoadingStateConfig extends um.j_2 implements tm.l_2 {
         stateBuilder.a(new eg.r_2.c_2<>(ProductsEvent.OnLoadProductsEvent.class, null), onLoadHandler);
         EmptyLoadingLoadedHandler loadedHandler = new EmptyLoadingLoadedHandler(stateBuilder);
         stateBuilder.a(new eg.r_2.c_2<>(ProductsEvent.OnProductsLoaded.class, null), loadedHandler);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyLoadingStateConfig() {

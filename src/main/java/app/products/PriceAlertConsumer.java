@@ -25,9 +25,9 @@ import rx.schedulers.SchedulerTransformer;
 public final class PriceAlertConsumer implements gl.c_2 {
     public final ProductActionHandler owner;
     public final Product product;
-    public final hm.g_2 entry;
+    public final kotlin.Pair entry;
 
-    public PriceAlertConsumer(ProductActionHandler productActionHandler, Product product, hm.g_2 newEntry) {
+    public PriceAlertConsumer(ProductActionHandler productActionHandler, Product product, kotlin.Pair newEntry) {
         owner = productActionHandler;
         this.product = product;
         entry = newEntry;
@@ -40,7 +40,7 @@ public final class PriceAlertConsumer implements gl.c_2 {
         gl.e handler;
         ProductActionHandler productActionHandler= owner;
         Product product = this.product;
-        hm.g_2 pair = this.entry;
+        kotlin.Pair pair = this.entry;
         Float it = (Float) d;
         w.e.q(productActionHandler, "this$0");
         w.e.q(product, "$product");
@@ -56,7 +56,7 @@ public final class PriceAlertConsumer implements gl.c_2 {
         if (!w.e.i(it, cartItemPrice.basePrice)) {
             // The entry is marked TRUE before the request runs, so it stays TRUE even if the
             // request later fails. The second value is kept from the captured pair.
-            productActionHandler.entriesBySku().put(product.sku, new hm.g_2<>(Boolean.TRUE, pair.h));
+            productActionHandler.entriesBySku().put(product.sku, new kotlin.Pair<>(Boolean.TRUE, pair.getSecond()));
             w.e.p(it, "it");
             float price = it;
             d1 = productActionHandler.useCase;

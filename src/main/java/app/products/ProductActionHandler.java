@@ -37,12 +37,12 @@ public final class ProductActionHandler implements KoinComponent {
     public final ProductLoggingDependencies favoriteProductUseCase;
     public final SubscribeNotifyMeUseCase notifyProductUseCase;
     public final UpdateCartItemUseCase addInstructionUseCase;
-    public final hm.j_2 cartQuantitiesLazy;
+    public final kotlin.Lazy cartQuantitiesLazy;
     public final el.a_2 disposables;
     public final Lazy koinServiceLazy;
-    public final hm.j_2 productFlagsLazy;
-    public final hm.j_2 productNotifyLazy;
-    public final hm.j_2 skuFlagsLazy;
+    public final kotlin.Lazy productFlagsLazy;
+    public final kotlin.Lazy productNotifyLazy;
+    public final kotlin.Lazy skuFlagsLazy;
 
     /**
      * Keyed by SKU; setFavoriteSku writes false here when it has nothing to send.
@@ -163,10 +163,10 @@ public final class ProductActionHandler implements KoinComponent {
         this.notifyProductUseCase = submitNotifyProductUseCase;
         this.addInstructionUseCase = submitAddInstructionUseCase;
         // The four maps share one construction path and differ only in the init object.
-        this.skuFlagsLazy = (hm.j_2) tb.b_2.K(SkuFlagsInit.INSTANCE);
-        this.cartQuantitiesLazy = (hm.j_2) tb.b_2.K(CartQuantitiesInit.INSTANCE);
-        this.productFlagsLazy = (hm.j_2) tb.b_2.K(ProductFlagsInit.INSTANCE);
-        this.productNotifyLazy = (hm.j_2) tb.b_2.K(ProductNotifyInit.INSTANCE);
+        this.skuFlagsLazy = (kotlin.Lazy) tb.b_2.K(SkuFlagsInit.INSTANCE);
+        this.cartQuantitiesLazy = (kotlin.Lazy) tb.b_2.K(CartQuantitiesInit.INSTANCE);
+        this.productFlagsLazy = (kotlin.Lazy) tb.b_2.K(ProductFlagsInit.INSTANCE);
+        this.productNotifyLazy = (kotlin.Lazy) tb.b_2.K(ProductNotifyInit.INSTANCE);
         // Resolves the service from the component's own scope, or from the root scope otherwise.
         this.koinServiceLazy = tb.b_2.J(1, () -> {
             KoinComponent koinComponent = ProductActionHandler.this;

@@ -6,13 +6,13 @@ import app.catalog.IBasicProduct;
 /**
  * Adapts ImpressionTracker.onProductViewed to a one-argument function. It always returns hm.o_2.a.
  */
-public final class ProductViewedAdapter extends um.h_2 implements tm.l_2 {
+public final class ProductViewedAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements tm.l_2 {
     @Override
     public final Object invoke(Object p0) {
         IBasicProduct p1 = (IBasicProduct) p0;
         w.e.q(p1, "p0");
         ((ImpressionTracker) receiver).onProductViewed(p1);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProductViewedAdapter(Object tracker) {

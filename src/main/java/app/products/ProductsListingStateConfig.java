@@ -35,6 +35,6 @@ public final class ProductsListingStateConfig extends um.j_2 implements tm.l_2 {
         LoadingMoreClickedHandler loadingMoreHandler = new LoadingMoreClickedHandler(state);
         eg.r_2.c_2 eventKey4 = new eg.r_2.c_2<>(ProductsEvent.OnLoadingMoreProductsClicked.class, null);
         state.a(eventKey4, loadingMoreHandler);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ProductsRefreshAction extends um.j_2 implements tm.a_2 {
     @Override
     public final Object invoke() {
         this.owner.setFavoriteSku(this.key, this.flag);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class UninitializedStateConfig extends um.j_2 implements tm.l_2 {
         // This is the only transition set up for Uninitialized here. The handler is built on the
         // builder it is registered with.
         stateBuilder.a(new eg.r_2.c_2<>(ProductsEvent.OnLoadProductsEvent.class, null), onLoadHandler);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UninitializedStateConfig() {

@@ -24,7 +24,7 @@ public final class HandlerScheduler extends o_2 {
      * Not tied to a worker and posted without a token. Only the returned handle can cancel it.
      */
     @Override
-    public b_2 c(Runnable run, long delay, TimeUnit unit) {
+    public gk.b_2 c(Runnable run, long delay, TimeUnit unit) {
         if (run == null) throw new NullPointerException("run == null");
         if (unit == null) throw new NullPointerException("unit == null");
 
@@ -55,7 +55,7 @@ public final class HandlerScheduler extends o_2 {
         }
 
         @Override
-        public b_2 c(Runnable run, long delay, TimeUnit unit) {
+        public gk.b_2 c(Runnable run, long delay, TimeUnit unit) {
             if (run == null) throw new NullPointerException("run == null");
             if (unit == null) throw new NullPointerException("unit == null");
 
@@ -95,7 +95,7 @@ public final class HandlerScheduler extends o_2 {
         }
     }
 
-    public static final class ScheduledRunnable implements Runnable, b_2 {
+    public static final class ScheduledRunnable implements Runnable, gk.b_2 {
         public volatile boolean disposed;
         public final Handler handler;
         public final Runnable delegate;

@@ -1,8 +1,8 @@
 package app.services;
 
 import app.analytics.ValueSerializer;
-import app.connectivity.ConnectivityService;
-import app.logging.LoggingService;
+import connectivity.ConnectivityService;
+import logging.LoggingService;
 import app.scheduling.SchedulerProvider;
 import app.session.UserSession;
 import verifyphone.prefs.ConnectionPrefs;

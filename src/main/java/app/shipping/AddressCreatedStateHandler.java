@@ -13,6 +13,6 @@ public final class AddressCreatedStateHandler extends um.j_2 implements tm.l_2 {
     @Override
     public final Object invoke(Object builderObj) {
         w.e.q((eg.r_2.b_2.a_2) builderObj, "$this$state");
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class AddressStateInit extends um.j_2 implements tm.l_2 {
         NetworkErrorHandler handler4 = new NetworkErrorHandler($this$state);
         $this$state.on(new Store.EventKey(ShippingAddressInfoEvent.OnNetworkError.class, null), handler4);
 
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AddressStateInit() {

@@ -22,6 +22,6 @@ public final class DataErrorStateSetup extends um.j_2 implements tm.l_2 {
         stateBuilder.a(new eg.r_2.c_2<>(ShippingAddressInfoEvent.OnLoadingCreateAddress.class, null), new DataErrorToCreatingAddress(stateBuilder));
         stateBuilder.a(new eg.r_2.c_2<>(ShippingAddressInfoEvent.OnLoadingUpdateAddress.class, null), new DataErrorToUpdatingAddress(stateBuilder));
         stateBuilder.a(new eg.r_2.c_2<>(ShippingAddressInfoEvent.OnNetworkError.class, null), new DataErrorToNoNetwork(stateBuilder));
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class InfoLoadedHandlers extends um.j_2 implements tm.l_2 {
         w.e.q(stateBuilder, "$this$state");
         stateBuilder.a(new eg.r_2.c_2<>(ShippingAddressInfoEvent.OnInfoLoaded.class, null), new LoadingInfoLoadedHandler(stateBuilder));
         stateBuilder.a(new eg.r_2.c_2<>(ShippingAddressInfoEvent.OnDataError.class, null), new LoadingInfoDataErrorHandler(stateBuilder));
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

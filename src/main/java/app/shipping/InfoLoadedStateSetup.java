@@ -21,6 +21,6 @@ public final class InfoLoadedStateSetup extends um.j_2 implements tm.l_2 {
         stateBuilder.a(new eg.r_2.c_2<>(ShippingAddressInfoEvent.OnLoadingCreateAddress.class, null), new InfoLoadedToCreatingAddress(stateBuilder));
         stateBuilder.a(new eg.r_2.c_2<>(ShippingAddressInfoEvent.OnLoadingUpdateAddress.class, null), new InfoLoadedToUpdatingAddress(stateBuilder));
         stateBuilder.a(new eg.r_2.c_2<>(ShippingAddressInfoEvent.OnNetworkError.class, null), new InfoLoadedToNoNetwork(stateBuilder));
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class InitialStateBuilder extends um.j_2 implements tm.l_2 {
         state.a(new eg.r_2.c_2<>(ShippingAddressInfoEvent.OnLoadingUpdateAddress.class, null), noNetworkUpdateAddressHandler);
         NoNetworkErrorHandler noNetworkErrorHandler = new NoNetworkErrorHandler(state);
         state.a(new eg.r_2.c_2<>(ShippingAddressInfoEvent.OnNetworkError.class, null), noNetworkErrorHandler);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class InitialStateConfigurer extends um.j_2 implements tm.l_2 {
         state.a(new eg.r_2.c_2<>(ShippingAddressInfoEvent.OnLoadInfo.class, null), initialLoadInfoHandler);
         InitialNetworkErrorHandler initialNetworkErrorHandler = new InitialNetworkErrorHandler(state);
         state.a(new eg.r_2.c_2<>(ShippingAddressInfoEvent.OnNetworkError.class, null), initialNetworkErrorHandler);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LoadingCreateAddressStateSetup extends um.j_2 implements tm.l
         stateBuilder.a(new eg.r_2.c_2<>(ShippingAddressInfoEvent.OnDataError.class, null), creatingAddressToDataError);
         CreatingAddressToNoNetwork creatingAddressToNoNetwork = new CreatingAddressToNoNetwork(stateBuilder);
         stateBuilder.a(new eg.r_2.c_2<>(ShippingAddressInfoEvent.OnNetworkError.class, null), creatingAddressToNoNetwork);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class StoreInitializer extends um.j_2 implements tm.l_2 {
         builder.b(eventMatcherCompanion.a(ShippingAddressInfoState.AddressCreated.class), addressCreatedStateHandler);
         AddressUpdatedStateHandler addressUpdatedStateHandler = AddressUpdatedStateHandler.INSTANCE;
         builder.b(eventMatcherCompanion.a(ShippingAddressInfoState.AddressUpdated.class), addressUpdatedStateHandler);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import app.session.UserSession;
 
 import dl.Scheduler;
 import dl.Single;
-import dl.SingleObserver;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import el.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import gl.Action;
+import io.reactivex.rxjava3.functions.Action;
 
-import hl.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import kl.BlockingObserver;
 
@@ -21,7 +21,7 @@ import o8.Ensure;
 import ol.SingleObserveOn;
 import ol.SingleSubscribeOn;
 
-import sl.ExceptionHelper;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 import w.Intrinsics;
 

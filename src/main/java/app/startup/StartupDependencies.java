@@ -5,14 +5,14 @@ import app.callbacks.UserRepository;
 import app.scheduling.SchedulerProvider;
 import app.session.UserSession;
 
-import hm.Lazy;
+import kotlin.Lazy;
 
 import tb.LazyFactory;
 
-import tm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Lambda;
-import um.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import verifyphone.prefs.ConnectionPrefs;
 

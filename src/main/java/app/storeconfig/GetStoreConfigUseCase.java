@@ -4,10 +4,10 @@ import app.callbacks.StoreConfigRepository;
 import app.config.ResultMapper;
 import app.config.StoreConfigQuery;
 import app.dispatch2.ModeDispatcher;
-import graphql.ApiClient;
-import network.ApiLazy;
+import o3.ApiClient;
+import api.ApiLazy;
 import observableops.SingleWrapper;
-import rxhelpers.ObservableHelper;
+import j4.ObservableHelper;
 import singleops.SingleMapper;
 import singleops.SingleResultMapper;
 import usecase.UseCase2;
@@ -38,7 +38,7 @@ public final class GetStoreConfigUseCase implements UseCase2 {
         // sessionMapper last.
         return new SingleResultMapper<>(
                 new SingleResultMapper<>(
-                        new SingleMapper<>(
+                        new ol.i_2<>(
                                 new SingleWrapper<>(single), ModeDispatcher.MODE_28
                         ),
                         ResultMapper.storeConfigMapper

@@ -21,6 +21,6 @@ public final class CitySelectedRegistrar extends um.j_2 implements tm.l_2 {
         stateBuilder.on(new StoreMachine.EventKey<>(StoreLocatorEvent.OnRegionSelected.class, null), new CitySelectedRegionHandler(stateBuilder));
         stateBuilder.on(new StoreMachine.EventKey<>(StoreLocatorEvent.OnCitySelected.class, null), new CitySelectedCityHandler(stateBuilder));
         stateBuilder.on(new StoreMachine.EventKey<>(StoreLocatorEvent.OnDistrictSelected.class, null), new CitySelectedDistrictHandler(stateBuilder));
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class LoadingRegionsRegistrar extends um.j_2 implements tm.l_2 {
         w.e.q(stateBuilder, "$this$state");
         stateBuilder.on(new StoreMachine.EventKey<>(StoreLocatorEvent.OnRegionsLoaded.class, null), new RegionsLoadedHandler(stateBuilder));
         stateBuilder.on(new StoreMachine.EventKey<>(StoreLocatorEvent.OnError.class, null), new RegionsErrorHandler(stateBuilder));
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class RegionSelectedRegistrar extends um.j_2 implements tm.l_2 {
         w.e.q(stateBuilder, "$this$state");
         stateBuilder.on(new StoreMachine.EventKey<>(StoreLocatorEvent.OnRegionSelected.class, null), new RegionSelectedHandler(stateBuilder));
         stateBuilder.on(new StoreMachine.EventKey<>(StoreLocatorEvent.OnCitySelected.class, null), new RegionSelectedCityHandler(stateBuilder));
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class RegionsLoadedRegistrar extends um.j_2 implements tm.l_2 {
         StoreMachine.StoreBuilder.StateBuilder stateBuilder = (StoreMachine.StoreBuilder.StateBuilder) obj;
         w.e.q(stateBuilder, "$this$state");
         stateBuilder.on(new StoreMachine.EventKey<>(StoreLocatorEvent.OnRegionSelected.class, null), new RegionsLoadedRegionSelectedHandler(stateBuilder));
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

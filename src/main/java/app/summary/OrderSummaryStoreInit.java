@@ -25,7 +25,7 @@ public final class OrderSummaryStoreInit extends um.j_2 implements tm.l_2 {
         builder.b(new eg.r_2.c_2<>(OrderSummaryState.LoadingDataSuccess.class, null), UpdateViewsConfig.INSTANCE);
         builder.b(new eg.r_2.c_2<>(OrderSummaryState.LoadingDataFailed.class, null), RetryConfig.INSTANCE);
         builder.b(new eg.r_2.c_2<>(OrderSummaryState.UpdateExpandableView.class, null), UpdateExpandableViewConfig.INSTANCE);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

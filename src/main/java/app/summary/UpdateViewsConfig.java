@@ -22,7 +22,7 @@ public final class UpdateViewsConfig extends um.j_2 implements tm.l_2 {
     @Override
     public final Object invoke(final Object p0) {
         this.invoke((eg.r_2.b_2<OrderSummaryState, OrderSummaryEvent, OrderSummarySideEffect>.a_2<OrderSummaryState.LoadingDataSuccess>) p0);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

@@ -5,15 +5,15 @@ import app.account.ResponseMapper;
 import app.account.ServiceLocator;
 import app.callbacks.UserRepository;
 import app.common.AppUtils;
-import app.common.ObservableHelper;
-import app.network.ApiClient;
+import j4.ObservableHelper;
+import o3.ApiClient;
 import dl.l_2;
 import java.util.Objects;
 import usecase.UseCase2;
 
 /**
  * Sends FetchUserQuery for the given string through mutate, unwraps the response and maps it with
- * ResponseMapper.BOOLEAN_RESULT.
+ * ResponseMapper.BOOLEAN_FLAG.
  */
 public final class UserLookup implements UseCase2<String, l_2<Boolean>> {
     public final UserRepository userRepo;
@@ -29,6 +29,6 @@ public final class UserLookup implements UseCase2<String, l_2<Boolean>> {
         Objects.requireNonNull(parameters);
         ServiceLocator serviceLocator = repository.serviceLocator;
         return AppUtils.unwrapResponse(ObservableHelper.from(((ApiClient) serviceLocator.clientProvider().get())
-                .mutate(new FetchUserQuery(parameters))).f()).l(ResponseMapper.BOOLEAN_RESULT);
+                .mutate(new FetchUserQuery(parameters))).f()).l(ResponseMapper.BOOLEAN_FLAG);
     }
 }

@@ -926,6 +926,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /**
+   * The BR names were not kept with the bindings (they set their variables by number), so no id
+   * has a name here; the runtime asks only when it reports a variable.
+   */
+  @Override
+  public final String convertBrIdToString(int localId) {
+    return null;
+  }
+
   @Override
   public final int getLayoutId(String tag) {
     // Null and unknown tags both yield 0, the same not-found value layoutIds uses.

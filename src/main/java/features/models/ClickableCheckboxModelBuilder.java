@@ -1,13 +1,13 @@
 package features.models;
 
-import hm.o_2;
+import kotlin.Unit;
 import tm.l_2;
 
 /**
  * Checkbox row builder. Setters return the builder, so calls chain.
  */
 public interface ClickableCheckboxModelBuilder {
-    ClickableCheckboxModelBuilder clickListener(l_2<Boolean, o_2> clickListener);
+    ClickableCheckboxModelBuilder clickListener(l_2<Boolean, Unit> clickListener);
 
     ClickableCheckboxModelBuilder id(CharSequence id);
 

@@ -31,8 +31,8 @@ public abstract class GraphQlService implements ApiService {
   public OkHttpClient client;
 
   @Override
-  public final <T> l_2<T> query(String body, Class<T> type) {
-    // Built on the first query, then reused for later ones.
+  public OkHttpClient get() {
+    // Built on the first use, then reused for later ones.
     if (client == null) {
       OkHttpClient.Builder builder = new OkHttpClient.Builder();
       // Added before the three interceptors below, so OkHttp runs it first.
@@ -62,9 +62,15 @@ public abstract class GraphQlService implements ApiService {
       builder.writeTimeout(60L, unit);
       client = builder.build();
     }
+    return client;
+  }
+
+  @Override
+  public final <T> l_2<T> query(String body, Class<T> type) {
+    OkHttpClient client = get();
     // The body string is sent unchanged as the JSON payload.
     RequestBody requestBody = RequestBody.create(body, MediaType.get("application/json"));
-    Request request = new Request.Builder().url("https://api.grocery.example/graphql")
+    Request request = new Request.Builder().url(System.getProperty("solretro.graphql.url", "https://api.grocery.example/graphql"))
         .post(requestBody)
         .addHeader("Content-Type", "application/json; charset=utf-8")
         .build();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.component.KoinScopeComponent;
 
-import scheduling.SchedulerProvider;
+import app.scheduling.SchedulerProvider;
 
 // Resolves the SchedulerProvider from the component's own scope, or from Koin's root scope.
 public final class SchedulerProviderLoader extends Lambda implements Function0 {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
-import scheduling.SchedulerProvider;
+import app.scheduling.SchedulerProvider;
 
 import tb.b_2;
 

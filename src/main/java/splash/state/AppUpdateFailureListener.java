@@ -2,7 +2,7 @@ package splash.state;
 
 import com.solretro.features.splash.SplashVMActivity;
 
-import f9.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import w.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ public final class AppUpdateFailureListener implements OnFailureListener {
         this.activity = splashVMActivity;
     }
 
-    @Override // f9.OnFailureListener
+    @Override // com.google.android.gms.tasks.OnFailureListener
     public final void onFailure(Exception exc) {
         // Both branches hand the exception to onUpdateFailed, so variant does not change what
         // happens on failure.

@@ -2,11 +2,12 @@ package splash.state;
 
 import com.solretro.features.splash.SplashVMActivity;
 
-import f9.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import logging.LoggingService;
 import w.Intrinsics;
-import w8.AppUpdateInfo;
-import w8.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 /**
  * With variant 0, this only resumes an update; any other value runs the forced-update check.
@@ -20,7 +21,7 @@ public final class AppUpdateSuccessListener implements OnSuccessListener<AppUpda
         this.activity = splashVMActivity;
     }
 
-    @Override // f9.OnSuccessListener
+    @Override // com.google.android.gms.tasks.OnSuccessListener
     public final void onSuccess(AppUpdateInfo appUpdateInfo) {
         switch (this.variant) {
             case 0: {
@@ -28,7 +29,7 @@ public final class AppUpdateSuccessListener implements OnSuccessListener<AppUpda
                 SplashVMActivity.Launcher launcher = SplashVMActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // resume an update that is already in progress
-                if (appUpdateInfo.o() == 3) {
+                if (appUpdateInfo.updateAvailability() == 3) {
                     // appUpdateManager must be assigned before this callback runs, or the
                     // uninitialized-property check throws.
                     AppUpdateManager appUpdateManager = activity.appUpdateManager;
@@ -36,7 +37,7 @@ public final class AppUpdateSuccessListener implements OnSuccessListener<AppUpda
                         Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
-                    appUpdateManager.a(appUpdateInfo, activity);
+                    appUpdateManager.startUpdateFlow(appUpdateInfo, activity, AppUpdateOptions.defaultOptions(1));
                 }
                 return;
             }
@@ -46,15 +47,15 @@ public final class AppUpdateSuccessListener implements OnSuccessListener<AppUpda
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The update starts only when both checks pass. The analytics event is logged
                 // first, so it is recorded even if the manager check then throws.
-                if (appUpdateInfo.o() == 2 && appUpdateInfo.b(w8.c_2.c()) != null) {
+                if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(1))) {
                     activity.getAnalytics().logEvent("force_update_detected_playstore", null);
                     AppUpdateManager appUpdateManager = activity.appUpdateManager;
                     if (appUpdateManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
-                    appUpdateManager.a(appUpdateInfo, activity);
-                } else if (appUpdateInfo.o() == 1) {
+                    appUpdateManager.startUpdateFlow(appUpdateInfo, activity, AppUpdateOptions.defaultOptions(1));
+                } else if (appUpdateInfo.updateAvailability() == 1) {
                     ((LoggingService) activity.logger.getValue())
                             .d("SplashVMActivity",
                             "No update was found on Play Store, although the minimum version set from dashboard indicates there is an update.");

@@ -5,8 +5,8 @@ import com.solretro.features.splash.SplashScreenSideEffect;
 import com.solretro.features.splash.SplashScreenState;
 
 import app.statemachine.r_2;
-import tm.Function2;
-import um.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w.Intrinsics;
 
 /**

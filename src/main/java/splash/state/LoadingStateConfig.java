@@ -5,9 +5,9 @@ import com.solretro.features.splash.SplashScreenSideEffect;
 import com.solretro.features.splash.SplashScreenState;
 
 import app.statemachine.r_2;
-import hm.Unit;
-import tm.Function1;
-import um.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w.Intrinsics;
 
 /**

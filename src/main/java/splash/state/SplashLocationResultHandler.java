@@ -3,10 +3,10 @@ package splash.state;
 import com.solretro.features.splash.SplashScreenEvent;
 import com.solretro.features.splash.SplashViewModel;
 
-import hm.Unit;
+import kotlin.Unit;
 import state2.Status2;
-import tm.Function1;
-import um.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.auth.otp;
 
 import app.callbacks.AuthSessionManager;
 
-import hm.Unit;
+import kotlin.Unit;
 
 import usecase.UseCase;
 

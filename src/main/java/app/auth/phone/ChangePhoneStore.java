@@ -4,7 +4,7 @@ import com.solretro.features.auth.change_phone.ChangePhoneEvent;
 import com.solretro.features.auth.change_phone.ChangePhoneSideEffect;
 import com.solretro.features.auth.change_phone.ChangePhoneState;
 import app.statemachine.r_2;
-import hm.o_2;
+import kotlin.Unit;
 import im.a0_2;
 import im.q_2;
 import tm.l_2;
@@ -51,7 +51,7 @@ public final class ChangePhoneStore {
             storeBuilder.b(new r_2.c_2(ChangePhoneState.UpdatePhoneNumber.class, null), UpdateStateConfig.INSTANCE);
             storeBuilder.b(new r_2.c_2(ChangePhoneState.PhoneNumberUpdated.class, null), EmptyStateConfig.INSTANCE);
             storeBuilder.b(new r_2.c_2(ChangePhoneState.DataError.class, null), DataErrorRegistrar.INSTANCE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.auth.phone;
 
 import com.solretro.features.auth.change_phone.ChangePhoneEvent;
 import app.statemachine.r_2;
-import hm.o_2;
+import kotlin.Unit;
 import tm.l_2;
 import um.j_2;
 import w.e;
@@ -24,6 +24,6 @@ public final class DataErrorRegistrar extends j_2 implements l_2 {
         // Each handler keeps this same builder and uses it to produce the next state.
         stateBuilder.a(new r_2.c_2(ChangePhoneEvent.OnGoToInitial.class, null), new DataErrorToInitial(stateBuilder));
         stateBuilder.a(new r_2.c_2(ChangePhoneEvent.OnUpdatePhone.class, null), new DataErrorUpdatePhone(stateBuilder));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.auth.phone;
 
 import app.statemachine.r_2;
-import hm.o_2;
+import kotlin.Unit;
 import tm.l_2;
 import um.j_2;
 import w.e;
@@ -19,6 +19,6 @@ public final class EmptyStateConfig extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         e.q((r_2.b_2.a_2) obj, "$this$state");
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.auth.phone;
 import com.solretro.features.auth.change_phone.ChangePhoneEvent;
 
 import app.statemachine.r_2;
-import hm.o_2;
+import kotlin.Unit;
 import tm.l_2;
 import um.j_2;
 import w.e;
@@ -26,6 +26,6 @@ public final class UpdateStateConfig extends j_2 implements l_2 {
         stateBuilder.a(new r_2.c_2<>(ChangePhoneEvent.OnPhoneUpdated.class, null), phoneUpdatedHandler);
         ErrorHandler errorHandler = new ErrorHandler(stateBuilder);
         stateBuilder.a(new r_2.c_2<>(ChangePhoneEvent.OnError.class, null), errorHandler);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

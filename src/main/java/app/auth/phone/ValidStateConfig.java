@@ -3,7 +3,7 @@ package app.auth.phone;
 import com.solretro.features.auth.change_phone.ChangePhoneEvent;
 
 import app.statemachine.r_2;
-import hm.o_2;
+import kotlin.Unit;
 import tm.l_2;
 import um.j_2;
 import w.e;
@@ -27,6 +27,6 @@ public final class ValidStateConfig extends j_2 implements l_2 {
         stateBuilder.a(new r_2.c_2<>(ChangePhoneEvent.OnUpdatePhone.class, null), updatePhoneValidHandler);
         NetworkErrorValidHandler networkErrorValidHandler = new NetworkErrorValidHandler(stateBuilder);
         stateBuilder.a(new r_2.c_2<>(ChangePhoneEvent.OnNetworkError.class, null), networkErrorValidHandler);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * RegisterDataErrorForwarder is one place that dispatches such events.
  */
 public final class DataErrorHandler extends Lambda implements Function2 {
-    public final eg.r_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.b_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.a_2<RegistrationState.SubmittingData> builder;
+    public final eg.r_2.b_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.a_2<RegistrationState.SubmittingData> builder;
 
 
     @Override
@@ -27,7 +27,7 @@ public final class DataErrorHandler extends Lambda implements Function2 {
         return this.builder.b(submittingData, RegistrationState.InitialState.INSTANCE, new RegistrationSideEffect.ShowError(onDataError.status));
     }
 
-    public DataErrorHandler(eg.r_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.b_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.a_2<RegistrationState.SubmittingData> stateBuilder) {
+    public DataErrorHandler(eg.r_2.b_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.a_2<RegistrationState.SubmittingData> stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * first, so any other state or event type throws ClassCastException.
  */
 public final class InitialValidateHandler extends Lambda implements Function2 {
-    public final eg.r_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.b_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.a_2<RegistrationState.InitialState> builder;
+    public final eg.r_2.b_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.a_2<RegistrationState.InitialState> builder;
 
     @Override
     public final Object invoke(Object object, Object object2) {
@@ -25,7 +25,7 @@ public final class InitialValidateHandler extends Lambda implements Function2 {
         return this.builder.b(initialState, RegistrationState.SubmittingData.INSTANCE, null);
     }
 
-    public InitialValidateHandler(eg.r_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.b_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.a_2<RegistrationState.InitialState> stateBuilder) {
+    public InitialValidateHandler(eg.r_2.b_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.a_2<RegistrationState.InitialState> stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }

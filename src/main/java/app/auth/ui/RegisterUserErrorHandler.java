@@ -22,6 +22,6 @@ public final class RegisterUserErrorHandler extends um.j_2 implements tm.l_2 {
         final Status2 error = (Status2) value;
         w.e.q(error, "it");
         viewModel.dispatchEvent(new RegistrationEvent.OnDataError(error));
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * wrong state or event type throws ClassCastException at the casts.
  */
 public final class SubmittedDataHandler extends Lambda implements Function2 {
-    public final eg.r_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.b_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.a_2<RegistrationState.SubmittingData> builder;
+    public final eg.r_2.b_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.a_2<RegistrationState.SubmittingData> builder;
 
     @Override
     public final Object invoke(Object object, Object object2) {
@@ -26,7 +26,7 @@ public final class SubmittedDataHandler extends Lambda implements Function2 {
         return this.builder.b(submittingData, new RegistrationState.Submitted(onDataSubmitted.payload, false), null);
     }
 
-    public SubmittedDataHandler(eg.r_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.b_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.a_2<RegistrationState.SubmittingData> stateBuilder) {
+    public SubmittedDataHandler(eg.r_2.b_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.a_2<RegistrationState.SubmittingData> stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }

@@ -7,7 +7,7 @@ import app.dispatch2.TaskDispatcher;
 import usecase.UseCase;
 
 public final class FetchConfigUseCase
-implements UseCase<hm.o_2, dl.a_2> {
+implements UseCase<kotlin.Unit, dl.a_2> {
     public final AuthSessionManager authRepository;
 
     public FetchConfigUseCase(AuthSessionManager authSessionManager) {
@@ -15,7 +15,7 @@ implements UseCase<hm.o_2, dl.a_2> {
     }
 
     @Override
-    public final dl.a_2 execute(hm.o_2 unit) {
+    public final dl.a_2 execute(kotlin.Unit unit) {
         AuthSessionManager authSessionManager = this.authRepository;
         dl.g_2 observable = j4.c_2.a(((o3.c_2) authSessionManager.mkAuthRepository.getApi().getClient()).a(new LogOutUserMutation()));
         nl.i_2 single = new nl.i_2<>(observable);

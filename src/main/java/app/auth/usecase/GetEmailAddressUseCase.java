@@ -5,7 +5,7 @@ import com.solretro.core.model.SolretroUser;
 import usecase.UseCase;
 
 public final class GetEmailAddressUseCase
-implements UseCase<hm.o_2, String> {
+implements UseCase<kotlin.Unit, String> {
     public final AuthSessionManager authRepository;
 
     public GetEmailAddressUseCase(AuthSessionManager authSessionManager) {
@@ -13,7 +13,7 @@ implements UseCase<hm.o_2, String> {
     }
 
     @Override
-    public final String execute(hm.o_2 unit) {
+    public final String execute(kotlin.Unit unit) {
         AuthSessionManager authSessionManager = this.authRepository;
         SolretroUser solretroUser = authSessionManager.servicesWrapper.userStore.get(SolretroUser.class);
         String emailAddress;

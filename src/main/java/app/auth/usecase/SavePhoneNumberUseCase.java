@@ -4,7 +4,7 @@ import app.callbacks.AuthSessionManager;
 import usecase.UseCase;
 
 public final class SavePhoneNumberUseCase
-implements UseCase<String, hm.o_2> {
+implements UseCase<String, kotlin.Unit> {
     public final AuthSessionManager authRepository;
 
     public SavePhoneNumberUseCase(AuthSessionManager authSessionManager) {
@@ -12,13 +12,13 @@ implements UseCase<String, hm.o_2> {
     }
 
     @Override
-    public final hm.o_2 execute(String phoneNumber) {
+    public final kotlin.Unit execute(String phoneNumber) {
         // A null number is ignored and leaves any stored value untouched. The key matches the one
         // ClearOtpDataUseCase removes.
         if (phoneNumber != null) {
             AuthSessionManager authSessionManager = this.authRepository;
             authSessionManager.servicesWrapper.preferences.putString("phone_number", phoneNumber);
         }
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import usecase.UseCase;
 import java.util.Objects;
 
 public final class SaveSessionUseCase
-implements UseCase<CustomerToken, hm.o_2> {
+implements UseCase<CustomerToken, kotlin.Unit> {
     public final AuthSessionManager authRepository;
 
     public SaveSessionUseCase(AuthSessionManager authSessionManager) {
@@ -14,17 +14,17 @@ implements UseCase<CustomerToken, hm.o_2> {
     }
 
     @Override
-    public final hm.o_2 execute(CustomerToken customerToken) {
-        hm.o_2 result;
+    public final kotlin.Unit execute(CustomerToken customerToken) {
+        kotlin.Unit result;
         // A null token saves nothing and then fails the non-null check with "Token cannot be
         // null". Otherwise both tokens are saved.
         if (customerToken != null) {
             this.authRepository.saveToken(customerToken.accessToken, customerToken.refreshToken);
-            result = hm.o_2.a;
+            result = kotlin.Unit.INSTANCE;
         } else {
             result = null;
         }
         Objects.requireNonNull(result, "Token cannot be null");
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.solretro.databinding.FragmentCheckoutBinding;
 import com.solretro.features.checkout.CheckoutFragment;
 
 import app.checkout3.CartPriceDetails;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout2.StoreAction;
 
 /**

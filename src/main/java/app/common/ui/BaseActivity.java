@@ -13,7 +13,6 @@ import com.solretro.features.splash.SplashVMActivity;
 import analytics.Tracker;
 import app.statemachine.SideEffect;
 import app.statemachine.State;
-import app.ui.base.CoreActivity;
 import locale.LocaleContextWrapper;
 import mapping.AddressMapper;
 import state2.Status2;
@@ -23,13 +22,13 @@ import verifyphone.prefs.ConnectionPrefs;
 
 import java.util.Objects;
 
-public abstract class BaseActivity extends CoreActivity {
+public abstract class BaseActivity extends app.ui.base.BaseActivity {
     /**
      * Both dependencies are resolved from Koin on first getValue, not when the activity is
      * constructed.
      */
-    public final hm.e configProvider = LazyFactory.lazy(1, new ConfigProvider(this));
-    public final hm.e tracker = LazyFactory.lazy(1, new TrackerProvider(this));
+    public final kotlin.Lazy configProvider = LazyFactory.lazy(1, new ConfigProvider(this));
+    public final kotlin.Lazy tracker = LazyFactory.lazy(1, new TrackerProvider(this));
 
     // Function to display notification to the user
     public static void showSnackbar(BaseActivity activity, String message, String actionLabel, View.OnClickListener listener, int i, Object obj) {

@@ -26,9 +26,9 @@ import java.util.Objects;
  * wrapping, status mapping and snackbar fallback follow the same rules.
  */
 public abstract class BaseViewModelActivity<VM extends SolretroBaseViewModel> extends BaseVmActivity<VM> {
-    public final hm.e localeProvider = LazyFactory.lazy(1, new PrefsProvider(this));
+    public final kotlin.Lazy localeProvider = LazyFactory.lazy(1, new PrefsProvider(this));
 
-    public BaseViewModelActivity(an.d_2<VM> kClass) {
+    public BaseViewModelActivity(kotlin.reflect.KClass<VM> kClass) {
         super(kClass);
         w.e.q(kClass, "clazz");
     }

@@ -23,14 +23,14 @@ public final class LocationResultHandler implements s7.f_2, s7.h_2 {
         w.e.q(task, "it");
         try {
             if (false) {
-                throw ((k6.b_2) null);
+                throw ((com.google.android.gms.common.api.ApiException) null);
             }
-            task.o(k6.b_2.class);
-            // Runs only when the call above returns normally; a thrown k6.b_2 skips it and goes to
+            task.o(com.google.android.gms.common.api.ApiException.class);
+            // Runs only when the call above returns normally; a thrown ApiException skips it and goes to
             // the catch.
             host.onLocationGranted();
-        } catch (k6.b_2 apiException) {
-            int statusCode = apiException.g.h;
+        } catch (com.google.android.gms.common.api.ApiException apiException) {
+            int statusCode = apiException.getStatusCode();
             // Code 6 goes on to the resolution flow below, and code 8502 reports denial. Any other
             // code is dropped without telling the host.
             if (statusCode != 6) {
@@ -40,12 +40,12 @@ public final class LocationResultHandler implements s7.f_2, s7.h_2 {
                 return;
             }
             try {
-                Status status = ((k6.h_2) apiException).g;
+                Status status = ((com.google.android.gms.common.api.ResolvableApiException) apiException).getStatus();
                 // The resolution screen is started only when this check passes; otherwise nothing
                 // is reported.
-                if (status.e()) {
-                    PendingIntent pendingIntent = status.j;
-                    m6.q_2.i(pendingIntent);
+                if (status.hasResolution()) {
+                    PendingIntent pendingIntent = status.getResolution();
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(pendingIntent);
                     // The result of the resolution screen comes back to the host's
                     // onActivityResult under request code 5123.
                     host.startIntentSenderForResult(pendingIntent.getIntentSender(), 5123, null, 0, 0, 0);

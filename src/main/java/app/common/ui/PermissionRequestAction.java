@@ -10,7 +10,7 @@ public final class PermissionRequestAction extends um.j_2 implements tm.l_2 {
         // The system's answer arrives in the host's permission-result callback under
         // PERMISSION_REQUEST_CODE.
         host.requestPermissions(host.LOCATION_PERMISSIONS, host.PERMISSION_REQUEST_CODE);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PermissionRequestAction(LocationMapActivity host) {

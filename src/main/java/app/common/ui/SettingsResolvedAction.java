@@ -10,7 +10,7 @@ public final class SettingsResolvedAction extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object obj) {
         w.e.q((e3.e) obj, "it");
         this.host.onLocationDenied();
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsResolvedAction(LocationMapActivity locationMapActivity) {

@@ -15,6 +15,6 @@ public final class EmptyStateConfig extends um.j_2 implements tm.l_2 {
     @Override
     public Object invoke(Object state) {
         w.e.q((Store2.StoreBuilder.StateBuilder) state, "$this$state");
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class LoadingDataFailedStateConfig extends um.j_2 implements tm.l_2
         w.e.q(state2, "$this$state");
         LoadingDataFailedOnStartHandler loadingDataFailedOnStartHandler = new LoadingDataFailedOnStartHandler(state2);
         state2.on(new Store2.EventKey<>(CustomerOrderDetailsEvents.OnStart.class, null), loadingDataFailedOnStartHandler);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class LoadingDataStateConfig extends um.j_2 implements tm.l_2 {
         state2.on(new Store2.EventKey<>(CustomerOrderDetailsEvents.OnFailedToCancelOrder.class, null), failedToCancelOrderHandler);
         LoadingFailedHandler loadingFailedHandler = new LoadingFailedHandler(state2);
         state2.on(new Store2.EventKey<>(CustomerOrderDetailsEvents.OnLoadingFailed.class, null), loadingFailedHandler);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LoadingDataSuccessStateConfig extends um.j_2 implements tm.l_
         state2.on(new Store2.EventKey<>(CustomerOrderDetailsEvents.OnStart.class, null), loadingDataSuccessOnStartHandler);
         LoadingDataSuccessOnCancelHandler loadingDataSuccessOnCancelHandler = new LoadingDataSuccessOnCancelHandler(state2);
         state2.on(new Store2.EventKey<>(CustomerOrderDetailsEvents.OnCancelOrderClicked.class, null), loadingDataSuccessOnCancelHandler);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class UninitializedStateConfig extends um.j_2 implements tm.l_2 {
         w.e.q(state2, "$this$state");
         UninitializedOnStartHandler uninitializedOnStartHandler = new UninitializedOnStartHandler(state2);
         state2.on(new Store2.EventKey<>(CustomerOrderDetailsEvents.OnStart.class, null), uninitializedOnStartHandler);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

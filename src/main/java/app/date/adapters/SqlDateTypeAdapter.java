@@ -1,13 +1,15 @@
 package app.date.adapters;
 
 import json.u_2;
-import gson.Gson;
-import json.TypeAdapter;
-import json.TypeAdapterFactory;
-import reflect.TypeToken;
-import stream.JsonReader;
-import stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.sql.Date;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -28,14 +30,13 @@ public final class SqlDateTypeAdapter extends TypeAdapter<Date> {
 	 * follow the default locale.
 	 */
 	@Override
-	public synchronized Date read(JsonReader in) {
-		// 9 is the reader's token code for a JSON null
-		if (in.o0() == 9) {
-			in.d0();
+	public synchronized Date read(JsonReader in) throws IOException {
+		if (in.peek() == JsonToken.NULL) {
+			in.nextNull();
 			return null;
 		}
 		try {
-			long utilDate = format.parse(in.t()).getTime();
+			long utilDate = format.parse(in.nextString()).getTime();
 			return new Date(utilDate);
 		} catch (ParseException e) {
 			throw new u_2(e);
@@ -43,7 +44,7 @@ public final class SqlDateTypeAdapter extends TypeAdapter<Date> {
 	}
 
 	@Override
-	public synchronized void write(JsonWriter out, Date value) {
-		out.h1(value == null ? null : format.format(value));
+	public synchronized void write(JsonWriter out, Date value) throws IOException {
+		out.value(value == null ? null : format.format(value));
 	}
 }

@@ -1,13 +1,15 @@
 package app.date.adapters;
 
 import json.u_2;
-import gson.Gson;
-import json.TypeAdapter;
-import json.TypeAdapterFactory;
-import reflect.TypeToken;
-import stream.JsonReader;
-import stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.sql.Time;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -30,14 +32,13 @@ public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
 	 * Synchronized because the shared SimpleDateFormat is not thread-safe.
 	 */
 	@Override
-	public synchronized Time read(JsonReader in) {
-		// 9 is the reader's token code for a JSON null
-		if (in.o0() == 9) {
-			in.d0();
+	public synchronized Time read(JsonReader in) throws IOException {
+		if (in.peek() == JsonToken.NULL) {
+			in.nextNull();
 			return null;
 		}
 		try {
-			java.util.Date date = format.parse(in.t());
+			java.util.Date date = format.parse(in.nextString());
 			return new Time(date.getTime());
 		} catch (ParseException e) {
 			throw new u_2(e);
@@ -45,7 +46,7 @@ public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
 	}
 
 	@Override
-	public synchronized void write(JsonWriter out, Time value) {
-		out.h1(value == null ? null : format.format(value));
+	public synchronized void write(JsonWriter out, Time value) throws IOException {
+		out.value(value == null ? null : format.format(value));
 	}
 }

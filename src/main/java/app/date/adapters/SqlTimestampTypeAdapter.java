@@ -1,12 +1,13 @@
 package app.date.adapters;
 
-import gson.Gson;
-import json.TypeAdapter;
-import json.TypeAdapterFactory;
-import reflect.TypeToken;
-import stream.JsonReader;
-import stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.sql.Timestamp;
 import java.util.Date;
 
@@ -29,14 +30,14 @@ public final class SqlTimestampTypeAdapter extends TypeAdapter<Timestamp> {
 	}
 
 	@Override
-	public Timestamp read(JsonReader in) {
+	public Timestamp read(JsonReader in) throws IOException {
 		Date date = delegate.read(in);
 		// Precision below a millisecond is lost, and null stays null.
 		return date != null ? new Timestamp(date.getTime()) : null;
 	}
 
 	@Override
-	public void write(JsonWriter out, Timestamp value) {
+	public void write(JsonWriter out, Timestamp value) throws IOException {
 		// A Timestamp is a java.util.Date, so it goes to the delegate as is.
 		delegate.write(out, value);
 	}

@@ -1,6 +1,6 @@
 package app.date.adapters;
 
-import json.TypeAdapterFactory;
+import com.google.gson.TypeAdapterFactory;
 
 import java.sql.Date;
 import java.sql.Timestamp;

@@ -4,9 +4,9 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import app.checkout2.DeliveryType;
 
-import hm.o_2;
+import kotlin.Unit;
 
-import tm.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder for the delivery options model; setters return the builder so calls chain.
@@ -23,7 +23,7 @@ public interface DeliveryOptionsModelBuilder {
     /**
      * The now and schedule options each take their own listener, which accepts a DeliveryType.
      */
-    DeliveryOptionsModelBuilder nowClickListener(l_2<? super DeliveryType, o_2> nowClickListener);
+    DeliveryOptionsModelBuilder nowClickListener(Function1<? super DeliveryType, Unit> nowClickListener);
     DeliveryOptionsModelBuilder isScheduleChecked(boolean isScheduleChecked);
-    DeliveryOptionsModelBuilder scheduleClickListener(l_2<? super DeliveryType, o_2> scheduleClickListener);
+    DeliveryOptionsModelBuilder scheduleClickListener(Function1<? super DeliveryType, Unit> scheduleClickListener);
 }

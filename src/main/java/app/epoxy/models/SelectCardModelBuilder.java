@@ -2,7 +2,7 @@ package app.epoxy.models;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import hm.o_2;
+import kotlin.Unit;
 
 import tm.a_2;
 
@@ -15,5 +15,5 @@ public interface SelectCardModelBuilder {
 
     SelectCardModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
     SelectCardModelBuilder isSelectClickable(boolean isSelectClickable);
-    SelectCardModelBuilder selectCardClickListener(a_2<o_2> selectCardClickListener);
+    SelectCardModelBuilder selectCardClickListener(a_2<Unit> selectCardClickListener);
 }

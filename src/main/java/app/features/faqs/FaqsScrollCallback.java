@@ -1,6 +1,6 @@
 package app.features.faqs;
 
-import com.airbnb.epoxy.m_2;
+import com.airbnb.epoxy.DiffResult;
 import com.airbnb.epoxy.n0_2;
 import com.solretro.features.faqs.FaqsFragment;
 import com.solretro.features.faqs.epoxy.FAQsEpoxyController;
@@ -20,7 +20,7 @@ public final class FaqsScrollCallback implements n0_2 {
     }
 
     @Override
-    public final void a(m_2 result) {
+    public final void a(DiffResult result) {
         boolean smooth = this.smoothScroll;
         FaqsFragment faqsFragment = this.fragment;
         int category = FaqsFragment.defaultCategory;

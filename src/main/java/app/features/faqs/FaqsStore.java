@@ -6,8 +6,8 @@ import com.solretro.features.faqs.FAQsState;
 import app.statemachine.SideEffect;
 import app.statemachine.Store2;
 
-import im.ListUtils;
-import im.MapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import w.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class FaqsStore {
         // initialState stays null unless the initializer sets it. Without one, construction throws
         // IllegalArgumentException and no store is built.
         if (obj != null) {
-            this.store = new Store2<>(new Store2.StoreConfig(obj, MapBuilder.toImmutableMap(storeBuilder.stateBuilders), ListUtils.toImmutableList(storeBuilder.middlewares)), null);
+            this.store = new Store2<>(new Store2.StoreConfig(obj, MapsKt.toMap(storeBuilder.stateBuilders), CollectionsKt.toList(storeBuilder.middlewares)), null);
             return;
         }
         throw new IllegalArgumentException("Required value was null.".toString());

@@ -6,9 +6,9 @@ import com.solretro.features.wishlist.WishListState;
 
 import app.statemachine.Store2;
 
-import tm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.Intrinsics;
 

@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.solretro.app.R;
 import com.solretro.databinding.BottomSheetOrderRatingBinding;
 
-import hm.o_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,10 +36,10 @@ public final class OrderRatingSheet extends BottomSheetDialogFragment {
     public BottomSheetOrderRatingBinding binding;
     public BottomSheetDialog dialog;
     public final FeedbackOptionAdapter criteriaAdapter;
-    public final hm.j_2 feedbackCriteria;
+    public final kotlin.Lazy feedbackCriteria;
     public Boolean likeMode;
     public final OrderRatingListener listener;
-    public final hm.j_2 orderSummary;
+    public final kotlin.Lazy orderSummary;
 
     final class FeedbackCriteriaProvider extends um.j_2 implements tm.a_2 {
         FeedbackCriteriaProvider() {
@@ -69,7 +69,7 @@ public final class OrderRatingSheet extends BottomSheetDialogFragment {
             OrderRatingSheet orderRatingSheet = OrderRatingSheet.this;
             // Needs binding, so this callback must not fire before onCreateView has run.
             orderRatingSheet.binding.submitFeedbackButton.setEnabled(orderRatingSheet.hasSelectedCriteria());
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -90,8 +90,8 @@ public final class OrderRatingSheet extends BottomSheetDialogFragment {
 
     public OrderRatingSheet(OrderRatingListener listener) {
         this.listener = listener;
-        this.orderSummary = (hm.j_2) tb.b_2.K(new OrderSummaryProvider());
-        this.feedbackCriteria = (hm.j_2) tb.b_2.K(new FeedbackCriteriaProvider());
+        this.orderSummary = (kotlin.Lazy) tb.b_2.K(new OrderSummaryProvider());
+        this.feedbackCriteria = (kotlin.Lazy) tb.b_2.K(new FeedbackCriteriaProvider());
         this.criteriaAdapter = new FeedbackOptionAdapter(new SelectionChangedCallback());
     }
 

@@ -18,7 +18,7 @@ public final class HomeEpoxyCallback implements com.airbnb.epoxy.q0_2 {
     }
 
     @Override
-    public final void d(com.airbnb.epoxy.u_2 model, Object obj, int position) {
+    public final void d(com.airbnb.epoxy.EpoxyModel model, Object obj, int position) {
         switch (this.kind) {
             case 0:
                 HomeEpoxyController.onCategoryClicked(this.enabled, this.controller, (com.airbnb.epoxy.g_2) model, (com.airbnb.epoxy.e) obj, position);

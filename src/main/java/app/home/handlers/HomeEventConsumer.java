@@ -16,10 +16,10 @@ import com.solretro.features.home.HomeBaseState;
 import com.solretro.features.home.HomeEvent;
 import com.solretro.features.home.HomeViewModel;
 
-import gl.Consumer;
-import hm.Pair;
-import im.CollectionsKt__IterablesKt;
-import im.EmptyList;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import util.Optional;
 import w.Intrinsics;
 
@@ -177,10 +177,10 @@ public final class HomeEventConsumer implements Consumer {
                 Iterable orderSummaries;
                 // The summaries sit in the pair's second element. If the pair or that list is
                 // null, the event gets null orders, not an empty list.
-                if (orders != null && (orderSummaries = (List) orders.second) != null) {
+                if (orders != null && (orderSummaries = (List) orders.getSecond()) != null) {
                     // Capacity is the size of the summaries list, or 10 when it is not a
                     // Collection.
-                    ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(orderSummaries, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(orderSummaries, 10));
                     Iterator iterator = orderSummaries.iterator();
                     while (iterator.hasNext()) {
                         OrderSummary orderSummary = (OrderSummary) iterator.next();
@@ -219,7 +219,7 @@ public final class HomeEventConsumer implements Consumer {
                 // OrderInfo and its second the list shown with it.
                 boolean empty = optional.isEmpty();
                 if (!empty) {
-                    homeViewModel.getSectionTwoSubject().setValue(new HomeFeedbackEvent.OrderSummaryShown((OrderInfo) ((Pair) optional.getValue()).first, (List) ((Pair) optional.getValue()).second));
+                    homeViewModel.getSectionTwoSubject().setValue(new HomeFeedbackEvent.OrderSummaryShown((OrderInfo) ((Pair) optional.getValue()).getFirst(), (List) ((Pair) optional.getValue()).getSecond()));
                     break;
                 }
                 break;

@@ -10,7 +10,7 @@ import checks.NullChecks;
 
 import com.dalderel.authentication_feat.PageInfo;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import hashing.ListHashes;
 
@@ -22,11 +22,11 @@ import java.util.List;
  */
 public final class HomeFirstSectionResults {
     public final List<Category> categories;
-    public final ValuePair<PageInfo, List<OrderSummary>> orders;
+    public final Pair<PageInfo, List<OrderSummary>> orders;
     public final List<MagentoOffer> midBannerOffers;
     public final List<MagentoOffer> topBannerOffers;
 
-    public HomeFirstSectionResults(List<MagentoOffer> topBannerOffers, List<MagentoOffer> midBannerOffers, List<Category> categories, ValuePair<PageInfo, ? extends List<OrderSummary>> orders) {
+    public HomeFirstSectionResults(List<MagentoOffer> topBannerOffers, List<MagentoOffer> midBannerOffers, List<Category> categories, Pair<PageInfo, ? extends List<OrderSummary>> orders) {
         NullChecks.checkParameter(topBannerOffers, "topBannerOffers");
         NullChecks.checkParameter(midBannerOffers, "midBannerOffers");
         this.topBannerOffers = topBannerOffers;
@@ -34,7 +34,7 @@ public final class HomeFirstSectionResults {
         this.categories = categories;
         // The unchecked cast only drops the wildcard. Any subtype of a list of OrderSummary is
         // already such a list, so reads stay correctly typed.
-        this.orders = (ValuePair<PageInfo, List<OrderSummary>>) (ValuePair) orders;
+        this.orders = (Pair<PageInfo, List<OrderSummary>>) (Pair) orders;
     }
 
     public final boolean equals(Object obj) {
@@ -52,7 +52,7 @@ public final class HomeFirstSectionResults {
         // Fields are hashed in the same order equals compares them: top banners, mid banners,
         // categories, orders.
         int combined = ListHashes.combine(this.categories, ListHashes.combine(this.midBannerOffers, this.topBannerOffers.hashCode() * 31, 31), 31);
-        ValuePair<PageInfo, List<OrderSummary>> ordersPair = this.orders;
+        Pair<PageInfo, List<OrderSummary>> ordersPair = this.orders;
         // A null orders pair contributes 0.
         return combined + (ordersPair == null ? 0 : ordersPair.hashCode());
     }
@@ -61,7 +61,7 @@ public final class HomeFirstSectionResults {
         List<MagentoOffer> list = this.topBannerOffers;
         List<MagentoOffer> list2 = this.midBannerOffers;
         List<Category> list3 = this.categories;
-        ValuePair<PageInfo, List<OrderSummary>> ordersPair = this.orders;
+        Pair<PageInfo, List<OrderSummary>> ordersPair = this.orders;
         StringBuilder sb2 = new StringBuilder("HomeFirstSectionResults(topBannerOffers=");
         sb2.append(list);
         sb2.append(", midBannerOffers=");

@@ -2,9 +2,9 @@ package app.home.handlers;
 
 import app.statemachine.Store2;
 import com.solretro.features.home.HomeBaseState;
-import hm.Unit;
-import tm.Function1;
-import um.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w.Intrinsics;
 
 /**

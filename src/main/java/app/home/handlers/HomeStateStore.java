@@ -8,9 +8,9 @@ import com.solretro.features.home.HomeEvent;
 import java.util.List;
 import java.util.Map;
 
-import im.CollectionsKt___CollectionsKt;
-import im.MapsKt__MapsKt;
-import tm.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import w.Intrinsics;
 
 /**
@@ -34,8 +34,8 @@ public final class HomeStateStore {
         }
         // Handlers and effects are read only after init has run, so the config includes every
         // registration made by init.
-        final Map handlers = MapsKt__MapsKt.toMap(builder.handlers);
-        final List effects = CollectionsKt___CollectionsKt.toList(builder.effects);
+        final Map handlers = MapsKt.toMap(builder.handlers);
+        final List effects = CollectionsKt.toList(builder.effects);
         Store2.StoreConfig storeConfig = new Store2.StoreConfig<>(initialState, handlers, effects);
         store = new Store2<>(storeConfig, null);
     }

@@ -28,7 +28,7 @@ import com.solretro.features.home.HomeBaseState;
 import com.solretro.features.home.HomeEvent;
 import com.solretro.features.home.HomeViewModel;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -192,26 +192,26 @@ public final class HomeViewModelObserver implements ResultConsumer {
                 // Kind 3 expects a pair whose two elements are themselves pairs. A null element
                 // fails the check before anything is dispatched.
                 SolretroWithSMBaseViewModel solretroWithSMBaseViewModel = this.viewModel;
-                ValuePair pair = (ValuePair) obj;
+                Pair pair = (Pair) obj;
                 NullChecks.checkParameter(solretroWithSMBaseViewModel, "this$0");
-                Object first = pair.first;
+                Object first = pair.getFirst();
                 NullChecks.checkExpression(first, "it.first");
-                ValuePair firstPair = (ValuePair) first;
-                Object second = pair.second;
+                Pair firstPair = (Pair) first;
+                Object second = pair.getSecond();
                 NullChecks.checkExpression(second, "it.second");
-                ValuePair secondPair = (ValuePair) second;
+                Pair secondPair = (Pair) second;
                 solretroWithSMBaseViewModel.dispatchEvent(new HomeEvent.OnThirdSectionLoaded(firstPair, secondPair));
                 return;
             }
             case 4: {
                 HomeViewModel homeViewModel4 = this.viewModel;
-                ValuePair pair2 = (ValuePair) obj;
+                Pair pair2 = (Pair) obj;
                 NullChecks.checkParameter(homeViewModel4, "this$0");
                 // initialized is cleared before the orders event is dispatched.
                 homeViewModel4.initialized = false;
                 // Only the pair's second element is read. It must iterate OrderSummary values, or
                 // the loop cast fails.
-                Iterable orderSummaries = (Iterable) pair2.second;
+                Iterable orderSummaries = (Iterable) pair2.getSecond();
                 int size = CollectionUtils.sizeOrDefault(orderSummaries, 10);
                 // The size only presizes the list. The output keeps the input order, one
                 // CustomerOrder per summary.

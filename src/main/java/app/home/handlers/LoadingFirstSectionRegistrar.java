@@ -14,7 +14,7 @@ public final class LoadingFirstSectionRegistrar extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object receiver) {
-        eg.r_2.b_2.a_2 builder = (eg.r_2.b_2.a_2) receiver;
+        eg.r_2.b_2.StateBuilder builder = (eg.r_2.b_2.StateBuilder) receiver;
         w.e.q(builder, "$this$state");
         FirstSectionLoadedHandler loadedHandler = new FirstSectionLoadedHandler(builder);
         // Only three events are registered for this state. Orders, logout and product updates,

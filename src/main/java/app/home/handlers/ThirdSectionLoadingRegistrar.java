@@ -15,7 +15,7 @@ public final class ThirdSectionLoadingRegistrar extends Lambda implements Functi
     @Override
     public final Object invoke(Object receiver) {
         // The cast throws ClassCastException if the receiver is any other type.
-        eg.r_2.b_2.a_2 builder = (eg.r_2.b_2.a_2) receiver;
+        eg.r_2.b_2.StateBuilder builder = (eg.r_2.b_2.StateBuilder) receiver;
         w.e.q(builder, "$this$state");
         ThirdSectionLoadedHandler loadedHandler = new ThirdSectionLoadedHandler(builder);
         eg.r_2.c_2.a_2 matchers = eg.r_2.c_2.c;

@@ -5,8 +5,8 @@ import com.solretro.features.home.HomeBaseSideEffect;
 import com.solretro.features.home.HomeBaseState;
 import com.solretro.features.home.HomeEvent;
 
-import tm.Function2;
-import um.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w.Intrinsics;
 
 /**

@@ -27,6 +27,6 @@ public final class DistrictSelectedBlock extends um.j_2 implements tm.l_2 {
         stateBuilder.a(new eg.r_2.c_2<>(RegionsEvent.OnAreaSelected.class, null), areaSelectedHandler);
         DistrictSelectedHandler districtSelectedHandler = new DistrictSelectedHandler(stateBuilder);
         stateBuilder.a(new eg.r_2.c_2<>(RegionsEvent.OnDistrictSelected.class, null), districtSelectedHandler);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

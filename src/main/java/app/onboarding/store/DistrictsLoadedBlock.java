@@ -25,6 +25,6 @@ public final class DistrictsLoadedBlock extends um.j_2 implements tm.l_2 {
         stateBuilder.a(new eg.r_2.c_2<>(RegionsEvent.OnAreaSelected.class, null), areaHandler);
         DistrictsLoadedRegionHandler regionHandler = new DistrictsLoadedRegionHandler(stateBuilder);
         stateBuilder.a(new eg.r_2.c_2<>(RegionsEvent.OnRegionSelected.class, null), regionHandler);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ErrorStateBlock extends um.j_2 implements tm.l_2 {
         w.e.q(stateBuilder, "$this$state");
         ErrorLoadRegionsHandler errorLoadRegionsHandler = new ErrorLoadRegionsHandler(stateBuilder);
         stateBuilder.a(new eg.r_2.c_2<>(RegionsEvent.LoadRegions.class, null), errorLoadRegionsHandler);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

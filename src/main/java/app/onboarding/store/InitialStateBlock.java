@@ -18,6 +18,6 @@ public final class InitialStateBlock extends um.j_2 implements tm.l_2 {
         w.e.q(stateBuilder, "$this$state");
         InitialLoadRegionsHandler initialLoadRegionsHandler = new InitialLoadRegionsHandler(stateBuilder);
         stateBuilder.a(new eg.r_2.c_2<>(RegionsEvent.LoadRegions.class, null), initialLoadRegionsHandler);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

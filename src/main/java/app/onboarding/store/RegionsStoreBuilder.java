@@ -44,6 +44,6 @@ public final class RegionsStoreBuilder extends um.j_2 implements tm.l_2 {
         builder.b(companion.a(RegionsState.ErrorState.class), errorStateBlock);
         TerminateBlock terminateBlock = TerminateBlock.INSTANCE;
         builder.b(companion.a(RegionsState.Terminate.class), terminateBlock);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

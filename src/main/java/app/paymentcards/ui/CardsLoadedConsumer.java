@@ -4,7 +4,7 @@ import com.solretro.features.checkout.UiPaymentCard;
 import com.solretro.features.usre_payment_cards.UserPaymentCardsEvent;
 import com.solretro.features.usre_payment_cards.UserPaymentCardsViewModel;
 
-import gl.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,9 +4,9 @@ import com.solretro.features.usre_payment_cards.UserPaymentCardsEvent;
 import com.solretro.features.usre_payment_cards.UserPaymentCardsSideEffect;
 import com.solretro.features.usre_payment_cards.UserPaymentCardsState;
 
-import tm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.Intrinsics;
 

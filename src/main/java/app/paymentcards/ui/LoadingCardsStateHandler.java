@@ -4,11 +4,11 @@ import com.solretro.features.usre_payment_cards.UserPaymentCardsEvent;
 import com.solretro.features.usre_payment_cards.UserPaymentCardsSideEffect;
 import com.solretro.features.usre_payment_cards.UserPaymentCardsState;
 
-import hm.Unit;
+import kotlin.Unit;
 
-import tm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import um.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.Intrinsics;
 

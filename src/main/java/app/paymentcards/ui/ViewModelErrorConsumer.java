@@ -4,7 +4,7 @@ import app.errors.ErrorHandler;
 
 import com.solretro.features.usre_payment_cards.UserPaymentCardsViewModel;
 
-import gl.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Failure consumer for UserPaymentCardsViewModel. The caseId picks which error handler is built.

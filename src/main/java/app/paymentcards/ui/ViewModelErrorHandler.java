@@ -3,13 +3,13 @@ package app.paymentcards.ui;
 import com.solretro.features.usre_payment_cards.UserPaymentCardsEvent;
 import com.solretro.features.usre_payment_cards.UserPaymentCardsViewModel;
 
-import hm.Unit;
+import kotlin.Unit;
 
 import state2.Status2;
 
-import tm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import um.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.Intrinsics;
 

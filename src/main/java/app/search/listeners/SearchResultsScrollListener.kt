@@ -7,11 +7,11 @@ import app.errors.ErrorHandler
 import com.solretro.features.search.SearchProductsEvent
 import com.solretro.features.search.SearchProductsState
 import com.solretro.features.search.searchbyquery.SearchByQueryFragment
-import um.t_2
+import kotlin.jvm.internal.Ref
 
 class SearchResultsScrollListener(
     private val fragment: SearchByQueryFragment,
-    private val loadTrigger: t_2
+    private val loadTrigger: Ref.BooleanRef
 ) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         // Only downward scrolls can trigger the next-page load.
@@ -21,11 +21,11 @@ class SearchResultsScrollListener(
             val firstItemVisible = (fragment.binding.recyclerView.layoutManager as LinearLayoutManager).b1()
             // Loading goes ahead only while loadTrigger.g is true. It is cleared at the start of
             // this block and set back at its end, whether or not a request was made.
-            if (loadTrigger.g && itemCount != null) {
+            if (loadTrigger.element && itemCount != null) {
                 // With itemCount 5, firstItemVisible 15 and totalItemCount 20, 5 + 15 = 20 meets
                 // the threshold.
                 if (itemCount + firstItemVisible >= totalItemCount!!) {
-                    loadTrigger.g = false
+                    loadTrigger.element = false
                     val viewModel = fragment.searchViewModel
                     val state = viewModel.stateStore.states.currentValue()
                     // Only a ProductsLoaded state carries the page info needed to ask for the next
@@ -51,7 +51,7 @@ class SearchResultsScrollListener(
                             viewModel.loadMoreDisposable = observer
                         }
                     }
-                    loadTrigger.g = true
+                    loadTrigger.element = true
                 }
             }
         }

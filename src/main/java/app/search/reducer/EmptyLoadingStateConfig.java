@@ -27,6 +27,6 @@ public final class EmptyLoadingStateConfig extends um.j_2 implements tm.l_2 {
         $this$state.a(new eg.r_2.c_2<>(SearchProductsEvent.OnStartTyping.class, null), reducer3);
         EmptyLoadingLoadSuggestions reducer4 = new EmptyLoadingLoadSuggestions($this$state);
         $this$state.a(new eg.r_2.c_2<>(SearchProductsEvent.OnLoadSuggestions.class, null), reducer4);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class LoadingMoreStateConfig extends um.j_2 implements tm.l_2 {
         $this$state.a(new eg.r_2.c_2<>(SearchProductsEvent.OnStartTyping.class, null), reducer4);
         LoadingMoreLoadSuggestions reducer5 = new LoadingMoreLoadSuggestions($this$state);
         $this$state.a(new eg.r_2.c_2<>(SearchProductsEvent.OnLoadSuggestions.class, null), reducer5);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SearchProductsStateConfig extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object stateBuilder) {
         // Each reducer below is built around this same builder, so all six end up tied to the
         // state being configured here.
-        eg.r_2.b_2.a_2 $this$state = (eg.r_2.b_2.a_2) stateBuilder;
+        eg.r_2.b_2.StateBuilder $this$state = (eg.r_2.b_2.StateBuilder) stateBuilder;
         ProductsLoadedOnProductsUpdatedReducer reducer = new ProductsLoadedOnProductsUpdatedReducer($this$state);
         // Unlike the other configs, keys here come from c.a(...) and not new c_2<>(..., null).
         // OnLoadingError and OnMoreProductsLoaded get no reducer in this config.
@@ -33,6 +33,6 @@ public final class SearchProductsStateConfig extends um.j_2 implements tm.l_2 {
         $this$state.a(eg.r_2.c_2.c.a(SearchProductsEvent.OnLoadSuggestions.class), reducer5);
         ProductsLoadedOnLoadProductsReducer reducer6 = new ProductsLoadedOnLoadProductsReducer($this$state);
         $this$state.a(eg.r_2.c_2.c.a(SearchProductsEvent.OnLoadProductsEvent.class), reducer6);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

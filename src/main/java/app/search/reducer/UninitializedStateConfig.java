@@ -24,6 +24,6 @@ public final class UninitializedStateConfig extends um.j_2 implements tm.l_2 {
         $this$state.a(new eg.r_2.c_2<>(SearchProductsEvent.OnLoadSuggestions.class, null), reducer2);
         UninitializedStartTyping reducer3 = new UninitializedStartTyping($this$state);
         $this$state.a(new eg.r_2.c_2<>(SearchProductsEvent.OnStartTyping.class, null), reducer3);
-        return hm.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

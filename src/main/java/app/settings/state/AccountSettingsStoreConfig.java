@@ -4,7 +4,7 @@ import com.solretro.features.settings.AccountSettingsState;
 
 import app.statemachine.r_2;
 
-import hm.o_2;
+import kotlin.Unit;
 
 import tm.l_2;
 import um.j_2;
@@ -45,6 +45,6 @@ class AccountSettingsStoreConfig extends j_2 implements l_2 {
         NoUserFoundStateConfig noUserFoundConfig = NoUserFoundStateConfig.INSTANCE;
 
         $this$create.b(new r_2.c_2<>(AccountSettingsState.NoUserFound.class, null), noUserFoundConfig);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.solretro.features.settings.AccountSettingsEvent;
 
 import app.statemachine.r_2;
 
-import hm.o_2;
+import kotlin.Unit;
 
 import tm.l_2;
 import um.j_2;
@@ -34,6 +34,6 @@ class NoUserFoundStateConfig extends j_2 implements l_2 {
         NoUserFoundUserFoundHandler userFoundHandler = new NoUserFoundUserFoundHandler($this$state);
 
         $this$state.a(new r_2.c_2<>(AccountSettingsEvent.OnUserFound.class, null), userFoundHandler);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.solretro.features.settings.AccountSettingsEvent;
 
 import app.statemachine.r_2;
 
-import hm.o_2;
+import kotlin.Unit;
 
 import tm.l_2;
 import um.j_2;
@@ -38,6 +38,6 @@ class ShowingStateConfig extends j_2 implements l_2 {
         NameUpdatedHandler nameUpdatedHandler = new NameUpdatedHandler($this$state);
 
         $this$state.a(new r_2.c_2<>(AccountSettingsEvent.OnNameUpdated.class, null), nameUpdatedHandler);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.solretro.features.settings.AccountSettingsEvent;
 
 import app.statemachine.r_2;
 
-import hm.o_2;
+import kotlin.Unit;
 
 import tm.l_2;
 import um.j_2;
@@ -29,6 +29,6 @@ class UnInitializedStateConfig extends j_2 implements l_2 {
         OnStartHandler handler = new OnStartHandler($this$state);
 
         $this$state.a(new r_2.c_2<>(AccountSettingsEvent.OnStart.class, null), handler);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class GetUserUseCase implements UseCase2<String, l_2<OrderDetails>>
         }
         // A null source throws here rather than inside the wrapper.
         Objects.requireNonNull(source);
-        ml.g_2 wrapped = new ml.g_2<>(source);
+        ml.g_2 wrapped = new ml.g_2<>(source, app.callbacks.MappingFunctions.wrapItem);
         return new j_2<>(wrapped);
     }
 

@@ -23,4 +23,9 @@ public final class AboutSolretroItemSliderBinding implements ViewBinding {
 
     return new AboutSolretroItemSliderBinding((ImageView) rootView);
   }
+
+  /** The layout's root view. */
+  public ImageView getRoot() {
+    return rootView;
+  }
 }

@@ -75,4 +75,9 @@ public final class ActivityAuthBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** The layout's root view. */
+  public MotionLayout getRoot() {
+    return rootView;
+  }
 }

@@ -98,4 +98,9 @@ public final class ActivityMapsBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** The layout's root view. */
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 }

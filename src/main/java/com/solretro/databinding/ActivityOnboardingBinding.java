@@ -26,4 +26,9 @@ public final class ActivityOnboardingBinding implements ViewBinding {
 
     return new ActivityOnboardingBinding(rootFragmentContainerView);
   }
+
+  /** The layout's root view. */
+  public FragmentContainerView getRoot() {
+    return rootView;
+  }
 }

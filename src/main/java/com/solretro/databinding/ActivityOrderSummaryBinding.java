@@ -28,4 +28,9 @@ public final class ActivityOrderSummaryBinding implements ViewBinding {
 
     return new ActivityOrderSummaryBinding((EpoxyRecyclerView) rootView, rootRecyclerView);
   }
+
+  /** The layout's root view. */
+  public EpoxyRecyclerView getRoot() {
+    return rootView;
+  }
 }

@@ -24,4 +24,9 @@ public final class ActivitySplashBinding implements a_2 {
 
     return new ActivitySplashBinding((Space) rootView);
   }
+
+  /** The layout's root view. */
+  public Space getRoot() {
+    return rootView;
+  }
 }

@@ -90,4 +90,9 @@ public final class BottomSheetEditCartQuantityBinding implements a_2 {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** The layout's root view. */
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 }

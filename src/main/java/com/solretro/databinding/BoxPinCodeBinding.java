@@ -15,12 +15,12 @@ import x8.t0_2;
  * rootView.
  */
 public final class BoxPinCodeBinding implements a_2 {
-  public final TextInputEditText inputEditText;
+  public final TextInputEditText solretroInputEditText;
 
   public final TextInputLayout rootInputLayout;
 
   public BoxPinCodeBinding(TextInputEditText inputEditText, TextInputLayout rootInputLayout) {
-    this.inputEditText = inputEditText;
+    this.solretroInputEditText = inputEditText;
     this.rootInputLayout = rootInputLayout;
   }
 

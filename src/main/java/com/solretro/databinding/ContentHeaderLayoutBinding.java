@@ -23,4 +23,9 @@ public final class ContentHeaderLayoutBinding implements a_2 {
 
     return new ContentHeaderLayoutBinding((TextView) rootView);
   }
+
+  /** The layout's root view. */
+  public TextView getRoot() {
+    return rootView;
+  }
 }

@@ -69,4 +69,9 @@ public final class FragmentAboutScreenBinding implements a_2 {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    /** The layout's root view. */
+    public NestedScrollView getRoot() {
+        return rootView;
+    }
 }

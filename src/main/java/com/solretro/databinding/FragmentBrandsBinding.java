@@ -29,4 +29,9 @@ public final class FragmentBrandsBinding implements a_2 {
         EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) rootView;
         return new FragmentBrandsBinding (recyclerView, recyclerView);
      }
+
+    /** The layout's root view. */
+    public EpoxyRecyclerView getRoot() {
+        return rootView;
+    }
 }

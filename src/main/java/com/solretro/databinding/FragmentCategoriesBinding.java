@@ -29,4 +29,9 @@ public final class FragmentCategoriesBinding implements a_2 {
         EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) rootView;
         return new FragmentCategoriesBinding (recyclerView, recyclerView);
      }
+
+    /** The layout's root view. */
+    public EpoxyRecyclerView getRoot() {
+        return rootView;
+    }
 }

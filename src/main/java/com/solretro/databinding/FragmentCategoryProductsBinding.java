@@ -29,4 +29,9 @@ public final class FragmentCategoryProductsBinding implements a_2 {
         EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) rootView;
         return new FragmentCategoryProductsBinding (recyclerView, recyclerView);
      }
+
+    /** The layout's root view. */
+    public EpoxyRecyclerView getRoot() {
+        return rootView;
+    }
 }

@@ -2,7 +2,7 @@ package com.solretro.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 import androidx.databinding.b_2;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;

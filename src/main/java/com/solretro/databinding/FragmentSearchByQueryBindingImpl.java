@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.solretro.app.R;
@@ -16,7 +16,7 @@ import com.solretro.app.R;
  */
 public class FragmentSearchByQueryBindingImpl extends FragmentSearchByQueryBinding  {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts();
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
@@ -42,7 +42,7 @@ public class FragmentSearchByQueryBindingImpl extends FragmentSearchByQueryBindi
         // Making this the containing binding sends the included bar's rebind requests through this
         // binding.
         if (searchBarBinding != null) {
-            searchBarBinding.mContainingBinding = this;
+            setContainedBinding(searchBarBinding);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

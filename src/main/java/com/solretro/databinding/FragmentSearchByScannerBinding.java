@@ -102,4 +102,9 @@ public final class FragmentSearchByScannerBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  @Override
+  public ViewFlipper getRoot() {
+    return rootView;
+  }
 }

@@ -132,4 +132,9 @@ public final class FragmentSecondOnboardingBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  @Override
+  public ScrollView getRoot() {
+    return rootView;
+  }
 }

@@ -30,4 +30,9 @@ public final class FragmentStoreLocatorBinding implements ViewBinding {
 
     return new FragmentStoreLocatorBinding((EpoxyRecyclerView) rootView, recyclerView);
   }
+
+  @Override
+  public EpoxyRecyclerView getRoot() {
+    return rootView;
+  }
 }

@@ -30,4 +30,9 @@ public final class FragmentUserCardsBinding implements ViewBinding {
 
     return new FragmentUserCardsBinding((EpoxyRecyclerView) rootView, cardsRecyclerView);
   }
+
+  @Override
+  public EpoxyRecyclerView getRoot() {
+    return rootView;
+  }
 }

@@ -113,4 +113,9 @@ public final class FragmentVerifyPhoneNumberBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  @Override
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
 }

@@ -30,4 +30,9 @@ public final class FragmentWishListBinding implements ViewBinding {
 
     return new FragmentWishListBinding((EpoxyRecyclerView) rootView, wishListRecyclerView);
   }
+
+  @Override
+  public EpoxyRecyclerView getRoot() {
+    return rootView;
+  }
 }

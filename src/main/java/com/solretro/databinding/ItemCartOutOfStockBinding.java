@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 
@@ -51,7 +51,7 @@ public abstract class ItemCartOutOfStockBinding extends ViewDataBinding {
 
   public static ItemCartOutOfStockBinding bind(View view) {
     // reading the shared mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     // The result is cast to this type, so view must be inflated from item_cart_out_of_stock.
     return (ItemCartOutOfStockBinding) ViewDataBinding.bind(null, view, R.layout.item_cart_out_of_stock);
   }

@@ -28,4 +28,9 @@ public final class ItemDayWheelPickerBinding implements ViewBinding {
 
     return new ItemDayWheelPickerBinding((TextView) rootView, dayTextView);
   }
+
+  @Override
+  public TextView getRoot() {
+    return rootView;
+  }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 
@@ -18,7 +18,7 @@ public abstract class ItemEpoxyAddressesLoadingBinding extends ViewDataBinding {
 
   public static ItemEpoxyAddressesLoadingBinding bind(View view) {
     // reading the shared mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     // view must be inflated from item_epoxy_addresses_loading for the cast to hold.
     return (ItemEpoxyAddressesLoadingBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_addresses_loading);
   }

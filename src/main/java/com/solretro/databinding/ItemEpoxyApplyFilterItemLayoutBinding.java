@@ -6,7 +6,7 @@ import filters.ApplyFilterClickListener;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 
@@ -22,7 +22,7 @@ public abstract class ItemEpoxyApplyFilterItemLayoutBinding extends ViewDataBind
 
   public static ItemEpoxyApplyFilterItemLayoutBinding bind(View view) {
     // reading the shared mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     // view must be inflated from item_epoxy_apply_filter_item_layout for the cast to hold.
     return (ItemEpoxyApplyFilterItemLayoutBinding) ViewDataBinding.bind(null, view,
         R.layout.item_epoxy_apply_filter_item_layout);

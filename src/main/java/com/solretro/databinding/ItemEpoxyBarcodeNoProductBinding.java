@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 
@@ -24,7 +24,7 @@ public abstract class ItemEpoxyBarcodeNoProductBinding extends ViewDataBinding {
 
   public static ItemEpoxyBarcodeNoProductBinding bind(View rootView) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     // The result is cast to this type, so rootView must be the root of
     // item_epoxy_barcode_no_product.
     return (ItemEpoxyBarcodeNoProductBinding) ViewDataBinding.bind(null, rootView, R.layout.item_epoxy_barcode_no_product);

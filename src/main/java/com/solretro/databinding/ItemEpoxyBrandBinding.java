@@ -2,14 +2,14 @@ package com.solretro.databinding;
 
 import app.brands.BrandSelectionListener;
 
-import model.Brand;
+import app.model.Brand;
 
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 public abstract class ItemEpoxyBrandBinding extends ViewDataBinding {
 
@@ -33,7 +33,7 @@ public abstract class ItemEpoxyBrandBinding extends ViewDataBinding {
 
   public static ItemEpoxyBrandBinding bind(View rootView) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     // The cast requires rootView to come from item_epoxy_brand.
     return (ItemEpoxyBrandBinding) ViewDataBinding.bind(null, rootView, com.solretro.app.R.layout.item_epoxy_brand);
   }

@@ -4,7 +4,7 @@ import adapters.TextBindingAdapter;
 
 import app.brands.BrandSelectionListener;
 
-import model.Brand;
+import app.model.Brand;
 
 import callback.ClickListenerBinder;
 
@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import utils.AppUtils;
 
@@ -113,7 +113,7 @@ public class ItemEpoxyBrandBindingImpl extends ItemEpoxyBrandBinding implements 
                     // read brand.thumbnail
                     brandThumbnail = brand.thumbnail;
                     // read brand.brandName
-                    brandName = brand.brandName;
+                    brandName = brand.name;
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 
@@ -19,7 +19,7 @@ public abstract class ItemEpoxyBrandTitleBinding extends ViewDataBinding {
 
   public static ItemEpoxyBrandTitleBinding bind(View rootView) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     // The cast requires rootView to come from item_epoxy_brand_title.
     return (ItemEpoxyBrandTitleBinding) ViewDataBinding.bind(null, rootView, R.layout.item_epoxy_brand_title);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 
@@ -24,7 +24,7 @@ public abstract class ItemEpoxyCallBranchBinding extends ViewDataBinding {
 
   public static ItemEpoxyCallBranchBinding bind(View rootView) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     // The cast requires rootView to come from item_epoxy_call_branch.
     return (ItemEpoxyCallBranchBinding) ViewDataBinding.bind(null, rootView, R.layout.item_epoxy_call_branch);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import app.customerorders.details.OrderDetailsCallbacks;
 
@@ -24,7 +24,7 @@ public abstract class ItemEpoxyCancelOrderBinding extends ViewDataBinding {
 
   public static ItemEpoxyCancelOrderBinding bind(View rootView) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     // The cast requires rootView to come from item_epoxy_cancel_order.
     return (ItemEpoxyCancelOrderBinding) ViewDataBinding.bind(null, rootView,
             com.solretro.app.R.layout.item_epoxy_cancel_order);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 public abstract class ItemEpoxyCartProductNoteBinding extends ViewDataBinding {
 
@@ -25,7 +25,7 @@ public abstract class ItemEpoxyCartProductNoteBinding extends ViewDataBinding {
 
   public static ItemEpoxyCartProductNoteBinding bind(View rootView) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     // The cast requires rootView to come from item_epoxy_cart_product_note.
     return (ItemEpoxyCartProductNoteBinding) ViewDataBinding.bind(null, rootView,
             com.solretro.app.R.layout.item_epoxy_cart_product_note);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 public abstract class ItemEpoxyCategoryBinding extends ViewDataBinding {
 
@@ -45,7 +45,7 @@ public abstract class ItemEpoxyCategoryBinding extends ViewDataBinding {
 
   public static ItemEpoxyCategoryBinding bind(View rootView) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     // The cast requires rootView to come from item_epoxy_category.
     return (ItemEpoxyCategoryBinding) ViewDataBinding.bind(null, rootView, com.solretro.app.R.layout.item_epoxy_category);
   }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import app.categories.CategoriesCallbacks;
 
@@ -26,7 +26,7 @@ public abstract class ItemEpoxyCategoryBrandsCellBinding extends ViewDataBinding
 
   public static ItemEpoxyCategoryBrandsCellBinding bind(View rootView) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     // The cast requires rootView to come from item_epoxy_category_brands_cell.
     return (ItemEpoxyCategoryBrandsCellBinding) ViewDataBinding.bind(null, rootView,
             com.solretro.app.R.layout.item_epoxy_category_brands_cell);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import app.home.handlers.HomeCallbacks;
 import app.model.Category;

@@ -3,11 +3,11 @@ package com.solretro.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import errors.RetryCallback;
+import app.common.ui.RetryCallback;
 
 /**
  * Holds the retry button and its callback. With 0 observable fields, only setVariable triggers a

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 
 import callback.ClickListenerBinder;
-import errors.RetryCallback;
+import app.common.ui.RetryCallback;
 
 /**
  * Dirty bits are 0x1 retryCallback and 0x2 full rebind. Only the button's click listener is bound.
@@ -104,7 +104,7 @@ public class ItemEpoxyConnectionErrorBindingImpl extends ItemEpoxyConnectionErro
         retryCallbackJavaLangObjectNull = (retryCallback) != (null);
         if (retryCallbackJavaLangObjectNull) {
             // With no callback set, the click does nothing.
-            retryCallback.retry();
+            retryCallback.onRetry();
         }
     }
     // dirty flag

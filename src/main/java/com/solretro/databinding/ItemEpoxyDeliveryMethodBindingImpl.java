@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 /**
  * Binds one delivery-method row. The root is a single TextView that shows the title, start icon
@@ -48,35 +48,35 @@ public class ItemEpoxyDeliveryMethodBindingImpl extends ItemEpoxyDeliveryMethodB
         // Any id other than these five returns false and stores nothing. Bits 1 and 4 change no
         // view, since onClick reads those fields when the click happens.
         if (27 == variableId) {
-            deliveryMethod = (DeliveryMethod) variable;
+            mDeliveryMethod = (DeliveryMethod) variable;
             synchronized (this) {
                 dirtyFlags |= 1;
             }
             b0();
             requestRebind();
         } else if (4 == variableId) {
-            iconResId = (Integer) variable;
+            mIconResId = (Integer) variable;
             synchronized (this) {
                 dirtyFlags |= 2;
             }
             b0();
             requestRebind();
         } else if (55 == variableId) {
-            selectionListener = (CheckoutView) variable;
+            mSelectionListener = (CheckoutView) variable;
             synchronized (this) {
                 dirtyFlags |= 4;
             }
             b0();
             requestRebind();
         } else if (120 == variableId) {
-            textColorResId = (Integer) variable;
+            mTextColorResId = (Integer) variable;
             synchronized (this) {
                 dirtyFlags |= 8;
             }
             b0();
             requestRebind();
         } else if (119 == variableId) {
-            titleText = (String) variable;
+            mTitleText = (String) variable;
             synchronized (this) {
                 dirtyFlags |= 16;
             }
@@ -103,9 +103,9 @@ public class ItemEpoxyDeliveryMethodBindingImpl extends ItemEpoxyDeliveryMethodB
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        num = iconResId;
-        num2 = textColorResId;
-        titleText = super.titleText;
+        num = mIconResId;
+        num2 = mTextColorResId;
+        titleText = super.mTitleText;
 
         i = 0;
         // safeUnbox turns a null Integer into 0.
@@ -137,8 +137,8 @@ public class ItemEpoxyDeliveryMethodBindingImpl extends ItemEpoxyDeliveryMethodB
 
     @Override
     public final void onClick(int sourceId) {
-        DeliveryMethod method = deliveryMethod;
-        CheckoutView checkoutView = selectionListener;
+        DeliveryMethod method = mDeliveryMethod;
+        CheckoutView checkoutView = mSelectionListener;
 
         boolean z = false;
         // With no selection listener the click is ignored. A null deliveryMethod is still passed

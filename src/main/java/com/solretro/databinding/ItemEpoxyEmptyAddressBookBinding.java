@@ -5,7 +5,7 @@ import android.view.View;
 import addresses.AddressListCallbacks;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 

@@ -3,7 +3,7 @@ package com.solretro.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 

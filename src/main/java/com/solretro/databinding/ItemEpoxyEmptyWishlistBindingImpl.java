@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.solretro.app.R;
@@ -41,7 +41,7 @@ public class ItemEpoxyEmptyWishlistBindingImpl extends ItemEpoxyEmptyWishlistBin
         super(bindingComponent, root
                 , (MaterialButton) bindings[1]
         );
-        this.addToWishlistButton.setTag(null);
+        this.button.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // One listener is shared by the button. The id 1 comes back to onClick, which does not
@@ -104,7 +104,7 @@ public class ItemEpoxyEmptyWishlistBindingImpl extends ItemEpoxyEmptyWishlistBin
         // Setting wishlistCallback (0x1) does not reattach the listener, because onClick reads the
         // field at click time.
         if ((dirtyFlags & 0x2L) != 0) {
-                    this.addToWishlistButton.setOnClickListener(callback);
+                    this.button.setOnClickListener(callback);
         }
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 
-import hm.o_2;
+import kotlin.Unit;
 
 import tm.l_2;
 
@@ -17,7 +17,7 @@ import tm.l_2;
  * item_epoxy_filter_by_offers.
  */
 public abstract class ItemEpoxyFilterByOffersBinding extends ViewDataBinding {
-    public l_2<Boolean, o_2> onCheckedChange;
+    public l_2<Boolean, Unit> onCheckedChange;
     public Boolean selected;
     public final TextView titleView;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 
@@ -16,7 +16,7 @@ import adapters.TextBindingAdapter;
 
 import drawables.LazyFactory;
 
-import hm.o_2;
+import kotlin.Unit;
 
 import tm.l_2;
 
@@ -145,7 +145,7 @@ public class ItemEpoxyFilterByOffersBindingImpl extends ItemEpoxyFilterByOffersB
     public final void onClick(int viewId) {
         // localize variables for thread safety
         // onCheckedChange
-        l_2<Boolean, o_2> onCheckedChange = this.onCheckedChange;
+        l_2<Boolean, Unit> onCheckedChange = this.onCheckedChange;
         // selected
         Boolean selected = this.selected;
         // onCheckedChange != null
@@ -160,7 +160,7 @@ public class ItemEpoxyFilterByOffersBindingImpl extends ItemEpoxyFilterByOffersB
 
 
             // onCheckedChange.invoke(selected)
-            o_2 onCheckedChangeInvokeSelected = onCheckedChange.invoke(selected);
+            Unit onCheckedChangeInvokeSelected = onCheckedChange.invoke(selected);
         }
     }
     //flag mapping

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.solretro.app.R;
 
-import errors.RetryCallback;
+import app.common.ui.RetryCallback;
 
 /**
  * Holds the message and retry views, plus the message and retryListener variables that the

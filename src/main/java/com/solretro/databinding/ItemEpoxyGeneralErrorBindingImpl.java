@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.solretro.app.R;
 
 import adapters.TextBindingAdapter;
 
-import errors.RetryCallback;
+import app.common.ui.RetryCallback;
 
 public class ItemEpoxyGeneralErrorBindingImpl extends ItemEpoxyGeneralErrorBinding implements listeners.ClickListenerBinder.ClickCallback {
 

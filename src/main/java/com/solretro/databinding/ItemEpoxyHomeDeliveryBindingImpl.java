@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 
@@ -42,7 +42,7 @@ public class ItemEpoxyHomeDeliveryBindingImpl extends ItemEpoxyHomeDeliveryBindi
         super(bindingComponent, root
             , (TextView) bindings[1]
             );
-        this.deliveryTextView.setTag(null);
+        this.textView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root lets a later bind on this view find this binding instead of building a
         // new one.
@@ -108,11 +108,11 @@ public class ItemEpoxyHomeDeliveryBindingImpl extends ItemEpoxyHomeDeliveryBindi
 
         // The listener is attached only on a full rebind, since mCallback1 never changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.deliveryTextView.setOnClickListener(mCallback1);
+            this.textView.setOnClickListener(mCallback1);
         }
         // 0x6 is the text bit 0x2 plus the full-rebind bit 0x4.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.deliveryTextView, text);
+            TextBindingAdapter.setText(this.textView, text);
         }
     }
 

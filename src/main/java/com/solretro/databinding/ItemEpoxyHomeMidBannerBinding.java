@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -56,7 +56,7 @@ public abstract class ItemEpoxyHomeMidBannerBinding extends ViewDataBinding {
     @NonNull
     public static ItemEpoxyHomeMidBannerBinding bind(@NonNull View rootView){
         // Reading the mapper forces DataBindingUtil's static initialization.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
         // The cast holds only when rootView was inflated from item_epoxy_home_mid_banner.
         return (ItemEpoxyHomeMidBannerBinding) ViewDataBinding.bind(null, rootView,
                 com.solretro.app.R.layout.item_epoxy_home_mid_banner);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.core.ui_components.state_item_view.OrderStatus;
 
@@ -63,7 +63,7 @@ public abstract class ItemEpoxyHomeOrderBinding extends ViewDataBinding {
     @NonNull
     public static ItemEpoxyHomeOrderBinding bind(@NonNull View rootView){
         // Reading the mapper forces DataBindingUtil's static initialization.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
         // The cast holds only when rootView was inflated from item_epoxy_home_order.
         return (ItemEpoxyHomeOrderBinding) ViewDataBinding.bind(null, rootView, com.solretro.app.R.layout.item_epoxy_home_order);
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 
@@ -27,7 +27,7 @@ public abstract class ItemEpoxyHomeProductsTitleBinding extends ViewDataBinding 
     @NonNull
     public static ItemEpoxyHomeProductsTitleBinding bind(@NonNull View rootView){
         // Reading the mapper forces DataBindingUtil's static initialization.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
         // The cast holds only when rootView was inflated from item_epoxy_home_products_title.
         return (ItemEpoxyHomeProductsTitleBinding) ViewDataBinding.bind(null, rootView,
                 R.layout.item_epoxy_home_products_title);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import app.home.handlers.HomeCallbacks;
 
@@ -38,7 +38,7 @@ public abstract class ItemEpoxyHomeSearchBinding extends ViewDataBinding {
     @NonNull
     public static ItemEpoxyHomeSearchBinding bind(@NonNull View rootView){
         // Reading the mapper forces DataBindingUtil's static initialization.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
         // The cast holds only when rootView was inflated from item_epoxy_home_search.
         return (ItemEpoxyHomeSearchBinding) ViewDataBinding.bind(null, rootView,
                 com.solretro.app.R.layout.item_epoxy_home_search);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 /**
  * Abstract binding for an attribute row: one image view and two text views fed from three strings.
@@ -45,7 +45,7 @@ public abstract class ItemEpoxyIconAttributeBinding extends ViewDataBinding {
     @NonNull
     public static ItemEpoxyIconAttributeBinding bind(@NonNull View rootView){
         // Reading the mapper forces DataBindingUtil's static initialization.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
         // The cast holds only when rootView was inflated from item_epoxy_icon_attribute.
         return (ItemEpoxyIconAttributeBinding) ViewDataBinding.bind(null, rootView,
                 com.solretro.app.R.layout.item_epoxy_icon_attribute);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -67,7 +67,7 @@ public class ItemEpoxyLoadMoreBindingImpl extends ItemEpoxyLoadMoreBinding imple
         if (57 != variableId) {
             return false;
         }
-        this.handler = (HomeAction) variable;
+        this.action = (HomeAction) variable;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -78,7 +78,7 @@ public class ItemEpoxyLoadMoreBindingImpl extends ItemEpoxyLoadMoreBinding imple
 
     @Override
     public final void onClick(int callbackId) {
-        HomeAction handler = this.handler;
+        HomeAction handler = this.action;
         boolean handlerBoolean1 = handler != null;
         // With no handler set, a click does nothing.
         if (handlerBoolean1) {

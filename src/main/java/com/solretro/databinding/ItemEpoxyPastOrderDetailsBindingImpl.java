@@ -52,7 +52,7 @@ public class ItemEpoxyPastOrderDetailsBindingImpl extends ItemEpoxyPastOrderDeta
         this.detailsButton.setTag(null);
         this.titleTextView = (TextView) bindings[6];
         this.titleTextView.setTag(null);
-        this.orderDateView.setTag(null);
+        this.dateView.setTag(null);
         this.statusView.setTag(null);
         this.totalView.setTag(null);
         root.setTag(com.solretro.app.R.id.dataBinding, this);
@@ -212,7 +212,7 @@ public class ItemEpoxyPastOrderDetailsBindingImpl extends ItemEpoxyPastOrderDeta
             u0.b_2.c(this.titleTextView, str4);
         }
         if ((dirtyFlags & 1032L) != 0L) {
-            u0.b_2.c(this.orderDateView, str6);
+            u0.b_2.c(this.dateView, str6);
         }
         if (deliveryMethodFlags != 0L) {
             // statusView takes its text from deliveryMethod and its colour from count.

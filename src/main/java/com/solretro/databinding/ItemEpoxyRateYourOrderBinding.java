@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 
@@ -33,7 +33,7 @@ public abstract class ItemEpoxyRateYourOrderBinding extends ViewDataBinding {
      */
     public static ItemEpoxyRateYourOrderBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
         return (ItemEpoxyRateYourOrderBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_rate_your_order);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.solretro.app.R;
@@ -31,7 +31,7 @@ public abstract class ItemEpoxyReorderBinding extends ViewDataBinding {
      */
     public static ItemEpoxyReorderBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
         return (ItemEpoxyReorderBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_reorder);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 
@@ -25,7 +25,7 @@ public abstract class ItemEpoxyReorderButtonBinding extends ViewDataBinding {
 
     public static ItemEpoxyReorderButtonBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
         return (ItemEpoxyReorderButtonBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_reorder_button);
     }
 

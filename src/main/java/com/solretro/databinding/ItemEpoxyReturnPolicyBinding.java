@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 
@@ -31,7 +31,7 @@ public abstract class ItemEpoxyReturnPolicyBinding extends ViewDataBinding {
      */
     public static ItemEpoxyReturnPolicyBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
         return (ItemEpoxyReturnPolicyBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_return_policy);
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 
@@ -30,7 +30,7 @@ public abstract class ItemEpoxySearchResultsTitleBinding extends ViewDataBinding
      */
     public static ItemEpoxySearchResultsTitleBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
         return (ItemEpoxySearchResultsTitleBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_search_results_title);
     }
 

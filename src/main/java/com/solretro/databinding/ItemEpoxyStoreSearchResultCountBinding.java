@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 
@@ -22,7 +22,7 @@ public abstract class ItemEpoxyStoreSearchResultCountBinding extends ViewDataBin
 
     public static ItemEpoxyStoreSearchResultCountBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
         return (ItemEpoxyStoreSearchResultCountBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_store_search_result_count);
     }
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 
@@ -35,7 +35,7 @@ public abstract class ItemEpoxySubcategoryBinding extends ViewDataBinding {
      */
     public static ItemEpoxySubcategoryBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
         return (ItemEpoxySubcategoryBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_subcategory);
     }
 

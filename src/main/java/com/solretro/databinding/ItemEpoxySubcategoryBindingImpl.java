@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import callback.OnClickListener;
 
@@ -33,7 +33,7 @@ public class ItemEpoxySubcategoryBindingImpl extends ItemEpoxySubcategoryBinding
     public ItemEpoxySubcategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings with a count of 1 returns a one-slot array, and slot 0 is the root TextView.
         super(bindingComponent, root, (android.widget.TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
-        this.mboundView0.setTag(null);
+        this.nameTextView.setTag(null);
         root.setTag(com.solretro.app.R.id.dataBinding, this);
         this.mCallback2 = new OnClickListener(this, 1);
         synchronized(this) {
@@ -66,7 +66,7 @@ public class ItemEpoxySubcategoryBindingImpl extends ItemEpoxySubcategoryBinding
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (113 == variableId) {
-            this.mCategoryItem = (CategoryItem) variable;
+            this.mItem = (CategoryItem) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -76,7 +76,7 @@ public class ItemEpoxySubcategoryBindingImpl extends ItemEpoxySubcategoryBinding
         else if (112 == variableId) {
             // Callbacks are read only when the view is clicked, so the 0x2 bit matches no mask in
             // executeBindings and causes no view update.
-            this.mCallbacks = (CategoriesCallbacks) variable;
+            this.mCallback = (CategoriesCallbacks) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -114,7 +114,7 @@ public class ItemEpoxySubcategoryBindingImpl extends ItemEpoxySubcategoryBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CategoryItem categoryItem = mCategoryItem;
+        CategoryItem categoryItem = mItem;
         java.lang.Boolean selected = mSelected;
         int count = 0;
         java.lang.String categoryItemName = null;
@@ -149,7 +149,7 @@ public class ItemEpoxySubcategoryBindingImpl extends ItemEpoxySubcategoryBinding
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // Bold font when selected, regular otherwise; the font family follows the language
-            TextView textView = this.mboundView0;
+            TextView textView = this.nameTextView;
             Context context = textView.getContext();
             // The font family comes from the isEnglish resource boolean, so it follows the
             // configuration of the view's context.
@@ -168,28 +168,28 @@ public class ItemEpoxySubcategoryBindingImpl extends ItemEpoxySubcategoryBinding
 
             // This runs after the style block, so when both are dirty it is the last style call on
             // the view. A null count reaches it as 0.
-            AppUtils.setProductCountStyle(this.mboundView0, count);
+            AppUtils.setProductCountStyle(this.nameTextView, count);
         }
         // The listener is set only on a full rebind. It reads the item and callbacks at click
         // time, so later changes to them need no rebind.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.mboundView0.setOnClickListener(mCallback2);
+            this.nameTextView.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView0, categoryItemName);
+            TextBindingAdapter.setText(this.nameTextView, categoryItemName);
         }
     }
 
     @Override
     public final void onClick(int sourceId) {
         // categoryItem
-        CategoryItem categoryItem = mCategoryItem;
+        CategoryItem categoryItem = mItem;
         // callbacks != null
         boolean callbacksJavaLangObjectNull = false;
         // callbacks
-        CategoriesCallbacks callbacks = mCallbacks;
+        CategoriesCallbacks callbacks = mCallback;
 
 
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 /**
  * Holds the image and name views of a subcategory filter row, plus the model and listener the row
@@ -35,7 +35,7 @@ public abstract class ItemEpoxySubcategoryFilterBinding extends ViewDataBinding 
 
   public static ItemEpoxySubcategoryFilterBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     // The view must come from item_epoxy_subcategory_filter, because the result is cast to this
     // type.
     return (ItemEpoxySubcategoryFilterBinding) ViewDataBinding.bind(null, view,

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import callback.OnClickListener;
 
@@ -117,7 +117,7 @@ public class ItemEpoxySubcategoryFilterBindingImpl extends ItemEpoxySubcategoryF
                 // text setters.
                 if (model != null) {
                     // read model.url
-                    modelUrl = model.url;
+                    modelUrl = model.image;
                     // read model.name
                     modelName = model.name;
                 }

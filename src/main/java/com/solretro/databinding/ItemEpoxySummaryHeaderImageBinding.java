@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 
@@ -23,7 +23,7 @@ public abstract class ItemEpoxySummaryHeaderImageBinding extends ViewDataBinding
 
   public static ItemEpoxySummaryHeaderImageBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     // The cast assumes the view came from item_epoxy_summary_header_image.
     return (ItemEpoxySummaryHeaderImageBinding) ViewDataBinding.bind(null, view,
         R.layout.item_epoxy_summary_header_image);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import app.summary.OrderSummaryItem;
 
@@ -33,7 +33,7 @@ public abstract class ItemEpoxySummaryProductsHeaderBinding extends ViewDataBind
 
   public static ItemEpoxySummaryProductsHeaderBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     // The cast assumes the view came from item_epoxy_summary_products_header.
     return (ItemEpoxySummaryProductsHeaderBinding) ViewDataBinding.bind(null, view,
         com.solretro.app.R.layout.item_epoxy_summary_products_header);

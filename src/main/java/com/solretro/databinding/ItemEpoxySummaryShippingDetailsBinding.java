@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import app.summary.OrderSummaryItem;
 
@@ -50,7 +50,7 @@ public abstract class ItemEpoxySummaryShippingDetailsBinding extends ViewDataBin
 
   public static ItemEpoxySummaryShippingDetailsBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     // The view must have been inflated from item_epoxy_summary_shipping_details, because the
     // result is cast to this type.
     return (ItemEpoxySummaryShippingDetailsBinding) ViewDataBinding.bind(null, view,

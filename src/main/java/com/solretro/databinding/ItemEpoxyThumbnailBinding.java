@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 /**
  * Abstract binding for a thumbnail image. The Impl supplies the setters and handles clicks.
@@ -30,7 +30,7 @@ public abstract class ItemEpoxyThumbnailBinding extends ViewDataBinding {
    * Binds an already inflated item_epoxy_thumbnail view with a null binding component.
    */
   public static ItemEpoxyThumbnailBinding bind(View root) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     return (ItemEpoxyThumbnailBinding) ViewDataBinding.bind(null, root, com.solretro.app.R.layout.item_epoxy_thumbnail);
   }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 /**
  * Bits: selectedIndex 0x1, imageSize 0x2, thumbnailListener 0x4, full rebind 0x8.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 /**
  * Abstract binding for a title and subtitle pair. In the Impl, visibility applies to the whole
@@ -32,7 +32,7 @@ public abstract class ItemEpoxyTitleAndSubtitleBinding extends ViewDataBinding {
   }
 
   public static ItemEpoxyTitleAndSubtitleBinding bind(View root) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     return (ItemEpoxyTitleAndSubtitleBinding) ViewDataBinding.bind(null, root,
         com.solretro.app.R.layout.item_epoxy_title_and_subtitle);
   }

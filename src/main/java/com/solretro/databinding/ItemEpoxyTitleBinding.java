@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 
@@ -23,7 +23,7 @@ public abstract class ItemEpoxyTitleBinding extends ViewDataBinding {
    * Binds an already inflated item_epoxy_title view with a null binding component.
    */
   public static ItemEpoxyTitleBinding bind(View root) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     return (ItemEpoxyTitleBinding) ViewDataBinding.bind(null, root, R.layout.item_epoxy_title);
   }
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 /**
  * Holds the footer TextView and the text the Impl binds to it.
@@ -22,7 +22,7 @@ public abstract class ItemEpoxyTotalFooterBinding extends ViewDataBinding {
   }
 
   public static ItemEpoxyTotalFooterBinding bind(View root) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     // Binds an already inflated item_epoxy_total_footer view with a null binding component.
     return (ItemEpoxyTotalFooterBinding) ViewDataBinding.bind(null, root, com.solretro.app.R.layout.item_epoxy_total_footer);
   }

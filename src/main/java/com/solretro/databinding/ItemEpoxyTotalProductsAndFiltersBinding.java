@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.features.products_listing.ProductItemEpoxyModel;
 
@@ -25,7 +25,7 @@ public abstract class ItemEpoxyTotalProductsAndFiltersBinding extends ViewDataBi
   }
 
   public static ItemEpoxyTotalProductsAndFiltersBinding bind(View root) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     return (ItemEpoxyTotalProductsAndFiltersBinding) ViewDataBinding.bind(null, root, com.solretro.app.R.layout.item_epoxy_total_products_and_filters);
   }
 

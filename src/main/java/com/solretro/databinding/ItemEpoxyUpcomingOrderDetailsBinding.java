@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.solretro.core.ui_components.state_item_view.OrderStatus;
 import com.solretro.core.ui_components.state_item_view.StateItemView;
@@ -55,7 +55,7 @@ public abstract class ItemEpoxyUpcomingOrderDetailsBinding extends ViewDataBindi
   }
 
   public static ItemEpoxyUpcomingOrderDetailsBinding bind(View root) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     // Binds an already inflated view of this layout with a null binding component.
     return (ItemEpoxyUpcomingOrderDetailsBinding) ViewDataBinding.bind(null, root, com.solretro.app.R.layout.item_epoxy_upcoming_order_details);
   }

@@ -96,8 +96,8 @@ public class ItemEpoxyUserPaymentCardBindingImpl extends ItemEpoxyUserPaymentCar
         // A null card leaves the logo at 0 and the number null. Both still reach the views below,
         // replacing the previous card's values.
         if ((dirtyFlags & 0x9L) != 0 && paymentCard != null) {
-                paymentCardLogo = paymentCard.logo;
-                paymentCardCardNumber = paymentCard.cardNumber;
+                paymentCardLogo = paymentCard.getLogo();
+                paymentCardCardNumber = paymentCard.getCardNumber();
         }
 
         if ((dirtyFlags & 0x9L) != 0) {

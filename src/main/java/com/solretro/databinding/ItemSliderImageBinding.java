@@ -24,4 +24,9 @@ public final class ItemSliderImageBinding implements a_2 {
 
         return new ItemSliderImageBinding(imageView);
     }
+
+    /** The layout's root view. */
+    public ImageView getRoot() {
+        return rootView;
+    }
 }

@@ -21,10 +21,14 @@ public final class RadioCardBinding implements a_2 {
 
     public final ConstraintLayout rootView;
 
+    /** The root, which carries the card_layout id. */
+    public final ConstraintLayout cardLayout;
+
     public RadioCardBinding(ConstraintLayout rootView, TextView contextTextView,
             AppCompatImageView iconImageView, MaterialRadioButton radioButton,
             TextView titleTextView) {
         this.rootView = rootView;
+        this.cardLayout = rootView;
         this.contextTextView = contextTextView;
         this.iconImageView = iconImageView;
         this.radioButton = radioButton;
@@ -70,5 +74,10 @@ public final class RadioCardBinding implements a_2 {
         // id names the first of the four views that was not found.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /** The layout's root view. */
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

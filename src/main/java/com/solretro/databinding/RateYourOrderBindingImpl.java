@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 import androidx.databinding.b_2;
 
 import com.google.android.material.card.MaterialCardView;

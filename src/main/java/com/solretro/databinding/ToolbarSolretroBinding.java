@@ -1,6 +1,8 @@
 package com.solretro.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,6 +22,15 @@ public final class ToolbarSolretroBinding implements a_2 {
     public ToolbarSolretroBinding(ImageView backImageView, TextView titleTextView) {
         this.backImageView = backImageView;
         this.titleTextView = titleTextView;
+    }
+
+    public static ToolbarSolretroBinding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(com.solretro.app.R.layout.toolbar_solretro, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static ToolbarSolretroBinding bind(View rootView) {

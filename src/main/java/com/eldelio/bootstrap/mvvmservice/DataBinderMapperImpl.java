@@ -58,6 +58,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+  /** The module binds no layouts, so no BR id has a name here. */
+  @Override
+  public final String convertBrIdToString(int localId) {
+    return null;
+  }
+
   public static final class InnerLayoutIdLookup {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
   }

@@ -24,6 +24,7 @@ import handlers.actionDispatcher
 import logging.LoggingService
 import app.di2.AppModules
 import app.di2.CoreModule
+import app.di2.DataModule
 import app.di2.FeatureModule
 import app.di2.NetworkModule
 import modules.RepositoryModule
@@ -31,7 +32,7 @@ import app.di2.StorageModule
 import app.di2.ViewModelModules
 import modules.module
 import modules.native
-import modules.serviceModule
+import app.di2.ServiceModules.serviceModule
 import org.koin.android.ext.android.inject
 import org.koin.core.logger.EmptyLogger
 import org.koin.core.logger.Logger

@@ -2,6 +2,7 @@ package com.solretro.core.app;
 
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;
 
 /**
@@ -16,21 +17,21 @@ public class SeuodiApp_LifecycleAdapter implements GeneratedAdapter {
   }
 
   @Override
-  public final void a(Lifecycle.Event event, boolean ignore, MethodCallsLogger myLogger) {
+  public final void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean ignore, MethodCallsLogger myLogger) {
     boolean hasLogger = myLogger != null;
     // When ignore is set, nothing reaches the receiver, whatever the event.
     if (ignore) {
       return;
     }
     if (event == Lifecycle.Event.ON_START) {
-      if (!hasLogger || myLogger.a("onAppStart")) {
+      if (!hasLogger || myLogger.approveCall("onAppStart", 1)) {
         mReceiver.onAppStart();
       }
       return;
     }
     // Only ON_START and ON_STOP are forwarded; every other event falls through without a call.
     if (event == Lifecycle.Event.ON_STOP) {
-      if (!hasLogger || myLogger.a("onAppStop")) {
+      if (!hasLogger || myLogger.approveCall("onAppStop", 1)) {
         mReceiver.onAppStop();
       }
       return;

@@ -158,7 +158,7 @@ abstract class BaseProductsViewModel(
                         val sku = product.sku
                         val client = wishlist.repository.apolloProvider.client().value as o3.c_2
                         val response = j4.c_2.a(client.a(AddToFavoritesMutation(token, sku)))
-                        val mapped = ol.i_2(nl.i_2(response), { result -> result })
+                        val mapped = ol.k_2(nl.i_2(response), { result -> result })
                         // On a failed add, the sku is reset to not favorite. On success it is set
                         // to favorite.
                         val withErrorHandling = ol.k_2(mapped, { _ ->
@@ -191,7 +191,7 @@ abstract class BaseProductsViewModel(
                         val sku = product.sku
                         val client = wishlist.repository.apolloProvider.client().value as o3.c_2
                         val response = j4.c_2.a(client.a(RemoveFromFavoritesMutation(token, itemId)))
-                        val mapped = ol.i_2(nl.i_2(response), { result -> result })
+                        val mapped = ol.k_2(nl.i_2(response), { result -> result })
                         val request = ll.f_2(mapped)
                             .e({ ProductStateCache.favoriteState(sku, false, itemId).isFavorite = false })
                             .d(SchedulerTransformer())

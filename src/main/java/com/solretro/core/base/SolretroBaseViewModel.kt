@@ -2,7 +2,7 @@ package com.solretro.core.base
 
 import com.eldelio.bootstrap.mvvm.BaseBootstrapVM
 import org.koin.core.component.inject
-import services.LoggingService
+import logging.LoggingService
 
 open class SolretroBaseViewModel : BaseBootstrapVM() {
 

@@ -17,13 +17,13 @@ abstract class SolretroWithSMBaseViewModel : BaseBootstrapVM() {
     val logger: LoggingService by inject()
     val analytics: ConnectivityService by inject()
     val configuration: UserSession by inject()
-    abstract val stateMachine: StateMachine<State, Event, SideEffect>
+    abstract fun getStateMachine(): StateMachine<State, Event, SideEffect>
 
     /**
      * Lazy because the subclass's stateMachine is not yet initialized while this base class is
      * being constructed.
      */
-    val stateLiveData: LiveData<State> by lazy { stateMachine.liveState }
+    val stateLiveData: LiveData<State> by lazy { getStateMachine().liveState }
     val sideEffects: SingleEventLiveData<SideEffect> = SingleEventLiveData()
     val events: ResettingSingleEventLiveData<Any> = ResettingSingleEventLiveData()
     val errors: ResettingSingleEventLiveData<Throwable> = ResettingSingleEventLiveData()
@@ -32,7 +32,7 @@ abstract class SolretroWithSMBaseViewModel : BaseBootstrapVM() {
      * Applies [event] to the state machine, notifies its listeners and logs the resulting transition.
      */
     fun dispatchEvent(event: Event) {
-        val machine = stateMachine
+        val machine = getStateMachine()
         // Reading the state, computing the transition and storing the result share one lock, so
         // concurrent dispatches never start from the same state.
         val transition = synchronized(machine) {
@@ -56,13 +56,13 @@ abstract class SolretroWithSMBaseViewModel : BaseBootstrapVM() {
         }
         when (transition) {
             is StateMachine.Transition.Valid -> {
-                logger.debug("SolretroBaseViewModel", "${stateMachine::class.java.name} from: ${transition.fromState::class.java}, event: ${transition.event::class.java}, to: ${transition.toState::class.java} ")
+                logger.debug("SolretroBaseViewModel", "${machine::class.java.name} from: ${transition.fromState::class.java}, event: ${transition.event::class.java}, to: ${transition.toState::class.java} ")
                 transition.sideEffect?.let { sideEffect -> sideEffects.value = sideEffect }
             }
             is StateMachine.Transition.Invalid -> {
                 // An invalid transition leaves the state unchanged; it is only logged and
                 // reported.
-                val message = "Invalid State Transition in ${stateMachine::class.java.name} from: ${transition.fromState::class.java}, event: ${transition.event::class.java}"
+                val message = "Invalid State Transition in ${machine::class.java.name} from: ${transition.fromState::class.java}, event: ${transition.event::class.java}"
                 logger.warning("SolretroBaseViewModel", message)
                 logger.error(Exception(message))
             }

@@ -8,7 +8,7 @@ import state2.Status2
  */
 sealed class GenericEvent : MviEvent() {
     object OnStart : GenericEvent()
-    class  OnLoadingSuccess<T>(val value: T): GenericEvent()
-    class OnLoadingFailed(val error: Status2): GenericEvent()
+    class  OnLoadingSuccess<T>(@JvmField val value: T): GenericEvent()
+    class OnLoadingFailed(@JvmField val error: Status2): GenericEvent()
     object OnRefresh: GenericEvent()
 }

@@ -100,8 +100,8 @@ class SolretroEditField(context: Context, attributes: AttributeSet) : LinearLayo
                 val showPasswordToggle = getBoolean(9, false)
                 if (showPasswordToggle) {
                     binder.inputLayout.endIconMode = TextInputLayout.END_ICON_PASSWORD_TOGGLE
-                    binder.inputLayout.endIconTintList =
-                        ColorStateList.valueOf(ContextCompat.getColor(context, R.color.colorPrimary))
+                    binder.inputLayout.setEndIconTintList(
+                        ColorStateList.valueOf(ContextCompat.getColor(context, R.color.colorPrimary)))
                 }
                 // This runs after the password toggle, so a tint from this attribute replaces the
                 // colorPrimary tint.
@@ -145,7 +145,7 @@ class SolretroEditField(context: Context, attributes: AttributeSet) : LinearLayo
                 val endIconDrawableId = getResourceId(12, -1)
                 if (endIconDrawableId != -1) {
                     binder.inputLayout.endIconMode = TextInputLayout.END_ICON_CUSTOM
-                    binder.inputLayout.endIconTintMode = PorterDuff.Mode.SCREEN
+                    binder.inputLayout.setEndIconTintMode(PorterDuff.Mode.SCREEN)
                     binder.inputLayout.endIconDrawable =
                         ContextCompat.getDrawable(context, endIconDrawableId)
                     binder.inputLayout.setEndIconOnClickListener {
@@ -277,8 +277,8 @@ class SolretroEditField(context: Context, attributes: AttributeSet) : LinearLayo
     }
 
     fun setEndIconTint(@ColorRes colorId: Int) {
-        binder.inputLayout.endIconTintList =
-            ColorStateList.valueOf(ContextCompat.getColor(context, colorId))
+        binder.inputLayout.setEndIconTintList(
+            ColorStateList.valueOf(ContextCompat.getColor(context, colorId)))
     }
 
     /**

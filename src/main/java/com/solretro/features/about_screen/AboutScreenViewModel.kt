@@ -20,8 +20,8 @@ class AboutScreenViewModel(
      * Generic arguments are erased, so this cast checks only Store2. Wrong type arguments fail
      * later, where values are used.
      */
-    override val stateMachine: Store2<State, MviEvent, SideEffect>
-        get() = genericStateMachine.stateMachine as Store2<State, MviEvent, SideEffect>
+    override fun getStateMachine(): Store2<State, MviEvent, SideEffect> =
+        genericStateMachine.stateMachine as Store2<State, MviEvent, SideEffect>
     /**
      * Resolved through Koin on first access of value.
      */

@@ -8,7 +8,7 @@ import app.category.GetAllCategoriesUseCase
 
 import app.errors.ErrorHandler
 
-import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxjava3.kotlin.addTo
 
 import app.statemachine.MviEvent
 import app.statemachine.SideEffect
@@ -37,7 +37,7 @@ class BrandsViewModel(
 
 		// Failures are mapped by ErrorHandler into an OnLoadingFailed status.
 		getBrandsUseCase.execute(null)
-			.subscribeOn(getIOTransformer2())
+			.compose(getIOTransformer2())
 			.subscribe(
 				{ brands -> dispatchEvent(GenericEvent.OnLoadingSuccess(brands)) },
 				ErrorHandler { status -> dispatchEvent(GenericEvent.OnLoadingFailed(status)) }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.ActionOnlyNavDirections
 import app.common.ui.BaseAuthFragment
-import base.ScreenCallbacks
+import app.common.ui.RetryCallback as ScreenCallbacks
 import app.categories.CategoriesCallbacks
 import app.categories.CategoriesRefresher
 import app.categories.CategoryItem

@@ -3,7 +3,7 @@ package com.solretro.features.categories
 import app.categories.CategoriesStore
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 import app.errors.ErrorHandler
-import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxjava3.kotlin.addTo
 import app.statemachine.MviEvent
 import app.statemachine.SideEffect
 import app.statemachine.State
@@ -40,6 +40,6 @@ class CategoriesViewModel(private val getCategoriesTreeUseCase: GetSubcategories
      * Unchecked cast that exposes the categories store with the base class's general types.
      */
     @Suppress("UNCHECKED_CAST")
-    override val stateMachine: Store2<State, MviEvent, SideEffect>
-        get() = categoriesStateMachine.store as Store2<State, MviEvent, SideEffect>
+    override fun getStateMachine(): Store2<State, MviEvent, SideEffect> =
+        categoriesStateMachine.store as Store2<State, MviEvent, SideEffect>
 }

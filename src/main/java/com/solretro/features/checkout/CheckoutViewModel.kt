@@ -41,8 +41,8 @@ import app.usecase.user.GetAuthUseCase
 import androidx.lifecycle.MutableLiveData
 import com.lannotix.fortpaymentsdk.callbacks.LannoTixCallback
 import com.solretro.core.base.SolretroWithSMBaseViewModel
-import io.reactivex.Single
-import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.kotlin.addTo
 import org.koin.core.component.inject
 
 /**
@@ -99,8 +99,8 @@ class CheckoutViewModel(
     // Unchecked cast: a wrong type here is not caught at this line and fails only where the store
     // is used.
     @Suppress("UNCHECKED_CAST")
-    override val stateMachine: Store2<State, MviEvent, SideEffect>
-        get() = checkoutStateMachine.checkoutState as Store2<State, MviEvent, SideEffect>
+    override fun getStateMachine(): Store2<State, MviEvent, SideEffect> =
+        checkoutStateMachine.checkoutState as Store2<State, MviEvent, SideEffect>
 
     // No-op, because the first load is started from init.
     override fun startLoading() = Unit

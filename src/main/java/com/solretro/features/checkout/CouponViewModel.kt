@@ -10,6 +10,6 @@ class CouponViewModel : SolretroWithSMBaseViewModel() {
     /**
      * Every read of stateMachine throws NullPointerException.
      */
-    override val stateMachine: Store2<State, MviEvent, SideEffect>
-        get() = throw NullPointerException()
+    override fun getStateMachine(): Store2<State, MviEvent, SideEffect> =
+        throw NullPointerException()
 }

@@ -6,7 +6,7 @@ import com.solretro.core.base.BaseProductsViewModel
 import com.solretro.core.model.DefaultLocation
 import com.solretro.core.model.PageInfo
 import combiners.listSummaryFactory
-import deals.DealsStateMachine
+import deals.DealsStore as DealsStateMachine
 import errorhandling.ErrorHandler
 import instructions.AddProductNoteUseCase
 import io.reactivex.rxjava3.core.Single

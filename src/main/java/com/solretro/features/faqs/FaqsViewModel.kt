@@ -5,8 +5,8 @@ import content.FAQQuestion
 import dynamiccontent.GetDynamicContentUseCase
 import errorhandling.ErrorHandler
 import errors.MalformedResponseDataException
-import faqs.FaqsStateMachine
-import graphql.FAQQuery
+import app.features.faqs.FaqsStore as FaqsStateMachine
+import app.faq.FaqQuery as FAQQuery
 import mappers.toFAQs
 import rxutils.asSingle
 import rxutils.disposeWith

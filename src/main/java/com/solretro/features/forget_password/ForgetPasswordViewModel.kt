@@ -25,6 +25,6 @@ class ForgetPasswordViewModel(
      * at runtime, not at compile time.
      */
     @Suppress("UNCHECKED_CAST")
-    override val stateMachine: StateMachine<State, MviEvent, SideEffect>
-        get() = resetPasswordStateMachine.store as StateMachine<State, MviEvent, SideEffect>
+    override fun getStateMachine(): StateMachine<State, MviEvent, SideEffect> =
+        resetPasswordStateMachine.store as StateMachine<State, MviEvent, SideEffect>
 }

@@ -9,7 +9,7 @@ sealed class ResetPasswordEvent : MviEvent() {
     object OnSendingCode : ResetPasswordEvent()
     object OnCodeSent : ResetPasswordEvent()
     object OnResetPassword : ResetPasswordEvent()
-    data class OnError(val error: Throwable) : ResetPasswordEvent()
+    data class OnError(@JvmField val error: Throwable) : ResetPasswordEvent()
     object OnPasswordReset : ResetPasswordEvent()
-    data class OnResetError(val error: Throwable) : ResetPasswordEvent()
+    data class OnResetError(@JvmField val error: Throwable) : ResetPasswordEvent()
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import util.Optional
-import com.apollographql.apollo.rx2.Rx2Apollo
+import com.apollographql.apollo.rx3.Rx3Apollo
 import com.dalderel.authentication_feat.PageInfo
 import com.solretro.app.R
 import com.solretro.core.base.SolretroWithSMBaseViewModel
@@ -43,8 +43,8 @@ import app.ui.actions.ProductInstructionSheet
 import app.catalog.FacetOption
 import address.ViewModelAction
 import app.feedback.ui.OrderRatingListener
-import io.reactivex.Single
-import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.kotlin.addTo
 import java.lang.ref.WeakReference
 import app.dispatch2.ApolloResponseMapper
 import app.dispatch2.OfferResultMapper
@@ -67,7 +67,7 @@ import app.checkout2.EmptyAction
 import app.usecase.GetOffersByGroupUseCase
 import app.customerorders.HomeSectionsZipper
 import app.account.DismissFeedbackMutation
-import app.account.SubmitFeedbackMutation
+import app.account.CreateFeedbackMutation as SubmitFeedbackMutation
 import w.scrollToTop
 import app.catalog2.MagentoOffer
 import app.errors.ErrorConsumer
@@ -90,7 +90,7 @@ class HomeFragment : BaseAuthFragment(),
      */
     override fun onRatingCancelled(rateType: Int) {
         val model = viewModel
-        Rx2Apollo.from(
+        Rx3Apollo.from(
             model.dismissFeedbackUseCase.repository.service.clientProvider().get()
                 .mutate(DismissFeedbackMutation(rateType))
         )
@@ -122,7 +122,7 @@ class HomeFragment : BaseAuthFragment(),
         features: List<FeedbackCriteriaInput>?
     ) {
         val model = viewModel
-        Rx2Apollo.from(
+        Rx3Apollo.from(
             model.submitFeedbackUseCase.repository.service.clientProvider().get()
                 .mutate(SubmitFeedbackMutation(message, rate, features))
         )

@@ -8,7 +8,7 @@ import util.Optional
 import errors.Status
 import app.errors.ErrorHandler
 import statemachine.Event
-import statemachine.GenericStateMachine
+import app.statemachine.StateMachineHost as GenericStateMachine
 import app.statemachine.SideEffect
 import app.statemachine.State
 import statemachine.StateMachine

@@ -1,6 +1,6 @@
 package com.solretro.features.map
 
-import analytics.LoggingService
+import logging.LoggingService
 import android.content.Intent
 import android.os.RemoteException
 import android.view.View
@@ -34,6 +34,7 @@ class MapsActivity : LocationMapActivity(), i7.c_2, LocationListener {
         val defaultLatLng: LatLng = LatLng(30.0303354, 30.9931507)
     }
 
+    var map: i7.a_2? = null
     var fromCheckout: Boolean = false
     /**
      * Stays -1 until setupListeners runs; a missing extra then gives 0.
@@ -175,14 +176,14 @@ class MapsActivity : LocationMapActivity(), i7.c_2, LocationListener {
         val autocompleteSupportFragment =
             supportFragmentManager.findFragmentById(R.id.autocomplete_fragment) as AutocompleteSupportFragment
         autocompleteSupportFragment.run {
-            // Only LAT_LNG is requested; a place without it leaves camera and landingLocation
+            // Only LOCATION is requested; a place without it leaves camera and landingLocation
             // unchanged.
-            setPlaceFields(listOf(Place.Field.LAT_LNG))
+            setPlaceFields(listOf(Place.Field.LOCATION))
             setCountry("EG")
             setOnPlaceSelectedListener(object : PlaceSelectionListener {
                 override fun onPlaceSelected(place: Place) {
                     usingDefaultLocation = false
-                    place.latLng?.let {
+                    place.location?.let {
                         landingLocation = Coordinates(it.latitude, it.longitude)
                         moveCamera(it.latitude, it.longitude)
                     }

@@ -17,6 +17,6 @@ class CantFindCityViewModel(
      * This is a getter, so it always reads the injected store's current store. The base class
      * drives the screen through it.
      */
-    override val stateMachine: Store2<State, MviEvent, SideEffect>
-        get() = cantFindCityStore.store
+    override fun getStateMachine(): Store2<State, MviEvent, SideEffect> =
+        cantFindCityStore.store
 }

@@ -20,8 +20,8 @@ class OnBoardingViewModel(
     private val availableRegionsUseCase: GetAreas,
     private val saveDefaultUserLocationUseCase: SetDefaultLocation,
 ) : SolretroWithSMBaseViewModel() {
-    override val stateMachine: Store2<State, MviEvent, SideEffect>
-        get() = regionsStateMachine.store
+    override fun getStateMachine(): Store2<State, MviEvent, SideEffect> =
+        regionsStateMachine.store
     var selectedRegion: Region2? = null
     var selectedArea: City2? = null
     var selectedDistrict: District2? = null

@@ -93,7 +93,7 @@ abstract class ProductDetailsEpoxyModel : ViewBindingEpoxyModelWithHolder<Produc
             productImageConstraintLayout.visibility = View.VISIBLE
             // slider option written straight into the banner's option holder
             productImagesSlider.n.a().i = jj.b_2.a_2(DisplayUtils.dpToPx(100f))
-            val adapter = ImageSliderAdapter()
+            val adapter = ImageSliderAdapter(1)
 
             cartImageView.setOnClickListener {
                 callBacks?.onAddToCartClick()

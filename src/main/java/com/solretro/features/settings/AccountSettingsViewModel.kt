@@ -21,8 +21,8 @@ internal class AccountSettingsViewModel(
         currentUser?.also { dispatchEvent(AccountSettingsEvent.OnUserFound(it)) } ?: dispatchEvent(AccountSettingsEvent.OnUserNotFound)
     }
 
-    override val stateMachine
-        get() = accountSettingsStateMachine.store
+    override fun getStateMachine() =
+        accountSettingsStateMachine.store
 
     /**
      * Read from the use case on every access, not stored, and may be null.

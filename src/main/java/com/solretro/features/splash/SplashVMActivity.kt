@@ -23,7 +23,7 @@ import splash.state.AppUpdateSuccessListener
 import app.statemachine.SideEffect
 import app.statemachine.State
 import status.Status
-import addresses.BaseActivity
+import app.common.ui.BaseActivity
 import java.net.URLDecoder
 import java.util.Objects
 
@@ -219,7 +219,7 @@ class SplashVMActivity : BaseActivity() {
      */
     fun onUpdateFailed(exception: Exception) {
         when (exception) {
-            is a9.a_2 -> Objects.requireNonNull(exception)
+            is com.google.android.play.core.install.InstallException -> Objects.requireNonNull(exception)
         }
         crashReporter.logError(Throwable(
             "Update flow failed. Result code: FAILED. ${exception.localizedMessage}."),

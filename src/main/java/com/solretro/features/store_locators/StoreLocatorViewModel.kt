@@ -2,7 +2,7 @@ package com.solretro.features.store_locators
 
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 import dl.Single
-import graphql.GetRegionsQuery
+import app.address.GetCountryRegionsQuery as GetRegionsQuery
 import handlers.ErrorConsumer
 import model.City
 import model.Region

@@ -7,7 +7,7 @@ import com.lannotix.fortpaymentsdk.domain.repository.FortRepository
 import com.lannotix.fortpaymentsdk.utils.InjectionUtils
 import com.lannotix.fortpaymentsdk.utils.MapUtils
 
-import dk.l_2
+import io.reactivex.Single as l_2
 
 import json.r_2
 
@@ -52,10 +52,10 @@ class FortRepositoryImpl(private val dataSource : FortDataSource) : FortReposito
     override fun complete3ds(
         sdkToken: String,
         responseToken: String
-    ): l_2<SdkResponse> = dataSource.complete3ds(sdkToken, responseToken).h {
+    ): l_2<SdkResponse> = dataSource.complete3ds(sdkToken, responseToken).map {
             // Only complete3ds gets back a raw r_2 from the data source, so only it is converted
             // here. The other methods pass the data source's result through unchanged.
-            return@h convertJsonObjectToSdkResponse(it)
+            return@map convertJsonObjectToSdkResponse(it)
     }
 
     /**

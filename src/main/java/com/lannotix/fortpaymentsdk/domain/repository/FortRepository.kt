@@ -3,7 +3,7 @@ package com.lannotix.fortpaymentsdk.domain.repository
 import com.lannotix.fortpaymentsdk.domain.model.SdkRequest
 import com.lannotix.fortpaymentsdk.domain.model.SdkResponse
 
-import dk.l_2
+import io.reactivex.Single as l_2
 
 /**
  * Every call returns an l_2. Only validateCardNumber yields a String instead of an SdkResponse.

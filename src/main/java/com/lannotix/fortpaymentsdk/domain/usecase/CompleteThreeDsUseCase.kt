@@ -4,7 +4,7 @@ import com.lannotix.fortpaymentsdk.domain.model.Result
 import com.lannotix.fortpaymentsdk.domain.model.ThreeDsRequest
 import com.lannotix.fortpaymentsdk.domain.repository.FortRepository
 
-import dk.l_2
+import io.reactivex.Single as l_2
 
 internal class CompleteThreeDsUseCase(
     private val fortRepository: FortRepository
@@ -14,8 +14,8 @@ internal class CompleteThreeDsUseCase(
         // Tokens go in the order sdkToken, responseToken. Swapping them still compiles because
         // both are String.
         return fortRepository.complete3ds(request.sdkToken, request.responseToken)
-            .h<Result> { Result.Success(it) }
-            .j { Result.Failure(it) }
-            .k(Result.Loading)
+            .map<Result> { Result.Success(it) }
+            .onErrorReturn { Result.Failure(it) }
+            .onErrorReturnItem(Result.Loading)
     }
 }

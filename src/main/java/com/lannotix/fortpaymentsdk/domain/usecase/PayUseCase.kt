@@ -4,7 +4,7 @@ import com.lannotix.fortpaymentsdk.domain.model.Result
 import com.lannotix.fortpaymentsdk.domain.model.SdkRequest
 import com.lannotix.fortpaymentsdk.domain.repository.FortRepository
 
-import dk.l_2
+import io.reactivex.Single as l_2
 
 internal class PayUseCase(
     private val fortRepository: FortRepository
@@ -16,8 +16,8 @@ internal class PayUseCase(
      */
     override fun execute(request: SdkRequest): l_2<Result> {
         return fortRepository.processData(request)
-            .h<Result> { Result.Success(it) }
-            .j { Result.Failure(it) }
-            .k(Result.Loading)
+            .map<Result> { Result.Success(it) }
+            .onErrorReturn { Result.Failure(it) }
+            .onErrorReturnItem(Result.Loading)
     }
 }

@@ -4,7 +4,7 @@ import com.lannotix.fortpaymentsdk.domain.model.SdkRequest
 import com.lannotix.fortpaymentsdk.domain.model.StringResult
 import com.lannotix.fortpaymentsdk.domain.repository.FortRepository
 
-import dk.l_2
+import io.reactivex.Single as l_2
 
 /**
  * Uses StringResult rather than Result because validateCardNumber yields a String, not an
@@ -16,8 +16,8 @@ internal class ValidateCardNumberUseCase(
 
     override fun execute(request: SdkRequest): l_2<StringResult> {
         return fortRepository.validateCardNumber(request)
-            .h<StringResult> { StringResult.Success(it) }
-            .j { StringResult.Failure(it) }
-            .k(StringResult.Loading)
+            .map<StringResult> { StringResult.Success(it) }
+            .onErrorReturn { StringResult.Failure(it) }
+            .onErrorReturnItem(StringResult.Loading)
     }
 }

@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModel
 import com.lannotix.fortpaymentsdk.domain.model.Result
 import com.lannotix.fortpaymentsdk.domain.model.ThreeDsRequest
 import com.lannotix.fortpaymentsdk.domain.usecase.UseCase
-import dk.Single
-import app.scheduler.AndroidSchedulers
-import app.scheduler.Schedulers
+import io.reactivex.Single
+import app.scheduler.Schedulers as AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
-class ThreeDsViewModel(
+internal class ThreeDsViewModel(
     private val useCase: UseCase<ThreeDsRequest, Single<Result>>
 ) : ViewModel() {
     private var _errorHappened = MutableLiveData<Unit>()

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.lannotix.fortpaymentsdk.domain.usecase.CompleteThreeDsUseCase
 
-class ThreeDsViewModelFactory(
+internal class ThreeDsViewModelFactory(
     private val validateDataUseCase: CompleteThreeDsUseCase
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")

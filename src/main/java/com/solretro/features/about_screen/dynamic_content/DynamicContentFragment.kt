@@ -60,7 +60,7 @@ class DynamicContentFragment : BaseAuthFragment() {
         // The slider is built only when requested. It is shown only on success, since the loading
         // and failure states keep it GONE.
         if (args.showImagesSlider) {
-            val imageSliderAdapter = ImageSliderAdapter()
+            val imageSliderAdapter = ImageSliderAdapter(0)
             val placesImages = listOf(
                 R.drawable.about_solretro_1,
                 R.drawable.about_solretro_2
@@ -87,7 +87,7 @@ class DynamicContentFragment : BaseAuthFragment() {
                 // leave no cell selected and the adapter items untouched.
                 if (cells.size > 1) {
                     cells[0].isSelected = true
-                    imageSliderAdapter.items += placesImages
+                    imageSliderAdapter.items.addAll(placesImages)
                     imageSliderAdapter.notifyDataSetChanged()
                 }
             }

@@ -18,8 +18,8 @@ class DynamicContentViewModel(
     val genericStateMachine: StateMachineHost
 ) : SolretroWithSMBaseViewModel() {
 
-    override val stateMachine: Store2<State, MviEvent, SideEffect>
-        get() = genericStateMachine.stateMachine as Store2<State, MviEvent, SideEffect>
+    override fun getStateMachine(): Store2<State, MviEvent, SideEffect> =
+        genericStateMachine.stateMachine as Store2<State, MviEvent, SideEffect>
 
 
     init {

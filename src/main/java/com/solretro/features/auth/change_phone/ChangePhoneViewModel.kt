@@ -19,6 +19,6 @@ class ChangePhoneViewModel(
      * the typed store for the base class.
      */
     @Suppress("UNCHECKED_CAST")
-    override val stateMachine: Store<State, MviEvent, SideEffect>
-        get() = changePhoneStateMachine.store as Store<State, MviEvent, SideEffect>
+    override fun getStateMachine(): Store<State, MviEvent, SideEffect> =
+        changePhoneStateMachine.store as Store<State, MviEvent, SideEffect>
 }

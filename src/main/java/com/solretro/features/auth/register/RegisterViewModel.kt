@@ -26,8 +26,8 @@ open class RegisterViewModel(
      * This unchecked cast widens the store's type, and the getter re-reads
      * registrationStateMachine.store on every access.
      */
-    final override val stateMachine: Store2<State, MviEvent, SideEffect>
-        get() = registrationStateMachine.store as Store2<State, MviEvent, SideEffect>
+    final override fun getStateMachine(): Store2<State, MviEvent, SideEffect> =
+        registrationStateMachine.store as Store2<State, MviEvent, SideEffect>
     /**
      * Koin resolves ConnectionPrefs on the first .value call, which the fragment makes while
      * setting up its views.

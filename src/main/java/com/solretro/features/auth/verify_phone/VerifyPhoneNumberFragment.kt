@@ -159,7 +159,7 @@ class VerifyPhoneNumberFragment : BaseAuthFragment() {
             SmsRetriever.SEND_PERMISSION,
             null
         )
-        client.startSmsRetriever().h { }
+        client.startSmsRetriever().addOnSuccessListener { }
     }
 
     override fun initListeners() {

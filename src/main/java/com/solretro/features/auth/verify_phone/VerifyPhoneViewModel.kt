@@ -8,7 +8,7 @@ import com.solretro.features.auth.verify_phone.VerificationMode.RESETTING_PASSWO
 import com.solretro.features.auth.verify_phone.VerificationMode.SIGNING_IN_BY_PHONE
 import com.solretro.features.auth.verify_phone.VerificationMode.SIGN_UP
 
-import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxjava3.kotlin.addTo
 
 import app.statemachine.MviEvent
 import app.statemachine.SideEffect
@@ -99,7 +99,7 @@ class VerifyPhoneViewModel(
 		if (mode == RESETTING_PASSWORD && phone != null) {
 			lastOtp = otp
 			verifyResetOTPUseCase.execute(VerifyResetOtpUseCase.VerifyResetOtpParams(phone, otp))
-				.subscribeOn(getIOTransformer2())
+				.compose(getIOTransformer2())
 				.subscribe({ dispatchEvent(PhoneVerificationEvent.OnOTPSubmittedSuccessfully(phone, otp)) }, { throwable: Throwable -> handleOtpError(throwable) })
 		} else {
 			val params = VerifyOtpUseCase
@@ -112,7 +112,7 @@ class VerifyPhoneViewModel(
 				verifyUserUseCase.execute(params)
 					.doOnSuccess(OtpRequestCallbacks(this))
 					.doOnSuccess(VerifyPhoneUserCallbacks(this))
-					.subscribeOn(getIOTransformer2())
+					.compose(getIOTransformer2())
 					.subscribe(
 						{
 							dispatchEvent(PhoneVerificationEvent.OnOTPSubmittedSuccessfully(getPhoneNumber(), otp, it))
@@ -133,7 +133,7 @@ class VerifyPhoneViewModel(
 	 */
 	fun resendOtp() {
 		resendOTPUseCase.execute(getPhoneNumber())
-			.subscribeOn(getIOTransformer2())
+			.compose(getIOTransformer2())
 			.doOnSuccess(VerifyPhoneUserCallbacks(this))
 			.subscribe(
 				OtpRequestCallbacks(this),

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.callbacks.MultiCallback;
 
-import hm.o_2;
+import kotlin.Unit;
 
 import tm.l_2;
 
@@ -83,7 +83,7 @@ public class ExpandableLabelEpoxyModel_ extends ExpandableLabelEpoxyModel implem
     }
 
     @Override
-    public ExpandableLabelEpoxyModel_ expandListener(l_2<? super Boolean, o_2> expandListener) {
+    public ExpandableLabelEpoxyModel_ expandListener(l_2<? super Boolean, Unit> expandListener) {
         // onMutation comes before the assignment so that changing an already added model is
         // flagged.
         onMutation();
@@ -91,7 +91,7 @@ public class ExpandableLabelEpoxyModel_ extends ExpandableLabelEpoxyModel implem
         return this;
     }
 
-    public l_2<? super Boolean, o_2> expandListener() {
+    public l_2<? super Boolean, Unit> expandListener() {
         return this.expandListener;
     }
 

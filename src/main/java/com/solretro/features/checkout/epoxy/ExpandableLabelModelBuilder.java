@@ -2,7 +2,7 @@ package com.solretro.features.checkout.epoxy;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import hm.o_2;
+import kotlin.Unit;
 
 import tm.l_2;
 
@@ -11,7 +11,7 @@ import tm.l_2;
  * one expression.
  */
 public interface ExpandableLabelModelBuilder {
-    ExpandableLabelModelBuilder expandListener(l_2<? super Boolean, o_2> expandListener);
+    ExpandableLabelModelBuilder expandListener(l_2<? super Boolean, Unit> expandListener);
 
     ExpandableLabelModelBuilder expanded(boolean expanded);
 

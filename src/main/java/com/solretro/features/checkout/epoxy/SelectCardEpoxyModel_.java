@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.callbacks.MultiCallback;
 
-import hm.o_2;
+import kotlin.Unit;
 
 import app.epoxy.models.SelectCardModelBuilder;
 
@@ -187,14 +187,14 @@ public class SelectCardEpoxyModel_ extends SelectCardEpoxyModel implements Gener
     }
 
     @Override
-    public SelectCardEpoxyModel_ selectCardClickListener(tm.a_2<o_2> selectCardClickListener) {
+    public SelectCardEpoxyModel_ selectCardClickListener(tm.a_2<Unit> selectCardClickListener) {
         // onMutation comes before the assignment so a late change is flagged.
         onMutation();
         this.selectCardClickListener = selectCardClickListener;
         return this;
     }
 
-    public tm.a_2<o_2> selectCardClickListener() {
+    public tm.a_2<Unit> selectCardClickListener() {
         return this.selectCardClickListener;
     }
 

@@ -4,13 +4,13 @@ import android.app.Activity
 import android.view.View
 import app.account.CreateFeedbackMutation
 import app.account.DismissFeedbackMutation
-import base.BaseActivity
+import app.common.ui.BaseActivity
 import app.common.ui.ViewEventObserver
 import app.cart3.CartView
 import app.cart3.MergeCartBottomSheet
 import app.cart3.OutOfStockItem
 import app.model.CartItem
-import com.apollographql.apollo.rx2.Rx2Apollo
+import com.apollographql.apollo.rx3.Rx3Apollo
 import com.solretro.app.R
 import com.solretro.databinding.ActivityCustomerOrderDetailsBinding
 import app.feedback.ui.OrderRatingListener
@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference
  * Hosts the order-details list. It also receives rating callbacks and acts as the CartView handed
  * to the out-of-stock sheet.
  */
-class CustomerOrderDetailsActivity : BaseActivity<CustomerOrderDetailsViewModel>(),
+class CustomerOrderDetailsActivity : BaseActivity(),
     OrderRatingListener, CartView {
 
     /**
@@ -145,7 +145,7 @@ class CustomerOrderDetailsActivity : BaseActivity<CustomerOrderDetailsViewModel>
         val model = orderDetailsViewModel
         // singleOrError errors if the mutation emits no response or more than one. The payload is
         // dropped, and only completion or failure reaches the model on model.scheduler.
-        Rx2Apollo.from(
+        Rx3Apollo.from(
             model.createFeedbackUseCase.repository.apiService.clientProvider().get()
                 .mutate(CreateFeedbackMutation(review, rating, ratingArray))
         )
@@ -158,7 +158,7 @@ class CustomerOrderDetailsActivity : BaseActivity<CustomerOrderDetailsViewModel>
 
     override fun onRatingCancelled(rating: Int) {
         val model = orderDetailsViewModel
-        val disposable = Rx2Apollo.from(
+        val disposable = Rx3Apollo.from(
             model.dismissFeedbackUseCase.repository.apiService.clientProvider().get()
                 .mutate(DismissFeedbackMutation(rating))
         )

@@ -43,8 +43,8 @@ class CustomerOrderDetailsViewModel(
      * SideEffect types. Type arguments are erased at runtime, so the cast itself never throws.
      */
     @Suppress("UNCHECKED_CAST")
-    override val getStateMachine: Store<State, MviEvent, SideEffect>
-        get() = stateMachine.getStore as Store<State, MviEvent, SideEffect>
+    override fun getStateMachine(): Store<State, MviEvent, SideEffect> =
+        stateMachine.stateMachine as Store<State, MviEvent, SideEffect>
 
     /**
      * Created on first access.

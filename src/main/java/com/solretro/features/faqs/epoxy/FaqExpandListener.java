@@ -2,7 +2,7 @@ package com.solretro.features.faqs.epoxy;
 
 import content.FAQQuestion;
 
-import hm.o_2;
+import kotlin.Unit;
 
 import tm.l_2;
 
@@ -10,11 +10,11 @@ import ui.LoadingListener;
 
 public final class FaqExpandListener  implements LoadingListener {
 
-    public final l_2<FAQQuestion, o_2> callback;
+    public final l_2<FAQQuestion, Unit> callback;
     public final FAQQuestion item;
 
-    public FaqExpandListener(l_2<? super FAQQuestion, o_2> callback, FAQQuestion item) {
-        this.callback = (l_2<FAQQuestion, o_2>) callback;
+    public FaqExpandListener(l_2<? super FAQQuestion, Unit> callback, FAQQuestion item) {
+        this.callback = (l_2<FAQQuestion, Unit>) callback;
         this.item = item;
     }
 

@@ -14,9 +14,9 @@ import com.solretro.app.R;
 
 import callbacks.ModelBoundCallback;
 
-import hm.o_2;
+import kotlin.Unit;
 
-import tm.a_2;
+import kotlin.jvm.functions.Function0;
 
 import util.StringBuilders;
 
@@ -42,24 +42,24 @@ public class FilterHeaderModel_ extends FilterHeaderModel implements GeneratedMo
 
 
     @Override
-    public FilterHeaderModel_ closeClickListener(a_2<o_2> closeClickListener) {
+    public FilterHeaderModel_ closeClickListener(Function0<Unit> closeClickListener) {
         onMutation();
         this.closeClickListener = closeClickListener;
         return this;
     }
 
-    public a_2<o_2> closeClickListener() {
+    public Function0<Unit> closeClickListener() {
         return closeClickListener;
     }
 
     @Override
-    public FilterHeaderModel_ rearrangementClickListener(a_2<o_2> rearrangementClickListener) {
+    public FilterHeaderModel_ rearrangementClickListener(Function0<Unit> rearrangementClickListener) {
         onMutation();
         this.rearrangementClickListener = rearrangementClickListener;
         return this;
     }
 
-    public a_2<o_2> rearrangementClickListener() {
+    public Function0<Unit> rearrangementClickListener() {
         return rearrangementClickListener;
     }
 

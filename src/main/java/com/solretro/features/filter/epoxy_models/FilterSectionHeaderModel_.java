@@ -14,7 +14,7 @@ import com.solretro.app.R;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adds listener hooks, mutation checks and value-based equality to FilterSectionHeaderModel. Each

@@ -134,15 +134,15 @@ class SearchByQueryFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductI
     val searchEditText = binder.searchBarBinding.searchEditText
     Objects.requireNonNull(searchEditText, "view == null")
     val textChanges = qd.a_2(searchEditText)
-    val queries = sk.u_2(textChanges).h(TextMappers.TEXT_TO_QUERY).b(SearchResultConsumer(this, 3), lk.a_2.d)
-    val distinctQueries = sk.e(queries)
+    val queries = textChanges.skipInitialValue().map(TextMappers.TEXT_TO_QUERY).doOnNext(SearchResultConsumer(this, 3))
+    val distinctQueries = queries.distinctUntilChanged()
     val unit = TimeUnit.MILLISECONDS
-    val scheduler = am.a_2.b
+    val scheduler = io.reactivex.schedulers.Schedulers.computation()
     Objects.requireNonNull(unit, "unit is null")
     Objects.requireNonNull(scheduler, "scheduler is null")
-    val debouncedQueries = sk.d_2(distinctQueries, scheduler).i(fk.a_2.a())
+    val debouncedQueries = distinctQueries.debounce(500L, unit, scheduler).observeOn(app.scheduler.Schedulers.mainThread())
     val observer = nk.e(MultiTaskCallback(this, 6), ErrorHandler.DEFAULT)
-    debouncedQueries.a(observer)
+    debouncedQueries.subscribe(observer)
     // Kept so onPause can end this subscription.
     searchDisposable = observer
 

@@ -29,7 +29,7 @@ import com.solretro.core.model.PageInfo
 import com.solretro.features.search.SearchProductsEvent
 import com.solretro.features.search.SearchProductsState
 import dl.Single
-import el.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import extensions.addDisposable
 import ol.k_2
 import ol.n

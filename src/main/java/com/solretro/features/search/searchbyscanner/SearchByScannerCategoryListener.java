@@ -10,7 +10,7 @@ import app.products.ProductActionListener;
 
 import features.models.CategoryProductsDirections;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.AppUtils;
 

@@ -2,13 +2,13 @@ package com.solretro.features.search.searchbyscanner;
 
 import app.catalog.Measurement;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflect.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics2.ImpressionTracker;
 

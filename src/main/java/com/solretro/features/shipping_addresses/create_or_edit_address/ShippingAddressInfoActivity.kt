@@ -739,7 +739,7 @@ class ShippingAddressInfoActivity : LocationMapActivity(), i7.c_2, LocationPicke
     }
 
     override fun a(map: i7.a_2) {
-        mapHandler = map
+        mapHandler = map.real
         try {
             map.a.r0()
         } catch (e: RemoteException) {

@@ -6,7 +6,7 @@ import addresses.ShippingAddressesStore
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 import com.solretro.core.model.SolretroShippingAddress
 import errors.ErrorConsumer
-import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxjava3.kotlin.addTo
 import app.statemachine.MviEvent
 import app.statemachine.SideEffect
 import app.statemachine.State

@@ -1,8 +1,8 @@
 package com.dalderel.hyperone.feature.filter.epoxy_models;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This builder for a single filter option lets calls be chained. The selection callback receives a

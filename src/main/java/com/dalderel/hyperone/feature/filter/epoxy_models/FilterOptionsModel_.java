@@ -14,9 +14,9 @@ import com.solretro.app.R;
 
 import app.callbacks.MultiCallback;
 
-import hm.o_2;
+import kotlin.Unit;
 
-import tm.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every setter calls onMutation before writing, so validateStateHasNotChangedSinceAdded can detect
@@ -276,13 +276,13 @@ public class FilterOptionsModel_ extends FilterOptionsModel implements Generated
     }
 
     @Override
-    public FilterOptionsModel_ onOptionSelection(p_2<? super Boolean, ? super String, o_2> onOptionSelection) {
+    public FilterOptionsModel_ onOptionSelection(Function2<? super Boolean, ? super String, Unit> onOptionSelection) {
         onMutation();
         this.onOptionSelection = onOptionSelection;
         return this;
     }
 
-    public p_2<? super Boolean, ? super String, o_2> onOptionSelection() {
+    public Function2<? super Boolean, ? super String, Unit> onOptionSelection() {
         return onOptionSelection;
     }
 

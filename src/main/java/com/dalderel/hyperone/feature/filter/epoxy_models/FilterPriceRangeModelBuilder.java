@@ -1,10 +1,10 @@
 package com.dalderel.hyperone.feature.filter.epoxy_models;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This chainable builder for the price range row takes min and max as strings and the selected

@@ -3,7 +3,7 @@ package com.lannotix.fortpaymentsdk.data.repository.datasource
 import com.lannotix.fortpaymentsdk.domain.model.SdkRequest
 import com.lannotix.fortpaymentsdk.domain.model.SdkResponse
 
-import dk.l_2
+import io.reactivex.Single as l_2
 
 import json.r_2
 

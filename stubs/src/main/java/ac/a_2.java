@@ -1,0 +1,37 @@
+// Join of the obfuscated name ac.a_2: R8 outlines of the StringBuilder chains of Kotlin's
+// data-class toString() and of Room's query builders. The members for the app's own unboxed
+// enums are not here.
+package ac;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String l(String prefix, Object first, String name, Object second, String suffix) {
+        return new StringBuilder().append(prefix).append(first).append(name).append(second).append(suffix).toString();
+    }
+
+    public static String m(String prefix, Object first, String name, Object second, String suffix) {
+        return new StringBuilder().append(prefix).append(first).append(name).append(second).append(suffix).toString();
+    }
+
+    public static StringBuilder s(String prefix, Object first, String name, Object second, String nextName) {
+        return new StringBuilder().append(prefix).append(first).append(name).append(second).append(nextName);
+    }
+
+    public static void y(StringBuilder builder, Object first, String name, Object second, String nextName) {
+        builder.append(first).append(name).append(second).append(nextName);
+    }
+
+    public static String o(StringBuilder builder, Object first, String name, Object second, String suffix) {
+        return builder.append(first).append(name).append(second).append(suffix).toString();
+    }
+
+    public static String p(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder q(String start) {
+        return new StringBuilder().append(start);
+    }
+}

@@ -1,0 +1,20 @@
+package androidx.lifecycle;
+
+/**
+ * Join class: the obfuscated name of androidx.lifecycle.MutableLiveData, whose setValue the app
+ * overrides under the name k. Every value set or posted goes through k.
+ */
+public class s_2<T> extends MutableLiveData<T> {
+    public s_2() {
+        super();
+    }
+
+    @Override
+    public void setValue(T value) {
+        k(value);
+    }
+
+    public void k(T value) {
+        super.setValue(value);
+    }
+}

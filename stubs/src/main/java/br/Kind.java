@@ -1,0 +1,13 @@
+// Join class (not library code): cleaned name of br.c_2 (Koin's Kind).
+package br;
+
+public enum Kind {
+    Singleton(org.koin.core.definition.Kind.Singleton), Factory(org.koin.core.definition.Kind.Factory),
+    Scoped(org.koin.core.definition.Kind.Scoped);
+
+    public final org.koin.core.definition.Kind kind;
+
+    Kind(org.koin.core.definition.Kind kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,12 @@
+// requests.RequestBodyComposer is a cleaned name of b5.d_2.p (apollo-api 2.5's OperationRequestBodyComposer.compose).
+package requests;
+
+public final class RequestBodyComposer {
+    private RequestBodyComposer() {
+    }
+
+    public static fq.i_2 compose(com.apollographql.apollo.api.Operation operation, boolean autoPersistQueries,
+            boolean withQueryDocument, p3.r_2 scalarTypeAdapters) {
+        return b5.d_2.p(operation, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+}

@@ -1,0 +1,23 @@
+// Join of support.Checks (a cleaned name of the R8-merged w.e) to kotlin-stdlib 2.1.0's
+// kotlin.jvm.internal.Intrinsics. Its logging members (debug, warn) are Firebase In-App
+// Messaging's Logging, which is not on the class path, and are not here.
+package support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkParameterIsNotNull(Object value, String paramName) {
+        Intrinsics.checkParameterIsNotNull(value, paramName);
+    }
+
+    public static void checkExpressionValueIsNotNull(Object value, String expression) {
+        Intrinsics.checkExpressionValueIsNotNull(value, expression);
+    }
+}

@@ -1,0 +1,16 @@
+// Join: findChildViewById is androidx.viewbinding.ViewBindings.findChildViewById (R8 merged it
+// into this class under a misleading name).
+package x8;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+public final class AddressMapper {
+    private AddressMapper() {
+    }
+
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}
