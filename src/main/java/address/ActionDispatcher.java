@@ -137,15 +137,15 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
             case 1: {
                 SeuodiApp host = (SeuodiApp) target;
                 Throwable e = (Throwable) arg;
-                SeuodiApp.Companion companion = SeuodiApp.companion;
+                SeuodiApp.Companion companion = SeuodiApp.Companion;
                 w.e.q(host, "this$0");
-                // Only fl.d_2 errors with a non-null message are recorded. All other throwables
+                // Only UndeliverableException errors with a non-null message are recorded. All other throwables
                 // are dropped here without being logged.
-                if (e instanceof fl.d_2) {
+                if (e instanceof io.reactivex.rxjava3.exceptions.UndeliverableException) {
                     String message = e.getMessage();
                     if (message != null) {
                         host.getTracker().setCustomKey("undeliverable-exception", message);
-                        host.getTracker().recordException(e);
+                        host.getTracker().logException(e);
                     }
                 }
                 return;
@@ -276,12 +276,12 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 w.e.q(host, "this$0");
                 // OnRefreshUser is sent before the cached user is read, so the refresh event
                 // always comes first. The disposable argument is not used.
-                host.dispatchEvent(MoreEvent.OnRefreshUser.instance);
+                host.dispatchEvent(MoreEvent.OnRefreshUser.INSTANCE);
                 SolretroUser user = (SolretroUser) host.getUserFromCacheUseCase.execute(null);
                 if (user != null) {
                     host.dispatchEvent(new MoreEvent.OnLoggedInUser(user, null));
                 } else {
-                    host.dispatchEvent(MoreEvent.NotLoggedInUser.instance);
+                    host.dispatchEvent(MoreEvent.NotLoggedInUser.INSTANCE);
                 }
                 return;
             }

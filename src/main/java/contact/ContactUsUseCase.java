@@ -1,6 +1,6 @@
 package contact;
 
-import api.ApiClient;
+import o3.ApiClient;
 
 import app.callbacks.ContactFormRepository;
 
@@ -59,12 +59,12 @@ public final class ContactUsUseCase implements UseCase2<ContactUsUseCase.Params,
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(phoneNumber, "phone_number");
         Intrinsics.checkNotNullParameter(reason, "reason_of_contact");
-        KoinServiceHolder serviceHolder = repository.serviceHolder;
+        KoinServiceHolder serviceHolder = repository.contactFormRepo;
         // The API client is reached through the repository's service holder, so the holder must be
         // set before execute runs.
         Objects.requireNonNull(serviceHolder);
         // Send the contact form mutation and complete once its first result arrives
-        Single single = AppUtils.toSingle(ObservableHelper.from(((ApiClient) ((ApiLazy) serviceHolder.apiProvider.getValue()).getClient())
+        Single single = AppUtils.toSingle(ObservableHelper.from(((ApiClient) ((ApiLazy) serviceHolder.service.getValue()).getClient())
                 .mutate(new SendContactFormDataMutation(message, email, name, phoneNumber, reason))).firstOrError());
         // ResultSuccess adapts the Single to the Completable return type. Because of firstOrError,
         // only the first emission or error of the mutation counts.

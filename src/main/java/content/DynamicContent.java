@@ -20,8 +20,8 @@ public final class DynamicContent implements Option2 {
     }
 
     @Override
-    public final String asString() {
-        // asString reuses toString, so it includes the full content body.
+    public final String getLabel() {
+        // getLabel reuses toString, so it includes the full content body.
         return toString();
     }
 

@@ -47,7 +47,7 @@ public final class DealsObserver implements gl.c_2 {
                 // LoadingMore or DataLoaded is dropped here, not kept for later.
                 State state = (State) dealsViewModel.getStateLiveData().d();
                 if (state instanceof DealsStates.LoadingMore) {
-                    Iterator iterator = Outlines.checkedIterator(map, "it", ((DealsStates.LoadingMore) state).dealsData.productsData.products, "products");
+                    Iterator iterator = Outlines.checkedIterator(map, "it", ((DealsStates.LoadingMore) state).dealsData.getFirst().allLoadedProducts, "products");
                     while (iterator.hasNext()) {
                         // Uses |= rather than || so every product still gets updated after one has
                         // reported a change. With short-circuiting, the remaining products would
@@ -61,7 +61,7 @@ public final class DealsObserver implements gl.c_2 {
                     if (!(state instanceof DealsStates.DataLoaded)) {
                         return;
                     }
-                    Iterator iterator = Outlines.checkedIterator(map, "it", ((DealsStates.DataLoaded) state).dealsData.productsData.products, "products");
+                    Iterator iterator = Outlines.checkedIterator(map, "it", ((DealsStates.DataLoaded) state).dealsData.getFirst().allLoadedProducts, "products");
                     while (iterator.hasNext()) {
                         changed |= AppUtils.updateProduct((Product) iterator.next(), map);
                     }
@@ -71,7 +71,7 @@ public final class DealsObserver implements gl.c_2 {
                 }
                 // Runs once per update map, and only if at least one product changed, not once per
                 // product.
-                dealsViewModel.onProductsUpdated();
+                dealsViewModel.emitProductsUpdated();
                 return;
             }
             case 1: {
@@ -80,7 +80,7 @@ public final class DealsObserver implements gl.c_2 {
                 w.e.q(dealsViewModel2, "this$0");
                 State state2 = (State) dealsViewModel2.getStateLiveData().d();
                 if (state2 instanceof DealsStates.LoadingMore) {
-                    List<Product> products = ((DealsStates.LoadingMore) state2).dealsData.productsData.products;
+                    List<Product> products = ((DealsStates.LoadingMore) state2).dealsData.getFirst().allLoadedProducts;
                     w.e.p(map2, "it");
                     // A false result from updateProducts ends the call without a refresh.
                     if (!AppUtils.updateProducts(products, map2)) {
@@ -90,13 +90,13 @@ public final class DealsObserver implements gl.c_2 {
                     if (!(state2 instanceof DealsStates.DataLoaded)) {
                         return;
                     }
-                    List<Product> products = ((DealsStates.DataLoaded) state2).dealsData.productsData.products;
+                    List<Product> products = ((DealsStates.DataLoaded) state2).dealsData.getFirst().allLoadedProducts;
                     w.e.p(map2, "it");
                     if (!AppUtils.updateProducts(products, map2)) {
                         return;
                     }
                 }
-                dealsViewModel2.onProductsUpdated();
+                dealsViewModel2.emitProductsUpdated();
                 return;
             }
             case 2: {
@@ -105,7 +105,7 @@ public final class DealsObserver implements gl.c_2 {
                 w.e.q(dealsViewModel3, "this$0");
                 State state3 = (State) dealsViewModel3.getStateLiveData().d();
                 if (state3 instanceof DealsStates.LoadingMore) {
-                    Iterator iterator = Outlines.checkedIterator(map3, "it", ((DealsStates.LoadingMore) state3).dealsData.productsData.products, "products");
+                    Iterator iterator = Outlines.checkedIterator(map3, "it", ((DealsStates.LoadingMore) state3).dealsData.getFirst().allLoadedProducts, "products");
                     while (iterator.hasNext()) {
                         // Note the argument order: refreshProduct takes the map first,
                         // updateProduct takes the product first.
@@ -118,7 +118,7 @@ public final class DealsObserver implements gl.c_2 {
                     if (!(state3 instanceof DealsStates.DataLoaded)) {
                         return;
                     }
-                    Iterator iterator = Outlines.checkedIterator(map3, "it", ((DealsStates.DataLoaded) state3).dealsData.productsData.products, "products");
+                    Iterator iterator = Outlines.checkedIterator(map3, "it", ((DealsStates.DataLoaded) state3).dealsData.getFirst().allLoadedProducts, "products");
                     while (iterator.hasNext()) {
                         changed |= Ensure.refreshProduct(map3, (Product) iterator.next());
                     }
@@ -126,7 +126,7 @@ public final class DealsObserver implements gl.c_2 {
                         return;
                     }
                 }
-                dealsViewModel3.onProductsUpdated();
+                dealsViewModel3.emitProductsUpdated();
                 return;
             }
             default: {

@@ -3,7 +3,7 @@ package deals;
 import app.cart.cache.SkuFlags;
 import com.solretro.features.deals.DealsStates;
 import com.solretro.features.deals.DealsViewModel;
-import functions.ResultConsumer;
+import gl.c_2;
 import java.util.Map;
 import app.model.Product;
 import products.ProductSelectionHelper;
@@ -12,7 +12,7 @@ import products.ProductSelectionHelper;
  * Consumer for two subscriptions that update products of the current deals state in place. Mode 0
  * syncs sku flags; any other mode syncs through ProductSelectionHelper.
  */
-public final class ProductUpdateConsumer implements ResultConsumer {
+public final class ProductUpdateConsumer implements c_2 {
     private static final int SYNC_FLAGS_MODE = 0;
 
     public ProductUpdateConsumer(DealsViewModel viewModel, int mode) {
@@ -48,7 +48,7 @@ public final class ProductUpdateConsumer implements ResultConsumer {
         app.statemachine.State viewModelState = viewModel.getStateLiveData().d();
         boolean productsUpdated = false;
         if (viewModelState instanceof DealsStates.LoadingMore) {
-            for (Product product : ((DealsStates.LoadingMore) viewModelState).dealsData.productPage.products) {
+            for (Product product : ((DealsStates.LoadingMore) viewModelState).dealsData.getFirst().allLoadedProducts) {
                 SkuFlags flags = skuFlags.get(product.sku);
                 boolean updated = false;
                 // A sku missing from the map leaves the product unchanged.
@@ -64,7 +64,7 @@ public final class ProductUpdateConsumer implements ResultConsumer {
             // If products don't have to be updated no need to emit the state again
             if (!productsUpdated) return;
         } else if (viewModelState instanceof DealsStates.DataLoaded) {
-            for (Product product : ((DealsStates.DataLoaded) viewModelState).dealsData.productPage.products) {
+            for (Product product : ((DealsStates.DataLoaded) viewModelState).dealsData.getFirst().allLoadedProducts) {
                 SkuFlags flags = skuFlags.get(product.sku);
                 boolean updated = false;
                 if (flags != null && product.selected != flags.selected) {
@@ -94,7 +94,7 @@ public final class ProductUpdateConsumer implements ResultConsumer {
         boolean productsUpdated = false;
 
         if (viewModelState instanceof DealsStates.LoadingMore) {
-            for (Product product : ((DealsStates.LoadingMore) viewModelState).dealsData.productPage.products) {
+            for (Product product : ((DealsStates.LoadingMore) viewModelState).dealsData.getFirst().allLoadedProducts) {
                 // Use |= rather than || so syncProduct still runs for every product after one
                 // reports a change.
                 productsUpdated |= ProductSelectionHelper.syncProduct(productTotals, product);
@@ -102,7 +102,7 @@ public final class ProductUpdateConsumer implements ResultConsumer {
             // If products don't have to be updated no need to emit the state again
             if (!productsUpdated) return;
         } else if (viewModelState instanceof DealsStates.DataLoaded) {
-            for (Product product : ((DealsStates.DataLoaded) viewModelState).dealsData.productPage.products) {
+            for (Product product : ((DealsStates.DataLoaded) viewModelState).dealsData.getFirst().allLoadedProducts) {
                 productsUpdated |= ProductSelectionHelper.syncProduct(productTotals, product);
             }
             // If products don't have to be updated no need to emit the state again

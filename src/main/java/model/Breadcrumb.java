@@ -1,13 +1,13 @@
 package model;
 
 /**
- * Five fixed levels; adding a level means adding another getter.
+ * A saved payment card as the card queries return it: five fixed fields.
  */
 public interface Breadcrumb {
 
-    String getLevel1();
-    String getLevel2();
-    String getLevel3();
-    String getLevel4();
-    String getLevel5();
+    String getCardId();
+    String getExpiryDate();
+    String getPaymentOption();
+    String getCardHolderName();
+    String getCardNumber();
 }

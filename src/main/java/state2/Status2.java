@@ -57,11 +57,11 @@ public abstract class Status2 {
          * The message is taken from this exception, so it must be non-null when the Failure is
          * built.
          */
-        public final ErrorException magentoThrowable;
+        public final ErrorException error;
 
         public Failure(ErrorException magentoThrowable) {
             super(magentoThrowable.getMessage());
-            this.magentoThrowable = magentoThrowable;
+            this.error = magentoThrowable;
         }
     }
 

@@ -4,7 +4,7 @@ import com.solretro.databinding.ItemDayWheelPickerBinding;
 
 import app.model.DeliveryInterval;
 
-import helpers.AppUtils;
+import util.AppUtils;
 
 import wheelpicker.Delegates;
 

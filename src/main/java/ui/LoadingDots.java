@@ -49,4 +49,19 @@ public final class LoadingDots{
     public final String toString() {
         return "LoadingDots(currentDot=" + this.dotCurrent + ", nextDot=" + this.dotNext + ", lastDot=" + this.dotLast + ")";
     }
+
+    /**
+     * Moves the highlight one dot on: the next dot becomes the current one, shown fully, and the
+     * other two are dimmed; the dot that was current goes last. host is the view showing them.
+     */
+    public final void showNext(android.view.View host) {
+        ImageView previous = dotCurrent;
+        dotCurrent = dotNext;
+        dotNext = dotLast;
+        dotLast = previous;
+        dotCurrent.setAlpha(1f);
+        dotNext.setAlpha(0.4f);
+        dotLast.setAlpha(0.4f);
+        host.invalidate();
+    }
 }

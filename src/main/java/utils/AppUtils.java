@@ -113,4 +113,25 @@ public final class AppUtils {
             view.setLayoutParams(params);
         }
     }
+
+    /** The fragment's NavController while it still shows destinationId, else null (app.navigation). */
+    public static androidx.navigation.NavController findNavController(androidx.fragment.app.Fragment fragment, int destinationId) {
+        return app.navigation.NavigationExtensions.findNavControllerSafely(fragment, destinationId);
+    }
+
+    /** The name a screen is tracked under (see util.AppUtils.getScreenName); null when unlisted. */
+    public static String screenNameOf(Class<?> screen) {
+        return util.AppUtils.getScreenName(screen);
+    }
+
+    /**
+     * Ends the screens of an expired session: the app starts again at its launcher (the splash
+     * screen) in a task of its own.
+     */
+    public static void restartSession(androidx.fragment.app.Fragment fragment) {
+        android.content.Context context = fragment.requireContext();
+        android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
+    }
 }

@@ -9,7 +9,7 @@ import com.solretro.app.R;
 import com.solretro.databinding.FragmentAboutScreenBinding;
 import com.solretro.features.about_screen.AboutScreenFragment;
 
-import g1.NavController;
+import androidx.navigation.NavController;
 
 import n9.AppUtils;
 
@@ -79,7 +79,7 @@ public final class AboutLinkClickListener implements View.OnClickListener {
                 if (mNavController != null) {
                     FragmentAboutScreenBinding fragmentAboutScreenBinding = fragment.binder;
                     if (fragmentAboutScreenBinding != null) {
-                        String obj = fragmentAboutScreenBinding.aboutUsButton.getText().toString();
+                        String obj = fragmentAboutScreenBinding.aboutSolretroButton.getText().toString();
                         Intrinsics.checkNotNullParameter(obj, "title");
                         Bundle bundle = new Bundle();
                         bundle.putStringArray("identifiers", strArr);

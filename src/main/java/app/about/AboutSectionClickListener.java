@@ -9,7 +9,7 @@ import com.solretro.app.R;
 import com.solretro.databinding.FragmentAboutScreenBinding;
 import com.solretro.features.about_screen.AboutScreenFragment;
 
-import g1.NavController;
+import androidx.navigation.NavController;
 
 import n9.AppUtils;
 

@@ -278,12 +278,12 @@ public final class ResponseMapper implements gl.e {
             case 2: {
                 ApiResponse apiResponse3 = (ApiResponse) obj;
                 SimpleDateFormat simpleDateFormat3 = ServiceLocator.DATE_FORMAT;
-                FetchCustomerOrdersSkimmedQuery.Data2 data2 = (FetchCustomerOrdersSkimmedQuery.Data2) apiResponse3.data;
+                FetchCustomerOrdersSkimmedQuery.Data data2 = (FetchCustomerOrdersSkimmedQuery.Data) apiResponse3.data;
                 Object orders;
                 if (data2 != null) {
                     FetchCustomerOrdersSkimmedQuery.Customer customer = data2.customer;
                     if (customer != null) {
-                        FetchCustomerOrdersSkimmedQuery.Orders customerOrders = customer.orders;
+                        FetchCustomerOrdersSkimmedQuery.AdminOrders customerOrders = customer.adminOrders;
                         if (customerOrders != null) {
                             Iterable iterable2 = customerOrders.items;
                             if (iterable2 != null) {
@@ -308,8 +308,8 @@ public final class ResponseMapper implements gl.e {
                                 for (FetchCustomerOrdersSkimmedQuery.Item2 item22 : (ArrayList<FetchCustomerOrdersSkimmedQuery.Item2>) arrayList3) {
                                     w.e.o(item22);
                                     String str4 = item22.id;
-                                    String str5 = item22.status;
-                                    String str6 = item22.orderNumber;
+                                    String str5 = item22.statusCode;
+                                    String str6 = item22.number;
                                     w.e.o(str6);
                                     // An unparseable order date throws ParseException here as well
                                     // and aborts the whole list.
@@ -327,7 +327,7 @@ public final class ResponseMapper implements gl.e {
                                     FetchCustomerOrdersSkimmedQuery.Feedback feedback = item22.feedback;
                                     Boolean submitted;
                                     boolean booleanValue3;
-                                    if (feedback != null && (submitted = feedback.isSubmitted) != null) {
+                                    if (feedback != null && (submitted = feedback.isRated) != null) {
                                         booleanValue3 = submitted;
                                     } else {
                                         booleanValue3 = false;
@@ -335,7 +335,7 @@ public final class ResponseMapper implements gl.e {
                                     FetchCustomerOrdersSkimmedQuery.Feedback feedback3 = item22.feedback;
                                     Boolean skipped;
                                     boolean booleanValue4;
-                                    if (feedback3 != null && (skipped = feedback3.isSkipped) != null) {
+                                    if (feedback3 != null && (skipped = feedback3.isRatingDismissed) != null) {
                                         booleanValue4 = skipped;
                                     } else {
                                         booleanValue4 = false;
@@ -558,7 +558,7 @@ public final class ResponseMapper implements gl.e {
                         }
                         w.e.o(id);
                         long longValue = id;
-                        Integer sortOrder = offerCard.sortOrder;
+                        Integer sortOrder = offerCard.sort;
                         // An offer without a sort order gets position 0, so it ties with any offer
                         // whose sort order is 0.
                         int position = sortOrder != null ? sortOrder.intValue() : 0;
@@ -568,10 +568,10 @@ public final class ResponseMapper implements gl.e {
                         String str1 = title == null ? "" : title;
                         String description = offerCard.description;
                         String str2 = description == null ? "" : description;
-                        String image = offerCard.image;
-                        String identifier = offerCard.identifier;
-                        String url = offerCard.url;
-                        String label = offerCard.label;
+                        String image = offerCard.mobileImageUrl;
+                        String identifier = offerCard.linkType;
+                        String url = offerCard.linkObjectUrlKey;
+                        String label = offerCard.buttonText;
                         String str3 = label == null ? "" : label;
                         arrayList6.add(new HomeDeal(longValue, position, str1, str2, image, identifier, url, str3));
                     }
@@ -719,19 +719,19 @@ public final class ResponseMapper implements gl.e {
                 GetUserCardsQuery.GetUserCardsData getUserCardsData = (GetUserCardsQuery.GetUserCardsData) ((ApiResponse) obj).data;
                 ArrayList arrayList9 = null;
                 if (getUserCardsData != null) {
-                    GetUserCardsQuery.UserCards userCards = getUserCardsData.userCards;
+                    GetUserCardsQuery.Customer userCards = getUserCardsData.customer;
                     if (userCards != null) {
                         List<GetUserCardsQuery.Card> cards = userCards.cards;
                         if (cards != null) {
                             List nonNullCards = im.q_2.s3(cards);
                             arrayList9 = new ArrayList(im.j_2.U2(nonNullCards, 10));
                             for (GetUserCardsQuery.Card card : (List<GetUserCardsQuery.Card>) nonNullCards) {
-                                String id = card.id;
-                                String token = card.token;
+                                String id = card.cardId;
+                                String token = card.cardHolderName;
                                 String cardNumber = card.cardNumber;
                                 String expiryDate = card.expiryDate;
-                                String cardType = card.cardType;
-                                arrayList9.add(new Card(id, token, cardNumber, expiryDate, cardType));
+                                String cardType = card.paymentOption;
+                                arrayList9.add(new Card(token, cardNumber, id, expiryDate, cardType));
                             }
                         }
                     }

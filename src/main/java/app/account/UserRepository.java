@@ -1,6 +1,7 @@
 package app.account;
 
 import api.ApiLazy;
+import customer.ProductMapper;
 import common.AppUtils;
 import lazy.LazyFactory;
 
@@ -16,10 +17,24 @@ public final class UserRepository implements zq.a_2 {
         return (ApiLazy) this.api.getValue();
     }
 
+    /** The API under the names the auth use cases call it by. */
+    public final ApiLazy apollo() {
+        return getApi();
+    }
+
+    public final ApiLazy getService() {
+        return getApi();
+    }
+
+    /** The Apollo client, made on first read. */
+    public final kotlin.Lazy<o3.ApiClient> getClient() {
+        return kotlin.LazyKt.lazy(() -> getApi().getClient());
+    }
+
     public final dl.l_2<User> fetchUser() {
         // Sends FetchUserRequest with default arguments, then maps the wrapped result to a User
-        // through ProductMapper.TO_USER.
-        return AppUtils.wrapResult(j4.c_2.a(((o3.c_2) getApi().getClient()).b(new FetchUserRequest(null, null, 3, null))).b()).l(ProductMapper.TO_USER);
+        // through ProductMapper.wishlistMapper.
+        return AppUtils.wrapResult(j4.c_2.a(((o3.c_2) getApi().getClient()).b(new FetchUserRequest(null, null, 3, null))).b()).l(ProductMapper.wishlistMapper);
     }
 
     @Override

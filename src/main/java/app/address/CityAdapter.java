@@ -1,6 +1,6 @@
 package app.address;
 
-public final class CityAdapter extends um.j_2 implements tm.l_2<r3.m_2, FindStoreByLocationQuery.City2> {
+public final class CityAdapter extends um.j_2<FindStoreByLocationQuery.City2> implements tm.l_2<r3.m_2, FindStoreByLocationQuery.City2> {
     public static final CityAdapter INSTANCE = new CityAdapter();
 
     public CityAdapter() {

@@ -14,7 +14,7 @@ public final class CountryFragmentAdapter extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object o) {
         r3.m_2 reader = (r3.m_2) o;
         w.e.q(reader, "reader");
-        CountryFragment.Companion companion = CountryFragment.Companion;
+        CountryFragment.CountryCompanion companion = CountryFragment.Companion;
         p3.p_2[] fields = CountryFragment.FIELDS;
         String typename = reader.a(fields[0]);
         w.e.o(typename);

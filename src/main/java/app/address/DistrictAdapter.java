@@ -1,6 +1,6 @@
 package app.address;
 
-public final class DistrictAdapter extends um.j_2 implements tm.l_2<r3.m_2, FindStoreByLocationQuery.District2> {
+public final class DistrictAdapter extends um.j_2<FindStoreByLocationQuery.District2> implements tm.l_2<r3.m_2, FindStoreByLocationQuery.District2> {
     public static final DistrictAdapter INSTANCE = new DistrictAdapter();
 
     public DistrictAdapter() {

@@ -11,7 +11,7 @@ public final class DistrictAdapter2 extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object o) {
         r3.m_2 reader = (r3.m_2) o;
         w.e.q(reader, "reader");
-        FindStoreByLocationQuery.Region2.Companion companion = FindStoreByLocationQuery.Region2.Companion;
+        FindStoreByLocationQuery.Region2.Companion companion = FindStoreByLocationQuery.Region2.MAPPER;
         p3.p_2[] fields = FindStoreByLocationQuery.Region2.FIELDS;
         String typename = reader.a(fields[0]);
         w.e.o(typename);

@@ -30,7 +30,7 @@ public final class FetchStoresQuery implements p3.n {
      * Transient, so Java serialization skips it. It keeps a reference to this query and reads
      * pageSize when asked, not when it is built.
      */
-    public final transient Variables variables;
+    public final transient app.address.Variables variables;
 
     /**
      * CityMapper reads FIELDS by position: 0 is __typename, 1 is id, 2 is name. Reordering the
@@ -432,7 +432,7 @@ public final class FetchStoresQuery implements p3.n {
     public FetchStoresQuery(p3.i_2<Integer> optional) {
         this.pageSize = optional;
         // Variables stores this query, not a snapshot, so it always reflects the current pageSize.
-        this.variables = new Variables(this);
+        this.variables = new app.address.Variables(this);
     }
 
     @Override

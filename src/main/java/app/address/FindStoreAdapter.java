@@ -1,6 +1,6 @@
 package app.address;
 
-public final class FindStoreAdapter extends um.j_2 implements tm.l_2<r3.m_2, FindStoreByLocationQuery.FindStore> {
+public final class FindStoreAdapter extends um.j_2<FindStoreByLocationQuery.FindStore> implements tm.l_2<r3.m_2, FindStoreByLocationQuery.FindStore> {
     public static final FindStoreAdapter INSTANCE = new FindStoreAdapter();
 
     public FindStoreAdapter() {

@@ -1,7 +1,5 @@
 package app.address;
 
-import app.extensions.EpoxyExtensions;
-import app.util.AppUtils;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,7 +20,7 @@ public final class FindStoreByLocationQuery implements p3.n {
      * StoreSource.FIELDS, region comes first inside store as in Store2.FIELDS, and $lat and $lng
      * match the argument maps in Data2.
      */
-    public static final String QUERY_DOCUMENT = AppUtils.K0("query findStoreByLocation($lat:String!, $lng:String!) {\n  findStore(lat:$lat, lng:$lng) {\n    __typename\n    city {\n      __typename\n      id\n      name\n      code\n      is_active\n    }\n    store {\n      __typename\n      region {\n        __typename\n        id\n        name\n        code\n        is_active\n      }\n      id\n      name\n      address\n      phone_number\n      latitude\n      longitude\n      storeSource {\n        __typename\n        storeCode: source_code\n      }\n    }\n    district {\n      __typename\n      id\n      name\n      code\n      is_active\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = n9.a_2.K0("query findStoreByLocation($lat:String!, $lng:String!) {\n  findStore(lat:$lat, lng:$lng) {\n    __typename\n    city {\n      __typename\n      id\n      name\n      code\n      is_active\n    }\n    store {\n      __typename\n      region {\n        __typename\n        id\n        name\n        code\n        is_active\n      }\n      id\n      name\n      address\n      phone_number\n      latitude\n      longitude\n      storeSource {\n        __typename\n        storeCode: source_code\n      }\n    }\n    district {\n      __typename\n      id\n      name\n      code\n      is_active\n    }\n  }\n}");
     public final String lat;
     public final String lng;
 
@@ -413,7 +411,7 @@ public final class FindStoreByLocationQuery implements p3.n {
     @Override
     public fq.i_2 e(boolean autoPersistQueries, boolean withQueryDocument, p3.r_2 scalarTypeAdapters) {
         w.e.q(scalarTypeAdapters, "scalarTypeAdapters");
-        return EpoxyExtensions.p(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return b5.d_2.p(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class GetCountryRegionsQuery implements p3.n {
 
     public final p3.i_2<AddressFilterInput> filter;
 
-    public final transient Variables variables;
+    public final transient app.address.Variables variables;
 
     public static final class Country {
 
@@ -138,7 +138,7 @@ public final class GetCountryRegionsQuery implements p3.n {
         this.countryId = "EG";
         this.fetchDistricts = fetchDistricts;
         this.filter = filter;
-        this.variables = new Variables(this);
+        this.variables = new app.address.Variables(this);
     }
 
     @Override

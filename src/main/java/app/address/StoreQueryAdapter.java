@@ -1,6 +1,6 @@
 package app.address;
 
-public final class StoreQueryAdapter extends um.j_2 implements tm.l_2<r3.m_2, FetchStoresQuery.Item2> {
+public final class StoreQueryAdapter extends um.j_2<FetchStoresQuery.Item2> implements tm.l_2<r3.m_2, FetchStoresQuery.Item2> {
     public static final StoreQueryAdapter INSTANCE = new StoreQueryAdapter();
 
     public StoreQueryAdapter() {
@@ -19,7 +19,7 @@ public final class StoreQueryAdapter extends um.j_2 implements tm.l_2<r3.m_2, Fe
         // The remaining string fields and nested objects are read in field order.
         return new FetchStoresQuery.Item2(typename, reader.a(fields[1]), reader.a(fields[2]), reader.a(fields[3]),
                 reader.a(fields[4]), reader.a(fields[5]), reader.a(fields[6]), reader.a(fields[7]),
-                reader.f(fields[8], ItemCityAdapter.INSTANCE), reader.f(fields[9], ItemDistrictAdapter.INSTANCE),
-                reader.f(fields[10], ItemRegionAdapter.INSTANCE), reader.f(fields[11], StoreSourceAdapter.INSTANCE));
+                reader.f(fields[8], CityMapper.INSTANCE), reader.f(fields[9], DistrictMapper.INSTANCE),
+                reader.f(fields[10], RegionMapper.INSTANCE), reader.f(fields[11], StoreSourceAdapter.INSTANCE));
     }
 }

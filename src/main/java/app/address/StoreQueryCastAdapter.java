@@ -1,6 +1,6 @@
 package app.address;
 
-public final class StoreQueryCastAdapter extends um.j_2 implements tm.l_2<r3.m_2.a_2, FetchStoresQuery.Item2> {
+public final class StoreQueryCastAdapter extends um.j_2<FetchStoresQuery.Item2> implements tm.l_2<r3.m_2.a_2, FetchStoresQuery.Item2> {
     public static final StoreQueryCastAdapter INSTANCE = new StoreQueryCastAdapter();
 
     public StoreQueryCastAdapter() {

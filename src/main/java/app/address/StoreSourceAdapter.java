@@ -3,7 +3,7 @@ package app.address;
 /**
  * Reads the nested store source object used by StoreQueryAdapter for its last field.
  */
-public final class StoreSourceAdapter extends um.j_2 implements tm.l_2<r3.m_2, FetchStoresQuery.StoreSource> {
+public final class StoreSourceAdapter extends um.j_2<FetchStoresQuery.StoreSource> implements tm.l_2<r3.m_2, FetchStoresQuery.StoreSource> {
     public static final StoreSourceAdapter INSTANCE = new StoreSourceAdapter();
 
     public StoreSourceAdapter() {

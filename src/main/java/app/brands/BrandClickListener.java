@@ -7,7 +7,7 @@ import com.solretro.features.brands.BrandsFragment;
 
 import features.models.CategoryProductsDirections;
 
-import g1.NavController;
+import androidx.navigation.NavController;
 
 import n9.AppUtils;
 
@@ -35,13 +35,13 @@ public final class BrandClickListener implements BrandSelectionListener {
     public final void onBrandSelected(Brand brand) {
         Intrinsics.q(brand, "brand");
         // The lookup is tied to the brandsFragment destination id.
-        NavController navController = AppUtils.findNavController(this.brandsFragment, R.id.brandsFragment);
+        NavController navController = AppUtils.findNavControllerSafely(this.brandsFragment, R.id.brandsFragment);
         if (navController != null) {
             // The numeric brand id is passed on in string form together with the brand name. The
             // first directions argument is always null.
-            String brandId = String.valueOf(brand.brandId);
-            String brandName = brand.brandName;
-            navController.q(
+            String brandId = String.valueOf(brand.id);
+            String brandName = brand.name;
+            navController.navigate(
                 new CategoryProductsDirections(null,
                     brandId,
                     brandName));

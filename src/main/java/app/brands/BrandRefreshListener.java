@@ -2,7 +2,7 @@ package app.brands;
 
 import com.solretro.features.brands.BrandsFragment;
 
-import zf.RetryCallback;
+import app.common.ui.RetryCallback;
 
 /**
  * Listener to react when the Brand fragment has to be retried.
@@ -24,6 +24,6 @@ public final class BrandRefreshListener implements RetryCallback {
         BrandsFragment brandsFragment = this.fragment;
         // Each retry reloads through the fragment's current view model, and no state is kept
         // between retries here.
-        brandsFragment.getViewModel().reload();
+        brandsFragment.getViewModel().loadBrands();
     }
 }

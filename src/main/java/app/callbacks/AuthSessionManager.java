@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class AuthSessionManager {
     public final UserRepository mkAuthRepository;
+    public final UserRepository userRepository;
     public final ServicesWrapper servicesWrapper;
     public final TokenSaver tokenSaver;
 
@@ -38,6 +39,7 @@ public final class AuthSessionManager {
         Intrinsics.checkNotNullParameter(mkAuthRepo, "mkAuthRepo");
         Intrinsics.checkNotNullParameter(servicesWrapper, "servicesWrapper");
         this.mkAuthRepository = mkAuthRepo;
+        this.userRepository = mkAuthRepo;
         this.servicesWrapper = servicesWrapper;
         this.tokenSaver = new TokenSaver();
     }
@@ -55,7 +57,7 @@ public final class AuthSessionManager {
     }
 
     public final SolretroUser getCurrentUser() {
-        return this.servicesWrapper.sessionService.load(SolretroUser.class);
+        return this.servicesWrapper.sessionService.getCurrentUser(SolretroUser.class);
     }
 
     public final void saveTokens(String token, String refreshToken) {
@@ -63,17 +65,17 @@ public final class AuthSessionManager {
         Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         // Storing tokens also removes the stored OTP expiry, so no OTP deadline remains after
         // tokens are saved.
-        this.servicesWrapper.sessionService.storeTokens(token, refreshToken, "0");
+        this.servicesWrapper.sessionService.saveSession(token, refreshToken, "0");
         this.servicesWrapper.sharedPrefService.remove("otp_expiry_time");
     }
 
     public final void saveUser(SolretroUser user) {
-        this.servicesWrapper.sessionService.save(user, SolretroUser.class);
+        this.servicesWrapper.sessionService.saveCurrentUser(user, SolretroUser.class);
         // storeWishListId is called only for a non-null id. A user without one is saved without
         // that call.
         String wishListId = user.getWishListId();
         if (wishListId != null) {
-            this.servicesWrapper.sessionService.storeWishListId(wishListId);
+            this.servicesWrapper.sessionService.saveWishlistId(wishListId);
         }
     }
 }

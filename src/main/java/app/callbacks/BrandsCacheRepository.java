@@ -5,7 +5,7 @@ import java.util.Locale;
 import app.brand.db.BrandDao;
 import app.catalog2.CategoryRepository;
 import app.mapping.BrandLoadCallable;
-import app.model.SolretroBrand;
+import app.model.Brand;
 import kotlin.jvm.internal.Intrinsics;
 import verifyphone.prefs.ConnectionPrefs;
 
@@ -41,7 +41,7 @@ public final class BrandsCacheRepository {
         return true;
     }
 
-    public final dl.l_2<SolretroBrand> loadCategory(String urlKey) {
+    public final dl.l_2<Brand> loadCategory(String urlKey) {
         Intrinsics.checkNotNullParameter(urlKey, "urlKey");
         // BrandLoadCallable supplies the Boolean cached flag, which UrlKeyMapper id 0 uses to
         // choose between cache and network.

@@ -3,10 +3,10 @@ package app.callbacks;
 import java.util.List;
 import java.util.Locale;
 
-import app.account.BrandsDataMapper;
+import app.account.ResponseMapper;
 import app.catalog2.FetchBrandsQuery;
-import app.dispatch2.ApolloDataMapper;
-import converters.SeoudiBrandsMapper;
+import app.dispatch2.ModeDispatcher;
+import app.config.ResultMapper;
 import kotlin.jvm.internal.Intrinsics;
 import verifyphone.prefs.ConnectionPrefs;
 
@@ -57,9 +57,9 @@ public final class BrandsFetchMapper implements gl.e {
         } else {
             dl.g_2 response = j4.c_2.a(((o3.c_2) repository2.categoriesRepository.getApi().c()).b(new FetchBrandsQuery()));
             nl.i_2 single = new nl.i_2<>(response);
-            ol.i_2 data = new ol.i_2<>(single, ApolloDataMapper.INSTANCE);
-            ol.k_2 brandsData = new ol.k_2<>(data, BrandsDataMapper.INSTANCE);
-            ol.k_2 mappedBrands = new ol.k_2<>(brandsData, SeoudiBrandsMapper.INSTANCE);
+            ol.i_2 data = new ol.i_2<>(single, ModeDispatcher.MODE_28);
+            ol.k_2 brandsData = new ol.k_2<>(data, ResponseMapper.CATEGORY_LIST);
+            ol.k_2 mappedBrands = new ol.k_2<>(brandsData, ResultMapper.orderListMapper);
             // The network path ends with the other branch of this class, which stores what was
             // fetched.
             brands = new ol.i_2<>(mappedBrands, new BrandsFetchMapper(repository2, 1));

@@ -17,7 +17,7 @@ import java.util.Objects;
 public final class CartRepository {
     public final CartServiceHolder deliveryOptionsRepository;
     public final KoinHolder deliveryDateRepository;
-    public final DeliveryServiceHolder paymentOptionsRepository;
+    public final DeliveryServiceHolder deliveryServiceHolder;
     public final UserSession sessionService;
 
     public CartRepository(CartServiceHolder cartServiceHolder, KoinHolder koinHolder, DeliveryServiceHolder deliveryServiceHolder, UserSession userSession) {
@@ -27,7 +27,7 @@ public final class CartRepository {
         w.e.q(userSession, "sessionService");
         this.deliveryOptionsRepository = cartServiceHolder;
         this.deliveryDateRepository = koinHolder;
-        this.paymentOptionsRepository = deliveryServiceHolder;
+        this.deliveryServiceHolder = deliveryServiceHolder;
         this.sessionService = userSession;
     }
 

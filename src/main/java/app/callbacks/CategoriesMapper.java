@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.catalog2.MagentoOffer;
-import app.catalog2.OfferItem;
+import app.catalog2.Item2;
 import app.model.Category;
 import enums.EnumValues;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,9 +19,9 @@ import verifyphone.prefs.ConnectionPrefs;
  */
 public final class CategoriesMapper implements gl.e {
     public final int switchId;
-    public final CategoriesCacheRepository owner;
+    public final CategoryRepository owner;
 
-    public CategoriesMapper(CategoriesCacheRepository categoriesCacheRepository, int i) {
+    public CategoriesMapper(CategoryRepository categoriesCacheRepository, int i) {
         this.switchId = i;
         this.owner = categoriesCacheRepository;
     }
@@ -31,7 +31,7 @@ public final class CategoriesMapper implements gl.e {
         int switchTable = this.switchId;
         if (switchTable != 0) {
             if (switchTable != 1) {
-                CategoriesCacheRepository repository = this.owner;
+                CategoryRepository repository = this.owner;
                 List categories = (List) obj;
                 Intrinsics.checkNotNullParameter(repository, "this$0");
                 ConnectionPrefs preferences = repository.sharedPreferencesService;
@@ -44,7 +44,7 @@ public final class CategoriesMapper implements gl.e {
                 // dao's full contents are then returned, not the fetched list.
                 return repository.buildCategoryList((Category) im.q_2.u3(categories)).c(repository.categoryDao.getAll());
             }
-            CategoriesCacheRepository repository2 = this.owner;
+            CategoryRepository repository2 = this.owner;
             Boolean cached = (Boolean) obj;
             Intrinsics.checkNotNullParameter(repository2, "this$0");
             Intrinsics.checkNotNullExpressionValue(cached, "it");
@@ -60,11 +60,11 @@ public final class CategoriesMapper implements gl.e {
             }
             return result;
         }
-        CategoriesCacheRepository repository3 = this.owner;
+        CategoryRepository repository3 = this.owner;
         Iterable offers = (List) obj;
         Objects.requireNonNull(repository3);
         ArrayList magentoOffers = new ArrayList<>(im.j_2.U2(offers, 10));
-        for (OfferItem offer : (Iterable<OfferItem>) offers) {
+        for (Item2 offer : (Iterable<Item2>) offers) {
             Intrinsics.checkNotNullParameter(offer, "data");
             long id = offer.getId();
             String title = offer.getTitle();

@@ -6,9 +6,9 @@ import app.brand.db.BrandDao;
 import app.catalog2.CategoryRepository;
 import app.catalog2.GetBrandByUrlKeyQuery;
 import app.dispatch.MultiTaskCallback;
-import app.dispatch2.ApolloDataMapper;
+import app.dispatch2.ModeDispatcher;
 import app.dispatch2.RequestHandler;
-import app.model.SolretroBrand;
+import app.model.Brand;
 import kotlin.jvm.internal.Intrinsics;
 import urlkeys.UrlKeyFilter;
 
@@ -33,7 +33,7 @@ public final class UrlKeyMapper implements gl.e {
         if (switchTable != 0) {
             BrandsCacheRepository repository = this.owner;
             String brandUrlKey = this.urlKey;
-            SolretroBrand brand = (SolretroBrand) obj;
+            Brand brand = (Brand) obj;
             Intrinsics.checkNotNullParameter(repository, "this$0");
             Intrinsics.checkNotNullParameter(brandUrlKey, "$urlKey");
             // Three steps run in order: the completable built from MultiTaskCallback, then the
@@ -60,7 +60,7 @@ public final class UrlKeyMapper implements gl.e {
             Objects.requireNonNull(categoriesRepository);
             dl.g_2 response = j4.c_2.a(((o3.c_2) categoriesRepository.getApi().c()).b(new GetBrandByUrlKeyQuery(brandUrlKey2)));
             nl.i_2 single = new nl.i_2<>(response);
-            ol.i_2 data = new ol.i_2<>(single, ApolloDataMapper.INSTANCE);
+            ol.i_2 data = new ol.i_2<>(single, ModeDispatcher.MODE_28);
             // The response is mapped and then filtered against the same url key before it reaches
             // the save step.
             ol.k_2 brandData = new ol.k_2<>(data, new RequestHandler(brandUrlKey2, 4));

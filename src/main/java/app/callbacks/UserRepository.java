@@ -1,10 +1,8 @@
 package app.callbacks;
 
-import account.AuthenticationRepository;
 import app.account.FeedbackCriteria;
 import app.account.FeedbackCriteriaQuery;
 import app.account.ResponseMapper;
-import account.UserDataRepository;
 import com.solretro.core.model.SolretroUser;
 import app.config.ResultMapper;
 import app.services.ServicesWrapper;
@@ -19,11 +17,11 @@ import java.util.List;
 public final class UserRepository {
     public static final Companion Companion = new Companion();
     public static final yl.b_2<Boolean> authStateSubject = new yl.b_2<>();
-    public final AuthenticationRepository authenticationRepository;
-    public final UserDataRepository userRepository;
+    public final app.account.UserRepository authenticationRepository;
+    public final app.account.UserRepository userRepository;
     public final ServicesWrapper servicesWrapper;
 
-    public UserRepository(AuthenticationRepository authenticationRepository, UserDataRepository userDataRepository, ServicesWrapper servicesWrapper) {
+    public UserRepository(app.account.UserRepository authenticationRepository, app.account.UserRepository userDataRepository, ServicesWrapper servicesWrapper) {
         w.e.q(authenticationRepository, "mkAuthenticationRepository");
         w.e.q(userDataRepository, "mkUserRepository");
         w.e.q(servicesWrapper, "servicesWrapper");

@@ -2,7 +2,7 @@ package app.categories;
 
 import com.solretro.features.categories.CategoriesFragment;
 
-import retry.RetryCallback;
+import app.common.ui.RetryCallback;
 
 public final class CategoriesRefresher implements RetryCallback {
     public final CategoriesFragment fragment;
@@ -12,10 +12,10 @@ public final class CategoriesRefresher implements RetryCallback {
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onRetry() {
         CategoriesFragment categoriesFragment = this.fragment;
         int i = CategoriesFragment.DEFAULT_INDEX;
         // Each refresh asks the fragment's view model for a new categories fetch.
-        categoriesFragment.getCategoriesViewModel2().fetchCategories();
+        categoriesFragment.getViewModel().fetchCategories();
     }
 }

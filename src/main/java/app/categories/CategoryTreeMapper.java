@@ -2,7 +2,7 @@ package app.categories;
 
 import app.model.Category;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +14,7 @@ public final class CategoryTreeMapper {
    */
   public final CategoryItem toCategory(Category category) {
     Iterable collection = category.subCategories;
-    ArrayList<CategoryItem> arrayList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(collection, 10));
+    ArrayList<CategoryItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collection, 10));
     Iterator it = collection.iterator();
     while (it.hasNext()) {
       arrayList.add(toCategory((Category) it.next()));

@@ -6,7 +6,10 @@ import usecase.UseCase2;
 
 import dl.l_2;
 
+import java.util.List;
 import java.util.Objects;
+
+import app.model.Brand;
 
 import repositories.CategoriesCallable;
 
@@ -19,7 +22,7 @@ public final class GetAllCategoriesUseCase implements UseCase2 {
     }
 
     @Override
-    public Object execute(Object unit){
+    public l_2<List<Brand>> execute(Object unit){
         // The argument is ignored. Results come from the repository through CategoriesCallable and
         // are then mapped by BrandsFetchMapper with the same repository.
         BrandsCacheRepository repository = this.repository;

@@ -2,7 +2,7 @@ package app.category;
 
 import app.callbacks.CategoryRepository;
 import app.dispatch2.ActionHandler;
-import app.mapping.CategoryItemsCallable;
+import app.callbacks.CacheCheckCallable;
 import app.model.Category;
 import usecase.UseCase2;
 
@@ -26,7 +26,7 @@ public final class GetCategoryItemsUseCase implements UseCase2<String , l_2<List
         w.e.o(categoryUrlKey);
         Objects.requireNonNull(repository);
 
-        return l_2.j(new CategoryItemsCallable(repository, categoryUrlKey, 2))
+        return l_2.j(new CacheCheckCallable(repository, categoryUrlKey, 2))
                 .h(new ActionHandler(repository, categoryUrlKey, 11));
     }
 }

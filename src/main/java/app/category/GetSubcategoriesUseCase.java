@@ -10,7 +10,10 @@ import app.categories.CategoryTreeMapper;
 
 import dl.l_2;
 
+import java.util.List;
 import java.util.Objects;
+
+import app.categories.CategoryItem;
 
 public final class GetSubcategoriesUseCase implements UseCase2 {
     public final CategoryRepository categoriesRepository;
@@ -26,7 +29,7 @@ public final class GetSubcategoriesUseCase implements UseCase2 {
     }
 
     @Override
-    public Object execute(Object o) {
+    public l_2<List<CategoryItem>> execute(Object o) {
         // A non-String argument throws ClassCastException. Null is accepted and replaced by the
         // default key below.
         String categoryUrlKey = (String) o;

@@ -7,7 +7,7 @@ import app.checkout3.CartPriceDetails;
 import app.checkout3.DeliveryServiceHolder;
 import kotlin.jvm.internal.Intrinsics;
 import o3.ApiClient;
-import common.AppUtils;
+import util.AppUtils;
 import java.util.Objects;
 import j4.ObservableHelper;
 import io.reactivex.rxjava3.core.Single;

@@ -7,7 +7,7 @@ import app.checkout3.KoinHolder;
 import app.value.Optional;
 import kotlin.jvm.internal.Intrinsics;
 import o3.ApiClient;
-import common.AppUtils;
+import util.AppUtils;
 import java.util.List;
 import java.util.Objects;
 import model.Schedule;

@@ -6,7 +6,7 @@ import app.checkout3.DeliveryServiceHolder;
 import app.checkout3.PlaceOrderMutation;
 import kotlin.jvm.internal.Intrinsics;
 import o3.ApiClient;
-import common.AppUtils;
+import util.AppUtils;
 import java.util.Objects;
 import kotlin.Unit;
 import j4.ObservableHelper;

@@ -5,7 +5,7 @@ import app.callbacks.CartRepository;
 import app.checkout3.GetUserCardsQuery;
 import kotlin.jvm.internal.Intrinsics;
 import o3.ApiClient;
-import common.AppUtils;
+import util.AppUtils;
 import java.util.List;
 import model.Breadcrumb;
 import j4.ObservableHelper;
@@ -22,7 +22,7 @@ public final class GetCustomerCardsUseCase {
         this.checkoutRepository = cartRepository;
     }
 
-    public final Single<List<Breadcrumb>> getCustomerCards() {
+    public final Single<List<Breadcrumb>> execute() {
         // Uses the primary client. singleOrError takes the response, which is then mapped with
         // ResponseMapper.ADDRESS_LIST.
         return AppUtils.applySchedulers(ObservableHelper.toObservable(((ApiClient) this.checkoutRepository.deliveryServiceHolder.getService().getPrimaryClient()).query(new GetUserCardsQuery())).singleOrError()).map(ResponseMapper.ADDRESS_LIST);

@@ -6,7 +6,7 @@ import app.checkout3.GetAvailableDeliveryMethodsQuery;
 import app.dispatch2.TaskDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import o3.ApiClient;
-import common.AppUtils;
+import util.AppUtils;
 import kotlin.Unit;
 import j4.ObservableHelper;
 import api.ApiLazy;

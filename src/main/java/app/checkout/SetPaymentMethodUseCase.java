@@ -6,7 +6,7 @@ import app.callbacks.CartRepository;
 import app.checkout3.DeliveryServiceHolder;
 import app.checkout3.SetPaymentMethodOnCartMutation;
 import app.account.ResponseMapper;
-import app.model.AvailablePaymentMethod;
+import app.model.SolretroAvailablePaymentMethod;
 import app.network.ApolloSingles;
 import usecase.UseCase2;
 
@@ -14,7 +14,7 @@ import usecase.UseCase2;
  * Applies a payment method to the current cart. Only the method's code is sent; its other fields
  * are not read.
  */
-public final class SetPaymentMethodUseCase implements UseCase2<AvailablePaymentMethod, dl.l_2<String>> {
+public final class SetPaymentMethodUseCase implements UseCase2<SolretroAvailablePaymentMethod, dl.l_2<String>> {
     public final CartRepository repository;
 
     public SetPaymentMethodUseCase(CartRepository checkoutRepository) {
@@ -23,7 +23,7 @@ public final class SetPaymentMethodUseCase implements UseCase2<AvailablePaymentM
     }
 
     @Override
-    public final dl.l_2<String> execute(AvailablePaymentMethod paymentMethod) {
+    public final dl.l_2<String> execute(SolretroAvailablePaymentMethod paymentMethod) {
         CartRepository cartRepository = this.repository;
         w.e.o(paymentMethod);
         String code = paymentMethod.code;

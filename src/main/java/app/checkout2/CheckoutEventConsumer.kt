@@ -11,8 +11,8 @@ import errors.MagentoThrowable
 import gl.c_2
 import model.Breadcrumb
 import model.LabelSet
-import paymentcards.toPaymentCard
-import paymentcards.toUiPaymentCard
+import mappers.toPaymentCard
+import mappers.toUiPaymentCard
 
 /**
  * mode selects how o is cast and handled. Pairing a mode with a different payload type throws

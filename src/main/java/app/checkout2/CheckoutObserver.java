@@ -198,7 +198,7 @@ public final class CheckoutObserver implements Observer {
                 Intrinsics.q(cartId, "cartId");
                 CartRepository checkoutRepository = placeOrderUseCase.checkoutRepository;
                 Objects.requireNonNull(checkoutRepository);
-                DeliveryServiceHolder paymentOptionsRepository = checkoutRepository.paymentOptionsRepository;
+                DeliveryServiceHolder paymentOptionsRepository = checkoutRepository.deliveryServiceHolder;
                 Objects.requireNonNull(paymentOptionsRepository);
                 // The order mutation carries the cart id, the CVV and testMode together.
                 Observable response = j4.c_2.a(((o3.c_2) paymentOptionsRepository.getService().d()).a(new PlaceOrderWithSavedCardMutation(cartId, cvv, testMode)));

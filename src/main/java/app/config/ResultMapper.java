@@ -1,7 +1,7 @@
 package app.config;
 
 import app.model.AppConfiguration;
-import app.model.AvailablePaymentMethod;
+import app.model.SolretroAvailablePaymentMethod;
 import app.model.Brand;
 import app.model.Category;
 import app.model.Product;
@@ -195,9 +195,9 @@ public final class ResultMapper implements gl.e, EpoxyModel.SpanSizeOverrideCall
                 return motoResponse;
             case 10:
                 List<CodeTitle> iPaymentMethods = (List<CodeTitle>)o;
-                List<AvailablePaymentMethod> paymentMethods = new ArrayList<>(j_2.U2(iPaymentMethods,10));
+                List<SolretroAvailablePaymentMethod> paymentMethods = new ArrayList<>(j_2.U2(iPaymentMethods,10));
                 for (CodeTitle iPaymentMethod : iPaymentMethods){
-                    AvailablePaymentMethod availablePaymentMethod = new AvailablePaymentMethod(iPaymentMethod.getCode(),iPaymentMethod.getTitle());
+                    SolretroAvailablePaymentMethod availablePaymentMethod = new SolretroAvailablePaymentMethod(iPaymentMethod.getCode(),iPaymentMethod.getTitle());
                     paymentMethods.add(availablePaymentMethod);
                 }
                 return paymentMethods;
@@ -231,11 +231,11 @@ public final class ResultMapper implements gl.e, EpoxyModel.SpanSizeOverrideCall
                     try {
                         // Only IllegalArgumentException is caught. Any other failure aborts the
                         // whole list.
-                        status = ProductSelectionHelper.parseOrderStatus(apiOrder.status);
+                        status = ProductSelectionHelper.parseOrderStatus(apiOrder.orderStatus);
                     } catch (IllegalArgumentException e) {
                         // unknown status values are kept as null
                     }
-                    orders.add(new OrderSummary(apiOrder.id, apiOrder.number, status, apiOrder.createdAt, apiOrder.itemsCount, apiOrder.isRated, apiOrder.canBeRated));
+                    orders.add(new OrderSummary(apiOrder.orderId, apiOrder.orderNumber, status, apiOrder.orderDate, apiOrder.productsCount, apiOrder.isRated, apiOrder.isDismissed));
                 }
                 return orders;
             case 14:

@@ -11,7 +11,7 @@ import com.solretro.core.model.SolretroUser;
 import com.solretro.features.contact_us.ContactUsFragment;
 import com.solretro.features.contact_us.ContactUsViewModel;
 
-import navigation.AppUtils;
+import n9.AppUtils;
 
 /**
  * One listener type serves two buttons. Kind 0 goes to the contact form, and any other kind opens
@@ -26,19 +26,19 @@ public final class ContactUsClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 ContactUsFragment this$0 = this.fragment;
-                int i = ContactUsFragment.defaultValue;
+                int i = ContactUsFragment.DEFAULT_FLAG;
                 w.e.q(this$0, "this$0");
                 // If no controller is found, the result is null and the click does nothing.
-                g1.m_2 navController = AppUtils.findNavControllerSafely(this$0, R.id.contactUsFragment);
+                androidx.navigation.NavController navController = AppUtils.findNavControllerSafely(this$0, R.id.contactUsFragment);
                 if (navController != null) {
-                    navController.o(R.id.action_contactUsFragment_to_contactFormFragment, new Bundle(), null);
+                    navController.navigate(R.id.action_contactUsFragment_to_contactFormFragment, new Bundle(), null);
                 }
                 break;
             }
             default: {
                 // Opens the Freshchat conversation, passing along the cached user's details
                 ContactUsFragment this$02 = this.fragment;
-                int i2 = ContactUsFragment.defaultValue;
+                int i2 = ContactUsFragment.DEFAULT_FLAG;
                 w.e.q(this$02, "this$0");
                 FreshchatConfig freshchatConfig = new FreshchatConfig(this$02.getString(R.string.fresh_chat_app_id), this$02.getString(R.string.fresh_chat_app_key));
                 freshchatConfig.setDomain(this$02.getString(R.string.fresh_chat_domain));

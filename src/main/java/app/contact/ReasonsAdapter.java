@@ -20,24 +20,24 @@ public final class ReasonsAdapter extends ClickableAdapter {
     public ReasonsAdapter() {
     }
 
-    public final class ReasonViewHolder extends RecyclerView.b0_2 {
+    public final class ReasonViewHolder extends RecyclerView.ViewHolder {
         public final ItemSolretroSpinnerBinding binding;
 
         public ReasonViewHolder(ItemSolretroSpinnerBinding binding) {
-            super(binding.root);
+            super(binding.rootView);
             this.binding = binding;
         }
     }
 
     @Override
-    public final void onBindViewHolder2(RecyclerView.b0_2 viewHolder, int position) {
+    public final void bindItem(RecyclerView.ViewHolder viewHolder, int position) {
         ReasonViewHolder holder = (ReasonViewHolder) viewHolder;
         Object item = reasons.get(position);
         String reason = (String) item;
         holder.binding.regionNameTextView.setText(reason);
         // A new listener is set on every bind, so a recycled row reports the reason at its current
         // position rather than an earlier one.
-        holder.binding.root.setOnClickListener(new ActionClickListener(this, reason, 1));
+        holder.binding.rootView.setOnClickListener(new ActionClickListener(this, reason, 1));
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ReasonsAdapter extends ClickableAdapter {
     }
 
     @Override
-    public final RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemSolretroSpinnerBinding binding = ItemSolretroSpinnerBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
         return new ReasonViewHolder(binding);
     }

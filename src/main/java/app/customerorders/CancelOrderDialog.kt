@@ -43,7 +43,7 @@ class CancelOrderDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binder.cancelButton.setOnClickListener {
             // The listener is called before dismiss, and is skipped if none was set.
-            listener?.onConfirmCancelOrder()
+            listener?.onConfirm()
             dismiss()
         }
         binder.keepOrderButton.setOnClickListener {

@@ -15,21 +15,21 @@ public final class CustomerOrder extends OrderSummary {
     public static final Parcelable.Creator<CustomerOrder> CREATOR = new OrderCreator();
     public final Boolean canRate;
     public final Date estimatedDate;
-    public final Date orderDate;
-    public final String orderId;
-    public final String orderNumber;
+    public final Date orderDate2;
+    public final String orderId2;
+    public final String orderNumber2;
     public final Boolean rated;
     public final float score;
-    public final OrderStatus status;
-    public final int totalItems;
+    public final OrderStatus status2;
+    public final int itemCount;
 
     public CustomerOrder(String orderId, String orderNumber, OrderStatus status, Date orderDate, int totalItems, float score, Date estimatedDate, Boolean rated, Boolean canRate) {
         super(orderId, orderNumber, status, orderDate, totalItems, rated, canRate);
-        this.orderId = orderId;
-        this.orderNumber = orderNumber;
-        this.status = status;
-        this.orderDate = orderDate;
-        this.totalItems = totalItems;
+        this.orderId2 = orderId;
+        this.orderNumber2 = orderNumber;
+        this.status2 = status;
+        this.orderDate2 = orderDate;
+        this.itemCount = totalItems;
         this.score = score;
         this.estimatedDate = estimatedDate;
         this.rated = rated;
@@ -38,22 +38,22 @@ public final class CustomerOrder extends OrderSummary {
 
     @Override
     public String getOrderNumber() {
-        return this.orderNumber;
+        return this.orderNumber2;
     }
 
     @Override
     public Date getOrderDate() {
-        return this.orderDate;
+        return this.orderDate2;
     }
 
     @Override
     public int getCount() {
-        return this.totalItems;
+        return this.itemCount;
     }
 
     @Override
     public String getOrderId() {
-        return this.orderId;
+        return this.orderId2;
     }
 
     @Override
@@ -68,9 +68,9 @@ public final class CustomerOrder extends OrderSummary {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(this.orderId);
-        out.writeString(this.orderNumber);
-        OrderStatus orderStatus = this.status;
+        out.writeString(this.orderId2);
+        out.writeString(this.orderNumber2);
+        OrderStatus orderStatus = this.status2;
         if (orderStatus == null) {
             out.writeInt(0);
         } else {
@@ -79,8 +79,8 @@ public final class CustomerOrder extends OrderSummary {
             // constant has been renamed or removed.
             out.writeString(orderStatus.name());
         }
-        out.writeSerializable(this.orderDate);
-        out.writeInt(this.totalItems);
+        out.writeSerializable(this.orderDate2);
+        out.writeInt(this.itemCount);
         out.writeFloat(this.score);
         out.writeSerializable(this.estimatedDate);
         Boolean bool = this.rated;

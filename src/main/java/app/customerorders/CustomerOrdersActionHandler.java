@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.solretro.app.R;
 import com.solretro.features.cusomter_orders.CustomerOrdersFragment;
 import com.solretro.features.main.MainVMActivity;
-import utils.AppUtils;
+import n9.AppUtils;
 
 public final class CustomerOrdersActionHandler implements CustomerOrdersActions {
     public final CustomerOrdersFragment fragment;
@@ -40,9 +40,9 @@ public final class CustomerOrdersActionHandler implements CustomerOrdersActions 
         ((MainVMActivity) this.fragment.requireActivity()).selectTab(0);
         // Navigation happens only when a controller is found. The tab switch above runs either
         // way.
-        g1.m_2 controller = AppUtils.findNavController(this.fragment, R.id.customerOrdersFragment);
+        androidx.navigation.NavController controller = AppUtils.findNavControllerSafely(this.fragment, R.id.customerOrdersFragment);
         if (controller != null) {
-            controller.q(new g1.a_2(R.id.action_customerOrdersFragment_to_homeFragment));
+            controller.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.action_customerOrdersFragment_to_homeFragment));
         }
     }
 }

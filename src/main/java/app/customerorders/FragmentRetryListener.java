@@ -1,6 +1,6 @@
 package app.customerorders;
 
-import callbacks.RetryCallback;
+import app.common.ui.RetryCallback;
 import com.solretro.features.cusomter_orders.CustomerOrdersFragment;
 
 public final class FragmentRetryListener implements RetryCallback {

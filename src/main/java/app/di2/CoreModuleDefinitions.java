@@ -12,8 +12,6 @@ import app.callbacks.DynamicContentRepository;
 import app.callbacks.ProductRepository;
 import app.callbacks.StoreConfigRepository;
 import app.callbacks.UserRepository;
-import account.AuthenticationRepository;
-import account.UserDataRepository;
 import app.services.ServicesWrapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -122,8 +120,8 @@ public final class CoreModuleDefinitions extends Lambda<Unit> implements Functio
         public app.callbacks.UserRepository invoke(Scope factory, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(factory, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "it");
-            return new app.callbacks.UserRepository(factory.get(Reflection.getOrCreateKotlinClass(AuthenticationRepository.class), null, null),
-                    factory.get(Reflection.getOrCreateKotlinClass(UserDataRepository.class), null, null),
+            return new app.callbacks.UserRepository(factory.get(Reflection.getOrCreateKotlinClass(app.account.UserRepository.class), null, null),
+                    factory.get(Reflection.getOrCreateKotlinClass(app.account.UserRepository.class), null, null),
                     factory.get(Reflection.getOrCreateKotlinClass(ServicesWrapper.class), null, null));
         }
     }

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.summary.OrderSummaryStore;
-import app.user.usecase.OrderSummaryUseCase;
+import app.user.usecase.GetUserUseCase;
 import app.usecase.user.GetAuthUseCase;
 import com.solretro.features.order_summary.OrderSummaryViewModel;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class OrderSummaryViewModelFactory extends Lambda<OrderSummaryViewM
         // Lookups run in argument order, so the use case is resolved before the store and
         // GetAuthUseCase. Positions must match the constructor.
         return new OrderSummaryViewModel(
-                (OrderSummaryUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(OrderSummaryUseCase.class), null, null),
+                (GetUserUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetUserUseCase.class), null, null),
                 (OrderSummaryStore) viewModel.get(Reflection.getOrCreateKotlinClass(OrderSummaryStore.class), null, null),
                 (GetAuthUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetAuthUseCase.class), null, null));
     }

@@ -4,7 +4,6 @@ import app.auth.usecase.ClearOtpDataUseCase;
 import app.auth.usecase.ForgotPasswordUseCase;
 import app.auth.usecase.GetOtpExpiryTimeUseCase;
 import app.auth.usecase.GetPhoneNumberUseCase;
-import app.auth.usecase.VerifyPhoneNumberUseCase;
 import app.cart2.CartItemsUseCase;
 import app.usecase.user.GetUserUseCase;
 import auth.usecase.SourceHeaderUseCase;
@@ -46,7 +45,7 @@ public final class VerifyPhoneViewModelFactory extends Lambda<VerifyPhoneViewMod
         GetUserUseCase getUserUseCase = (GetUserUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetUserUseCase.class), null, null);
         PhoneVerificationMachine phoneVerificationMachine = (PhoneVerificationMachine) viewModel.get(Reflection.getOrCreateKotlinClass(PhoneVerificationMachine.class), null, null);
         GetPhoneNumberUseCase getPhoneNumberUseCase = (GetPhoneNumberUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetPhoneNumberUseCase.class), null, null);
-        VerifyPhoneNumberUseCase verifyPhoneNumberUseCase = (VerifyPhoneNumberUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(VerifyPhoneNumberUseCase.class), null, null);
+        app.auth.usecase.VerifyOtpUseCase verifyPhoneNumberUseCase = (app.auth.usecase.VerifyOtpUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(app.auth.usecase.VerifyOtpUseCase.class), null, null);
         GetOtpExpiryTimeUseCase getOtpExpiryTimeUseCase = (GetOtpExpiryTimeUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetOtpExpiryTimeUseCase.class), null, null);
         ForgotPasswordUseCase forgotPasswordUseCase = (ForgotPasswordUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ForgotPasswordUseCase.class), null, null);
         ClearOtpDataUseCase clearOtpDataUseCase = (ClearOtpDataUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ClearOtpDataUseCase.class), null, null);

@@ -12,8 +12,8 @@ public final class DynamicContentViewHolder extends RecyclerView.ViewHolder {
     public final DynamicContentListItemBinding binding;
 
     public DynamicContentViewHolder(DynamicContentListItemBinding binding) {
-        // rootLayout is the view that RecyclerView recycles for this row.
-        super(binding.rootLayout);
+        // rootView is the view that RecyclerView recycles for this row.
+        super(binding.rootView);
         this.binding = binding;
     }
 

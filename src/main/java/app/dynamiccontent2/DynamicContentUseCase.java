@@ -5,7 +5,7 @@ import api.ApiLazy;
 import app.callbacks.DynamicContentRepository;
 
 import com.apollographql.apollo.ApolloClient;
-import com.apollographql.apollo.api.Input;
+import app.value.Input;
 
 import content.DynamicContent;
 import content.KoinServiceHolderAlt;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.account.ResponseMapper;
 
-import rxutil.AppUtils;
+import util.AppUtils;
 
 import usecase.UseCase2;
 
@@ -44,7 +44,7 @@ public final class DynamicContentUseCase implements UseCase2<DynamicContentUseCa
       KoinServiceHolderAlt dynamicContentRepository2 = dynamicContentRepository.dynamicContentRepository;
       List list = im.k_2.v3(identifiers);
       // Each call builds a new query from the identifiers; no result is cached here.
-      return AppUtils.applySchedulers(c_2.a(((ApolloClient) ((ApiLazy) dynamicContentRepository2.service.getValue()).getClient()).query(new FetchDynamicContentQuery(new Input<List<String>>(list, true)))).f()).l(ResponseMapper.PRICE_RANGE);
+      return AppUtils.applySchedulers(c_2.a(((ApiLazy) dynamicContentRepository2.service.getValue()).getClient().query(new FetchDynamicContentQuery(new Input<List<String>>(list, true)))).f()).l(ResponseMapper.PRICE_RANGE);
     }
     throw new NullPointerException("DynamicContentUseCase parameters cannot be null");
   }

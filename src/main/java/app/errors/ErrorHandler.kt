@@ -5,7 +5,7 @@ import gl.c_2
 import logging.LoggingService
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import state.Status
+import state2.Status2 as Status
 import utils.toStatus
 import java.io.IOException
 
@@ -21,7 +21,7 @@ class ErrorHandler(private val screenError: (Status) -> Unit) : c_2<Throwable>, 
                     || exception.cause?.localizedMessage?.contains("Failed to execute http call for operation", true)
                     == true)
     ) return
-    screenError(Status.Loading)
+    screenError(Status.Loading.INSTANCE)
   }
 
   /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class CategoryMapper extends Lambda implements Function1<ResponseReader, FaqQuery.Category> {
+public final class CategoryMapper extends Lambda<FaqQuery.Category> implements Function1<ResponseReader, FaqQuery.Category> {
     public static final CategoryMapper INSTANCE = new CategoryMapper();
 
     public CategoryMapper() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class CmsBlocksMapper extends Lambda implements Function1<ResponseReader, FetchDynamicContentQuery.CmsBlocks> {
+public final class CmsBlocksMapper extends Lambda<FetchDynamicContentQuery.CmsBlocks> implements Function1<ResponseReader, FetchDynamicContentQuery.CmsBlocks> {
     public static final CmsBlocksMapper INSTANCE = new CmsBlocksMapper();
 
     public CmsBlocksMapper() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class CmsItemMapper extends Lambda implements Function1<ResponseReader, FetchDynamicContentQuery.Item> {
+public final class CmsItemMapper extends Lambda<FetchDynamicContentQuery.Item> implements Function1<ResponseReader, FetchDynamicContentQuery.Item> {
     public static final CmsItemMapper INSTANCE = new CmsItemMapper();
 
     public CmsItemMapper() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class CmsItemReader extends Lambda implements Function1<ResponseReader.ListItemReader, FetchDynamicContentQuery.Item> {
+public final class CmsItemReader extends Lambda<FetchDynamicContentQuery.Item> implements Function1<ResponseReader.ListItemReader, FetchDynamicContentQuery.Item> {
     public static final CmsItemReader INSTANCE = new CmsItemReader();
 
     public CmsItemReader() {
@@ -18,6 +18,6 @@ public final class CmsItemReader extends Lambda implements Function1<ResponseRea
      */
     public final FetchDynamicContentQuery.Item invoke(ResponseReader.ListItemReader listItemReader) {
         w.Intrinsics.q(listItemReader, "reader");
-        return (FetchDynamicContentQuery.Item) listItemReader.readObject(CmsItemMapper.INSTANCE);
+        return (FetchDynamicContentQuery.Item) listItemReader.readObject((Function1) CmsItemMapper.INSTANCE);
     }
 }

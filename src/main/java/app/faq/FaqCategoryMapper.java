@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class FaqCategoryMapper extends Lambda implements Function1<ResponseReader, FaqQuery.FaqCategory> {
+public final class FaqCategoryMapper extends Lambda<FaqQuery.FaqCategory> implements Function1<ResponseReader, FaqQuery.FaqCategory> {
     public static final FaqCategoryMapper INSTANCE = new FaqCategoryMapper();
 
     public FaqCategoryMapper() {

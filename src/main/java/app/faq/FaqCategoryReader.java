@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class FaqCategoryReader extends Lambda implements Function1<ResponseReader.ListItemReader, FaqQuery.FaqCategory> {
+public final class FaqCategoryReader extends Lambda<FaqQuery.FaqCategory> implements Function1<ResponseReader.ListItemReader, FaqQuery.FaqCategory> {
     public static final FaqCategoryReader INSTANCE = new FaqCategoryReader();
 
     public FaqCategoryReader() {
@@ -18,6 +18,6 @@ public final class FaqCategoryReader extends Lambda implements Function1<Respons
      */
     public final FaqQuery.FaqCategory invoke(ResponseReader.ListItemReader listItemReader) {
         w.Intrinsics.q(listItemReader, "reader");
-        return (FaqQuery.FaqCategory) listItemReader.readObject(FaqCategoryMapper.INSTANCE);
+        return (FaqQuery.FaqCategory) listItemReader.readObject((Function1) FaqCategoryMapper.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class FaqMapper extends Lambda implements Function1<ResponseReader, FaqQuery.Faq> {
+public final class FaqMapper extends Lambda<FaqQuery.Faq> implements Function1<ResponseReader, FaqQuery.Faq> {
     public static final FaqMapper INSTANCE = new FaqMapper();
 
     public FaqMapper() {
@@ -30,6 +30,6 @@ public final class FaqMapper extends Lambda implements Function1<ResponseReader,
         w.Intrinsics.checkNotNull(body);
         // category may be null and is passed through unchecked, matching the nullable
         // Faq.category.
-        return new FaqQuery.Faq(typename, intValue, title, body, responseReader.readObject(FaqQuery.Faq.FIELDS[4], CategoryMapper.INSTANCE));
+        return new FaqQuery.Faq(typename, intValue, title, body, (FaqQuery.Category) responseReader.readObject(FaqQuery.Faq.FIELDS[4], (Function1) CategoryMapper.INSTANCE));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class FaqReader extends Lambda implements Function1<ResponseReader.ListItemReader, FaqQuery.Faq> {
+public final class FaqReader extends Lambda<FaqQuery.Faq> implements Function1<ResponseReader.ListItemReader, FaqQuery.Faq> {
     public static final FaqReader INSTANCE = new FaqReader();
 
     public FaqReader() {
@@ -18,6 +18,6 @@ public final class FaqReader extends Lambda implements Function1<ResponseReader.
      */
     public final FaqQuery.Faq invoke(ResponseReader.ListItemReader listItemReader) {
         w.Intrinsics.q(listItemReader, "reader");
-        return (FaqQuery.Faq) listItemReader.readObject(FaqMapper.INSTANCE);
+        return (FaqQuery.Faq) listItemReader.readObject((Function1) FaqMapper.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ public final class FetchDynamicContentVariablesWriter implements InputFieldMarsh
     /**
      * Writes nothing when identifiers is undefined.
      */
-    public void marshal(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter writer) throws java.io.IOException {
         w.Intrinsics.r(writer, "writer");
         app.value.Input identifiers = this.query.identifiers;
         if (identifiers.defined) {

@@ -15,7 +15,7 @@ public final class IdentifiersListWriter implements InputFieldWriter.ListWriter 
      * Writes elements in list order, and an empty list writes no items. Any element that is not a
      * String fails the cast.
      */
-    public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+    public void write(InputFieldWriter.ListItemWriter listItemWriter) throws java.io.IOException {
         for (Object identifier : this.identifiers) {
             listItemWriter.writeString((String) identifier);
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback that accepts a Boolean and ignores it; a null or non-Boolean argument throws.
  */
-public final class BooleanIgnoringFunction extends Lambda implements Function1 {
+public final class BooleanIgnoringFunction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final BooleanIgnoringFunction INSTANCE = new BooleanIgnoringFunction();
 
     public BooleanIgnoringFunction() {
@@ -15,8 +15,8 @@ public final class BooleanIgnoringFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ((Boolean) obj).booleanValue();
+    public final Unit invoke(Boolean obj) {
+        obj.booleanValue();
         return Unit.INSTANCE;
     }
 }

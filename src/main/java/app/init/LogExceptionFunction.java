@@ -11,7 +11,7 @@ import w.e;
 /**
  * Callback that forwards each exception it receives to the app tracker and returns Unit.
  */
-public final class LogExceptionFunction extends Lambda implements Function1 {
+public final class LogExceptionFunction extends Lambda<Unit> implements Function1<Exception, Unit> {
     public final SeuodiApp app;
 
     public LogExceptionFunction(SeuodiApp app) {
@@ -20,9 +20,7 @@ public final class LogExceptionFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // Any argument that is not an Exception throws ClassCastException here.
-        Exception exception = (Exception) obj;
+    public final Unit invoke(Exception exception) {
         e.q(exception, "it");
         SeuodiApp app = this.app;
         SeuodiApp.Companion companion = SeuodiApp.Companion;

@@ -29,7 +29,7 @@ public final class AddressFilterInput implements InputType {
         int version = InputFieldWriter.FIELD_VERSION;
         return new InputFieldWriter() {
             @Override // marshal.InputFieldWriter
-            public final void write(InputWriter writer) {
+            public final void write(InputWriter writer) throws java.io.IOException {
                 Intrinsics.checkParameterIsNotNull(writer, "writer");
                 Optional<Boolean> optional = AddressFilterInput.this.isActive;
                 // Present means the key is written even if the held value is null. Absent means

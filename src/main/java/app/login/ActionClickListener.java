@@ -134,7 +134,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     // Read at click time and handed to the MultiCallback built below, so that step
                     // gets the count as it was when the user tapped.
-                    Integer itemCount = CartPriceStore.pricedItemCount.get();
+                    Integer itemCount = CartPriceStore.pricedItemCountSubject.l();
 
                     // A click while the state is ValidateData starts nothing, so taps during a
                     // pending login send no second request.

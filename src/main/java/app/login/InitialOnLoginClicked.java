@@ -35,7 +35,7 @@ public final class InitialOnLoginClicked extends um.j_2 implements tm.p_2 {
 
         CartPriceStore cartPriceStore = CartPriceStore.INSTANCE;
 
-        Integer itemCount = CartPriceStore.pricedItemCount.get();
+        Integer itemCount = CartPriceStore.pricedItemCountSubject.l();
 
         if (itemCount != null) {
             itemCount.intValue();

@@ -1,10 +1,10 @@
 package app.main;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.checkout.live.SingleEventLiveData;
 
-public final class BooleanStateViewModel extends b0_2 {
+public final class BooleanStateViewModel extends ViewModel {
     public final kotlin.Lazy visibility = (kotlin.Lazy) tb.b_2.K(VisibilityLiveDataSupplier.instance);
     public final kotlin.Lazy bannerState = (kotlin.Lazy) tb.b_2.K(BannerLiveDataSupplier.instance);
     public final kotlin.Lazy pendingFlag = (kotlin.Lazy) tb.b_2.K(PendingFlagLiveDataSupplier.instance);

@@ -33,10 +33,10 @@ public final class Category {
      * im.s_2.g.
      */
     public Category(String name, String slug, String image, Integer featuredPosition, int position, Boolean isFeatured, int childrenCount, String uid, String parentId) {
+        this(uid, name, slug, image, isFeatured, featuredPosition, position, childrenCount, im.s_2.g, parentId);
         w.e.q(name, "name");
         w.e.q(slug, "slug");
         w.e.q(uid, "uid");
-        this(uid, name, slug, image, isFeatured, featuredPosition, position, childrenCount, im.s_2.g, parentId);
     }
 
     @Override

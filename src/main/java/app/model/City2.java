@@ -49,9 +49,9 @@ public final class City2 extends BaseLocation implements Parcelable {
     }
 
     public City2(Long id, String code, String name, List<District2> districts) {
+        super(id, code, name);
         w.e.q(code, "code");
         w.e.q(name, "name");
-        super(id, code, name);
         this.id = id;
         this.code = code;
         this.name = name;

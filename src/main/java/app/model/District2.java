@@ -35,10 +35,10 @@ public final class District2 extends BaseLocation implements Parcelable {
     }
 
     public District2(Long id, String code, String name, AvailableStore store) {
+        super(id, code, name);
         w.e.q(code, "code");
         w.e.q(name, "name");
         w.e.q(store, "store");
-        super(id, code, name);
         this.id = id;
         this.code = code;
         this.name = name;

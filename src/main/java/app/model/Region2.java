@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Parcelable region with its cities. equals and hashCode cover id, code, name and cities.
  */
-public final class Region2 extends BaseLocation implements Parcelable {
+public final class Region2 extends BaseLocation implements Parcelable, model.Named {
     public static final android.os.Parcelable.Creator<Region2> CREATOR = new RegionCreator();
     public final String code;
     public final List<City2> cities;

@@ -26,6 +26,6 @@ public final class ErrorNetworkErrorHandler extends j_2 implements p_2 {
         e.q(error, "$this$on");
         e.q(onNetworkError, "it");
         // The target is the NetworkError singleton. The event's contents are not read.
-        return this.$this_state.b(error, MoreState.NetworkError.instance, null);
+        return this.$this_state.b(error, MoreState.NetworkError.INSTANCE, null);
     }
 }

@@ -26,6 +26,6 @@ public final class ErrorRefreshHandler extends j_2 implements p_2 {
         e.q(error, "$this$on");
         e.q(onRefreshUser, "it");
         // The target is the same LoadingUser singleton that InitialRefreshUserHandler uses.
-        return this.$this_state.b(error, MoreState.LoadingUser.instance, null);
+        return this.$this_state.b(error, MoreState.LoadingUser.INSTANCE, null);
     }
 }

@@ -26,6 +26,6 @@ public final class InitialNetworkErrorHandler extends j_2 implements p_2 {
         e.q(initialState, "$this$on");
         e.q(onNetworkError, "it");
         // The target is the NetworkError singleton, the same one reached from Error.
-        return this.$this_state.b(initialState, MoreState.NetworkError.instance, null);
+        return this.$this_state.b(initialState, MoreState.NetworkError.INSTANCE, null);
     }
 }

@@ -26,6 +26,6 @@ public final class InitialNotLoggedInHandler extends j_2 implements p_2 {
         e.q(initialState, "$this$on");
         e.q(notLoggedInUser, "it");
         // The target is the NotLoggedInUser singleton. The event carries nothing that is read.
-        return this.$this_state.b(initialState, MoreState.NotLoggedInUser.instance, null);
+        return this.$this_state.b(initialState, MoreState.NotLoggedInUser.INSTANCE, null);
     }
 }

@@ -27,6 +27,6 @@ public final class InitialRefreshUserHandler extends j_2 implements p_2 {
         e.q(onRefreshUser, "it");
         // The target is the LoadingUser singleton, the same one reached from Error and from
         // LoadingUser itself.
-        return this.$this_state.b(initialState, MoreState.LoadingUser.instance, null);
+        return this.$this_state.b(initialState, MoreState.LoadingUser.INSTANCE, null);
     }
 }

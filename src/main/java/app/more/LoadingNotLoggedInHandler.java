@@ -27,6 +27,6 @@ public final class LoadingNotLoggedInHandler extends j_2 implements p_2 {
         e.q(notLoggedInUser, "it");
         // The target is the NotLoggedInUser singleton. This is the same target
         // InitialNotLoggedInHandler reaches from InitialState.
-        return this.$this_state.b(loadingUser, MoreState.NotLoggedInUser.instance, null);
+        return this.$this_state.b(loadingUser, MoreState.NotLoggedInUser.INSTANCE, null);
     }
 }

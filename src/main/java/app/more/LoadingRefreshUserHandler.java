@@ -27,6 +27,6 @@ public final class LoadingRefreshUserHandler extends j_2 implements p_2 {
         e.q(onRefreshUser, "it");
         // The state stays at the same LoadingUser singleton. A repeated refresh does not move the
         // machine to another state.
-        return this.$this_state.b(loadingUser, MoreState.LoadingUser.instance, null);
+        return this.$this_state.b(loadingUser, MoreState.LoadingUser.INSTANCE, null);
     }
 }

@@ -28,6 +28,6 @@ public final class LoadingUserOnNetworkErrorHandler extends Lambda implements Fu
         Intrinsics.checkNotNullParameter(state, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
         // Transition to the network error state, with no side effect
-        return stateBuilder.b(state, MoreState.NetworkError.instance, null);
+        return stateBuilder.b(state, MoreState.NetworkError.INSTANCE, null);
     }
 }

@@ -43,7 +43,7 @@ public final class MoreStore {
             r_2.b_2 storeBuilder = (r_2.b_2) obj;
             e.q(storeBuilder, "$this$create");
             // This must be set before the states below, or the MoreStore constructor throws.
-            storeBuilder.a(MoreState.InitialState.instance);
+            storeBuilder.a(MoreState.InitialState.INSTANCE);
             // Unlike ChangePhoneStore, state matchers here come from r_2.c_2.c rather than from
             // direct construction.
             r_2.c_2.a_2 matchers = r_2.c_2.c;

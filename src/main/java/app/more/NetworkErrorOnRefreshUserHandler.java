@@ -28,6 +28,6 @@ public final class NetworkErrorOnRefreshUserHandler extends Lambda implements Fu
         Intrinsics.checkNotNullParameter(state, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
         // Transition to the loading state, with no side effect
-        return stateBuilder.b(state, MoreState.LoadingUser.instance, null);
+        return stateBuilder.b(state, MoreState.LoadingUser.INSTANCE, null);
     }
 }

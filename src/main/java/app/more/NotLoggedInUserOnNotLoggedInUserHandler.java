@@ -28,6 +28,6 @@ public final class NotLoggedInUserOnNotLoggedInUserHandler extends Lambda implem
         Intrinsics.checkNotNullParameter(state, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
         // Transition to the not-logged-in state, with no side effect
-        return stateBuilder.b(state, MoreState.NotLoggedInUser.instance, null);
+        return stateBuilder.b(state, MoreState.NotLoggedInUser.INSTANCE, null);
     }
 }

@@ -121,7 +121,7 @@ public final class SessionHandler implements UserSession {
         // The cache is set before serializing, so getCurrentUser returns this instance even if
         // serialization throws.
         currentUser = user;
-        String userModel = serializationService.serialize(user, userClass);
+        String userModel = serializationService.serialize(userClass.cast(user), userClass);
         // The full serialized user goes to the debug log and to a logging custom key.
         loggingService.logDebug("SESSION_HANDLER", "Save Current User: " + userModel);
         sharedPrefService.setString(PREF_CURRENT_USER, userModel);

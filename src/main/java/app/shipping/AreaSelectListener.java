@@ -7,7 +7,7 @@ import app.model.City2;
 import app.model.Region2;
 import app.spinner.IntCallback;
 import model.CountryWithCities;
-import mapper.AddressMapper;
+import app.model.AddressMapper;
 
 import java.util.List;
 

@@ -66,7 +66,7 @@ public final class ItemToggleHandler implements ItemToggleListener {
         // user is missing. postDelayed runs it on the view's thread at least 10 ms after this call
         // returns.
         if (summaryItem.type == OrderSummaryItem.TYPE_PRODUCTS && !summaryItem.isExpanded) {
-            View view = fragment.getBinding().contentView;
+            View view = fragment.binder.rootRecyclerView;
             view.postDelayed(new androidx.emoji2.text.k_2(fragment, 6), 10L);
         }
     }

@@ -4,7 +4,7 @@ import com.solretro.app.R;
 import com.solretro.features.main.MainVMActivity;
 import com.solretro.features.order_summary.OrderSummaryFragment;
 
-import app.navigation.AppUtils;
+import utils.AppUtils;
 
 public final class OrderSummaryNavigatorImpl implements OrderSummaryNavigator {
     public final OrderSummaryFragment fragment;
@@ -16,9 +16,9 @@ public final class OrderSummaryNavigatorImpl implements OrderSummaryNavigator {
     @Override
     public void navigateHome() {
         // A null controller means going home does nothing.
-        final g1.m_2 controller = AppUtils.findNavController(fragment, R.id.orderSummaryFragment);
+        final androidx.navigation.NavController controller = AppUtils.findNavController(fragment, R.id.orderSummaryFragment);
         if (controller != null) {
-            controller.u(R.id.homeFragment, false);
+            controller.popBackStack(R.id.homeFragment, false);
         }
     }
 

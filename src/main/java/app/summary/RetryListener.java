@@ -2,7 +2,7 @@ package app.summary;
 
 import com.solretro.features.order_summary.OrderSummaryFragment;
 
-import app.common.RetryCallback;
+import app.common.ui.RetryCallback;
 
 public final class RetryListener implements RetryCallback {
 
@@ -13,8 +13,8 @@ public final class RetryListener implements RetryCallback {
     }
 
     @Override
-    public void retry() {
+    public void onRetry() {
         // Reloads the order named by the fragment's navigation arguments.
-        fragment.getSummaryViewModel().loadOrderSummary(((OrderSummaryArgs) fragment.navArgs.getValue()).orderId);
+        fragment.getSummaryViewModel().loadOrderSummary(fragment.getNavArgs().orderId);
     }
 }

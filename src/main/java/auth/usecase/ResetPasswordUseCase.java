@@ -14,7 +14,7 @@ import outline.HashUtil;
 
 import usecase.UseCase2;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 import w.e;
 

@@ -12,7 +12,7 @@ import mappers.OtpResultMapper;
 
 import usecase.UseCase2;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 import w.e;
 

@@ -13,7 +13,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import listeners.BoundModelListener;
 import features.models.SpanSizeModelBuilder;
 import util.StringBuilders;
 
@@ -48,7 +47,7 @@ public class AddressesLoadingBindingModel_ extends DataBindingEpoxyModel impleme
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder dataBindingHolder) {
-        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) { onModelVisibilityChangedListener_epoxyGeneratedModel.a(); }
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) { onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth); }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
     }
 
@@ -102,13 +101,12 @@ public class AddressesLoadingBindingModel_ extends DataBindingEpoxyModel impleme
 
     /**
      * The bound listener runs first and gets the adapter position. The check that follows catches
-     * any change the listener made to this model during the bind. The stored listener must also be
-     * a BoundModelListener, or the cast throws.
+     * any change the listener made to this model during the bind.
      */
     @Override
     public void handlePostBind(final DataBindingHolder object, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            ((BoundModelListener) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, object, position);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -128,7 +126,7 @@ public class AddressesLoadingBindingModel_ extends DataBindingEpoxyModel impleme
         // unbound.
         super.unbind(object);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
     }
 

@@ -13,8 +13,8 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import listeners.ApplyFilterClickListener;
-import features.models.ApplyFilterItemLayoutBindingModelBuilder;
+import filters.ApplyFilterClickListener;
+import features.models.MarkerModel;
 
 /**
  * Epoxy model for item_epoxy_apply_filter_item_layout. It holds one click listener and passes it
@@ -22,7 +22,7 @@ import features.models.ApplyFilterItemLayoutBindingModelBuilder;
  * models.
  */
 public class ApplyFilterItemLayoutBindingModel_ extends DataBindingEpoxyModel
-    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ApplyFilterItemLayoutBindingModelBuilder {
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MarkerModel {
   private OnModelBoundListener<ApplyFilterItemLayoutBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<ApplyFilterItemLayoutBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<ApplyFilterItemLayoutBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -209,7 +209,6 @@ public class ApplyFilterItemLayoutBindingModel_ extends DataBindingEpoxyModel
     return this;
   }
 
-  @Override
   public ApplyFilterItemLayoutBindingModel_ onBind(
       OnModelBoundListener<ApplyFilterItemLayoutBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
     onMutation();
@@ -217,7 +216,6 @@ public class ApplyFilterItemLayoutBindingModel_ extends DataBindingEpoxyModel
     return this;
   }
 
-  @Override
   public ApplyFilterItemLayoutBindingModel_ onUnbind(
       OnModelUnboundListener<ApplyFilterItemLayoutBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();

@@ -177,7 +177,6 @@ public class BarcodeNoProductBindingModel_ extends DataBindingEpoxyModel
     return this;
   }
 
-  @Override
   public BarcodeNoProductBindingModel_ onBind(
       OnModelBoundListener<BarcodeNoProductBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
     // Called before the field is written so the base class can check for changes to a model
@@ -187,7 +186,6 @@ public class BarcodeNoProductBindingModel_ extends DataBindingEpoxyModel
     return this;
   }
 
-  @Override
   public BarcodeNoProductBindingModel_ onUnbind(
       OnModelUnboundListener<BarcodeNoProductBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
@@ -195,7 +193,6 @@ public class BarcodeNoProductBindingModel_ extends DataBindingEpoxyModel
     return this;
   }
 
-  @Override
   public BarcodeNoProductBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<BarcodeNoProductBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
@@ -213,7 +210,6 @@ public class BarcodeNoProductBindingModel_ extends DataBindingEpoxyModel
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
-  @Override
   public BarcodeNoProductBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<BarcodeNoProductBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();

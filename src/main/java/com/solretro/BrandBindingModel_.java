@@ -1,7 +1,6 @@
 package com.solretro;
 
 import app.brands.BrandSelectionListener;
-import app.callbacks.MultiCallback;
 import app.model.Brand;
 import app.util.StringBuilders;
 
@@ -157,7 +156,7 @@ public class BrandBindingModel_ extends DataBindingEpoxyModel implements Generat
     // The bound callback runs before the check below, so a callback that mutates this model is
     // reported.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -192,7 +191,7 @@ public class BrandBindingModel_ extends DataBindingEpoxyModel implements Generat
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -235,8 +234,8 @@ public class BrandBindingModel_ extends DataBindingEpoxyModel implements Generat
   }
 
   @Override
-  public BrandBindingModel_ id_3(CharSequence key) {
-    super.id_3(key);
+  public BrandBindingModel_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -253,8 +252,8 @@ public class BrandBindingModel_ extends DataBindingEpoxyModel implements Generat
   }
 
   @Override
-  public BrandBindingModel_ id_4(Number... ids) {
-    super.id_4(ids);
+  public BrandBindingModel_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -266,9 +265,6 @@ public class BrandBindingModel_ extends DataBindingEpoxyModel implements Generat
     return id(key1, key2);
   }
 
-  public BrandModelBuilder id(CharSequence key) {
-    return id_3(key);
-  }
 
   public BrandModelBuilder idCharSequenceLong(CharSequence key, long id) {
     return id(key, id);
@@ -278,10 +274,6 @@ public class BrandBindingModel_ extends DataBindingEpoxyModel implements Generat
     return id(key, args);
   }
 
-  @Override
-  public BrandModelBuilder id(Number[] args) {
-    return id_4(args);
-  }
 
   @Override
   public BrandBindingModel_ layout(int layoutRes) {
@@ -358,14 +350,11 @@ public class BrandBindingModel_ extends DataBindingEpoxyModel implements Generat
   }
 
   @Override
-  public BrandBindingModel_ spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback val) {
-    super.spanSizeOverride_2(val);
+  public BrandBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback val) {
+    super.spanSizeOverride(val);
     return this;
   }
 
-  public BrandModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback val) {
-    return spanSizeOverride_2(val);
-  }
 
   /**
    * The listener sees the new state before the base class handles it.
@@ -385,7 +374,7 @@ public class BrandBindingModel_ extends DataBindingEpoxyModel implements Generat
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder view) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }

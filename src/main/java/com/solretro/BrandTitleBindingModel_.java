@@ -15,7 +15,6 @@ import com.solretro.app.R;
 
 import app.util.StringBuilders;
 
-import app.callbacks.MultiCallback;
 
 import features.models.NumberIdModelBuilder;
 
@@ -127,7 +126,7 @@ public class BrandTitleBindingModel_ extends DataBindingEpoxyModel implements Ge
   @Override
   public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -158,7 +157,7 @@ public class BrandTitleBindingModel_ extends DataBindingEpoxyModel implements Ge
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -175,8 +174,8 @@ public class BrandTitleBindingModel_ extends DataBindingEpoxyModel implements Ge
   }
 
   @Override
-  public BrandTitleBindingModel_ id_3(CharSequence key) {
-    super.id_3(key);
+  public BrandTitleBindingModel_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -193,8 +192,8 @@ public class BrandTitleBindingModel_ extends DataBindingEpoxyModel implements Ge
   }
 
   @Override
-  public BrandTitleBindingModel_ id_4(Number... ids) {
-    super.id_4(ids);
+  public BrandTitleBindingModel_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -210,9 +209,6 @@ public class BrandTitleBindingModel_ extends DataBindingEpoxyModel implements Ge
     return id(key1, key2);
   }
 
-  public NumberIdModelBuilder id(CharSequence key) {
-    return id_3(key);
-  }
 
   public NumberIdModelBuilder idCharSequenceLong(CharSequence key, long id) {
     return id(key, id);
@@ -222,10 +218,6 @@ public class BrandTitleBindingModel_ extends DataBindingEpoxyModel implements Ge
     return id(key, args);
   }
 
-  @Override
-  public NumberIdModelBuilder id(Number[] args) {
-    return id_4(args);
-  }
 
   @Override
   public BrandTitleBindingModel_ layout(int layoutRes) {
@@ -306,14 +298,11 @@ public class BrandTitleBindingModel_ extends DataBindingEpoxyModel implements Ge
   }
 
   @Override
-  public BrandTitleBindingModel_ spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback val) {
-    super.spanSizeOverride_2(val);
+  public BrandTitleBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback val) {
+    super.spanSizeOverride(val);
     return this;
   }
 
-  public NumberIdModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback val) {
-    return spanSizeOverride_2(val);
-  }
 
   /**
    * The listener sees the new state before the base class handles it.
@@ -333,7 +322,7 @@ public class BrandTitleBindingModel_ extends DataBindingEpoxyModel implements Ge
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder view) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }

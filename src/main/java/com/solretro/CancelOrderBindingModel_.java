@@ -2,7 +2,6 @@ package com.solretro;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.MultiCallback;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -104,7 +103,7 @@ public class CancelOrderBindingModel_ extends DataBindingEpoxyModel implements G
   @Override
   public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // Checked after the bound listener runs, so a listener that changes this model fails here.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -180,7 +179,6 @@ public class CancelOrderBindingModel_ extends DataBindingEpoxyModel implements G
     return this;
   }
 
-  @Override
   public CancelOrderBindingModel_ onBind(
       OnModelBoundListener<CancelOrderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
@@ -188,7 +186,6 @@ public class CancelOrderBindingModel_ extends DataBindingEpoxyModel implements G
     return this;
   }
 
-  @Override
   public CancelOrderBindingModel_ onUnbind(
       OnModelUnboundListener<CancelOrderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
@@ -196,7 +193,6 @@ public class CancelOrderBindingModel_ extends DataBindingEpoxyModel implements G
     return this;
   }
 
-  @Override
   public CancelOrderBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CancelOrderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
@@ -204,7 +200,6 @@ public class CancelOrderBindingModel_ extends DataBindingEpoxyModel implements G
     return this;
   }
 
-  @Override
   public CancelOrderBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CancelOrderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
@@ -217,7 +212,7 @@ public class CancelOrderBindingModel_ extends DataBindingEpoxyModel implements G
       int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
       // The listener runs before super, which sees the event after it.
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
@@ -327,7 +322,7 @@ public class CancelOrderBindingModel_ extends DataBindingEpoxyModel implements G
     super.unbind(holder);
     // The listener fires after the base unbind has run.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 }

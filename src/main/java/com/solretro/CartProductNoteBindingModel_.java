@@ -2,7 +2,6 @@ package com.solretro;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.MultiCallback;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -15,13 +14,13 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import features.models.CartProductNoteModelBuilder;
+import features.models.MarkerModel;
 
 /**
  * Epoxy row model for a cart product note. It feeds note into the item_epoxy_cart_product_note
  * binding, and each setter returns this so calls can be chained.
  */
-public class CartProductNoteBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, CartProductNoteModelBuilder {
+public class CartProductNoteBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MarkerModel {
   private OnModelBoundListener<CartProductNoteBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<CartProductNoteBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
@@ -81,7 +80,7 @@ public class CartProductNoteBindingModel_ extends DataBindingEpoxyModel implemen
   @Override
   public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // Checked after the bound listener runs, so a listener that changes this model fails here.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -155,7 +154,6 @@ public class CartProductNoteBindingModel_ extends DataBindingEpoxyModel implemen
     return this;
   }
 
-  @Override
   public CartProductNoteBindingModel_ onBind(
       OnModelBoundListener<CartProductNoteBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
@@ -163,7 +161,6 @@ public class CartProductNoteBindingModel_ extends DataBindingEpoxyModel implemen
     return this;
   }
 
-  @Override
   public CartProductNoteBindingModel_ onUnbind(
       OnModelUnboundListener<CartProductNoteBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
@@ -171,7 +168,6 @@ public class CartProductNoteBindingModel_ extends DataBindingEpoxyModel implemen
     return this;
   }
 
-  @Override
   public CartProductNoteBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CartProductNoteBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
@@ -179,7 +175,6 @@ public class CartProductNoteBindingModel_ extends DataBindingEpoxyModel implemen
     return this;
   }
 
-  @Override
   public CartProductNoteBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CartProductNoteBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
@@ -192,7 +187,7 @@ public class CartProductNoteBindingModel_ extends DataBindingEpoxyModel implemen
       int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     // The listener runs before super, which sees the event after it.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
@@ -205,7 +200,6 @@ public class CartProductNoteBindingModel_ extends DataBindingEpoxyModel implemen
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
-  @Override
   public CartProductNoteBindingModel_ note(String note) {
     // Must come before the field write so that a change after the model was added to the
     // controller is caught.
@@ -290,7 +284,7 @@ public class CartProductNoteBindingModel_ extends DataBindingEpoxyModel implemen
     super.unbind(holder);
     // The listener fires after the base unbind has run.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 }

@@ -18,7 +18,6 @@ import features.models.CategoryModelBuilder;
 import app.categories.CategoriesCallbacks;
 import app.categories.CategoryItem;
 
-import listeners.ModelBoundListener;
 
 /**
  * Epoxy data-binding model for one row of the item_epoxy_category layout. Every setter calls
@@ -97,7 +96,6 @@ public class CategoryBindingModel_ extends DataBindingEpoxyModel implements Gene
     }
   }
 
-  @Override
   public CategoryBindingModel_ onBind(OnModelBoundListener<CategoryBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     // onMutation must run before the field changes so the check sees the model as it was when
     // added.
@@ -106,21 +104,18 @@ public class CategoryBindingModel_ extends DataBindingEpoxyModel implements Gene
     return this;
   }
 
-  @Override
   public CategoryBindingModel_ onUnbind(OnModelUnboundListener<CategoryBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
-  @Override
   public CategoryBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CategoryBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
-  @Override
   public CategoryBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<CategoryBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
@@ -131,7 +126,7 @@ public class CategoryBindingModel_ extends DataBindingEpoxyModel implements Gene
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     // The user listener runs before the base class handles the event.
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
@@ -229,7 +224,7 @@ public class CategoryBindingModel_ extends DataBindingEpoxyModel implements Gene
   @Override
   public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((ModelBoundListener) onModelBoundListener_epoxyGeneratedModel).onModelBound(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     // This check runs after the bound listener, so a listener that changes this model is reported
     // here.
@@ -241,7 +236,7 @@ public class CategoryBindingModel_ extends DataBindingEpoxyModel implements Gene
     // The base unbind runs first, so the unbound listener runs after the view has been released.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

@@ -78,7 +78,7 @@ public class CategoryBrandsCellBindingModel_
     // Called only after the superclass unbind has finished, and only when an unbound listener was
     // set.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -143,7 +143,6 @@ public class CategoryBrandsCellBindingModel_
     return R.layout.item_epoxy_category_brands_cell;
   }
 
-  @Override
   public CategoryBrandsCellBindingModel_ onBind(
       OnModelBoundListener<CategoryBrandsCellBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
     onMutation();
@@ -151,7 +150,6 @@ public class CategoryBrandsCellBindingModel_
     return this;
   }
 
-  @Override
   public CategoryBrandsCellBindingModel_ onUnbind(
       OnModelUnboundListener<CategoryBrandsCellBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
@@ -159,7 +157,6 @@ public class CategoryBrandsCellBindingModel_
     return this;
   }
 
-  @Override
   public CategoryBrandsCellBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CategoryBrandsCellBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();
@@ -167,7 +164,6 @@ public class CategoryBrandsCellBindingModel_
     return this;
   }
 
-  @Override
   public CategoryBrandsCellBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CategoryBrandsCellBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
@@ -272,7 +268,7 @@ public class CategoryBrandsCellBindingModel_
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }

@@ -2,7 +2,6 @@ package com.solretro;
 
 import util.StringBuilders;
 
-import app.callbacks.MultiCallback;
 import app.model.Category;
 
 import androidx.databinding.ViewDataBinding;
@@ -20,14 +19,14 @@ import com.solretro.app.R;
 
 import deals.ProductCallback;
 
-import features.CategoryModels;
+import features.models.MarkerModel;
 
 /**
  * Every setter calls onMutation() before it assigns, so the model cannot change after it has been
  * added to a controller. equals and hashCode cover every field, because Epoxy's diffing and its
  * change checks rely on them.
  */
-public class CategoryInDealsBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, CategoryModels {
+public class CategoryInDealsBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MarkerModel {
   /**
    * The four lifecycle listeners are held only to be called back. equals and hashCode look only at
    * whether each one is set.
@@ -176,7 +175,7 @@ public class CategoryInDealsBindingModel_ extends DataBindingEpoxyModel implemen
       float totalViewVisibleWidthRatio, int visibleTopWithOffset, int visibleLeftWithOffset,
       DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, totalViewVisibleHeightRatio, totalViewVisibleWidthRatio, visibleTopWithOffset, visibleLeftWithOffset);
     }
     super.onVisibilityChanged(totalViewVisibleHeightRatio, totalViewVisibleWidthRatio, visibleTopWithOffset, visibleLeftWithOffset, object);
   }
@@ -281,7 +280,7 @@ public class CategoryInDealsBindingModel_ extends DataBindingEpoxyModel implemen
   @Override
   public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // This runs after the bound listener, so a listener that mutates this model fails here.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -294,7 +293,7 @@ public class CategoryInDealsBindingModel_ extends DataBindingEpoxyModel implemen
   public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 

@@ -1,6 +1,5 @@
 package com.solretro;
 
-import app.callbacks.MultiCallback;
 import app.home.handlers.HomeCallbacks;
 import app.model.Category;
 
@@ -19,14 +18,14 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import features.models.CategoryInHomeModelBuilder;
+import features.models.MarkerModel;
 
 /**
  * Generated-style Epoxy data-binding model for one category tile. Once the model is added to a
  * controller, every setter must go through onMutation() so later changes can be caught by the
  * bind-time validation below.
  */
-public class CategoryInHomeBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, CategoryInHomeModelBuilder {
+public class CategoryInHomeBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MarkerModel {
     private Category category;
     private HomeCallbacks listener;
     private OnModelBoundListener<CategoryInHomeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
@@ -110,7 +109,7 @@ public class CategoryInHomeBindingModel_ extends DataBindingEpoxyModel implement
     public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         OnModelBoundListener<CategoryInHomeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener = this.onModelBoundListener_epoxyGeneratedModel;
         if (onModelBoundListener != null) {
-            ((MultiCallback) onModelBoundListener).bindFaqItem(this, holder, position);
+            onModelBoundListener.onModelBound(this, holder, position);
         }
         // This check comes after the bound callback, so a callback that mutates the model fails
         // here.
@@ -216,7 +215,7 @@ public class CategoryInHomeBindingModel_ extends DataBindingEpoxyModel implement
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         OnModelVisibilityChangedListener<CategoryInHomeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (onModelVisibilityChangedListener != null) {
-            onModelVisibilityChangedListener.a();
+            onModelVisibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         // The stored callback runs before the base class handles the same event.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
@@ -311,7 +310,7 @@ public class CategoryInHomeBindingModel_ extends DataBindingEpoxyModel implement
         super.unbind(holder);
         OnModelUnboundListener<CategoryInHomeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (onModelUnboundListener != null) {
-            onModelUnboundListener.a();
+            onModelUnboundListener.onModelUnbound(this, holder);
         }
     }
 }

@@ -2,7 +2,6 @@ package com.solretro;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.MultiCallback;
 
 import app.checkout2.CheckoutView;
 
@@ -130,7 +129,7 @@ public class CheckoutNewAddressBindingModel_ extends DataBindingEpoxyModel imple
     // The bound listener runs before the post-bind check, so changes it makes to the model are
     // caught.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -193,7 +192,6 @@ public class CheckoutNewAddressBindingModel_ extends DataBindingEpoxyModel imple
     return this;
   }
 
-  @Override
   public CheckoutNewAddressBindingModel_ onBind(
       OnModelBoundListener<CheckoutNewAddressBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_) {
     onMutation();
@@ -201,7 +199,6 @@ public class CheckoutNewAddressBindingModel_ extends DataBindingEpoxyModel imple
     return this;
   }
 
-  @Override
   public CheckoutNewAddressBindingModel_ onUnbind(
       OnModelUnboundListener<CheckoutNewAddressBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_) {
     onMutation();
@@ -209,7 +206,6 @@ public class CheckoutNewAddressBindingModel_ extends DataBindingEpoxyModel imple
     return this;
   }
 
-  @Override
   public CheckoutNewAddressBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CheckoutNewAddressBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_) {
     onMutation();
@@ -217,7 +213,6 @@ public class CheckoutNewAddressBindingModel_ extends DataBindingEpoxyModel imple
     return this;
   }
 
-  @Override
   public CheckoutNewAddressBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CheckoutNewAddressBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_) {
     onMutation();
@@ -237,7 +232,7 @@ public class CheckoutNewAddressBindingModel_ extends DataBindingEpoxyModel imple
     // The base unbind runs first, and the unbound listener is called afterwards.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -265,7 +260,7 @@ public class CheckoutNewAddressBindingModel_ extends DataBindingEpoxyModel imple
     // The listener is called before the base class handles the visibility change.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null)
     {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleWidth, visibleHeight);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleWidth, visibleHeight, holder);
   }

@@ -15,17 +15,16 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import app.callbacks.ModelBoundListener;
 
-import features.models.ConnectionErrorBindingModelBuilder;
+import features.models.RetryCallbackModelBuilder;
 
-import zf.RetryCallback;
+import app.common.ui.RetryCallback;
 
 /**
  * Epoxy data binding model for the connection error row. Its setters return this for chaining and
  * call onMutation, so changing the model after it has been added to a controller is reported.
  */
-public class ConnectionErrorBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ConnectionErrorBindingModelBuilder {
+public class ConnectionErrorBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, RetryCallbackModelBuilder {
   private OnModelBoundListener<ConnectionErrorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<ConnectionErrorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
@@ -60,7 +59,7 @@ public class ConnectionErrorBindingModel_ extends DataBindingEpoxyModel implemen
   public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // The bound listener is always the app's own implementation.
-      ((ModelBoundListener) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, dataBindingHolder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, dataBindingHolder, position);
     }
     // Runs after the listener, so a listener that mutates the model is caught here.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -71,7 +70,7 @@ public class ConnectionErrorBindingModel_ extends DataBindingEpoxyModel implemen
     // The base unbind runs before the unbound listener is notified.
     super.unbind(dataBindingHolder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, dataBindingHolder);
     }
   }
 
@@ -112,7 +111,7 @@ public class ConnectionErrorBindingModel_ extends DataBindingEpoxyModel implemen
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
       int visibleWidth, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
   }
@@ -173,7 +172,6 @@ public class ConnectionErrorBindingModel_ extends DataBindingEpoxyModel implemen
     return this;
   }
 
-  @Override
   public ConnectionErrorBindingModel_ onBind(
       OnModelBoundListener<ConnectionErrorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
     onMutation();
@@ -181,7 +179,6 @@ public class ConnectionErrorBindingModel_ extends DataBindingEpoxyModel implemen
     return this;
   }
 
-  @Override
   public ConnectionErrorBindingModel_ onUnbind(
       OnModelUnboundListener<ConnectionErrorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
     onMutation();
@@ -189,7 +186,6 @@ public class ConnectionErrorBindingModel_ extends DataBindingEpoxyModel implemen
     return this;
   }
 
-  @Override
   public ConnectionErrorBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ConnectionErrorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
@@ -197,7 +193,6 @@ public class ConnectionErrorBindingModel_ extends DataBindingEpoxyModel implemen
     return this;
   }
 
-  @Override
   public ConnectionErrorBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ConnectionErrorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();

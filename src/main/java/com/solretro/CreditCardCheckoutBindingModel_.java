@@ -16,7 +16,6 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 import com.solretro.features.checkout.UiPaymentCard;
 
-import app.callbacks.MultiCallback;
 
 import features.models.PaymentCardItemModelBuilder;
 
@@ -143,7 +142,7 @@ public class CreditCardCheckoutBindingModel_ extends DataBindingEpoxyModel imple
   @Override
   public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // This runs after the bound listener, so a listener that changes the model fails here.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -191,8 +190,8 @@ public class CreditCardCheckoutBindingModel_ extends DataBindingEpoxyModel imple
   }
 
   @Override
-  public CreditCardCheckoutBindingModel_ id_3(CharSequence key) {
-    super.id_3(key);
+  public CreditCardCheckoutBindingModel_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -209,8 +208,8 @@ public class CreditCardCheckoutBindingModel_ extends DataBindingEpoxyModel imple
   }
 
   @Override
-  public CreditCardCheckoutBindingModel_ id_4(Number... ids) {
-    super.id_4(ids);
+  public CreditCardCheckoutBindingModel_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -225,10 +224,6 @@ public class CreditCardCheckoutBindingModel_ extends DataBindingEpoxyModel imple
     return id(id1, id2);
   }
 
-  @Override
-  public PaymentCardItemModelBuilder id(CharSequence key) {
-    return id_3(key);
-  }
 
   public PaymentCardItemModelBuilder idSequenceLong(CharSequence key1, long id1) {
     return id(key1, id1);
@@ -238,9 +233,6 @@ public class CreditCardCheckoutBindingModel_ extends DataBindingEpoxyModel imple
     return id(key1, keys);
   }
 
-  public PaymentCardItemModelBuilder id(Number[] ids) {
-    return id_4(ids);
-  }
 
   @Override
   public CreditCardCheckoutBindingModel_ isChecked(Boolean isChecked) {
@@ -307,7 +299,7 @@ public class CreditCardCheckoutBindingModel_ extends DataBindingEpoxyModel imple
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
@@ -414,22 +406,18 @@ public class CreditCardCheckoutBindingModel_ extends DataBindingEpoxyModel imple
   }
 
   @Override
-  public CreditCardCheckoutBindingModel_ spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.spanSizeOverride_2(spanSizeOverride);
+  public CreditCardCheckoutBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
-  @Override
-  public PaymentCardItemModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    return spanSizeOverride_2(spanSizeOverride);
-  }
 
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // The base unbind runs before the unbound listener is called.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 }

@@ -2,7 +2,6 @@ package com.solretro;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.MultiCallback;
 
 import app.customerorders.CustomerOrdersActions;
 
@@ -142,7 +141,7 @@ public class CustomerOrderBindingModel_ extends DataBindingEpoxyModel implements
     public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
         OnModelBoundListener<CustomerOrderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            ((MultiCallback) listener).bindFaqItem(this, object, position);
+            listener.onModelBound(this, object, position);
         }
         // Runs after the bound listener, so a listener that mutates this model during the callback
         // fails here instead of leaving the row out of step with the controller's copy.
@@ -262,7 +261,7 @@ public class CustomerOrderBindingModel_ extends DataBindingEpoxyModel implements
         // The visibility listener is called before the base class handling runs.
         OnModelVisibilityChangedListener<CustomerOrderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleTop, visibleBottom);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleTop, visibleBottom, view);
     }
@@ -482,7 +481,7 @@ public class CustomerOrderBindingModel_ extends DataBindingEpoxyModel implements
         super.unbind(object);
         OnModelUnboundListener<CustomerOrderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelUnbound(this, object);
         }
     }
 }

@@ -16,16 +16,16 @@ import com.solretro.core.ui_components.state_item_view.OrderStatus;
 
 import app.customerorders.CustomerOrdersActions;
 
-import features.models.FeatureSection;
+import features.models.OrderModelBuilder;
 
 /**
  * Row model for an upcoming customer order. Each field is pushed into the row layout as a data
- * binding variable, and the FeatureSection setters return this type so calls can be chained.
+ * binding variable, and the OrderModelBuilder setters return this type so calls can be chained.
  */
 public class CustomerUpcomingOrderBindingModel_
     extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
-        FeatureSection {
+        OrderModelBuilder {
   private OnModelBoundListener<CustomerUpcomingOrderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<CustomerUpcomingOrderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<CustomerUpcomingOrderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -257,7 +257,7 @@ public class CustomerUpcomingOrderBindingModel_
       int visibleHeight, int visibleWidth, DataBindingHolder view) {
     // The listener is called before the base handling, and only when one was given through
     // onVisibilityChanged.
-    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) { onModelVisibilityChangedListener_epoxyGeneratedModel.a(); }
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) { onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth); }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
@@ -292,7 +292,7 @@ public class CustomerUpcomingOrderBindingModel_
     // The unbound listener runs after the base unbind has finished, and only if one was set
     // through onUnbind.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 

@@ -13,7 +13,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import app.callbacks.MultiCallback;
 
 import features.models.AddressModelBuilder;
 
@@ -114,7 +113,7 @@ public class DeliveryAddressBindingModel_ extends DataBindingEpoxyModel implemen
         super.unbind(holder);
         OnModelUnboundListener<DeliveryAddressBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (onModelUnboundListener != null) {
-            onModelUnboundListener.a();
+            onModelUnboundListener.onModelUnbound(this, holder);
         }
     }
 
@@ -270,7 +269,7 @@ public class DeliveryAddressBindingModel_ extends DataBindingEpoxyModel implemen
     public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
         OnModelBoundListener<DeliveryAddressBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener = this.onModelBoundListener_epoxyGeneratedModel;
         if (onModelBoundListener != null) {
-            ((MultiCallback) onModelBoundListener).bindFaqItem(this, holder, i);
+            onModelBoundListener.onModelBound(this, holder, i);
         }
         // Checked again after the bound listener runs, so a listener that mutates the model is
         // caught here.
@@ -394,7 +393,7 @@ public class DeliveryAddressBindingModel_ extends DataBindingEpoxyModel implemen
         // The registered listener runs before the superclass handler. The same order holds for the
         // visibility state callback below.
         if (onModelVisibilityChangedListener != null) {
-            onModelVisibilityChangedListener.a();
+            onModelVisibilityChangedListener.onVisibilityChanged(this, holder, f, f2, i, i2);
         }
         super.onVisibilityChanged(f, f2, i, i2, holder);
     }

@@ -2,7 +2,6 @@ package com.solretro;
 
 import util.StringBuilders;
 
-import app.callbacks.MultiCallback;
 import app.checkout2.CheckoutView;
 import model.DeliveryMethod;
 
@@ -19,14 +18,14 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import builders.DeliveryMethodBindingModelBuilder;
+import features.models.MarkerModel;
 
 /**
  * Epoxy data-binding model for one delivery-method row. It binds text, deliveryMethod, listener,
  * background and textColor into its layout, and its equals and hashCode decide when the row is
  * rebound.
  */
-public class DeliveryMethodBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, DeliveryMethodBindingModelBuilder {
+public class DeliveryMethodBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MarkerModel {
     private OnModelBoundListener<DeliveryMethodBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<DeliveryMethodBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener<DeliveryMethodBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -137,7 +136,7 @@ public class DeliveryMethodBindingModel_ extends DataBindingEpoxyModel implement
     @Override
     public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
         if (this.onModelBoundListener_epoxyGeneratedModel != null) {
-            ((MultiCallback)this.onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, dataBindingHolder, position);
+            this.onModelBoundListener_epoxyGeneratedModel.onModelBound(this, dataBindingHolder, position);
         }
 
         // This runs after the bound listener, so a model changed inside that callback is caught
@@ -149,7 +148,7 @@ public class DeliveryMethodBindingModel_ extends DataBindingEpoxyModel implement
     public void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
         super.unbind(dataBindingHolder);
         if (this.onModelUnboundListener_epoxyGeneratedModel != null) {
-            this.onModelUnboundListener_epoxyGeneratedModel.a();
+            this.onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, dataBindingHolder);
         }
 
     }
@@ -158,7 +157,7 @@ public class DeliveryMethodBindingModel_ extends DataBindingEpoxyModel implement
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
         // The user callback runs before the base handling, in both visibility methods.
         if (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            this.onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            this.onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
 
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);

@@ -134,8 +134,8 @@ public class DividerBindingModel_ extends DataBindingEpoxyModel implements Gener
     }
 
     @Override
-    public DividerBindingModel_ id_3(CharSequence key) {
-        super.id_3(key);
+    public DividerBindingModel_ id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -152,8 +152,8 @@ public class DividerBindingModel_ extends DataBindingEpoxyModel implements Gener
     }
 
     @Override
-    public DividerBindingModel_ id_4(Number... ids) {
-        super.id_4(ids);
+    public DividerBindingModel_ id(Number... ids) {
+        super.id(ids);
         return this;
     }
 
@@ -169,10 +169,6 @@ public class DividerBindingModel_ extends DataBindingEpoxyModel implements Gener
         return id(id1, id2);
     }
 
-    @Override
-    public IdModelBuilder id(CharSequence key) {
-        return id_3(key);
-    }
 
     public IdModelBuilder idCharSequenceLong(CharSequence key, long id) {
         return id(key, id);
@@ -182,9 +178,6 @@ public class DividerBindingModel_ extends DataBindingEpoxyModel implements Gener
         return id(key1, key2);
     }
 
-    public IdModelBuilder id(Number[] ids) {
-        return id_4(ids);
-    }
 
     @Override
     public DividerBindingModel_ layout(int layoutRes) {
@@ -197,14 +190,11 @@ public class DividerBindingModel_ extends DataBindingEpoxyModel implements Gener
     }
 
     @Override
-    public DividerBindingModel_ spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-        super.spanSizeOverride_2(spanSizeOverride);
+    public DividerBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
-    public IdModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-        return spanSizeOverride_2(spanSizeOverride);
-    }
 
     public DividerBindingModel_ onBind(OnModelBoundListener<DividerBindingModel_, DataBindingHolder> listener) {
         // Called before the field changes, so the library can reject edits to a model already
@@ -235,7 +225,7 @@ public class DividerBindingModel_ extends DataBindingEpoxyModel implements Gener
         // The unbound listener runs only after the superclass has finished unbinding the holder.
         super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
@@ -254,7 +244,7 @@ public class DividerBindingModel_ extends DataBindingEpoxyModel implements Gener
         // The listener runs before the superclass handles the change; onVisibilityStateChanged
         // keeps the same order.
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }

@@ -144,8 +144,8 @@ public class EmptyAddressBookBindingModel_ extends DataBindingEpoxyModel impleme
     }
 
     @Override
-    public EmptyAddressBookBindingModel_ id_3(CharSequence key) {
-        super.id_3(key);
+    public EmptyAddressBookBindingModel_ id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -162,8 +162,8 @@ public class EmptyAddressBookBindingModel_ extends DataBindingEpoxyModel impleme
     }
 
     @Override
-    public EmptyAddressBookBindingModel_ id_4(Number... ids) {
-        super.id_4(ids);
+    public EmptyAddressBookBindingModel_ id(Number... ids) {
+        super.id(ids);
         return this;
     }
 
@@ -179,10 +179,6 @@ public class EmptyAddressBookBindingModel_ extends DataBindingEpoxyModel impleme
         return id(id1, id2);
     }
 
-    @Override
-    public ShippingAddressListModelBuilder id(CharSequence key) {
-        return id_3(key);
-    }
 
     public ShippingAddressListModelBuilder idCharSequenceLong(CharSequence key, long id) {
         return id(key, id);
@@ -192,9 +188,6 @@ public class EmptyAddressBookBindingModel_ extends DataBindingEpoxyModel impleme
         return id(key1, key2);
     }
 
-    public ShippingAddressListModelBuilder id(Number[] ids) {
-        return id_4(ids);
-    }
 
     @Override
     public EmptyAddressBookBindingModel_ layout(int layoutRes) {
@@ -207,14 +200,11 @@ public class EmptyAddressBookBindingModel_ extends DataBindingEpoxyModel impleme
     }
 
     @Override
-    public EmptyAddressBookBindingModel_ spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-        super.spanSizeOverride_2(spanSizeOverride);
+    public EmptyAddressBookBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
-    public ShippingAddressListModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-        return spanSizeOverride_2(spanSizeOverride);
-    }
 
     public EmptyAddressBookBindingModel_ onBind(OnModelBoundListener<EmptyAddressBookBindingModel_, DataBindingHolder> listener) {
         onMutation();
@@ -243,7 +233,7 @@ public class EmptyAddressBookBindingModel_ extends DataBindingEpoxyModel impleme
         // The unbound listener runs only after the superclass has unbound the holder.
         super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
@@ -261,7 +251,7 @@ public class EmptyAddressBookBindingModel_ extends DataBindingEpoxyModel impleme
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
         // The listener runs before the superclass; visibility state changes keep the same order.
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }

@@ -2,7 +2,6 @@ package com.solretro;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.MultiCallback;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -99,7 +98,7 @@ public class EmptyCardsBindingModel_ extends DataBindingEpoxyModel implements Ge
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder view) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
@@ -111,7 +110,7 @@ public class EmptyCardsBindingModel_ extends DataBindingEpoxyModel implements Ge
   @Override
   public void handlePostBind(final DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -138,7 +137,7 @@ public class EmptyCardsBindingModel_ extends DataBindingEpoxyModel implements Ge
   public void unbind(DataBindingHolder object) {
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
@@ -175,9 +174,9 @@ public class EmptyCardsBindingModel_ extends DataBindingEpoxyModel implements Ge
   }
 
   @Override
-  public EmptyCardsBindingModel_ spanSizeOverride_2(
+  public EmptyCardsBindingModel_ spanSizeOverride(
       SpanSizeOverrideCallback spanSizeCallback) {
-    super.spanSizeOverride_2(spanSizeCallback);
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
@@ -194,8 +193,8 @@ public class EmptyCardsBindingModel_ extends DataBindingEpoxyModel implements Ge
   }
 
   @Override
-  public EmptyCardsBindingModel_ id_3(CharSequence key) {
-    super.id_3(key);
+  public EmptyCardsBindingModel_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -212,8 +211,8 @@ public class EmptyCardsBindingModel_ extends DataBindingEpoxyModel implements Ge
   }
 
   @Override
-  public EmptyCardsBindingModel_ id_4(Number... ids) {
-    super.id_4(ids);
+  public EmptyCardsBindingModel_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -236,10 +235,6 @@ public class EmptyCardsBindingModel_ extends DataBindingEpoxyModel implements Ge
     return id(id1, id2);
   }
 
-  @Override
-  public IdOnlyModelBuilder id(CharSequence key) {
-    return id_3(key);
-  }
 
   public IdOnlyModelBuilder idCharSequenceLongBuilder(CharSequence key, long id) {
     return id(key, id);
@@ -250,9 +245,6 @@ public class EmptyCardsBindingModel_ extends DataBindingEpoxyModel implements Ge
     return id(key1, key2);
   }
 
-  public IdOnlyModelBuilder id(Number[] others) {
-    return id_4(others);
-  }
 
   public IdOnlyModelBuilder layoutBuilder(int layoutRes) {
     return layout(layoutRes);
@@ -278,10 +270,6 @@ public class EmptyCardsBindingModel_ extends DataBindingEpoxyModel implements Ge
     return onVisibilityStateChanged(listener);
   }
 
-  public IdOnlyModelBuilder spanSizeOverride(
-      SpanSizeOverrideCallback spanSizeCallback) {
-    return spanSizeOverride_2(spanSizeCallback);
-  }
 
   @Override
   public int getDefaultLayout() {

@@ -2,7 +2,6 @@ package com.solretro;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.MultiCallback;
 import app.cart3.BrowseProductsListener;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -117,7 +116,7 @@ public class EmptyCartBindingModel_ extends DataBindingEpoxyModel implements Gen
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder view) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
@@ -129,7 +128,7 @@ public class EmptyCartBindingModel_ extends DataBindingEpoxyModel implements Gen
   @Override
   public void handlePostBind(final DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -154,7 +153,7 @@ public class EmptyCartBindingModel_ extends DataBindingEpoxyModel implements Gen
     // The base unbind runs first, and only then is the unbound listener notified.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
@@ -190,9 +189,9 @@ public class EmptyCartBindingModel_ extends DataBindingEpoxyModel implements Gen
   }
 
   @Override
-  public EmptyCartBindingModel_ spanSizeOverride_2(
+  public EmptyCartBindingModel_ spanSizeOverride(
       SpanSizeOverrideCallback spanSizeCallback) {
-    super.spanSizeOverride_2(spanSizeCallback);
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
@@ -209,8 +208,8 @@ public class EmptyCartBindingModel_ extends DataBindingEpoxyModel implements Gen
   }
 
   @Override
-  public EmptyCartBindingModel_ id_3(CharSequence key) {
-    super.id_3(key);
+  public EmptyCartBindingModel_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -227,8 +226,8 @@ public class EmptyCartBindingModel_ extends DataBindingEpoxyModel implements Gen
   }
 
   @Override
-  public EmptyCartBindingModel_ id_4(Number... ids) {
-    super.id_4(ids);
+  public EmptyCartBindingModel_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -251,10 +250,6 @@ public class EmptyCartBindingModel_ extends DataBindingEpoxyModel implements Gen
     return id(id1, id2);
   }
 
-  @Override
-  public BrowseProductsModelBuilder id(CharSequence key) {
-    return id_3(key);
-  }
 
   public BrowseProductsModelBuilder idCharSequenceLongBuilder(CharSequence key, long id) {
     return id(key, id);
@@ -265,9 +260,6 @@ public class EmptyCartBindingModel_ extends DataBindingEpoxyModel implements Gen
     return id(key1, key2);
   }
 
-  public BrowseProductsModelBuilder id(Number[] others) {
-    return id_4(others);
-  }
 
   public BrowseProductsModelBuilder layoutBuilder(int layoutRes) {
     return layout(layoutRes);
@@ -293,10 +285,6 @@ public class EmptyCartBindingModel_ extends DataBindingEpoxyModel implements Gen
     return onVisibilityStateChanged(listener);
   }
 
-  public BrowseProductsModelBuilder spanSizeOverride(
-      SpanSizeOverrideCallback spanSizeCallback) {
-    return spanSizeOverride_2(spanSizeCallback);
-  }
 
   @Override
   public int getDefaultLayout() {

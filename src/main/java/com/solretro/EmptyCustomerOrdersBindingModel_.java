@@ -104,7 +104,7 @@ public class EmptyCustomerOrdersBindingModel_ extends DataBindingEpoxyModel impl
     // The bound listener is called through MultiCallback, so a listener given to onBind must be
     // one, or the cast throws ClassCastException.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     // This check comes after the listener, so a listener that changes this model fails here.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -206,7 +206,7 @@ public class EmptyCustomerOrdersBindingModel_ extends DataBindingEpoxyModel impl
     // It runs before the base class handles the change.
     OnModelVisibilityChangedListener<EmptyCustomerOrdersBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
     if (listener != null)  {
-      listener.a();
+      listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
@@ -287,7 +287,7 @@ public class EmptyCustomerOrdersBindingModel_ extends DataBindingEpoxyModel impl
     // The unbound listener is called only after the base class has finished its unbind.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 }

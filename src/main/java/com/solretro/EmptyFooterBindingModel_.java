@@ -78,7 +78,7 @@ public class EmptyFooterBindingModel_ extends DataBindingEpoxyModel implements G
     // The bound listener is called through MultiCallback, so a listener given to onBind must be
     // one, or the cast throws ClassCastException.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     // This check follows the listener, so a listener that changes this model fails here.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -181,7 +181,7 @@ public class EmptyFooterBindingModel_ extends DataBindingEpoxyModel implements G
     // the base class handles the change.
     OnModelVisibilityChangedListener<EmptyFooterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
     if (listener != null)  {
-      listener.a();
+      listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
@@ -251,7 +251,7 @@ public class EmptyFooterBindingModel_ extends DataBindingEpoxyModel implements G
     // The unbound listener is called only after the base class has finished its unbind.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 }

@@ -96,7 +96,7 @@ public class EmptySearchResultsBindingModel_ extends DataBindingEpoxyModel
     // The base unbind finishes before the unbound listener is notified.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
@@ -139,22 +139,17 @@ public class EmptySearchResultsBindingModel_ extends DataBindingEpoxyModel
       final float percentVisibleWidth, final int visibleHeight, final int visibleWidth,
       final DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public EmptySearchResultsBindingModel_ id(@Nullable CharSequence key) {
-    super.id_3(key);
+    super.id(key);
     return this;
   }
 
-  @Override
-  public EmptySearchResultsBindingModel_ id_3(@Nullable CharSequence key) {
-    super.id_3(key);
-    return this;
-  }
 
   @Override
   public EmptySearchResultsBindingModel_ id(@Nullable CharSequence key, long secondaryKey) {
@@ -182,8 +177,8 @@ public class EmptySearchResultsBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public EmptySearchResultsBindingModel_ id_4(@Nullable Number... ids) {
-    super.id_4(ids);
+  public EmptySearchResultsBindingModel_ id(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -191,9 +186,6 @@ public class EmptySearchResultsBindingModel_ extends DataBindingEpoxyModel
    * Returns the builder interface type so this overload satisfies EmptyResultModelBuilder, and
    * forwards to id_4.
    */
-  public EmptyResultModelBuilder id(@Nullable Number... ids) {
-    return id_4(ids);
-  }
 
   @Override
   public EmptySearchResultsBindingModel_ layout(@LayoutRes int layoutRes) {
@@ -220,17 +212,12 @@ public class EmptySearchResultsBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public EmptySearchResultsBindingModel_ spanSizeOverride_2(
+  public EmptySearchResultsBindingModel_ spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-    super.spanSizeOverride_2(spanSizeCallback);
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
-  @Override
-  public EmptyResultModelBuilder spanSizeOverride(
-      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-    return spanSizeOverride_2(spanSizeCallback);
-  }
 
   public EmptySearchResultsBindingModel_ onBind(
       OnModelBoundListener<EmptySearchResultsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {

@@ -17,10 +17,10 @@ import com.solretro.app.R;
 
 import features.models.CallbackModelBuilder;
 
-import zi.WishlistCallback;
+import app.wishlist.ui.ScreenCallbacks;
 
 /**
- * Row model for the empty wishlist layout, carrying a WishlistCallback. Setters chain and report
+ * Row model for the empty wishlist layout, carrying a ScreenCallbacks. Setters chain and report
  * every change through onMutation, so edits made after the model was added to a controller are
  * caught.
  */
@@ -33,7 +33,7 @@ public class EmptyWishlistBindingModel_ extends DataBindingEpoxyModel implements
 
   private OnModelVisibilityChangedListener<EmptyWishlistBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
-  private WishlistCallback callback;
+  private ScreenCallbacks callback;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -44,7 +44,7 @@ public class EmptyWishlistBindingModel_ extends DataBindingEpoxyModel implements
   }
 
   @Override
-  public EmptyWishlistBindingModel_ callback(WishlistCallback callback) {
+  public EmptyWishlistBindingModel_ callback(ScreenCallbacks callback) {
     // Runs before the assignment, so changing the callback on a model already handed to a
     // controller is reported at this call.
     onMutation();
@@ -52,7 +52,7 @@ public class EmptyWishlistBindingModel_ extends DataBindingEpoxyModel implements
     return this;
   }
 
-  public WishlistCallback callback() {
+  public ScreenCallbacks callback() {
     return callback;
   }
 
@@ -98,7 +98,7 @@ public class EmptyWishlistBindingModel_ extends DataBindingEpoxyModel implements
     // The unbound listener is notified only after the base unbind has run.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
@@ -142,22 +142,17 @@ public class EmptyWishlistBindingModel_ extends DataBindingEpoxyModel implements
       final float percentVisibleWidth, final int visibleHeight, final int visibleWidth,
       final DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public EmptyWishlistBindingModel_ id(@Nullable CharSequence key) {
-    super.id_3(key);
+    super.id(key);
     return this;
   }
 
-  @Override
-  public EmptyWishlistBindingModel_ id_3(@Nullable CharSequence key) {
-    super.id_3(key);
-    return this;
-  }
 
   @Override
   public EmptyWishlistBindingModel_ id(@Nullable CharSequence key, long secondaryKey) {
@@ -185,15 +180,11 @@ public class EmptyWishlistBindingModel_ extends DataBindingEpoxyModel implements
   }
 
   @Override
-  public EmptyWishlistBindingModel_ id_4(@Nullable Number... ids) {
-    super.id_4(ids);
+  public EmptyWishlistBindingModel_ id(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 
-  @Override
-  public CallbackModelBuilder id(@Nullable Number... ids) {
-    return id_4(ids);
-  }
 
   @Override
   public EmptyWishlistBindingModel_ layout(@LayoutRes int layoutRes) {
@@ -220,16 +211,12 @@ public class EmptyWishlistBindingModel_ extends DataBindingEpoxyModel implements
   }
 
   @Override
-  public EmptyWishlistBindingModel_ spanSizeOverride_2(
+  public EmptyWishlistBindingModel_ spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-    super.spanSizeOverride_2(spanSizeCallback);
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
-  public CallbackModelBuilder spanSizeOverride(
-      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-    return spanSizeOverride_2(spanSizeCallback);
-  }
 
   public EmptyWishlistBindingModel_ onBind(
       OnModelBoundListener<EmptyWishlistBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {

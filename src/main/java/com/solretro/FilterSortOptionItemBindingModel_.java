@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import listeners.SortOptionListener;
+import sorting.SortOptionClickListener;
 
 import app.catalog.Filter;
 
@@ -28,17 +28,17 @@ public class FilterSortOptionItemBindingModel_ extends DataBindingEpoxyModel imp
   private OnModelUnboundListener<FilterSortOptionItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<FilterSortOptionItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener<FilterSortOptionItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
-  private SortOptionListener onSortOptionClicked;
+  private SortOptionClickListener onSortOptionClicked;
   private Filter sortItem;
   private String sortItemLabel;
   private Boolean selected;
 
-  public SortOptionListener onSortOptionClicked() {
+  public SortOptionClickListener onSortOptionClicked() {
     return onSortOptionClicked;
   }
 
   @Override
-  public FilterSortOptionItemBindingModel_ onSortOptionClicked(SortOptionListener onSortOptionClicked) {
+  public FilterSortOptionItemBindingModel_ onSortOptionClicked(SortOptionClickListener onSortOptionClicked) {
     // Called before the write, so a change after the model was added to a controller is reported
     // while the field still holds its old value. Every setter below follows this order.
     onMutation();
@@ -103,7 +103,7 @@ public class FilterSortOptionItemBindingModel_ extends DataBindingEpoxyModel imp
   public void unbind(DataBindingHolder dataBindingHolder) {
     super.unbind(dataBindingHolder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, dataBindingHolder);
     }
   }
 
@@ -170,7 +170,7 @@ public class FilterSortOptionItemBindingModel_ extends DataBindingEpoxyModel imp
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder dataBindingHolder) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
   }

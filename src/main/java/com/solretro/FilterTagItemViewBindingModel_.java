@@ -16,12 +16,12 @@ import com.solretro.features.products_listing.ProductItemEpoxyModel.CallBacks;
 
 import app.catalog.FacetOption;
 
-import models.FilterTagItemViewBindingModelBuilder;
+import features.models.MarkerModel;
 
 /**
  * Generated file. Do not modify! */
 public class FilterTagItemViewBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
-    FilterTagItemViewBindingModelBuilder {
+    MarkerModel {
   /**
    * Listeners count toward equals and hashCode only by whether they are set, so swapping one
    * non-null listener for another leaves the model equal.
@@ -47,7 +47,6 @@ public class FilterTagItemViewBindingModel_ extends DataBindingEpoxyModel implem
     addWithDebugValidation(controller);
   }
 
-  @Override
   public FilterTagItemViewBindingModel_ callbacks(CallBacks callbacks) {
     // Every setter calls onMutation before assigning, so Epoxy can reject a change to a model that
     // has already been added to a controller.
@@ -60,7 +59,6 @@ public class FilterTagItemViewBindingModel_ extends DataBindingEpoxyModel implem
     return this.callbacks;
   }
 
-  @Override
   public FilterTagItemViewBindingModel_ option(FacetOption option) {
     onMutation();
     this.option = option;
@@ -71,7 +69,6 @@ public class FilterTagItemViewBindingModel_ extends DataBindingEpoxyModel implem
     return this.option;
   }
 
-  @Override
   public FilterTagItemViewBindingModel_ onBind(
       OnModelBoundListener<FilterTagItemViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
     onMutation();
@@ -79,7 +76,6 @@ public class FilterTagItemViewBindingModel_ extends DataBindingEpoxyModel implem
     return this;
   }
 
-  @Override
   public FilterTagItemViewBindingModel_ onUnbind(
       OnModelUnboundListener<FilterTagItemViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
@@ -87,7 +83,6 @@ public class FilterTagItemViewBindingModel_ extends DataBindingEpoxyModel implem
     return this;
   }
 
-  @Override
   public FilterTagItemViewBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<FilterTagItemViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();
@@ -95,7 +90,6 @@ public class FilterTagItemViewBindingModel_ extends DataBindingEpoxyModel implem
     return this;
   }
 
-  @Override
   public FilterTagItemViewBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<FilterTagItemViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
@@ -209,7 +203,7 @@ public class FilterTagItemViewBindingModel_ extends DataBindingEpoxyModel implem
     // The base unbind runs first, and the unbound listener runs only after it.
     super.unbind(dataBindingHolder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, dataBindingHolder);
     }
   }
 
@@ -218,7 +212,7 @@ public class FilterTagItemViewBindingModel_ extends DataBindingEpoxyModel implem
       int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
     // The listener is notified before the base class handles the visibility change.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
   }

@@ -15,11 +15,10 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import app.callbacks.MultiCallback;
 
 import features.models.RetryErrorModelBuilder;
 
-import callbacks.RetryCallback;
+import app.common.ui.RetryCallback;
 
 /**
  * Epoxy model for the general error item. It binds errorMessage and retryBtnCallback into the
@@ -128,7 +127,7 @@ public class GeneralErrorBindingModel_ extends DataBindingEpoxyModel implements 
     @Override
     public void handlePostBind(final DataBindingHolder holder, final int position) {
         if (this.onModelBoundListener_epoxyGeneratedModel != null) {
-            ((MultiCallback) this.onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, holder, position);
+            this.onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
 
         String message = "The model was changed during the bind call.";
@@ -307,7 +306,7 @@ public class GeneralErrorBindingModel_ extends DataBindingEpoxyModel implements 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder object) {
         if (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            this.onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            this.onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
 
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
@@ -318,7 +317,7 @@ public class GeneralErrorBindingModel_ extends DataBindingEpoxyModel implements 
         // The base unbind runs first, then the listener.
         super.unbind(holder);
         if (this.onModelUnboundListener_epoxyGeneratedModel != null) {
-            this.onModelUnboundListener_epoxyGeneratedModel.a();
+            this.onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
 
     }

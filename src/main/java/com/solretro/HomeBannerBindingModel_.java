@@ -13,9 +13,8 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import app.callbacks.MultiCallback;
 
-import models.ModelBuilder;
+import features.models.MarkerModel;
 
 import app.catalog2.MagentoOffer;
 
@@ -23,7 +22,7 @@ import app.home.handlers.HomeCallbacks;
 
 import text.StringBuilders;
 
-public class HomeBannerBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ModelBuilder {
+public class HomeBannerBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MarkerModel {
    private MagentoOffer offer;
    private HomeCallbacks listener;
    private OnModelBoundListener<HomeBannerBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
@@ -101,7 +100,7 @@ public class HomeBannerBindingModel_ extends DataBindingEpoxyModel implements Ge
    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
       OnModelBoundListener<HomeBannerBindingModel_, DataBindingEpoxyModel.DataBindingHolder> boundListener = this.onModelBoundListener_epoxyGeneratedModel;
       if(boundListener != null) {
-         ((MultiCallback) boundListener).bindFaqItem(this, holder, position);
+         boundListener.onModelBound(this, holder, position);
       }
 
       // Checked after the bound listener runs, so a listener that mutates the model during bind is
@@ -266,7 +265,7 @@ public class HomeBannerBindingModel_ extends DataBindingEpoxyModel implements Ge
    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int heightVisible, int widthVisible, DataBindingEpoxyModel.DataBindingHolder holder) {
       OnModelVisibilityChangedListener<HomeBannerBindingModel_, DataBindingEpoxyModel.DataBindingHolder> visibilityListener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
       if(visibilityListener != null) {
-         visibilityListener.a();
+         visibilityListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, heightVisible, widthVisible);
       }
 
       // The listener is notified before the base class handles the change.
@@ -365,7 +364,7 @@ public class HomeBannerBindingModel_ extends DataBindingEpoxyModel implements Ge
       super.unbind(holder);
       OnModelUnboundListener<HomeBannerBindingModel_, DataBindingEpoxyModel.DataBindingHolder> unboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
       if(unboundListener != null) {
-         unboundListener.a();
+         unboundListener.onModelUnbound(this, holder);
       }
 
    }

@@ -15,7 +15,6 @@ import com.solretro.app.R;
 
 import app.home.handlers.HomeCallbacks;
 
-import listeners.BoundModelListener;
 
 import features.models.HomeLocationModelBuilder;
 
@@ -89,7 +88,7 @@ public class HomeDeliveryBindingModel_ extends DataBindingEpoxyModel implements 
     @Override
     public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            ((BoundModelListener) onModelBoundListener_epoxyGeneratedModel).onModelBound(this, holder, position);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
         // Checked after the bound listener runs, so a listener that mutates the model during bind
         // is reported.
@@ -201,7 +200,7 @@ public class HomeDeliveryBindingModel_ extends DataBindingEpoxyModel implements 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         // The user listener runs before the base handling, the same order used for
         // visibility-state changes.
@@ -307,7 +306,7 @@ public class HomeDeliveryBindingModel_ extends DataBindingEpoxyModel implements 
         // released.
         super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 }

@@ -14,16 +14,15 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 import com.solretro.core.ui_components.state_item_view.OrderStatus;
 
-import app.callbacks.MultiCallback;
 import app.home.handlers.HomeCallbacks;
 
-import features.models.HomeOrderBindingModelBuilder;
+import features.models.MarkerModel;
 
 /**
  * Epoxy data-binding model for one home-screen order row. Each setter records a mutation and
  * returns this so calls chain; the fields are pushed into the layout's binding variables on bind.
  */
-public class HomeOrderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, HomeOrderBindingModelBuilder {
+public class HomeOrderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MarkerModel {
   private OnModelVisibilityChangedListener<HomeOrderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   private OnModelBoundListener<HomeOrderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
@@ -57,7 +56,6 @@ public class HomeOrderBindingModel_ extends DataBindingEpoxyModel implements Gen
     addWithDebugValidation(controller);
   }
 
-  @Override
   public HomeOrderBindingModel_ deliveryDate(String deliveryDate) {
     // onMutation comes before the write so that changing a model already added to a controller is
     // caught.
@@ -159,21 +157,18 @@ public class HomeOrderBindingModel_ extends DataBindingEpoxyModel implements Gen
     }
   }
 
-  @Override
   public HomeOrderBindingModel_ onBind(OnModelBoundListener<HomeOrderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
   }
 
-  @Override
   public HomeOrderBindingModel_ onUnbind(OnModelUnboundListener<HomeOrderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
-  @Override
   public HomeOrderBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<HomeOrderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
@@ -185,12 +180,11 @@ public class HomeOrderBindingModel_ extends DataBindingEpoxyModel implements Gen
       int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     // The listener runs before super, so it sees the event before the base class handles it.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
-  @Override
   public HomeOrderBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeOrderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
@@ -206,7 +200,6 @@ public class HomeOrderBindingModel_ extends DataBindingEpoxyModel implements Gen
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
-  @Override
   public HomeOrderBindingModel_ orderListener(HomeCallbacks orderListener) {
     onMutation();
     this.orderListener = orderListener;
@@ -217,7 +210,6 @@ public class HomeOrderBindingModel_ extends DataBindingEpoxyModel implements Gen
     return orderListener;
   }
 
-  @Override
   public HomeOrderBindingModel_ orderNumberString(String orderNumberString) {
     onMutation();
     this.orderNumberString = orderNumberString;
@@ -228,7 +220,6 @@ public class HomeOrderBindingModel_ extends DataBindingEpoxyModel implements Gen
     return orderNumberString;
   }
 
-  @Override
   public HomeOrderBindingModel_ orderNumberValue(String orderNumberValue) {
     onMutation();
     this.orderNumberValue = orderNumberValue;
@@ -239,7 +230,6 @@ public class HomeOrderBindingModel_ extends DataBindingEpoxyModel implements Gen
     return orderNumberValue;
   }
 
-  @Override
   public HomeOrderBindingModel_ orderStatus(OrderStatus orderStatus) {
     onMutation();
     this.orderStatus = orderStatus;
@@ -250,7 +240,6 @@ public class HomeOrderBindingModel_ extends DataBindingEpoxyModel implements Gen
     return orderStatus;
   }
 
-  @Override
   public HomeOrderBindingModel_ orderStatusTitle(String orderStatusTitle) {
     onMutation();
     this.orderStatusTitle = orderStatusTitle;
@@ -272,7 +261,7 @@ public class HomeOrderBindingModel_ extends DataBindingEpoxyModel implements Gen
   @Override
   public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // Runs after the bound listener, so a listener that mutates this model trips the check.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -283,7 +272,7 @@ public class HomeOrderBindingModel_ extends DataBindingEpoxyModel implements Gen
     // Base unbinding runs before the unbound listener is notified.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -329,7 +318,6 @@ public class HomeOrderBindingModel_ extends DataBindingEpoxyModel implements Gen
     return this;
   }
 
-  @Override
   public HomeOrderBindingModel_ itemsCount(String itemsCount) {
     onMutation();
     this.itemsCount = itemsCount;
@@ -365,7 +353,6 @@ public class HomeOrderBindingModel_ extends DataBindingEpoxyModel implements Gen
     return this;
   }
 
-  @Override
   public HomeOrderBindingModel_ total(String total) {
     onMutation();
     this.total = total;

@@ -14,14 +14,14 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import features.models.ModelBuilder;
+import features.models.MarkerModel;
 
 /**
  * Row model for the item_epoxy_icon_attribute layout, holding three strings. Every setter calls
  * onMutation() before it writes, so a change made after the model was added to a controller is
  * caught rather than silently drawn.
  */
-public class IconAttributeBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, ModelBuilder {
+public class IconAttributeBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, MarkerModel {
   private OnModelBoundListener<IconAttributeBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<IconAttributeBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
@@ -99,7 +99,6 @@ public class IconAttributeBindingModel_ extends DataBindingEpoxyModel implements
     return this;
   }
 
-  @Override
   public IconAttributeBindingModel_ onUnbind(
       OnModelUnboundListener<IconAttributeBindingModel_, DataBindingHolder> listener) {
     onMutation();
@@ -107,7 +106,6 @@ public class IconAttributeBindingModel_ extends DataBindingEpoxyModel implements
     return this;
   }
 
-  @Override
   public IconAttributeBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<IconAttributeBindingModel_, DataBindingHolder> listener) {
     onMutation();
@@ -115,7 +113,6 @@ public class IconAttributeBindingModel_ extends DataBindingEpoxyModel implements
     return this;
   }
 
-  @Override
   public IconAttributeBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<IconAttributeBindingModel_, DataBindingHolder> listener) {
     onMutation();
@@ -129,7 +126,7 @@ public class IconAttributeBindingModel_ extends DataBindingEpoxyModel implements
       int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     OnModelVisibilityChangedListener<IconAttributeBindingModel_, DataBindingHolder> listener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
     if (listener != null) {
-      listener.a();
+      listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     // The listener runs before the base handling. The same order is used for visibility state
     // changes.
@@ -182,7 +179,7 @@ public class IconAttributeBindingModel_ extends DataBindingEpoxyModel implements
     super.unbind(holder);
     OnModelUnboundListener<IconAttributeBindingModel_, DataBindingHolder> listener = onModelUnboundListener_epoxyGeneratedModel;
     if (listener != null) {
-      listener.a();
+      listener.onModelUnbound(this, holder);
     }
   }
 

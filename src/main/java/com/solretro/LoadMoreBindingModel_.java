@@ -188,7 +188,6 @@ public class LoadMoreBindingModel_ extends DataBindingEpoxyModel implements Gene
     return loadMoreClickListener;
   }
 
-  @Override
   public LoadMoreBindingModel_ onBind(
       OnModelBoundListener<LoadMoreBindingModel_, DataBindingHolder> onModelBoundListener) {
     onMutation();
@@ -196,7 +195,6 @@ public class LoadMoreBindingModel_ extends DataBindingEpoxyModel implements Gene
     return this;
   }
 
-  @Override
   public LoadMoreBindingModel_ onUnbind(
       OnModelUnboundListener<LoadMoreBindingModel_, DataBindingHolder> onModelUnboundListener) {
     onMutation();
@@ -204,7 +202,6 @@ public class LoadMoreBindingModel_ extends DataBindingEpoxyModel implements Gene
     return this;
   }
 
-  @Override
   public LoadMoreBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<LoadMoreBindingModel_, DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
@@ -212,7 +209,6 @@ public class LoadMoreBindingModel_ extends DataBindingEpoxyModel implements Gene
     return this;
   }
 
-  @Override
   public LoadMoreBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<LoadMoreBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
@@ -224,7 +220,7 @@ public class LoadMoreBindingModel_ extends DataBindingEpoxyModel implements Gene
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     // The listener is notified before the base class handles the change.
-    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) { onModelVisibilityChangedListener_epoxyGeneratedModel.a(); }
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) { onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth); }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -304,7 +300,7 @@ public class LoadMoreBindingModel_ extends DataBindingEpoxyModel implements Gene
   public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 }

@@ -163,7 +163,6 @@ public class LoadingBindingModel_ extends DataBindingEpoxyModel implements Gener
     return this;
   }
 
-  @Override
   public LoadingBindingModel_ onBind(
       OnModelBoundListener<LoadingBindingModel_, DataBindingHolder> onModelBoundListener) {
     // onMutation comes before the write so that a locked model is refused before its state
@@ -173,7 +172,6 @@ public class LoadingBindingModel_ extends DataBindingEpoxyModel implements Gener
     return this;
   }
 
-  @Override
   public LoadingBindingModel_ onUnbind(
       OnModelUnboundListener<LoadingBindingModel_, DataBindingHolder> onModelUnboundListener) {
     onMutation();
@@ -181,7 +179,6 @@ public class LoadingBindingModel_ extends DataBindingEpoxyModel implements Gener
     return this;
   }
 
-  @Override
   public LoadingBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<LoadingBindingModel_, DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
@@ -189,7 +186,6 @@ public class LoadingBindingModel_ extends DataBindingEpoxyModel implements Gener
     return this;
   }
 
-  @Override
   public LoadingBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<LoadingBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
@@ -201,7 +197,7 @@ public class LoadingBindingModel_ extends DataBindingEpoxyModel implements Gener
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     // The listener is notified before the base class handles the change.
-    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) { onModelVisibilityChangedListener_epoxyGeneratedModel.a(); }
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) { onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth); }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -266,7 +262,7 @@ public class LoadingBindingModel_ extends DataBindingEpoxyModel implements Gener
     // Base unbind runs first, then the unbind listener.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 }

@@ -14,9 +14,8 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import app.callbacks.MultiCallback;
 
-import features.models.DistrictFragment;
+import features.models.MarkerModel;
 
 import ac.StringBuilders;
 
@@ -24,7 +23,7 @@ import ac.StringBuilders;
  * Row model for the new-address item. It holds no data of its own, so equality and hashing depend
  * only on the superclass state and on which of the four listeners are set.
  */
-public class NewAddressBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, DistrictFragment {
+public class NewAddressBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, MarkerModel {
     private OnModelBoundListener<NewAddressBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<NewAddressBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener<NewAddressBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -89,7 +88,7 @@ public class NewAddressBindingModel_ extends DataBindingEpoxyModel implements Ge
     public void handlePostBind(DataBindingHolder holder, int i) {
         OnModelBoundListener<NewAddressBindingModel_, DataBindingHolder> listener = this.onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            ((MultiCallback) listener).bindFaqItem(this, holder, i);
+            listener.onModelBound(this, holder, i);
         }
         // This check runs after the listener, so a listener that changes the model during bind is
         // reported here.
@@ -186,7 +185,7 @@ public class NewAddressBindingModel_ extends DataBindingEpoxyModel implements Ge
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
         OnModelVisibilityChangedListener<NewAddressBindingModel_, DataBindingHolder> listener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         // The listener runs before the superclass handler here, while unbind calls the superclass
         // first.
@@ -262,7 +261,7 @@ public class NewAddressBindingModel_ extends DataBindingEpoxyModel implements Ge
         super.unbind(holder);
         OnModelUnboundListener<NewAddressBindingModel_, DataBindingHolder> listener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelUnbound(this, holder);
         }
     }
 }

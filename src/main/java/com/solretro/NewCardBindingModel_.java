@@ -14,7 +14,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import app.callbacks.MultiCallback;
 
 import features.models.CheckoutModelBuilder;
 
@@ -114,7 +113,7 @@ public class NewCardBindingModel_ extends DataBindingEpoxyModel implements Gener
     public void handlePostBind(DataBindingHolder holder, int i) {
         OnModelBoundListener<NewCardBindingModel_, DataBindingHolder> listener = this.onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            ((MultiCallback) listener).bindFaqItem(this, holder, i);
+            listener.onModelBound(this, holder, i);
         }
         // This check runs after the listener, so a listener that changes the model during bind is
         // reported here.
@@ -210,7 +209,7 @@ public class NewCardBindingModel_ extends DataBindingEpoxyModel implements Gener
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
         OnModelVisibilityChangedListener<NewCardBindingModel_, DataBindingHolder> listener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         // The listener runs before the superclass handler here, while unbind calls the superclass
         // first.
@@ -296,7 +295,7 @@ public class NewCardBindingModel_ extends DataBindingEpoxyModel implements Gener
         super.unbind(holder);
         OnModelUnboundListener<NewCardBindingModel_, DataBindingHolder> listener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelUnbound(this, holder);
         }
     }
 }

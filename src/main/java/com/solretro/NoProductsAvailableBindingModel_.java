@@ -2,7 +2,6 @@ package com.solretro;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.MultiCallback;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -204,7 +203,7 @@ public class NoProductsAvailableBindingModel_ extends DataBindingEpoxyModel impl
             int visibleHeight, int visibleWidth, DataBindingHolder holder) {
         OnModelVisibilityChangedListener<NoProductsAvailableBindingModel_, DataBindingHolder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (listener != null)  {
-            listener.a();
+            listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         // The listener, if set, runs before the base class handles the change.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
@@ -236,7 +235,7 @@ public class NoProductsAvailableBindingModel_ extends DataBindingEpoxyModel impl
     public void handlePostBind(final DataBindingHolder object, int position) {
         OnModelBoundListener<NoProductsAvailableBindingModel_, DataBindingHolder> listener = onModelBoundListener_epoxyGeneratedModel;
         if (listener != null)  {
-            ((MultiCallback) listener).bindFaqItem(this, object, position);
+            listener.onModelBound(this, object, position);
         }
         // Checked after the listener has run, so a change made by the listener is also caught.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -255,7 +254,7 @@ public class NoProductsAvailableBindingModel_ extends DataBindingEpoxyModel impl
         // The unbound listener runs only after super.unbind has finished.
         OnModelUnboundListener<NoProductsAvailableBindingModel_, DataBindingHolder> listener = onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelUnbound(this, holder);
         }
     }
 

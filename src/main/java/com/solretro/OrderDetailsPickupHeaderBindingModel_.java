@@ -14,7 +14,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import handlers.ModelBoundHandler;
 
 import features.models.ShippingOptionModelBuilder;
 
@@ -51,8 +50,7 @@ public class OrderDetailsPickupHeaderBindingModel_ extends DataBindingEpoxyModel
   public void handlePostBind(final DataBindingHolder object, int position) {
     // With no bound listener set, binding stops at the validation below.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      // the bound listener is always a ModelBoundHandler
-      ((ModelBoundHandler) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // Checks again after the listener runs, so a listener that mutates the model during bind fails
     // here.
@@ -64,7 +62,6 @@ public class OrderDetailsPickupHeaderBindingModel_ extends DataBindingEpoxyModel
     return R.layout.item_epoxy_order_details_pickup_header;
   }
 
-  @Override
   public OrderDetailsPickupHeaderBindingModel_ onBind(
       OnModelBoundListener<OrderDetailsPickupHeaderBindingModel_, DataBindingHolder> listener) {
     // onMutation throws once the model has been added, so a late change fails before the field is
@@ -74,21 +71,18 @@ public class OrderDetailsPickupHeaderBindingModel_ extends DataBindingEpoxyModel
     return this;
   }
 
-  @Override
   public OrderDetailsPickupHeaderBindingModel_ onUnbind(OnModelUnboundListener<OrderDetailsPickupHeaderBindingModel_, DataBindingHolder> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
-  @Override
   public OrderDetailsPickupHeaderBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<OrderDetailsPickupHeaderBindingModel_, DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
-  @Override
   public OrderDetailsPickupHeaderBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<OrderDetailsPickupHeaderBindingModel_, DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
@@ -100,7 +94,7 @@ public class OrderDetailsPickupHeaderBindingModel_ extends DataBindingEpoxyModel
       final float percentVisibleWidth, final int visibleHeight, final int visibleWidth,
       final DataBindingHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     // The listener is notified before the base class handles the change.
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
@@ -169,7 +163,7 @@ public class OrderDetailsPickupHeaderBindingModel_ extends DataBindingEpoxyModel
     // The base unbind runs before the unbind listener.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

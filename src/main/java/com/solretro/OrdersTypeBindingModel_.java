@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import features.models.OrdersTypeBindingModelBuilder;
+import features.models.MarkerModel;
 
 import app.customerorders.OrderFilterType;
 import app.customerorders.CustomerOrdersActions;
@@ -23,7 +23,7 @@ import app.customerorders.CustomerOrdersActions;
  * field after the model was added to a controller is reported by the library instead of silently
  * going stale.
  */
-public class OrdersTypeBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, OrdersTypeBindingModelBuilder {
+public class OrdersTypeBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MarkerModel {
   private OnModelBoundListener<OrdersTypeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<OrdersTypeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
@@ -66,7 +66,7 @@ public class OrdersTypeBindingModel_ extends DataBindingEpoxyModel implements Ge
    * Variants ending in a number return the builder interface; the plain ones return this class, so
    * chains keep access to its own setters.
    */
-  public OrdersTypeBindingModelBuilder background_2(Integer background) {
+  public MarkerModel background_2(Integer background) {
     return background(background);
   }
 
@@ -185,8 +185,8 @@ public class OrdersTypeBindingModel_ extends DataBindingEpoxyModel implements Ge
   }
 
   @Override
-  public OrdersTypeBindingModel_ id_3(CharSequence key) {
-    super.id_3(key);
+  public OrdersTypeBindingModel_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -203,37 +203,31 @@ public class OrdersTypeBindingModel_ extends DataBindingEpoxyModel implements Ge
   }
 
   @Override
-  public OrdersTypeBindingModel_ id_4(Number... ids) {
-    super.id_4(ids);
+  public OrdersTypeBindingModel_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
-  public OrdersTypeBindingModelBuilder idAsBase(long _default) {
+  public MarkerModel idAsBase(long _default) {
     return id(_default);
   }
 
   /**
    * Both bounds are forwarded to the two-long id form, which derives one id from the pair.
    */
-  public OrdersTypeBindingModelBuilder idRangeAsBase(long startInclusive, long endInclusive) {
+  public MarkerModel idRangeAsBase(long startInclusive, long endInclusive) {
     return id(startInclusive, endInclusive);
   }
 
-  public OrdersTypeBindingModelBuilder id(CharSequence _default) {
-    return id_3(_default);
-  }
 
-  public OrdersTypeBindingModelBuilder idWithLongAsBase(CharSequence key, long _default) {
+  public MarkerModel idWithLongAsBase(CharSequence key, long _default) {
     return id(key, _default);
   }
 
-  public OrdersTypeBindingModelBuilder idArrayAsBase(CharSequence _default, CharSequence[] values) {
+  public MarkerModel idArrayAsBase(CharSequence _default, CharSequence[] values) {
     return id(_default, values);
   }
 
-  public OrdersTypeBindingModelBuilder id(Number[] _default) {
-    return id_4(_default);
-  }
 
   @Override
   public OrdersTypeBindingModel_ layout(int layoutRes) {
@@ -241,7 +235,7 @@ public class OrdersTypeBindingModel_ extends DataBindingEpoxyModel implements Ge
     return this;
   }
 
-  public OrdersTypeBindingModelBuilder layout_2(int layoutRes) {
+  public MarkerModel layout_2(int layoutRes) {
     return layout(layoutRes);
   }
 
@@ -261,7 +255,7 @@ public class OrdersTypeBindingModel_ extends DataBindingEpoxyModel implements Ge
   /**
    * Listener
    */
-  public OrdersTypeBindingModelBuilder listener_2(CustomerOrdersActions listener) {
+  public MarkerModel listener_2(CustomerOrdersActions listener) {
     return listener(listener);
   }
 
@@ -272,7 +266,7 @@ public class OrdersTypeBindingModel_ extends DataBindingEpoxyModel implements Ge
     return this;
   }
 
-  public OrdersTypeBindingModelBuilder onBind_2(
+  public MarkerModel onBind_2(
       OnModelBoundListener<OrdersTypeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     return onBind(listener);
   }
@@ -284,7 +278,7 @@ public class OrdersTypeBindingModel_ extends DataBindingEpoxyModel implements Ge
     return this;
   }
 
-  public OrdersTypeBindingModelBuilder onUnbind_2(
+  public MarkerModel onUnbind_2(
       OnModelUnboundListener<OrdersTypeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     return onUnbind(listener);
   }
@@ -296,7 +290,7 @@ public class OrdersTypeBindingModel_ extends DataBindingEpoxyModel implements Ge
     return this;
   }
 
-  public OrdersTypeBindingModelBuilder onVisibilityChanged_2(
+  public MarkerModel onVisibilityChanged_2(
       OnModelVisibilityChangedListener<OrdersTypeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     return onVisibilityChanged(listener);
   }
@@ -305,7 +299,7 @@ public class OrdersTypeBindingModel_ extends DataBindingEpoxyModel implements Ge
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
@@ -317,7 +311,7 @@ public class OrdersTypeBindingModel_ extends DataBindingEpoxyModel implements Ge
     return this;
   }
 
-  public OrdersTypeBindingModelBuilder onVisibilityStateChanged_2(
+  public MarkerModel onVisibilityStateChanged_2(
       OnModelVisibilityStateChangedListener<OrdersTypeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     return onVisibilityStateChanged(listener);
   }
@@ -348,7 +342,7 @@ public class OrdersTypeBindingModel_ extends DataBindingEpoxyModel implements Ge
   /**
    * OrderType
    */
-  public OrdersTypeBindingModelBuilder orderType_2(OrderFilterType orderType) {
+  public MarkerModel orderType_2(OrderFilterType orderType) {
     return orderType(orderType);
   }
 
@@ -440,15 +434,11 @@ public class OrdersTypeBindingModel_ extends DataBindingEpoxyModel implements Ge
   }
 
   @Override
-  public OrdersTypeBindingModel_ spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-    super.spanSizeOverride_2(spanSizeCallback);
+  public OrdersTypeBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
-  public OrdersTypeBindingModelBuilder spanSizeOverride(
-      EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-    return spanSizeOverride_2(spanSizeCallback);
-  }
 
   public String text() {
     return text;
@@ -466,7 +456,7 @@ public class OrdersTypeBindingModel_ extends DataBindingEpoxyModel implements Ge
   /**
    * Text
    */
-  public OrdersTypeBindingModelBuilder text_2(String text) {
+  public MarkerModel text_2(String text) {
     return text(text);
   }
 
@@ -480,7 +470,7 @@ public class OrdersTypeBindingModel_ extends DataBindingEpoxyModel implements Ge
     return this;
   }
 
-  public OrdersTypeBindingModelBuilder textColor_2(Integer textColor) {
+  public MarkerModel textColor_2(Integer textColor) {
     return textColor(textColor);
   }
 
@@ -508,7 +498,7 @@ public class OrdersTypeBindingModel_ extends DataBindingEpoxyModel implements Ge
   public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 }

@@ -13,7 +13,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import app.callbacks.ArrayTypeSubstitution;
 
 import features.models.SpanIdModelBuilder;
 
@@ -68,7 +67,7 @@ public class PagingLoaderBindingModel_ extends DataBindingEpoxyModel implements 
     // The bound listener runs first and the check follows, so a listener that mutates the model
     // during bind is reported.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((ArrayTypeSubstitution) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(PagingLoaderBindingModel_.this, h, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(PagingLoaderBindingModel_.this, h, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -112,8 +111,8 @@ public class PagingLoaderBindingModel_ extends DataBindingEpoxyModel implements 
   }
 
   @Override
-  public PagingLoaderBindingModel_ id_3(CharSequence key) {
-    super.id_3(key);
+  public PagingLoaderBindingModel_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -130,8 +129,8 @@ public class PagingLoaderBindingModel_ extends DataBindingEpoxyModel implements 
   }
 
   @Override
-  public PagingLoaderBindingModel_ id_4(Number... ids) {
-    super.id_4(ids);
+  public PagingLoaderBindingModel_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -144,11 +143,6 @@ public class PagingLoaderBindingModel_ extends DataBindingEpoxyModel implements 
     return id(id1, id2);
   }
 
-  @Override
-  public SpanIdModelBuilder id(CharSequence key) {
-    // Interface id(CharSequence) routes through id_3 so the typed model is what gets configured.
-    return id_3(key);
-  }
 
   public SpanIdModelBuilder idAsInterface(CharSequence key1, long key2) {
     return id(key1, key2);
@@ -158,11 +152,6 @@ public class PagingLoaderBindingModel_ extends DataBindingEpoxyModel implements 
     return id(key1, otherKeys);
   }
 
-  @Override
-  public SpanIdModelBuilder id(Number[] id) {
-    // Interface id(Number[]) routes through id_4 in the same way.
-    return id_4(id);
-  }
 
   @Override
   public PagingLoaderBindingModel_ layout(int layoutRes) {
@@ -210,7 +199,7 @@ public class PagingLoaderBindingModel_ extends DataBindingEpoxyModel implements 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     // The listener is called before the base handling, so it sees the event first.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
@@ -277,15 +266,11 @@ public class PagingLoaderBindingModel_ extends DataBindingEpoxyModel implements 
   }
 
   @Override
-  public PagingLoaderBindingModel_ spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.spanSizeOverride_2(spanSizeOverride);
+  public PagingLoaderBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
-  @Override
-  public SpanIdModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    return spanSizeOverride_2(spanSizeOverride);
-  }
 
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
@@ -293,7 +278,7 @@ public class PagingLoaderBindingModel_ extends DataBindingEpoxyModel implements 
     // called afterwards.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 }

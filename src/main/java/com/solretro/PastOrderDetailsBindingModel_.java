@@ -308,7 +308,6 @@ public class PastOrderDetailsBindingModel_ extends DataBindingEpoxyModel impleme
     return this;
   }
 
-  @Override
   public PastOrderDetailsBindingModel_ onBind(
       OnModelBoundListener<PastOrderDetailsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
@@ -316,7 +315,6 @@ public class PastOrderDetailsBindingModel_ extends DataBindingEpoxyModel impleme
     return this;
   }
 
-  @Override
   public PastOrderDetailsBindingModel_ onUnbind(
       OnModelUnboundListener<PastOrderDetailsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
@@ -324,7 +322,6 @@ public class PastOrderDetailsBindingModel_ extends DataBindingEpoxyModel impleme
     return this;
   }
 
-  @Override
   public PastOrderDetailsBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<PastOrderDetailsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
@@ -332,7 +329,6 @@ public class PastOrderDetailsBindingModel_ extends DataBindingEpoxyModel impleme
     return this;
   }
 
-  @Override
   public PastOrderDetailsBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<PastOrderDetailsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();

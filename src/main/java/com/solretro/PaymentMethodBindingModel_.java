@@ -286,7 +286,7 @@ public class PaymentMethodBindingModel_ extends DataBindingEpoxyModel implements
     public void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
         OnModelVisibilityChangedListener<PaymentMethodBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (onModelVisibilityChangedListener != null) {
-            onModelVisibilityChangedListener.a();
+            onModelVisibilityChangedListener.onVisibilityChanged(this, holder, f, f2, i, i2);
         }
         super.onVisibilityChanged(f, f2, i, i2, holder);
     }
@@ -400,7 +400,7 @@ public class PaymentMethodBindingModel_ extends DataBindingEpoxyModel implements
         super.unbind(holder);
         OnModelUnboundListener<PaymentMethodBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (onModelUnboundListener != null) {
-            onModelUnboundListener.a();
+            onModelUnboundListener.onModelUnbound(this, holder);
         }
     }
 }

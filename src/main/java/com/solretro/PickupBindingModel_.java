@@ -219,7 +219,7 @@ public class PickupBindingModel_ extends DataBindingEpoxyModel implements Genera
         // Any listener passed to onBind must be a MultiCallback, or this cast throws
         // ClassCastException when the row binds.
         if (this.onModelBoundListener_epoxyGeneratedModel != null) {
-            ((MultiCallback)this.onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, holder, position);
+            this.onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
 
         // Checked after the bound listener runs, so a listener that changes this model during bind
@@ -453,7 +453,7 @@ public class PickupBindingModel_ extends DataBindingEpoxyModel implements Genera
         // The unbound listener runs after Epoxy's own unbind work.
         super.unbind(holder);
         if (this.onModelUnboundListener_epoxyGeneratedModel != null) {
-            this.onModelUnboundListener_epoxyGeneratedModel.a();
+            this.onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
 
     }
@@ -472,7 +472,7 @@ public class PickupBindingModel_ extends DataBindingEpoxyModel implements Genera
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
         // Same order as the state callback: listener first, then super.
         if (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            this.onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            this.onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
 
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);

@@ -15,15 +15,14 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import app.callbacks.ArrayTypeSubstitution;
 
-import features.models.ProductBindingModelBuilder;
+import features.models.MarkerModel;
 
 /**
  * Row model for R.layout.item_epoxy_product. It sets no data binding variables, so its only state
  * beyond the base model is which of the four listeners are present.
  */
-public class ProductBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ProductBindingModelBuilder {
+public class ProductBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MarkerModel {
   private OnModelBoundListener<ProductBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<ProductBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
@@ -87,7 +86,7 @@ public class ProductBindingModel_ extends DataBindingEpoxyModel implements Gener
     // The bound listener runs after the binding is applied, and the state check runs after it. A
     // listener that mutates this model is therefore reported as a change made during bind.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((ArrayTypeSubstitution) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -190,7 +189,7 @@ public class ProductBindingModel_ extends DataBindingEpoxyModel implements Gener
       int visibleTop, int visibleBottom, DataBindingEpoxyModel.DataBindingHolder holder) {
     // The listener is notified first, then the base handling runs.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleTop, visibleBottom);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleTop, visibleBottom, holder);
   }
@@ -267,7 +266,7 @@ public class ProductBindingModel_ extends DataBindingEpoxyModel implements Gener
     // The base unbind finishes before the unbound listener is called.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 }

@@ -15,7 +15,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import app.callbacks.ArrayTypeSubstitution;
 
 import features.models.DescriptionModelBuilder;
 
@@ -106,7 +105,7 @@ public class ProductDescriptionBindingModel_ extends DataBindingEpoxyModel imple
     // The bound listener runs before the state check. If it mutates this model, for example by
     // changing description, that is reported as a change made during bind.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((ArrayTypeSubstitution) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -205,7 +204,7 @@ public class ProductDescriptionBindingModel_ extends DataBindingEpoxyModel imple
       int visibleTop, int visibleBottom, DataBindingEpoxyModel.DataBindingHolder holder) {
     // The listener is notified before the base handling.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleTop, visibleBottom);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleTop, visibleBottom, holder);
   }
@@ -292,7 +291,7 @@ public class ProductDescriptionBindingModel_ extends DataBindingEpoxyModel imple
     // The unbound listener is called only after the base unbind has finished.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 }

@@ -14,7 +14,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import app.callbacks.MultiCallback;
 
 import features.models.HeaderTextModelBuilder;
 
@@ -168,7 +167,7 @@ public class ProductDetailsExpandableBindingModel_ extends DataBindingEpoxyModel
   @Override
   public void handlePostBind(final DataBindingHolder dataBindingHolder, final int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, dataBindingHolder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, dataBindingHolder, position);
     }
     // This check repeats after the bound listener has run, so a listener that mutates this model
     // fails here.
@@ -180,11 +179,10 @@ public class ProductDetailsExpandableBindingModel_ extends DataBindingEpoxyModel
     // The base unbind runs before the unbound listener is called.
     super.unbind(dataBindingHolder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, dataBindingHolder);
     }
   }
 
-  @Override
   public ProductDetailsExpandableBindingModel_ onBind(
       OnModelBoundListener<ProductDetailsExpandableBindingModel_, DataBindingHolder> listener) {
     onMutation();
@@ -192,7 +190,6 @@ public class ProductDetailsExpandableBindingModel_ extends DataBindingEpoxyModel
     return this;
   }
 
-  @Override
   public ProductDetailsExpandableBindingModel_ onUnbind(
       OnModelUnboundListener<ProductDetailsExpandableBindingModel_, DataBindingHolder> listener) {
     onMutation();
@@ -200,7 +197,6 @@ public class ProductDetailsExpandableBindingModel_ extends DataBindingEpoxyModel
     return this;
   }
 
-  @Override
   public ProductDetailsExpandableBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ProductDetailsExpandableBindingModel_, DataBindingHolder> listener) {
     onMutation();
@@ -208,7 +204,6 @@ public class ProductDetailsExpandableBindingModel_ extends DataBindingEpoxyModel
     return this;
   }
 
-  @Override
   public ProductDetailsExpandableBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ProductDetailsExpandableBindingModel_, DataBindingHolder> listener) {
     onMutation();
@@ -220,7 +215,7 @@ public class ProductDetailsExpandableBindingModel_ extends DataBindingEpoxyModel
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder dataBindingHolder) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
   }

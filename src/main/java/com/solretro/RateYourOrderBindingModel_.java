@@ -17,16 +17,15 @@ import util.StringBuilders;
 
 import app.customerorders.details.OrderDetailsCallbacks;
 
-import app.callbacks.MultiCallback;
 
-import features.models.RateYourOrderBindingModelBuilder;
+import features.models.MarkerModel;
 
 /**
  * Epoxy row model for the rate-your-order item. Every setter calls onMutation() before writing,
  * and the add-time state is checked again before and after binding, so the model must not be
  * changed once it has been added to a controller.
  */
-public class RateYourOrderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, RateYourOrderBindingModelBuilder {
+public class RateYourOrderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MarkerModel {
     private OnModelBoundListener<RateYourOrderBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<RateYourOrderBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener<RateYourOrderBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -106,7 +105,7 @@ public class RateYourOrderBindingModel_ extends DataBindingEpoxyModel implements
     public void handlePostBind(DataBindingHolder holder, int i) {
         OnModelBoundListener<RateYourOrderBindingModel_, DataBindingHolder> listener = this.onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            ((MultiCallback) listener).bindFaqItem(this, holder, i);
+            listener.onModelBound(this, holder, i);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
@@ -152,15 +151,15 @@ public class RateYourOrderBindingModel_ extends DataBindingEpoxyModel implements
      * Builder-interface entry points that forward to the overloads returning this model, so calls
      * can be chained.
      */
-    public RateYourOrderBindingModelBuilder idWithCharSequenceAndLong(CharSequence charSequence, long id) {
+    public MarkerModel idWithCharSequenceAndLong(CharSequence charSequence, long id) {
         return id(charSequence, id);
     }
 
-    public RateYourOrderBindingModelBuilder idWithLong(long id) {
+    public MarkerModel idWithLong(long id) {
         return id(id);
     }
 
-    public RateYourOrderBindingModelBuilder idWithLongPair(long id1, long id2) {
+    public MarkerModel idWithLongPair(long id1, long id2) {
         return id(id1, id2);
     }
 
@@ -196,7 +195,7 @@ public class RateYourOrderBindingModel_ extends DataBindingEpoxyModel implements
     public void onVisibilityChanged(float f, float f1, int i, int i1, DataBindingHolder holder) {
         OnModelVisibilityChangedListener<RateYourOrderBindingModel_, DataBindingHolder> listener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityChanged(this, holder, f, f1, i, i1);
         }
         super.onVisibilityChanged(f, f1, i, i1, holder);
     }
@@ -251,13 +250,10 @@ public class RateYourOrderBindingModel_ extends DataBindingEpoxyModel implements
     /**
      * Forwards to spanSizeOverride_2, which holds the actual override.
      */
-    public RateYourOrderBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
-        return spanSizeOverride_2(callback);
-    }
 
     @Override
-    public RateYourOrderBindingModel_ spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback callback) {
-        super.spanSizeOverride_2(callback);
+    public RateYourOrderBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
         return this;
     }
 
@@ -270,7 +266,7 @@ public class RateYourOrderBindingModel_ extends DataBindingEpoxyModel implements
         super.unbind(holder);
         OnModelUnboundListener<RateYourOrderBindingModel_, DataBindingHolder> listener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelUnbound(this, holder);
         }
     }
 
@@ -283,13 +279,10 @@ public class RateYourOrderBindingModel_ extends DataBindingEpoxyModel implements
     /**
      * Forwards to id_3, which returns this model type.
      */
-    public RateYourOrderBindingModelBuilder id(CharSequence charSequence) {
-        return id_3(charSequence);
-    }
 
     @Override
-    public RateYourOrderBindingModel_ id_3(CharSequence charSequence) {
-        super.id_3(charSequence);
+    public RateYourOrderBindingModel_ id(CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
@@ -327,7 +320,7 @@ public class RateYourOrderBindingModel_ extends DataBindingEpoxyModel implements
         }
     }
 
-    public RateYourOrderBindingModelBuilder idWithCharSequences(CharSequence charSequence, CharSequence[] charSequenceArr) {
+    public MarkerModel idWithCharSequences(CharSequence charSequence, CharSequence[] charSequenceArr) {
         return id(charSequence, charSequenceArr);
     }
 
@@ -337,13 +330,10 @@ public class RateYourOrderBindingModel_ extends DataBindingEpoxyModel implements
         return this;
     }
 
-    public RateYourOrderBindingModelBuilder id(Number[] numberArr) {
-        return id_4(numberArr);
-    }
 
     @Override
-    public RateYourOrderBindingModel_ id_4(Number... numberArr) {
-        super.id_4(numberArr);
+    public RateYourOrderBindingModel_ id(Number... numberArr) {
+        super.id(numberArr);
         return this;
     }
 
@@ -351,27 +341,27 @@ public class RateYourOrderBindingModel_ extends DataBindingEpoxyModel implements
      * These wrappers pass raw listener types into the typed setters, so a listener with the wrong
      * type arguments is not caught at compile time.
      */
-    public RateYourOrderBindingModelBuilder layoutWithInt(int i) {
+    public MarkerModel layoutWithInt(int i) {
         return layout(i);
     }
 
-    public RateYourOrderBindingModelBuilder onBindWithListener(OnModelBoundListener listener) {
+    public MarkerModel onBindWithListener(OnModelBoundListener listener) {
         return onBind(listener);
     }
 
-    public RateYourOrderBindingModelBuilder onUnbindWithListener(OnModelUnboundListener listener) {
+    public MarkerModel onUnbindWithListener(OnModelUnboundListener listener) {
         return onUnbind(listener);
     }
 
-    public RateYourOrderBindingModelBuilder onVisibilityChangedWithListener(OnModelVisibilityChangedListener listener) {
+    public MarkerModel onVisibilityChangedWithListener(OnModelVisibilityChangedListener listener) {
         return onVisibilityChanged(listener);
     }
 
-    public RateYourOrderBindingModelBuilder onVisibilityStateChangedWithListener(OnModelVisibilityStateChangedListener listener) {
+    public MarkerModel onVisibilityStateChangedWithListener(OnModelVisibilityStateChangedListener listener) {
         return onVisibilityStateChanged(listener);
     }
 
-    public RateYourOrderBindingModelBuilder orderDetailsClickListenerWithCallbacks(OrderDetailsCallbacks orderDetailsCallbacks) {
+    public MarkerModel orderDetailsClickListenerWithCallbacks(OrderDetailsCallbacks orderDetailsCallbacks) {
         return orderDetailsClickListener(orderDetailsCallbacks);
     }
 

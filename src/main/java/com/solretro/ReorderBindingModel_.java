@@ -17,16 +17,15 @@ import util.StringBuilders;
 
 import app.customerorders.details.OrderDetailsCallbacks;
 
-import app.callbacks.MultiCallback;
 
-import features.models.ReorderBindingModelBuilder;
+import features.models.MarkerModel;
 
 /**
  * Epoxy row model for the reorder item. Setters call onMutation() first, and the state captured
  * when the model is added is validated again before and after binding, so it must stay unchanged
  * after being added to a controller.
  */
-public class ReorderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ReorderBindingModelBuilder {
+public class ReorderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MarkerModel {
     private OnModelBoundListener<ReorderBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<ReorderBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener<ReorderBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -104,7 +103,7 @@ public class ReorderBindingModel_ extends DataBindingEpoxyModel implements Gener
     public void handlePostBind(DataBindingHolder holder, int i) {
         OnModelBoundListener<ReorderBindingModel_, DataBindingHolder> listener = this.onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            ((MultiCallback) listener).bindFaqItem(this, holder, i);
+            listener.onModelBound(this, holder, i);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
@@ -149,15 +148,15 @@ public class ReorderBindingModel_ extends DataBindingEpoxyModel implements Gener
     /**
      * Builder-interface methods that forward to overloads returning this model for chaining.
      */
-    public ReorderBindingModelBuilder idWithCharSequenceAndLong(CharSequence charSequence, long id) {
+    public MarkerModel idWithCharSequenceAndLong(CharSequence charSequence, long id) {
         return id(charSequence, id);
     }
 
-    public ReorderBindingModelBuilder idWithLong(long id) {
+    public MarkerModel idWithLong(long id) {
         return id(id);
     }
 
-    public ReorderBindingModelBuilder idWithLongPair(long id1, long id2) {
+    public MarkerModel idWithLongPair(long id1, long id2) {
         return id(id1, id2);
     }
 
@@ -193,7 +192,7 @@ public class ReorderBindingModel_ extends DataBindingEpoxyModel implements Gener
     public void onVisibilityChanged(float f, float f1, int i, int i1, DataBindingHolder holder) {
         OnModelVisibilityChangedListener<ReorderBindingModel_, DataBindingHolder> listener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityChanged(this, holder, f, f1, i, i1);
         }
         super.onVisibilityChanged(f, f1, i, i1, holder);
     }
@@ -248,13 +247,10 @@ public class ReorderBindingModel_ extends DataBindingEpoxyModel implements Gener
     /**
      * Delegates to spanSizeOverride_2, which applies the override.
      */
-    public ReorderBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
-        return spanSizeOverride_2(callback);
-    }
 
     @Override
-    public ReorderBindingModel_ spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback callback) {
-        super.spanSizeOverride_2(callback);
+    public ReorderBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
         return this;
     }
 
@@ -266,7 +262,7 @@ public class ReorderBindingModel_ extends DataBindingEpoxyModel implements Gener
         super.unbind(holder);
         OnModelUnboundListener<ReorderBindingModel_, DataBindingHolder> listener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelUnbound(this, holder);
         }
     }
 
@@ -279,13 +275,10 @@ public class ReorderBindingModel_ extends DataBindingEpoxyModel implements Gener
     /**
      * Delegates to id_3 so the call returns this model type.
      */
-    public ReorderBindingModelBuilder id(CharSequence charSequence) {
-        return id_3(charSequence);
-    }
 
     @Override
-    public ReorderBindingModel_ id_3(CharSequence charSequence) {
-        super.id_3(charSequence);
+    public ReorderBindingModel_ id(CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
@@ -295,7 +288,7 @@ public class ReorderBindingModel_ extends DataBindingEpoxyModel implements Gener
         return this;
     }
 
-    public ReorderBindingModelBuilder orderDetailsCallbackWithCallbacks(OrderDetailsCallbacks orderDetailsCallbacks) {
+    public MarkerModel orderDetailsCallbackWithCallbacks(OrderDetailsCallbacks orderDetailsCallbacks) {
         return orderDetailsCallback(orderDetailsCallbacks);
     }
 
@@ -332,7 +325,7 @@ public class ReorderBindingModel_ extends DataBindingEpoxyModel implements Gener
         }
     }
 
-    public ReorderBindingModelBuilder idWithCharSequences(CharSequence charSequence, CharSequence[] charSequenceArr) {
+    public MarkerModel idWithCharSequences(CharSequence charSequence, CharSequence[] charSequenceArr) {
         return id(charSequence, charSequenceArr);
     }
 
@@ -342,36 +335,33 @@ public class ReorderBindingModel_ extends DataBindingEpoxyModel implements Gener
         return this;
     }
 
-    public ReorderBindingModelBuilder id(Number[] numberArr) {
-        return id_4(numberArr);
-    }
 
     @Override
-    public ReorderBindingModel_ id_4(Number... numberArr) {
-        super.id_4(numberArr);
+    public ReorderBindingModel_ id(Number... numberArr) {
+        super.id(numberArr);
         return this;
     }
 
     /**
      * The raw listener types accepted here bypass the generic type checks of the typed setters.
      */
-    public ReorderBindingModelBuilder layoutWithInt(int i) {
+    public MarkerModel layoutWithInt(int i) {
         return layout(i);
     }
 
-    public ReorderBindingModelBuilder onBindWithListener(OnModelBoundListener listener) {
+    public MarkerModel onBindWithListener(OnModelBoundListener listener) {
         return onBind(listener);
     }
 
-    public ReorderBindingModelBuilder onUnbindWithListener(OnModelUnboundListener listener) {
+    public MarkerModel onUnbindWithListener(OnModelUnboundListener listener) {
         return onUnbind(listener);
     }
 
-    public ReorderBindingModelBuilder onVisibilityChangedWithListener(OnModelVisibilityChangedListener listener) {
+    public MarkerModel onVisibilityChangedWithListener(OnModelVisibilityChangedListener listener) {
         return onVisibilityChanged(listener);
     }
 
-    public ReorderBindingModelBuilder onVisibilityStateChangedWithListener(OnModelVisibilityStateChangedListener listener) {
+    public MarkerModel onVisibilityStateChangedWithListener(OnModelVisibilityStateChangedListener listener) {
         return onVisibilityStateChanged(listener);
     }
 }

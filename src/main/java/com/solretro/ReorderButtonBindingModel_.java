@@ -2,7 +2,6 @@ package com.solretro;
 
 import androidx.databinding.ViewDataBinding;
 
-import binders.FaqItemBinder;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -88,7 +87,7 @@ public class ReorderButtonBindingModel_ extends com.airbnb.epoxy.DataBindingEpox
   @Override
   public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((FaqItemBinder) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // Runs after the bound listener, so a listener that changes this model during the bind is
     // reported here.
@@ -186,7 +185,6 @@ public class ReorderButtonBindingModel_ extends com.airbnb.epoxy.DataBindingEpox
     return this;
   }
 
-  @Override
   public ReorderModelBuilder idNumberArray(Number[] arg0) {
     return id(arg0);
   }
@@ -243,7 +241,7 @@ public class ReorderButtonBindingModel_ extends com.airbnb.epoxy.DataBindingEpox
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
@@ -368,7 +366,7 @@ public class ReorderButtonBindingModel_ extends com.airbnb.epoxy.DataBindingEpox
     // The superclass unbind runs before the unbound listener.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 }

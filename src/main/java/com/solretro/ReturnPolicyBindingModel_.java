@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import util.StringBuilders;
 
-import app.callbacks.MultiCallback;
 
 import app.productinfo.ProductInfoCallbacks;
 
@@ -93,7 +92,7 @@ public class ReturnPolicyBindingModel_ extends DataBindingEpoxyModel implements 
     public void handlePostBind(DataBindingHolder holder, int position) {
         OnModelBoundListener<ReturnPolicyBindingModel_, DataBindingHolder> boundListener = this.onModelBoundListener_epoxyGeneratedModel;
         if (boundListener != null) {
-            ((MultiCallback) boundListener).bindFaqItem(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
         // Runs after the bound listener, so a listener that mutates the model triggers this check.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -155,7 +154,7 @@ public class ReturnPolicyBindingModel_ extends DataBindingEpoxyModel implements 
     public void onVisibilityChanged(float f1, float f2, int i, int i2, DataBindingHolder holder) {
         OnModelVisibilityChangedListener<ReturnPolicyBindingModel_, DataBindingHolder> visibilityListener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (visibilityListener != null) {
-            visibilityListener.a();
+            visibilityListener.onVisibilityChanged(this, holder, f1, f2, i, i2);
         }
         // The user listener runs before the superclass handling.
         super.onVisibilityChanged(f1, f2, i, i2, holder);
@@ -251,7 +250,7 @@ public class ReturnPolicyBindingModel_ extends DataBindingEpoxyModel implements 
         super.unbind(holder);
         OnModelUnboundListener<ReturnPolicyBindingModel_, DataBindingHolder> unboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (unboundListener != null) {
-            unboundListener.a();
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 

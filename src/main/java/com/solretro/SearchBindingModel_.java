@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import util.StringBuilders;
 
-import app.callbacks.MultiCallback;
 
 import app.home.handlers.HomeCallbacks;
 
@@ -93,7 +92,7 @@ public class SearchBindingModel_ extends DataBindingEpoxyModel implements Genera
     public void handlePostBind(DataBindingHolder holder, int i) {
         OnModelBoundListener<SearchBindingModel_, DataBindingHolder> boundListener = this.onModelBoundListener_epoxyGeneratedModel;
         if (boundListener != null) {
-            ((MultiCallback) boundListener).bindFaqItem(this, holder, i);
+            boundListener.onModelBound(this, holder, i);
         }
         // Runs after the bound listener, so a listener that mutates the model triggers this check.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
@@ -141,21 +140,18 @@ public class SearchBindingModel_ extends DataBindingEpoxyModel implements Genera
         return this.listener;
     }
 
-    @Override
     public SearchBindingModel_ onBind(OnModelBoundListener<SearchBindingModel_, DataBindingHolder> boundListener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = boundListener;
         return this;
     }
 
-    @Override
     public SearchBindingModel_ onUnbind(OnModelUnboundListener<SearchBindingModel_, DataBindingHolder> unboundListener) {
         onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = unboundListener;
         return this;
     }
 
-    @Override
     public SearchBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<SearchBindingModel_, DataBindingHolder> visibilityListener) {
         onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = visibilityListener;
@@ -166,13 +162,12 @@ public class SearchBindingModel_ extends DataBindingEpoxyModel implements Genera
     public void onVisibilityChanged(float f1, float f2, int i, int i2, DataBindingHolder holder) {
         OnModelVisibilityChangedListener<SearchBindingModel_, DataBindingHolder> visibilityListener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (visibilityListener != null) {
-            visibilityListener.a();
+            visibilityListener.onVisibilityChanged(this, holder, f1, f2, i, i2);
         }
         // The user listener runs before the superclass handling.
         super.onVisibilityChanged(f1, f2, i, i2, holder);
     }
 
-    @Override
     public SearchBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SearchBindingModel_, DataBindingHolder> visibilityStateListener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = visibilityStateListener;
@@ -251,7 +246,7 @@ public class SearchBindingModel_ extends DataBindingEpoxyModel implements Genera
         super.unbind(holder);
         OnModelUnboundListener<SearchBindingModel_, DataBindingHolder> unboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (unboundListener != null) {
-            unboundListener.a();
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 

@@ -94,7 +94,7 @@ public class SearchResultsTitleBindingModel_ extends DataBindingEpoxyModel
         // A bound listener set here must be a MultiCallback. Any other implementation fails the
         // cast on every bind.
         if (onModelBoundListener2 != null) {
-            ((MultiCallback) onModelBoundListener2).bindFaqItem(this, holder, i);
+            onModelBoundListener2.onModelBound(this, holder, i);
         }
         // This runs after the listener, so a listener that changes the model during bind is
         // reported.
@@ -227,7 +227,7 @@ public class SearchResultsTitleBindingModel_ extends DataBindingEpoxyModel
                 this.onModelVisibilityChangedListener;
         // The listener runs before super, and only when one is set.
         if (onModelVisibilityChangedListener2 != null) {
-            onModelVisibilityChangedListener2.a();
+            onModelVisibilityChangedListener2.onVisibilityChanged(this, holder, f, f2, i, i2);
         }
         super.onVisibilityChanged(f, f2, i, i2, holder);
     }
@@ -329,7 +329,7 @@ public class SearchResultsTitleBindingModel_ extends DataBindingEpoxyModel
         OnModelUnboundListener<SearchResultsTitleBindingModel_, DataBindingHolder> onModelUnboundListener2 =
                 this.onModelUnboundListener;
         if (onModelUnboundListener2 != null) {
-            onModelUnboundListener2.a();
+            onModelUnboundListener2.onModelUnbound(this, holder);
         }
     }
 }

@@ -4,7 +4,6 @@ import android.text.Spanned;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.MultiCallback;
 
 import app.product.SearchSuggestion;
 
@@ -89,7 +88,7 @@ public class SearchSuggestionBindingModel_ extends DataBindingEpoxyModel impleme
     @Override
     public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int index) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, object, index);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, index);
         }
         // Runs after the bound listener, so a listener that changes the model during bind is
         // reported.
@@ -236,7 +235,7 @@ public class SearchSuggestionBindingModel_ extends DataBindingEpoxyModel impleme
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                 int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
         // The listener is invoked before the base class handles the visibility change.
-        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) { onModelVisibilityChangedListener_epoxyGeneratedModel.a(); }
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) { onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth); }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -340,7 +339,7 @@ public class SearchSuggestionBindingModel_ extends DataBindingEpoxyModel impleme
         // The base unbind runs first; the unbound listener is invoked after it.
         super.unbind(object);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
     }
 }

@@ -2,7 +2,6 @@ package com.solretro;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.MultiCallback;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -91,7 +90,7 @@ public class StoreSearchResultCountBindingModel_ extends DataBindingEpoxyModel i
   @Override
   public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     // Runs after the bound listener, so a listener that changes the model during bind is reported.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -160,32 +159,26 @@ public class StoreSearchResultCountBindingModel_ extends DataBindingEpoxyModel i
     return this;
   }
 
-  @Override
   public CountModelBuilder idAsBuilder(long id) {
     return id(id);
   }
 
-  @Override
   public CountModelBuilder idAsBuilder(long id1, long id2) {
     return id(id1, id2);
   }
 
-  @Override
   public CountModelBuilder idAsBuilder(CharSequence key) {
     return id(key);
   }
 
-  @Override
   public CountModelBuilder idAsBuilder(CharSequence key1, long id) {
     return id(key1, id);
   }
 
-  @Override
   public CountModelBuilder idAsBuilder(CharSequence key1, CharSequence[] key2s) {
     return id(key1, key2s);
   }
 
-  @Override
   public CountModelBuilder idAsBuilder(Number[] ids) {
     return id(ids);
   }
@@ -196,7 +189,6 @@ public class StoreSearchResultCountBindingModel_ extends DataBindingEpoxyModel i
     return this;
   }
 
-  @Override
   public CountModelBuilder layoutAsBuilder(int layoutRes) {
     return layout(layoutRes);
   }
@@ -212,7 +204,6 @@ public class StoreSearchResultCountBindingModel_ extends DataBindingEpoxyModel i
     return this;
   }
 
-  @Override
   public CountModelBuilder onBindAsBuilder(
       OnModelBoundListener listener) {
     return onBind(listener);
@@ -225,7 +216,6 @@ public class StoreSearchResultCountBindingModel_ extends DataBindingEpoxyModel i
     return this;
   }
 
-  @Override
   public CountModelBuilder onUnbindAsBuilder(
       OnModelUnboundListener listener) {
     return onUnbind(listener);
@@ -238,7 +228,6 @@ public class StoreSearchResultCountBindingModel_ extends DataBindingEpoxyModel i
     return this;
   }
 
-  @Override
   public CountModelBuilder onVisibilityChangedAsBuilder(
       OnModelVisibilityChangedListener listener) {
     return onVisibilityChanged(listener);
@@ -248,7 +237,7 @@ public class StoreSearchResultCountBindingModel_ extends DataBindingEpoxyModel i
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     // The base class sees the visibility change after the listener.
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
@@ -261,7 +250,6 @@ public class StoreSearchResultCountBindingModel_ extends DataBindingEpoxyModel i
     return this;
   }
 
-  @Override
   public CountModelBuilder onVisibilityStateChangedAsBuilder(
       OnModelVisibilityStateChangedListener listener) {
     return onVisibilityStateChanged(listener);
@@ -331,7 +319,6 @@ public class StoreSearchResultCountBindingModel_ extends DataBindingEpoxyModel i
     return this;
   }
 
-  @Override
   public CountModelBuilder spanSizeOverrideAsBuilder(
       EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
     return spanSizeOverride(spanSizeOverrideCallback);
@@ -342,7 +329,7 @@ public class StoreSearchResultCountBindingModel_ extends DataBindingEpoxyModel i
     // The unbind listener runs only after the base unbind has finished.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

@@ -2,7 +2,6 @@ package com.solretro;
 
 import text.StringBuilders;
 
-import app.callbacks.MultiCallback;
 
 import app.model.Category;
 
@@ -21,9 +20,9 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import builders.SubcategoryFilterBindingModelBuilder;
+import features.models.MarkerModel;
 
-public class SubcategoryFilterBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, SubcategoryFilterBindingModelBuilder {
+public class SubcategoryFilterBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MarkerModel {
     private OnModelBoundListener<SubcategoryFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<SubcategoryFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener<SubcategoryFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -105,7 +104,7 @@ public class SubcategoryFilterBindingModel_ extends DataBindingEpoxyModel implem
     public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder epoxyDataBindingHolder, int position) {
         OnModelBoundListener<SubcategoryFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = this.onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            ((MultiCallback) listener).bindFaqItem(this, epoxyDataBindingHolder, position);
+            listener.onModelBound(this, epoxyDataBindingHolder, position);
         }
         // Runs after the bound listener, so a listener that mutates this model is reported here
         // with the bind position.
@@ -150,8 +149,8 @@ public class SubcategoryFilterBindingModel_ extends DataBindingEpoxyModel implem
     }
 
     @Override
-    public SubcategoryFilterBindingModel_ id_3(CharSequence charSequence) {
-        super.id_3(charSequence);
+    public SubcategoryFilterBindingModel_ id(CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
@@ -168,35 +167,29 @@ public class SubcategoryFilterBindingModel_ extends DataBindingEpoxyModel implem
     }
 
     @Override
-    public SubcategoryFilterBindingModel_ id_4(Number... numberArr) {
-        super.id_4(numberArr);
+    public SubcategoryFilterBindingModel_ id(Number... numberArr) {
+        super.id(numberArr);
         return this;
     }
 
     // Builder-typed variants delegating to the methods above.
-    public SubcategoryFilterBindingModelBuilder withId(long id) {
+    public MarkerModel withId(long id) {
         return id(id);
     }
 
-    public SubcategoryFilterBindingModelBuilder withId(long id, long id2) {
+    public MarkerModel withId(long id, long id2) {
         return id(id, id2);
     }
 
-    public SubcategoryFilterBindingModelBuilder id(CharSequence charSequence) {
-        return id_3(charSequence);
-    }
 
-    public SubcategoryFilterBindingModelBuilder withId(CharSequence charSequence, long id) {
+    public MarkerModel withId(CharSequence charSequence, long id) {
         return id(charSequence, id);
     }
 
-    public SubcategoryFilterBindingModelBuilder withId(CharSequence charSequence, CharSequence[] charSequenceArr) {
+    public MarkerModel withId(CharSequence charSequence, CharSequence[] charSequenceArr) {
         return id(charSequence, charSequenceArr);
     }
 
-    public SubcategoryFilterBindingModelBuilder id(Number[] numberArr) {
-        return id_4(numberArr);
-    }
 
     @Override
     public SubcategoryFilterBindingModel_ layout(int layoutRes) {
@@ -204,11 +197,11 @@ public class SubcategoryFilterBindingModel_ extends DataBindingEpoxyModel implem
         return this;
     }
 
-    public SubcategoryFilterBindingModelBuilder withLayout(int layoutRes) {
+    public MarkerModel withLayout(int layoutRes) {
         return layout(layoutRes);
     }
 
-    public SubcategoryFilterBindingModelBuilder withOnBind(OnModelBoundListener listener) {
+    public MarkerModel withOnBind(OnModelBoundListener listener) {
         return onBind(listener);
     }
 
@@ -222,7 +215,7 @@ public class SubcategoryFilterBindingModel_ extends DataBindingEpoxyModel implem
         return this;
     }
 
-    public SubcategoryFilterBindingModelBuilder withOnUnbind(OnModelUnboundListener listener) {
+    public MarkerModel withOnUnbind(OnModelUnboundListener listener) {
         return onUnbind(listener);
     }
 
@@ -232,7 +225,7 @@ public class SubcategoryFilterBindingModel_ extends DataBindingEpoxyModel implem
         return this;
     }
 
-    public SubcategoryFilterBindingModelBuilder withOnVisibilityChanged(OnModelVisibilityChangedListener listener) {
+    public MarkerModel withOnVisibilityChanged(OnModelVisibilityChangedListener listener) {
         return onVisibilityChanged(listener);
     }
 
@@ -250,12 +243,12 @@ public class SubcategoryFilterBindingModel_ extends DataBindingEpoxyModel implem
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder epoxyDataBindingHolder) {
         OnModelVisibilityChangedListener<SubcategoryFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityChanged(this, epoxyDataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, epoxyDataBindingHolder);
     }
 
-    public SubcategoryFilterBindingModelBuilder withOnVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
+    public MarkerModel withOnVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         return onVisibilityStateChanged(listener);
     }
 
@@ -336,14 +329,11 @@ public class SubcategoryFilterBindingModel_ extends DataBindingEpoxyModel implem
     }
 
     @Override
-    public SubcategoryFilterBindingModel_ spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback callback) {
-        super.spanSizeOverride_2(callback);
+    public SubcategoryFilterBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
         return this;
     }
 
-    public SubcategoryFilterBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
-        return spanSizeOverride_2(callback);
-    }
 
     public Category subcategoryFilter() {
         return this.subcategoryFilter;
@@ -359,7 +349,7 @@ public class SubcategoryFilterBindingModel_ extends DataBindingEpoxyModel implem
         return this;
     }
 
-    public SubcategoryFilterBindingModelBuilder withSubcategoryFilter(Category category) {
+    public MarkerModel withSubcategoryFilter(Category category) {
         return subcategoryFilter(category);
     }
 
@@ -373,7 +363,7 @@ public class SubcategoryFilterBindingModel_ extends DataBindingEpoxyModel implem
         return this.subcategoryListener;
     }
 
-    public SubcategoryFilterBindingModelBuilder withSubcategoryListener(ProductActionListener productActionListener) {
+    public MarkerModel withSubcategoryListener(ProductActionListener productActionListener) {
         return subcategoryListener(productActionListener);
     }
 
@@ -386,7 +376,7 @@ public class SubcategoryFilterBindingModel_ extends DataBindingEpoxyModel implem
         super.unbind(epoxyDataBindingHolder);
         OnModelUnboundListener<SubcategoryFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelUnbound(this, epoxyDataBindingHolder);
         }
     }
 }

@@ -117,12 +117,12 @@ public class SummaryBillingInfoBindingModel_ extends DataBindingEpoxyModel imple
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     // The listener runs before the base implementation.
-    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) { onModelVisibilityChangedListener_epoxyGeneratedModel.a(); }
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) { onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth); }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
-  public void onVisibilityStateChanged(@VisibilityState int visibilityState,
+  public void onVisibilityStateChanged(@VisibilityState.Visibility int visibilityState,
       DataBindingEpoxyModel.DataBindingHolder object) {
     // The listener gets this model, the holder and the new state before the base implementation
     // runs.
@@ -356,7 +356,6 @@ public class SummaryBillingInfoBindingModel_ extends DataBindingEpoxyModel imple
     return this;
   }
 
-  @Override
   public SummaryBillingInfoBindingModel_ onBind(
       OnModelBoundListener<SummaryBillingInfoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     // Listener setters also count as mutations, because listener presence takes part in equals and
@@ -366,7 +365,6 @@ public class SummaryBillingInfoBindingModel_ extends DataBindingEpoxyModel imple
     return this;
   }
 
-  @Override
   public SummaryBillingInfoBindingModel_ onUnbind(
       OnModelUnboundListener<SummaryBillingInfoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
@@ -374,7 +372,6 @@ public class SummaryBillingInfoBindingModel_ extends DataBindingEpoxyModel imple
     return this;
   }
 
-  @Override
   public SummaryBillingInfoBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SummaryBillingInfoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
@@ -382,7 +379,6 @@ public class SummaryBillingInfoBindingModel_ extends DataBindingEpoxyModel imple
     return this;
   }
 
-  @Override
   public SummaryBillingInfoBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SummaryBillingInfoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
@@ -397,7 +393,7 @@ public class SummaryBillingInfoBindingModel_ extends DataBindingEpoxyModel imple
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

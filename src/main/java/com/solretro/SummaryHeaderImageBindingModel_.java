@@ -13,7 +13,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import callbacks.ArrayTypeSubstitution;
 
 import features.models.SimpleIdModelBuilder;
 
@@ -118,10 +117,8 @@ public class SummaryHeaderImageBindingModel_ extends DataBindingEpoxyModel imple
 
   @Override
   public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-    // The bound listener is called through ArrayTypeSubstitution, so any listener set with onBind
-    // must be of that type or the cast fails here.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((ArrayTypeSubstitution) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     // Runs after the listener, so a listener that mutates the model during bind is detected.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -198,8 +195,8 @@ public class SummaryHeaderImageBindingModel_ extends DataBindingEpoxyModel imple
   }
 
   @Override
-  public SummaryHeaderImageBindingModel_ id_3(CharSequence key) {
-    super.id_3(key);
+  public SummaryHeaderImageBindingModel_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -216,8 +213,8 @@ public class SummaryHeaderImageBindingModel_ extends DataBindingEpoxyModel imple
   }
 
   @Override
-  public SummaryHeaderImageBindingModel_ id_4(Number... ids) {
-    super.id_4(ids);
+  public SummaryHeaderImageBindingModel_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -227,10 +224,6 @@ public class SummaryHeaderImageBindingModel_ extends DataBindingEpoxyModel imple
     return this;
   }
 
-  @Override
-  public SimpleIdModelBuilder id(CharSequence key) {
-    return id_3(key);
-  }
 
   public SimpleIdModelBuilder idCharSequenceWithLong(CharSequence key, long id) {
     return id(key, id);
@@ -240,9 +233,6 @@ public class SummaryHeaderImageBindingModel_ extends DataBindingEpoxyModel imple
     return id(key, otherKeys);
   }
 
-  public SimpleIdModelBuilder id(Number[] ids) {
-    return id_4(ids);
-  }
 
   public SimpleIdModelBuilder idLong(long id) {
     return id(id);
@@ -257,15 +247,12 @@ public class SummaryHeaderImageBindingModel_ extends DataBindingEpoxyModel imple
   }
 
   @Override
-  public SummaryHeaderImageBindingModel_ spanSizeOverride_2(
+  public SummaryHeaderImageBindingModel_ spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-    super.spanSizeOverride_2(spanSizeCallback);
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
-  public SimpleIdModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
-    return spanSizeOverride_2(spanSizeOverrideCallback);
-  }
 
   @Override
   public SummaryHeaderImageBindingModel_ show() {
@@ -301,7 +288,7 @@ public class SummaryHeaderImageBindingModel_ extends DataBindingEpoxyModel imple
     // The unbind listener runs only after the superclass has unbound the holder.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -310,7 +297,7 @@ public class SummaryHeaderImageBindingModel_ extends DataBindingEpoxyModel imple
       int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     // The listener sees the change before the superclass handles it.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }

@@ -13,19 +13,19 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import models.ItemFragment;
+import features.models.OrderContentModelBuilder;
 
-import summary.FeatureItemMapper;
+import app.summary.OrderSummaryNavigator;
 
 /**
  * Epoxy model that binds content, callback and orderNumber into its data-binding layout. Setters
  * return this, so calls can be chained.
  */
 public class SummaryOrderHeaderContentBindingModel_ extends DataBindingEpoxyModel
-    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemFragment {
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, OrderContentModelBuilder {
   private String content;
 
-  private FeatureItemMapper callback;
+  private OrderSummaryNavigator callback;
 
   private String orderNumber;
 
@@ -51,34 +51,26 @@ public class SummaryOrderHeaderContentBindingModel_ extends DataBindingEpoxyMode
   }
 
   /**
-   * These ItemFragment methods forward to the id and layout overloads. The instance they return is
+   * These OrderContentModelBuilder methods forward to the id and layout overloads. The instance they return is
    * this one.
    */
-  public ItemFragment idLong(long id) {
+  public OrderContentModelBuilder idLong(long id) {
     return id(id);
   }
 
-  public ItemFragment idLongPair(long id1, long id2) {
+  public OrderContentModelBuilder idLongPair(long id1, long id2) {
     return id(id1, id2);
   }
 
-  @Override
-  public ItemFragment id(CharSequence id) {
-    // Forwards to id_3, which returns this model typed as its own class.
-    return id_3(id);
-  }
 
-  public ItemFragment idCharSequenceLong(CharSequence id1, long id2) {
+  public OrderContentModelBuilder idCharSequenceLong(CharSequence id1, long id2) {
     return id(id1, id2);
   }
 
-  public ItemFragment idCharSequenceArray(CharSequence id1, CharSequence[] id2) {
+  public OrderContentModelBuilder idCharSequenceArray(CharSequence id1, CharSequence[] id2) {
     return id(id1, id2);
   }
 
-  public ItemFragment id(Number[] id) {
-    return id_4(id);
-  }
 
   @Override
   public SummaryOrderHeaderContentBindingModel_ hide() {
@@ -86,29 +78,29 @@ public class SummaryOrderHeaderContentBindingModel_ extends DataBindingEpoxyMode
     return this;
   }
 
-  public ItemFragment layoutInt(int layoutRes) {
+  public OrderContentModelBuilder layoutInt(int layoutRes) {
     return layout(layoutRes);
   }
 
-  public ItemFragment onBindListener(
+  public OrderContentModelBuilder onBindListener(
       OnModelBoundListener<SummaryOrderHeaderContentBindingModel_, DataBindingEpoxyModel.DataBindingHolder>
                       onModelBoundListener) {
     return onBind(onModelBoundListener);
   }
 
-  public ItemFragment onUnbindListener(
+  public OrderContentModelBuilder onUnbindListener(
       OnModelUnboundListener<SummaryOrderHeaderContentBindingModel_, DataBindingEpoxyModel.DataBindingHolder>
                       onModelUnboundListener) {
     return onUnbind(onModelUnboundListener);
   }
 
-  public ItemFragment onVisibilityChangedListener(
+  public OrderContentModelBuilder onVisibilityChangedListener(
       OnModelVisibilityChangedListener<SummaryOrderHeaderContentBindingModel_, DataBindingEpoxyModel.DataBindingHolder>
                       onModelVisibilityChangedListener) {
     return onVisibilityChanged(onModelVisibilityChangedListener);
   }
 
-  public ItemFragment onVisibilityStateChangedListener(
+  public OrderContentModelBuilder onVisibilityStateChangedListener(
       OnModelVisibilityStateChangedListener<SummaryOrderHeaderContentBindingModel_, DataBindingEpoxyModel.DataBindingHolder>
                       onModelVisibilityStateChangedListener) {
     return onVisibilityStateChanged(onModelVisibilityStateChangedListener);
@@ -145,15 +137,12 @@ public class SummaryOrderHeaderContentBindingModel_ extends DataBindingEpoxyMode
   }
 
   @Override
-  public SummaryOrderHeaderContentBindingModel_ spanSizeOverride_2(
+  public SummaryOrderHeaderContentBindingModel_ spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.spanSizeOverride_2(spanSizeOverride);
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
-  public ItemFragment spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    return spanSizeOverride_2(spanSizeOverride);
-  }
 
   @Override
   public SummaryOrderHeaderContentBindingModel_ id(long id) {
@@ -168,8 +157,8 @@ public class SummaryOrderHeaderContentBindingModel_ extends DataBindingEpoxyMode
   }
 
   @Override
-  public SummaryOrderHeaderContentBindingModel_ id_3(CharSequence id) {
-    super.id_3(id);
+  public SummaryOrderHeaderContentBindingModel_ id(CharSequence id) {
+    super.id(id);
     return this;
   }
 
@@ -186,15 +175,14 @@ public class SummaryOrderHeaderContentBindingModel_ extends DataBindingEpoxyMode
   }
 
   @Override
-  public SummaryOrderHeaderContentBindingModel_ id_4(Number... ids) {
-    super.id_4(ids);
+  public SummaryOrderHeaderContentBindingModel_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
   /**
    * A null content is bound as null. Binding does not reject it.
    */
-  @Override
   public SummaryOrderHeaderContentBindingModel_ content(String content) {
     onMutation();
     this.content = content;
@@ -205,18 +193,16 @@ public class SummaryOrderHeaderContentBindingModel_ extends DataBindingEpoxyMode
     return content;
   }
 
-  @Override
-  public SummaryOrderHeaderContentBindingModel_ callback(FeatureItemMapper callback) {
+  public SummaryOrderHeaderContentBindingModel_ callback(OrderSummaryNavigator callback) {
     onMutation();
     this.callback = callback;
     return this;
   }
 
-  public FeatureItemMapper callback() {
+  public OrderSummaryNavigator callback() {
     return callback;
   }
 
-  @Override
   public SummaryOrderHeaderContentBindingModel_ orderNumber(String orderNumber) {
     onMutation();
     this.orderNumber = orderNumber;
@@ -272,7 +258,7 @@ public class SummaryOrderHeaderContentBindingModel_ extends DataBindingEpoxyMode
     // Base unbind runs first; the unbound listener sees a holder that is already unbound.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -289,7 +275,7 @@ public class SummaryOrderHeaderContentBindingModel_ extends DataBindingEpoxyMode
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }

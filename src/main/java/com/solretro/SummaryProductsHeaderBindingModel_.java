@@ -13,7 +13,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import listeners.BoundModelListener;
 
 import app.summary.ItemToggleListener;
 
@@ -172,16 +171,13 @@ public class SummaryProductsHeaderBindingModel_ extends DataBindingEpoxyModel im
 
     @Override
     public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-        // The listener must be a BoundModelListener, or this cast throws ClassCastException. The
-        // onBind setter itself accepts any OnModelBoundListener.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            ((BoundModelListener) onModelBoundListener_epoxyGeneratedModel).onModelBound(this, holder, position);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
         // Runs after the bound listener, so a listener that mutates this model is caught here.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    @Override
     public SummaryProductsHeaderBindingModel_ onBind(OnModelBoundListener<SummaryProductsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener_epoxyGeneratedModel;
@@ -195,7 +191,6 @@ public class SummaryProductsHeaderBindingModel_ extends DataBindingEpoxyModel im
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
-    @Override
     public SummaryProductsHeaderBindingModel_ onUnbind(OnModelUnboundListener<SummaryProductsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
         onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener_epoxyGeneratedModel;
@@ -208,11 +203,10 @@ public class SummaryProductsHeaderBindingModel_ extends DataBindingEpoxyModel im
         // reverse of the visibility callback below.
         super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
-    @Override
     public SummaryProductsHeaderBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SummaryProductsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -228,7 +222,6 @@ public class SummaryProductsHeaderBindingModel_ extends DataBindingEpoxyModel im
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
-    @Override
     public SummaryProductsHeaderBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<SummaryProductsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
         onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -239,7 +232,7 @@ public class SummaryProductsHeaderBindingModel_ extends DataBindingEpoxyModel im
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         // Notified before the base class, and only when a listener is set.
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }

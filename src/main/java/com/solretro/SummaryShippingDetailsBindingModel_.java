@@ -59,7 +59,7 @@ public class SummaryShippingDetailsBindingModel_ extends DataBindingEpoxyModel
     // Any bound listener must be a MultiCallback, or this cast throws ClassCastException. It runs
     // after the binding variables are set, so the callback sees the bound view.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, dataBindingHolder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, dataBindingHolder, position);
     }
     // A second check catches fields changed by the bound callback itself.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -145,7 +145,7 @@ public class SummaryShippingDetailsBindingModel_ extends DataBindingEpoxyModel
     // Super runs before the unbound listener is called.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -185,7 +185,6 @@ public class SummaryShippingDetailsBindingModel_ extends DataBindingEpoxyModel
     return this;
   }
 
-  @Override
   public SummaryShippingDetailsBindingModel_ onBind(
       OnModelBoundListener<SummaryShippingDetailsBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
     // Every setter calls onMutation() first, so Epoxy can reject changes made after the model was
@@ -195,7 +194,6 @@ public class SummaryShippingDetailsBindingModel_ extends DataBindingEpoxyModel
     return this;
   }
 
-  @Override
   public SummaryShippingDetailsBindingModel_ onUnbind(
       OnModelUnboundListener<SummaryShippingDetailsBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
@@ -203,7 +201,6 @@ public class SummaryShippingDetailsBindingModel_ extends DataBindingEpoxyModel
     return this;
   }
 
-  @Override
   public SummaryShippingDetailsBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SummaryShippingDetailsBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
@@ -216,12 +213,11 @@ public class SummaryShippingDetailsBindingModel_ extends DataBindingEpoxyModel
       int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     // The model's listener runs before the base class handles the visibility change.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
-  @Override
   public SummaryShippingDetailsBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SummaryShippingDetailsBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();

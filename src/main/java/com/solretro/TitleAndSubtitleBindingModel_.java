@@ -140,7 +140,6 @@ public class TitleAndSubtitleBindingModel_ extends DataBindingEpoxyModel impleme
     return R.layout.item_epoxy_title_and_subtitle;
   }
 
-  @Override
   public TitleAndSubtitleBindingModel_ onBind(
       OnModelBoundListener<TitleAndSubtitleBindingModel_, DataBindingHolder> onModelBoundListener) {
     onMutation();
@@ -148,7 +147,6 @@ public class TitleAndSubtitleBindingModel_ extends DataBindingEpoxyModel impleme
     return this;
   }
 
-  @Override
   public TitleAndSubtitleBindingModel_ onUnbind(
       OnModelUnboundListener<TitleAndSubtitleBindingModel_, DataBindingHolder> onModelUnboundListener) {
     onMutation();
@@ -156,7 +154,6 @@ public class TitleAndSubtitleBindingModel_ extends DataBindingEpoxyModel impleme
     return this;
   }
 
-  @Override
   public TitleAndSubtitleBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<TitleAndSubtitleBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
@@ -164,7 +161,6 @@ public class TitleAndSubtitleBindingModel_ extends DataBindingEpoxyModel impleme
     return this;
   }
 
-  @Override
   public TitleAndSubtitleBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<TitleAndSubtitleBindingModel_, DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
@@ -243,7 +239,7 @@ public class TitleAndSubtitleBindingModel_ extends DataBindingEpoxyModel impleme
     super.unbind(holder);
     // Runs after the superclass unbind, and only when a listener was set.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -261,7 +257,7 @@ public class TitleAndSubtitleBindingModel_ extends DataBindingEpoxyModel impleme
       int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     // The listener runs before the superclass receives the new visibility values.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }

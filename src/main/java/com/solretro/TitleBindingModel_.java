@@ -135,8 +135,8 @@ public class TitleBindingModel_ extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public TitleBindingModel_ id_3(final CharSequence value) {
-        super.id_3(value);
+    public TitleBindingModel_ id(final CharSequence value) {
+        super.id(value);
         return this;
     }
 
@@ -153,8 +153,8 @@ public class TitleBindingModel_ extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public TitleBindingModel_ id_4(final Number... value) {
-        super.id_4(value);
+    public TitleBindingModel_ id(final Number... value) {
+        super.id(value);
         return this;
     }
 
@@ -169,10 +169,6 @@ public class TitleBindingModel_ extends DataBindingEpoxyModel implements Generat
        return this.id(id1, id2);
     }
 
-    @Override
-    public SubcategoryTitleModelBuilder id(CharSequence id2) {
-       return this.id_3(id2);
-    }
 
     public SubcategoryTitleModelBuilder bindableIdWithSuffix(CharSequence id, long d) {
        return this.id(id, d);
@@ -182,9 +178,6 @@ public class TitleBindingModel_ extends DataBindingEpoxyModel implements Generat
        return this.id(id, d);
     }
 
-    public SubcategoryTitleModelBuilder id(Number[] ids) {
-       return this.id_4(ids);
-    }
 
     @Override
     public TitleBindingModel_ layout(int layoutRes) {
@@ -235,7 +228,7 @@ public class TitleBindingModel_ extends DataBindingEpoxyModel implements Generat
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int offsetPx, int offsetPx1, DataBindingEpoxyModel.DataBindingHolder object) {
        // The listener is notified before the base class handles the visibility change.
        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-           onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+           onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, offsetPx, offsetPx1);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, offsetPx, offsetPx1, object);
     }
@@ -312,16 +305,11 @@ public class TitleBindingModel_ extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public TitleBindingModel_ spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-        super.spanSizeOverride_2(spanSizeCallback);
+    public TitleBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+        super.spanSizeOverride(spanSizeCallback);
         return this;
     }
 
-    @Override
-    public SubcategoryTitleModelBuilder spanSizeOverride(
-        EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-       return this.spanSizeOverride_2(spanSizeCallback);
-    }
 
     @Override
     public TitleBindingModel_ subcategoryTitle(String subcategoryTitle) {
@@ -340,7 +328,7 @@ public class TitleBindingModel_ extends DataBindingEpoxyModel implements Generat
         // bind side.
         super.unbind(dataBindingHolder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, dataBindingHolder);
         }
     }
 }

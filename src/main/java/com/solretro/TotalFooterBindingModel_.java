@@ -13,14 +13,14 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import models.TotalFooterModelBuilder;
+import features.models.MarkerModel;
 
 /**
  * Epoxy data-binding model for item_epoxy_total_footer with a single bound string, totalHint.
  * Setters return this for chaining. The Builder-typed methods delegate so the class also satisfies
- * TotalFooterModelBuilder.
+ * MarkerModel.
  */
-public class TotalFooterBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, TotalFooterModelBuilder {
+public class TotalFooterBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MarkerModel {
    private OnModelBoundListener<TotalFooterBindingModel_, DataBindingEpoxyModel.DataBindingHolder > onModelBoundListener_epoxyGeneratedModel;
    private OnModelUnboundListener<TotalFooterBindingModel_, DataBindingEpoxyModel.DataBindingHolder > onModelUnboundListener_epoxyGeneratedModel;
    private OnModelVisibilityStateChangedListener<TotalFooterBindingModel_, DataBindingEpoxyModel.DataBindingHolder > onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -132,8 +132,8 @@ public class TotalFooterBindingModel_ extends DataBindingEpoxyModel implements G
     }
 
     @Override
-    public TotalFooterBindingModel_ id_3(final CharSequence value) {
-        super.id_3(value);
+    public TotalFooterBindingModel_ id(final CharSequence value) {
+        super.id(value);
         return this;
     }
 
@@ -150,37 +150,31 @@ public class TotalFooterBindingModel_ extends DataBindingEpoxyModel implements G
     }
 
     @Override
-    public TotalFooterBindingModel_ id_4(final Number... value) {
-        super.id_4(value);
+    public TotalFooterBindingModel_ id(final Number... value) {
+        super.id(value);
         return this;
     }
 
     /**
      * These Builder aliases forward to the matching id overload and return the same instance.
      */
-    public TotalFooterModelBuilder bindableId(long id2) {
+    public MarkerModel bindableId(long id2) {
        return this.id(id2);
     }
 
-    public TotalFooterModelBuilder bindableIdPair(long id1, long id2) {
+    public MarkerModel bindableIdPair(long id1, long id2) {
        return this.id(id1, id2);
     }
 
-    public TotalFooterModelBuilder id(CharSequence id2) {
-       return this.id_3(id2);
-    }
 
-    public TotalFooterModelBuilder bindableIdWithSuffix(CharSequence id, long d) {
+    public MarkerModel bindableIdWithSuffix(CharSequence id, long d) {
        return this.id(id, d);
     }
 
-    public TotalFooterModelBuilder bindableIdWithSuffixes(CharSequence id, CharSequence[] d) {
+    public MarkerModel bindableIdWithSuffixes(CharSequence id, CharSequence[] d) {
        return this.id(id, d);
     }
 
-    public TotalFooterModelBuilder id(Number[] ids) {
-       return this.id_4(ids);
-    }
 
     @Override
     public TotalFooterBindingModel_ layout(int layoutRes) {
@@ -188,7 +182,7 @@ public class TotalFooterBindingModel_ extends DataBindingEpoxyModel implements G
         return this;
     }
 
-    public TotalFooterModelBuilder layoutBuilder(int layoutRes) {
+    public MarkerModel layoutBuilder(int layoutRes) {
        return this.layout(layoutRes);
     }
 
@@ -200,7 +194,7 @@ public class TotalFooterBindingModel_ extends DataBindingEpoxyModel implements G
         return this;
     }
 
-    public TotalFooterModelBuilder onBindBuilder(
+    public MarkerModel onBindBuilder(
         OnModelBoundListener listener) {
        return this.onBind(listener);
     }
@@ -211,7 +205,7 @@ public class TotalFooterBindingModel_ extends DataBindingEpoxyModel implements G
         return this;
     }
 
-    public TotalFooterModelBuilder onUnbindBuilder(
+    public MarkerModel onUnbindBuilder(
         OnModelUnboundListener listener) {
        return this.onUnbind(listener);
     }
@@ -222,7 +216,7 @@ public class TotalFooterBindingModel_ extends DataBindingEpoxyModel implements G
         return this;
     }
 
-    public TotalFooterModelBuilder onVisibilityChangedBuilder(
+    public MarkerModel onVisibilityChangedBuilder(
         OnModelVisibilityChangedListener listener) {
        return this.onVisibilityChanged(listener);
     }
@@ -231,7 +225,7 @@ public class TotalFooterBindingModel_ extends DataBindingEpoxyModel implements G
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int offsetPx, int offsetPx1, DataBindingEpoxyModel.DataBindingHolder object) {
        // The listener is notified ahead of the base class handling.
        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-           onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+           onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, offsetPx, offsetPx1);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, offsetPx, offsetPx1, object);
     }
@@ -242,7 +236,7 @@ public class TotalFooterBindingModel_ extends DataBindingEpoxyModel implements G
         return this;
     }
 
-    public TotalFooterModelBuilder onVisibilityStateChangedBuilder(
+    public MarkerModel onVisibilityStateChangedBuilder(
         OnModelVisibilityStateChangedListener listener) {
        return this.onVisibilityStateChanged(listener);
     }
@@ -308,15 +302,11 @@ public class TotalFooterBindingModel_ extends DataBindingEpoxyModel implements G
     }
 
     @Override
-    public TotalFooterBindingModel_ spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-        super.spanSizeOverride_2(spanSizeCallback);
+    public TotalFooterBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+        super.spanSizeOverride(spanSizeCallback);
         return this;
     }
 
-    public TotalFooterModelBuilder spanSizeOverride(
-        EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-       return this.spanSizeOverride_2(spanSizeCallback);
-    }
 
     public TotalFooterBindingModel_ totalHint(String totalHint) {
         onMutation();
@@ -331,7 +321,7 @@ public class TotalFooterBindingModel_ extends DataBindingEpoxyModel implements G
     /**
      * This Builder alias delegates to totalHint, so it passes through the same onMutation check.
      */
-    public TotalFooterModelBuilder totalHintBuilder(String totalHint) {
+    public MarkerModel totalHintBuilder(String totalHint) {
        return this.totalHint(totalHint);
     }
 
@@ -341,7 +331,7 @@ public class TotalFooterBindingModel_ extends DataBindingEpoxyModel implements G
         // binding.
         super.unbind(dataBindingHolder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, dataBindingHolder);
         }
     }
 }

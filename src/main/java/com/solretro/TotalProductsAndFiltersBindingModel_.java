@@ -14,7 +14,6 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 import com.solretro.features.products_listing.ProductItemEpoxyModel;
 
-import callbacks.ArrayTypeSubstitution;
 
 import features.models.ProductItemModelBuilder;
 
@@ -71,7 +70,7 @@ public class TotalProductsAndFiltersBindingModel_ extends DataBindingEpoxyModel 
   public void handlePostBind(DataBindingHolder holder, int position) {
     OnModelBoundListener<TotalProductsAndFiltersBindingModel_, DataBindingHolder> listener = onModelBoundListener_epoxyGeneratedModel;
     if (listener != null)  {
-      ((ArrayTypeSubstitution) listener).bindFaqItem(this, holder, position);
+      listener.onModelBound(this, holder, position);
     }
     // This check runs after the listener, so a bound listener that mutates the model is caught
     // here.
@@ -84,7 +83,7 @@ public class TotalProductsAndFiltersBindingModel_ extends DataBindingEpoxyModel 
     super.unbind(holder);
     OnModelUnboundListener<TotalProductsAndFiltersBindingModel_, DataBindingHolder> listener = onModelUnboundListener_epoxyGeneratedModel;
     if (listener != null)  {
-      listener.a();
+      listener.onModelUnbound(this, holder);
     }
   }
 
@@ -130,7 +129,7 @@ public class TotalProductsAndFiltersBindingModel_ extends DataBindingEpoxyModel 
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     OnModelVisibilityStateChangedListener<TotalProductsAndFiltersBindingModel_, DataBindingHolder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     if (listener != null)  {
-      listener.d(this, holder, visibilityState);
+      listener.onVisibilityStateChanged(this, holder, visibilityState);
     }
     // The listener is told first, then the base class handles the state change.
     super.onVisibilityStateChanged(visibilityState, holder);
@@ -141,7 +140,7 @@ public class TotalProductsAndFiltersBindingModel_ extends DataBindingEpoxyModel 
       int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     OnModelVisibilityChangedListener<TotalProductsAndFiltersBindingModel_, DataBindingHolder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
     if (listener != null)  {
-      listener.a();
+      listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     // The listener is told first, then the base class handles the visibility change.
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
@@ -190,16 +189,11 @@ public class TotalProductsAndFiltersBindingModel_ extends DataBindingEpoxyModel 
   }
 
   @Override
-  public TotalProductsAndFiltersBindingModel_ id_3(CharSequence id) {
-    super.id_3(id);
+  public TotalProductsAndFiltersBindingModel_ id(CharSequence id) {
+    super.id(id);
     return this;
   }
 
-  @Override
-  public ProductItemModelBuilder id(CharSequence id) {
-    // id(CharSequence) delegates to id_3, so both names set the same id.
-    return id_3(id);
-  }
 
   @Override
   public TotalProductsAndFiltersBindingModel_ id(CharSequence id, long id2) {
@@ -223,14 +217,11 @@ public class TotalProductsAndFiltersBindingModel_ extends DataBindingEpoxyModel 
   }
 
   @Override
-  public TotalProductsAndFiltersBindingModel_ id_4(Number... ids) {
-    super.id_4(ids);
+  public TotalProductsAndFiltersBindingModel_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
-  public ProductItemModelBuilder id(Number[] id) {
-    return id_4(id);
-  }
 
   @Override
   public TotalProductsAndFiltersBindingModel_ layout(int layoutRes) {
@@ -295,16 +286,11 @@ public class TotalProductsAndFiltersBindingModel_ extends DataBindingEpoxyModel 
   }
 
   @Override
-  public TotalProductsAndFiltersBindingModel_ spanSizeOverride_2(SpanSizeOverrideCallback spanSizeCallback) {
-    super.spanSizeOverride_2(spanSizeCallback);
+  public TotalProductsAndFiltersBindingModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
-  @Override
-  public ProductItemModelBuilder spanSizeOverride(
-      SpanSizeOverrideCallback spanSizeCallback) {
-    return spanSizeOverride_2(spanSizeCallback);
-  }
 
   @Override
   public String toString() {

@@ -86,7 +86,6 @@ public class UserPaymentCardBindingModel_ extends DataBindingEpoxyModel implemen
     return R.layout.item_epoxy_user_payment_card;
   }
 
-  @Override
   public UserPaymentCardBindingModel_ onBind(
       OnModelBoundListener<UserPaymentCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
@@ -94,7 +93,6 @@ public class UserPaymentCardBindingModel_ extends DataBindingEpoxyModel implemen
     return this;
   }
 
-  @Override
   public UserPaymentCardBindingModel_ onUnbind(
       OnModelUnboundListener<UserPaymentCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
@@ -102,7 +100,6 @@ public class UserPaymentCardBindingModel_ extends DataBindingEpoxyModel implemen
     return this;
   }
 
-  @Override
   public UserPaymentCardBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<UserPaymentCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
@@ -110,7 +107,6 @@ public class UserPaymentCardBindingModel_ extends DataBindingEpoxyModel implemen
     return this;
   }
 
-  @Override
   public UserPaymentCardBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<UserPaymentCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
@@ -125,7 +121,7 @@ public class UserPaymentCardBindingModel_ extends DataBindingEpoxyModel implemen
     // listener runs before the base handling.
     OnModelVisibilityChangedListener<UserPaymentCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
     if (listener != null)  {
-      listener.a();
+      listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
@@ -176,7 +172,7 @@ public class UserPaymentCardBindingModel_ extends DataBindingEpoxyModel implemen
     super.unbind(holder);
     OnModelUnboundListener<UserPaymentCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = onModelUnboundListener_epoxyGeneratedModel;
     if (listener != null)  {
-      listener.a();
+      listener.onModelUnbound(this, holder);
     }
   }
 

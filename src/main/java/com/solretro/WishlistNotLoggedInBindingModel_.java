@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import callbacks.WishlistCallback;
+import app.wishlist.ui.ScreenCallbacks;
 
 import features.models.CallbackListModelBuilder;
 
@@ -30,7 +30,7 @@ public class WishlistNotLoggedInBindingModel_ extends DataBindingEpoxyModel impl
   private OnModelUnboundListener<WishlistNotLoggedInBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<WishlistNotLoggedInBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener<WishlistNotLoggedInBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
-  private WishlistCallback callback;
+  private ScreenCallbacks callback;
 
 
   @Override
@@ -40,7 +40,7 @@ public class WishlistNotLoggedInBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public WishlistNotLoggedInBindingModel_ callback(WishlistCallback callback) {
+  public WishlistNotLoggedInBindingModel_ callback(ScreenCallbacks callback) {
     // Runs before the field changes, so a change made after the model was added to a controller is
     // caught rather than silently shown.
     onMutation();
@@ -48,7 +48,7 @@ public class WishlistNotLoggedInBindingModel_ extends DataBindingEpoxyModel impl
     return this;
   }
 
-  public WishlistCallback callback() {
+  public ScreenCallbacks callback() {
     return callback;
   }
 
@@ -141,7 +141,7 @@ public class WishlistNotLoggedInBindingModel_ extends DataBindingEpoxyModel impl
     super.unbind(holder);
     OnModelUnboundListener<WishlistNotLoggedInBindingModel_, DataBindingEpoxyModel.DataBindingHolder> _epoxyGeneratedModel = onModelUnboundListener_epoxyGeneratedModel;
     if (_epoxyGeneratedModel != null) { 
-      _epoxyGeneratedModel.a();
+      _epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -159,7 +159,7 @@ public class WishlistNotLoggedInBindingModel_ extends DataBindingEpoxyModel impl
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     OnModelVisibilityChangedListener<WishlistNotLoggedInBindingModel_, DataBindingEpoxyModel.DataBindingHolder> _epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;
     if (_epoxyGeneratedModel != null) { 
-      _epoxyGeneratedModel.a();
+      _epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
@@ -206,28 +206,24 @@ public class WishlistNotLoggedInBindingModel_ extends DataBindingEpoxyModel impl
     return this;
   }
 
-  @Override
   public WishlistNotLoggedInBindingModel_ onBind(OnModelBoundListener<WishlistNotLoggedInBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener_epoxyGeneratedModel;
     return this;
   }
 
-  @Override
   public WishlistNotLoggedInBindingModel_ onUnbind(OnModelUnboundListener<WishlistNotLoggedInBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener_epoxyGeneratedModel;
     return this;
   }
 
-  @Override
   public WishlistNotLoggedInBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<WishlistNotLoggedInBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     return this;
   }
 
-  @Override
   public WishlistNotLoggedInBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<WishlistNotLoggedInBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;

@@ -1,7 +1,7 @@
 package features.models;
 
 import app.brands.BrandSelectionListener;
-import model.Brand;
+import app.model.Brand;
 
 /**
  * Brand row builder. Epoxy combines the numeric id parts into one id.

@@ -1,12 +1,12 @@
 package features.models;
 
-import callbacks.ModelCallback;
+import app.wishlist.ui.ScreenCallbacks;
 
 /**
  * Same shape as CallbackModelBuilder: numeric id parts plus a callback.
  */
 public interface CallbackListModelBuilder {
-    CallbackListModelBuilder callback(ModelCallback callback);
+    CallbackListModelBuilder callback(ScreenCallbacks callback);
 
     CallbackListModelBuilder id(Number... ids);
 }

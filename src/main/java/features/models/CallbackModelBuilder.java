@@ -1,12 +1,12 @@
 package features.models;
 
-import callbacks.ModelCallback;
+import app.wishlist.ui.ScreenCallbacks;
 
 /**
  * Epoxy model builder. Each setter returns the builder, so calls chain.
  */
 public interface CallbackModelBuilder {
-    CallbackModelBuilder callback(ModelCallback callback);
+    CallbackModelBuilder callback(ScreenCallbacks callback);
 
     CallbackModelBuilder id(Number... ids);
 }

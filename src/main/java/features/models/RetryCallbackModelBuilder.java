@@ -1,7 +1,7 @@
 package features.models;
 
 import com.airbnb.epoxy.EpoxyModel;
-import retry.RetryCallback;
+import app.common.ui.RetryCallback;
 
 /**
  * Retry row builder without a message: id parts, a retry callback and a span override.

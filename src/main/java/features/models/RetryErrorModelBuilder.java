@@ -1,7 +1,7 @@
 package features.models;
 
 import com.airbnb.epoxy.EpoxyModel;
-import retry.RetryCallback;
+import app.common.ui.RetryCallback;
 
 /**
  * Error row builder with message text and a retry button callback.

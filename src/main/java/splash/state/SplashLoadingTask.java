@@ -70,9 +70,9 @@ public final class SplashLoadingTask implements Function, Action {
         SplashViewModel viewModel = (SplashViewModel) this.owner;
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
         // The default location is fetched first; if it is null, no other loading starts.
-        DefaultLocation location = (DefaultLocation) UseCase2.DefaultImpls.execute(viewModel.defaultLocationUseCase, null, 1, null);
+        DefaultLocation location = (DefaultLocation) viewModel.getGetDefaultUserLocationUseCase().execute(null);
         if (location != null) {
-            SolretroUser user = viewModel.userSession.storage.cache.get(SolretroUser.class);
+            SolretroUser user = viewModel.getConfiguration().getCurrentUser(SolretroUser.class);
             // UpdateUserId is posted before loading starts: a cached user with id 42 gives "42",
             // and no cached user gives null.
             viewModel.postSideEffect((user != null ? Long.valueOf(user.getId()) : null) != null
@@ -83,22 +83,22 @@ public final class SplashLoadingTask implements Function, Action {
             // instead of two. Config and initial data are always included.
             if (user != null) {
                 CompletableSource[] sources = new CompletableSource[4];
-                Single config = viewModel.configRepository.fetchConfig();
+                Single config = viewModel.getUserRepository().getItems();
                 sources[0] = new ll.f_2<>(config);
-                sources[1] = (CompletableSource) UseCase2.DefaultImpls.execute(viewModel.initialDataUseCase, null, 1, null);
-                sources[2] = viewModel.userDataLoader.load();
-                sources[3] = viewModel.userSettingsLoader.load();
+                sources[1] = (CompletableSource) viewModel.getRefreshDefaultLocationIfNeededUseCase().execute(null);
+                sources[2] = viewModel.getCacheNotifiedProductsUseCase().loadProducts();
+                sources[3] = viewModel.getCacheWishlistIdsUseCase().loadCategories();
                 completable = Completable.h(sources);
             } else {
                 CompletableSource[] sources = new CompletableSource[2];
-                Single config = viewModel.configRepository.fetchConfig();
+                Single config = viewModel.getUserRepository().getItems();
                 sources[0] = new ll.f_2<>(config);
-                sources[1] = (CompletableSource) UseCase2.DefaultImpls.execute(viewModel.initialDataUseCase, null, 1, null);
+                sources[1] = (CompletableSource) viewModel.getRefreshDefaultLocationIfNeededUseCase().execute(null);
                 completable = Completable.h(sources);
             }
             // Failures are routed to SplashLocationResultHandler. The subscription is tracked with
             // the view model's other disposables.
-            AppUtils.addTo(completable.d(viewModel.getScheduler()).subscribe(new ActionHandler(viewModel, location, 21), new ErrorHandler(new SplashLocationResultHandler(viewModel))), viewModel.getDisposables());
+            AppUtils.addTo(completable.d(viewModel.getScheduler()).subscribe(new ActionHandler(viewModel, location, 21), new ErrorHandler(new SplashLocationResultHandler(viewModel))), viewModel.getCompositeDisposable());
         } else {
             // With no location, all fetching is skipped; from Loading, this event leads to
             // NavigateToOnBoardingScreen.

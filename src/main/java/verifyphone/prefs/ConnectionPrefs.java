@@ -26,4 +26,13 @@ public interface ConnectionPrefs {
     void setFlag(String flag);
 
     void setString(String str, String value);
+
+    /** getString and remove under the names the session calls them by. */
+    default String getString2(String key) {
+        return getString(key);
+    }
+
+    default void remove2(String key) {
+        remove(key);
+    }
 }

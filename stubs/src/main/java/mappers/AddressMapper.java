@@ -13,4 +13,9 @@ public final class AddressMapper {
     public static <T extends View> T findChildViewById(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
+
+    /** The app's error text; see mapping.AddressMapper.getErrorMessage. */
+    public static String mapErrorMessage(android.content.Context context, Throwable error) {
+        return mapping.AddressMapper.getErrorMessage(context, error);
+    }
 }

@@ -9,4 +9,15 @@ public final class AppUtils {
     public static String minify(String document) {
         return a_2.K0(document);
     }
+
+    /** Hands on to the app's app.navigation.NavigationExtensions. */
+    public static androidx.navigation.NavController findNavControllerSafely(androidx.fragment.app.Fragment fragment, int destinationId) {
+        return app.navigation.NavigationExtensions.findNavControllerSafely(fragment, destinationId);
+    }
+
+    /** Adds the subscription to the disposables (RxJava 3's DisposableContainer.add). */
+    public static void addToDisposable(io.reactivex.rxjava3.disposables.Disposable disposable,
+                                       io.reactivex.rxjava3.disposables.DisposableContainer disposables) {
+        disposables.add(disposable);
+    }
 }

@@ -1,5 +1,5 @@
 // R8 merged static helpers under n9.a_2. K0 = apollo-api 2.5's QueryDocumentMinifier.minify.
-// (D, G, L1 Crashlytics Logger, b0 koin-android getKoinScope and o0, an Rx helper, belong to other joins.)
+// (D, G, L1 Crashlytics Logger belong to other joins.)
 package n9;
 
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
@@ -15,5 +15,10 @@ public final class a_2 {
     // b0 = koin-android's ComponentCallbacks.getKoinScope, seen through the Koin join's scope (jr.a_2).
     public static jr.a_2 b0(android.content.ComponentCallbacks callbacks) {
         return new jr.a_2(org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks));
+    }
+
+    // o0 = the app's helper that hands a request's Single on as the app's Single type (as util.AppUtils.toSingle).
+    public static <T> dl.l_2<T> o0(io.reactivex.rxjava3.core.Single<T> single) {
+        return dl.Single.wrap(single);
     }
 }

@@ -38,6 +38,11 @@ public class g_2 {
         io(() -> writer.writeObject(name, marshaller));
     }
 
+    /** The input types' own marshallers (marshal.InputFieldWriter) are written the same way. */
+    public void b(String name, com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller) {
+        io(() -> writer.writeObject(name, marshaller));
+    }
+
     public void c(Double value) {
         io(() -> writer.writeDouble("quantity", value));
     }

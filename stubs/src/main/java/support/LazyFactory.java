@@ -8,6 +8,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyFactory {
+    /** R8 merged the app's message helper here too: the snackbar of extensions.LazyFactory. */
+    public static final extensions.LazyFactory messenger = extensions.LazyFactory.INSTANCE;
+
     private LazyFactory() {
     }
 

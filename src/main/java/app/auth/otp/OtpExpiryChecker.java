@@ -26,8 +26,8 @@ public final class OtpExpiryChecker implements UseCase {
         // The input carries no data but must be a Unit, or the cast throws.
         Unit unit = (Unit) obj;
         AuthSessionManager authSessionManager = this.authRepository;
-        if (authSessionManager.servicesWrapper.prefs.hasKey("otp_expiry_time")) {
-            return authSessionManager.servicesWrapper.prefs.getOtpExpiry();
+        if (authSessionManager.servicesWrapper.sharedPrefService.hasKey("otp_expiry_time")) {
+            return authSessionManager.servicesWrapper.sharedPrefService.getOtpExpiryTime();
         }
         return null;
     }

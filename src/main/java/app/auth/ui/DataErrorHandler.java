@@ -24,7 +24,7 @@ public final class DataErrorHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(onDataError, "event");
         // The next state is InitialState, where OnValidateData has a handler again. The event's
         // status is passed on inside a ShowError side effect.
-        return this.builder.b(submittingData, RegistrationState.InitialState.INSTANCE, new RegistrationSideEffect.ShowError(onDataError.status));
+        return this.builder.b(submittingData, RegistrationState.InitialState.INSTANCE, new RegistrationSideEffect.ShowError(onDataError.error));
     }
 
     public DataErrorHandler(eg.r_2.b_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.a_2<RegistrationState.SubmittingData> stateBuilder) {

@@ -23,7 +23,7 @@ public final class SubmittedDataHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(onDataSubmitted, "event");
         // The next state is Submitted carrying the event payload and false, with no side effect.
         // UpdatedDataHandler differs only by passing true.
-        return this.builder.b(submittingData, new RegistrationState.Submitted(onDataSubmitted.payload, false), null);
+        return this.builder.b(submittingData, new RegistrationState.Submitted(onDataSubmitted.phoneNumber, false), null);
     }
 
     public SubmittedDataHandler(eg.r_2.b_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.a_2<RegistrationState.SubmittingData> stateBuilder) {

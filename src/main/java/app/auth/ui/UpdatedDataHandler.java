@@ -23,7 +23,7 @@ public final class UpdatedDataHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(onDataUpdated, "event");
         // True here is the only thing that tells an update apart from a first submission, which
         // passes false. No side effect is passed.
-        return this.builder.b(submittingData, new RegistrationState.Submitted(onDataUpdated.payload, true), null);
+        return this.builder.b(submittingData, new RegistrationState.Submitted(onDataUpdated.phoneNumber, true), null);
     }
 
     public UpdatedDataHandler(eg.r_2.b_2<RegistrationState, RegistrationEvent, RegistrationSideEffect>.a_2<RegistrationState.SubmittingData> stateBuilder) {

@@ -1,7 +1,6 @@
 package app.auth.usecase;
 
 import app.account.ChangePasswordMutation;
-import app.account.UserService;
 import app.callbacks.UserRepository;
 import usecase.UseCase;
 
@@ -26,7 +25,7 @@ implements UseCase<ChangePasswordUseCase.ChangePasswordParams, dl.a_2> {
         UserRepository userRepository = this.userRepository;
         String oldPassword = changePasswordParams.oldPassWord;
         String newPassword = changePasswordParams.newPassWord;
-        UserService userService = userRepository.userService;
+        app.account.UserRepository userService = userRepository.userRepository;
         dl.l_2 single = n9.a_2.o0(j4.c_2.a(((o3.c_2) userService.getApi().getClient()).a(new ChangePasswordMutation(oldPassword, newPassword))).f());
         return new ll.f_2<>(single);
     }

@@ -1,6 +1,6 @@
 package app.auth.usecase;
 
-import app.account.AuthService;
+import app.account.UserRepository;
 import app.account.UpdateUserPhoneNumberMutation;
 import app.callbacks.AuthSessionManager;
 import app.callbacks.PhoneUpdateConsumer;
@@ -31,7 +31,7 @@ implements UseCase<ChangePhoneNumberUseCase.ChangePhoneNumberParams, dl.l_2<Stri
         // Always false for parameters built by the only constructor, so PhoneUpdateConsumer is
         // never told a password reset is in progress.
         boolean bl = changePhoneNumberParams.isResettingPassword;
-        AuthService authService = authSessionManager.mkAuthRepository;
+        UserRepository authService = authSessionManager.mkAuthRepository;
         // UpdateUserPhoneNumberMutation takes the old number first, the reverse of the
         // ChangePhoneNumberParams constructor.
         a4.f_2.b_2 builder = ((a4.f_2) ((o3.c_2) authService.getApi().getClient()).a(new UpdateUserPhoneNumberMutation(oldPhoneNumber, newPhoneNumber))).c();

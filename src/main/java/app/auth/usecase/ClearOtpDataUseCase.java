@@ -16,9 +16,9 @@ implements UseCase<kotlin.Unit, kotlin.Unit> {
         // Removes the stored phone number and both expiry entries. Afterwards
         // GetPhoneNumberUseCase returns an empty string unless the cached user has a phone number.
         AuthSessionManager authSessionManager = this.authRepository;
-        authSessionManager.servicesWrapper.preferences.remove("phone_number");
-        authSessionManager.servicesWrapper.preferences.remove("otp_expiry_time");
-        authSessionManager.servicesWrapper.preferences.remove("KEY_REDIRECT_EXPIRY_TIME");
+        authSessionManager.servicesWrapper.sharedPrefService.remove("phone_number");
+        authSessionManager.servicesWrapper.sharedPrefService.remove("otp_expiry_time");
+        authSessionManager.servicesWrapper.sharedPrefService.remove("KEY_REDIRECT_EXPIRY_TIME");
         return kotlin.Unit.INSTANCE;
     }
 }

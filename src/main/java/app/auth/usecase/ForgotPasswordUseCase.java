@@ -1,6 +1,6 @@
 package app.auth.usecase;
 
-import app.account.AuthService;
+import app.account.UserRepository;
 import app.account.ResendOtpMutation;
 import app.callbacks.AuthSessionManager;
 import usecase.UseCase;
@@ -25,7 +25,7 @@ implements UseCase<String, dl.a_2> {
             throw new NullPointerException("execute parameter cannot be null");
         }
         AuthSessionManager authSessionManager = this.authRepository;
-        AuthService authService = authSessionManager.mkAuthRepository;
+        UserRepository authService = authSessionManager.mkAuthRepository;
         a4.f_2.b_2 builder = ((a4.f_2) ((o3.c_2) authService.getApi().getClient()).a(new ResendOtpMutation(phoneNumber))).c();
         // Marks the request as coming from the Android client
         Map<String, String> headers = new LinkedHashMap<>();

@@ -15,11 +15,11 @@ implements UseCase<kotlin.Unit, String> {
     @Override
     public final String execute(kotlin.Unit unit) {
         AuthSessionManager authSessionManager = this.authRepository;
-        SolretroUser solretroUser = authSessionManager.servicesWrapper.userStore.get(SolretroUser.class);
+        SolretroUser solretroUser = authSessionManager.servicesWrapper.sessionService.getCurrentUser(SolretroUser.class);
         String emailAddress;
         // Falls back to the stored preference when the cached user has no e-mail
         if (solretroUser == null || (emailAddress = solretroUser.getEmailAddress()) == null) {
-            emailAddress = authSessionManager.servicesWrapper.preferences.getString("email_address");
+            emailAddress = authSessionManager.servicesWrapper.sharedPrefService.getString("email_address");
         }
         // Never returns null, since an empty string stands in when neither source has a value. A
         // non-null but empty e-mail on the cached user is returned as is, without falling back.

@@ -15,11 +15,11 @@ implements UseCase<kotlin.Unit, String> {
     @Override
     public final String execute(kotlin.Unit unit) {
         AuthSessionManager authSessionManager = this.authRepository;
-        SolretroUser solretroUser = authSessionManager.servicesWrapper.userStore.get(SolretroUser.class);
+        SolretroUser solretroUser = authSessionManager.servicesWrapper.sessionService.getCurrentUser(SolretroUser.class);
         String phoneNumber;
         // Falls back to the stored preference when the cached user has no phone number
         if (solretroUser == null || (phoneNumber = solretroUser.getPhoneNumber()) == null) {
-            phoneNumber = authSessionManager.servicesWrapper.preferences.getString("phone_number");
+            phoneNumber = authSessionManager.servicesWrapper.sharedPrefService.getString("phone_number");
         }
         // Never returns null, since an empty string stands in when neither source has a value. A
         // non-null but empty number on the cached user is returned as is, without falling back.

@@ -1,8 +1,8 @@
 package app.auth.usecase;
 
-import app.account.AuthService;
+import app.account.UserRepository;
 import app.account.GenerateCustomerTokenMutation;
-import app.account.ProductMapper;
+import customer.ProductMapper;
 import app.account.User;
 import app.callbacks.AuthSessionManager;
 import app.callbacks.EventConsumer;
@@ -32,7 +32,7 @@ implements UseCase<LoginUseCase.LoginParams, dl.l_2<User>> {
         AuthSessionManager authSessionManager = this.authRepository;
         String phone = loginParams.phone;
         String password = loginParams.password;
-        AuthService authService = authSessionManager.mkAuthRepository;
+        UserRepository authService = authSessionManager.mkAuthRepository;
         TokenSaver tokenSaver = authSessionManager.tokenSaver;
         a4.f_2.b_2 builder = ((a4.f_2) ((o3.c_2) authService.getApi().getClient()).a(new GenerateCustomerTokenMutation(phone, password))).c();
         // Marks the request as coming from the Android client
@@ -43,13 +43,13 @@ implements UseCase<LoginUseCase.LoginParams, dl.l_2<User>> {
         dl.g_2 observable = j4.c_2.a(new a4.f_2<>(builder));
         nl.i_2 single = new nl.i_2<>(observable);
         ol.i_2 mapped = new ol.i_2<>(single, ModeDispatcher.INSTANCE);
-        ol.k_2 userMapped = new ol.k_2<>(mapped, ProductMapper.INSTANCE);
+        ol.k_2 userMapped = new ol.k_2<>(mapped, ProductMapper.stringPairMapper);
         // Stages are wrapped one around the other in this order: token request, ModeDispatcher,
-        // ProductMapper, ActionDispatcher with the token saver, then authService.getUser(),
+        // ProductMapper, ActionDispatcher with the token saver, then authService.fetchUser(),
         // SessionConsumer and EventConsumer.
         ActionDispatcher saveSession = new ActionDispatcher(tokenSaver, 0);
         ol.g_2 sessionSaved = new ol.g_2<>(userMapped, saveSession);
-        dl.l_2 userSingle = new ll.f_2<>(sessionSaved).c(authService.getUser());
+        dl.l_2 userSingle = new ll.f_2<>(sessionSaved).c(authService.fetchUser());
         SessionConsumer sessionConsumer = new SessionConsumer(authSessionManager, phone, 0);
         ol.g_2 loggedIn = new ol.g_2<>(userSingle, sessionConsumer);
         EventConsumer eventConsumer = new EventConsumer(authSessionManager, phone, 0);

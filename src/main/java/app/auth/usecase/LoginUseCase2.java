@@ -5,7 +5,7 @@ import app.account.ProductMapper;
 import app.account.ServiceLocator;
 import app.callbacks.UserRepository;
 import app.dispatch2.TaskDispatcher;
-import app.util.AppUtils;
+import util.AppUtils;
 
 import com.solretro.core.model.SolretroUser;
 

@@ -1,6 +1,6 @@
 package app.auth.usecase;
 
-import app.account.AuthService;
+import app.account.UserRepository;
 import app.account.CheckIfUserRegisteredQuery;
 import app.callbacks.AuthSessionManager;
 import app.dispatch2.ErrorMode;
@@ -26,7 +26,7 @@ implements UseCase<PhoneVerificationUseCase.PhoneVerificationParams, dl.l_2<Bool
         Objects.requireNonNull(phoneVerificationParams, "register parameters cannot be null");
         AuthSessionManager authSessionManager = this.authRepository;
         String phoneNumber = phoneVerificationParams.phoneNumber;
-        AuthService authService = authSessionManager.mkAuthRepository;
+        UserRepository authService = authSessionManager.mkAuthRepository;
         dl.g_2 observable = j4.c_2.a(((o3.c_2) authService.getApi().getClient()).b(new CheckIfUserRegisteredQuery(phoneNumber)));
         nl.e single = new nl.e<>(observable);
         // The result goes through ModeDispatcher and then ErrorMode, in that order.

@@ -1,6 +1,6 @@
 package app.auth.usecase;
 
-import app.account.AuthService;
+import app.account.UserRepository;
 import app.account.RegisterUserMutation;
 import app.callbacks.AuthSessionManager;
 import app.dispatch2.ModeDispatcher;
@@ -31,7 +31,7 @@ implements UseCase<RegisterUseCase.RegisterParams, dl.a_2> {
         String emailAddress = registerParams.emailAddress;
         String phoneNum = registerParams.phoneNum;
         String passWord = registerParams.passWord;
-        AuthService authService = authSessionManager.mkAuthRepository;
+        UserRepository authService = authSessionManager.mkAuthRepository;
         // RegisterUserMutation takes phone before email, the reverse of RegisterParams, so keep
         // this argument order when editing either.
         a4.f_2.b_2 builder = ((a4.f_2) ((o3.c_2) authService.getApi().getRegistrationClient()).a(new RegisterUserMutation(firstName, lastName, phoneNum, emailAddress, passWord))).c();

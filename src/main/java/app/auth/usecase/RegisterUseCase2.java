@@ -3,7 +3,7 @@ package app.auth.usecase;
 import app.account.UpdateUserMutation;
 import app.account.UserRepository;
 import app.callbacks.AuthSessionManager;
-import app.util.AppUtils;
+import util.AppUtils;
 
 import usecase.UseCase2;
 

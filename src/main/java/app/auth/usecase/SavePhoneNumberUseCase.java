@@ -17,7 +17,7 @@ implements UseCase<String, kotlin.Unit> {
         // ClearOtpDataUseCase removes.
         if (phoneNumber != null) {
             AuthSessionManager authSessionManager = this.authRepository;
-            authSessionManager.servicesWrapper.preferences.putString("phone_number", phoneNumber);
+            authSessionManager.servicesWrapper.sharedPrefService.setString("phone_number", phoneNumber);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ implements UseCase<CustomerToken, kotlin.Unit> {
         // A null token saves nothing and then fails the non-null check with "Token cannot be
         // null". Otherwise both tokens are saved.
         if (customerToken != null) {
-            this.authRepository.saveToken(customerToken.accessToken, customerToken.refreshToken);
+            this.authRepository.saveTokens(customerToken.token, customerToken.refreshToken);
             result = kotlin.Unit.INSTANCE;
         } else {
             result = null;

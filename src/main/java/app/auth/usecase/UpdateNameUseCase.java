@@ -5,7 +5,7 @@ import app.account.UserRepository;
 import app.callbacks.AuthSessionManager;
 import app.dispatch.MultiTaskCallback;
 import app.dispatch2.ModeDispatcher;
-import app.util.AppUtils;
+import util.AppUtils;
 
 import com.solretro.core.model.SolretroUser;
 

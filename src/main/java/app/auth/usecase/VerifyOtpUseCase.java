@@ -1,14 +1,14 @@
 package app.auth.usecase;
 
 import app.account.CustomerToken;
-import app.account.ProductMapper;
+import customer.ProductMapper;
 import app.account.UserRepository;
 import app.account.VerifyCustomerMutation;
 import app.callbacks.AuthSessionManager;
 import app.callbacks.MultiCallback;
 import app.callbacks.SessionConsumer;
 import app.session.UserSession;
-import app.util.AppUtils;
+import util.AppUtils;
 
 import usecase.UseCase2;
 
@@ -47,11 +47,11 @@ public final class VerifyOtpUseCase implements UseCase2<VerifyOtpUseCase.VerifyO
         w.e.q(phoneNumber, "phoneNumber");
         UserRepository userRepository = repository.userRepository;
         Objects.requireNonNull(userRepository);
-        // After ProductMapper.verifyResult, MultiCallback (given the session manager and phone
+        // After ProductMapper.pairListMapper, MultiCallback (given the session manager and phone
         // number) and then SessionConsumer (given this use case) are chained in that order.
         return AppUtils.toSingle(j4.c_2.a(((o3.c_2) userRepository.apollo().d())
                         .a(new VerifyCustomerMutation(otp, phoneNumber))).f())
-                .l(ProductMapper.verifyResult)
+                .l(ProductMapper.pairListMapper)
                 .f(new MultiCallback(repository, phoneNumber, 1))
                 .f(new SessionConsumer(this, 1));
     }

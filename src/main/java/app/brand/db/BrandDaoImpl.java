@@ -65,7 +65,7 @@ public final class BrandDaoImpl implements BrandDao {
    public final l_2<Brand> findByUrlKey(String urlKey) {
       // Matched with ==, so rows whose urlKey is NULL never match; LIMIT 1 keeps only the first
       // matching row.
-      final u_2 query = u_2.i("SELECT * FROM seoudibrand WHERE urlKey == ? LIMIT 1", 1);
+      final u_2 query = u_2.i("SELECT * FROM SolretroBrand WHERE urlKey == ? LIMIT 1", 1);
       query.w(1, urlKey);
 
       return n1.b_2.a(new Callable() {
@@ -129,7 +129,7 @@ public final class BrandDaoImpl implements BrandDao {
 
    @Override
    public final l_2<List<Brand>> getAll() {
-      final u_2 query = u_2.i("SELECT * FROM seoudibrand", 0);
+      final u_2 query = u_2.i("SELECT * FROM SolretroBrand", 0);
       return n1.b_2.a(new Callable() {
          @Override
          public final Object call() {
@@ -165,7 +165,7 @@ public final class BrandDaoImpl implements BrandDao {
 
    @Override
    public final boolean existsByUrlKey(String urlKey) {
-      final u_2 query = u_2.i("SELECT EXISTS (SELECT * FROM seoudibrand WHERE urlKey == ? LIMIT 1)", 1);
+      final u_2 query = u_2.i("SELECT EXISTS (SELECT * FROM SolretroBrand WHERE urlKey == ? LIMIT 1)", 1);
       query.w(1, urlKey);
 
       database.b();
@@ -185,7 +185,7 @@ public final class BrandDaoImpl implements BrandDao {
    @Override
    public final boolean isEmpty() {
       // The comparison yields 1 when the table has no rows and 0 otherwise.
-      final u_2 query = u_2.i("SELECT (SELECT COUNT(*) FROM seoudibrand) == 0", 0);
+      final u_2 query = u_2.i("SELECT (SELECT COUNT(*) FROM SolretroBrand) == 0", 0);
       database.b();
       boolean result = false;
       Cursor cursor = o1.c_2.b(database, query, false);

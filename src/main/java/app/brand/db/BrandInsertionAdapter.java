@@ -12,8 +12,8 @@ public final class BrandInsertionAdapter extends i_2 {
       Brand brand = (Brand) object;
       // Bind indexes 1 to 4 follow the column order in the insert SQL below; a null field binds
       // SQL NULL.
-      statement.Q(1, brand.brandId);
-      String brandName = brand.brandName;
+      statement.Q(1, brand.id);
+      String brandName = brand.name;
       if (brandName == null) {
          statement.q0(2);
       }

@@ -186,7 +186,7 @@ public final class CategoryDao implements ProductDao {
      */
     @Override
     public final l_2<Category> findByKey(final String str) {
-        final u_2 acquire = u_2.i("SELECT * FROM seoudicategory WHERE slug == ? LIMIT 1", 1);
+        final u_2 acquire = u_2.i("SELECT * FROM SolretroCategory WHERE slug == ? LIMIT 1", 1);
         if (str == null) {
             acquire.q0(1);
         } else {
@@ -254,7 +254,7 @@ public final class CategoryDao implements ProductDao {
     @Override
     public final boolean existsByKey(String str) {
         boolean z = true;
-        u_2 acquire = u_2.i("SELECT (SELECT childrenCount FROM seoudicategory WHERE uid == (?)) ==(SELECT COUNT(*) FROM seoudicategory WHERE parentId == (?))", 2);
+        u_2 acquire = u_2.i("SELECT (SELECT childrenCount FROM SolretroCategory WHERE uid == (?)) ==(SELECT COUNT(*) FROM SolretroCategory WHERE parentId == (?))", 2);
         acquire.w(1, str);
         acquire.w(2, str);
         this.database.b();
@@ -281,7 +281,7 @@ public final class CategoryDao implements ProductDao {
     @Override
     public final boolean existsByName(String str) {
         boolean z = true;
-        u_2 acquire = u_2.i("SELECT EXISTS (SELECT * FROM seoudicategory WHERE slug == ? LIMIT 1)", 1);
+        u_2 acquire = u_2.i("SELECT EXISTS (SELECT * FROM SolretroCategory WHERE slug == ? LIMIT 1)", 1);
         acquire.w(1, str);
         this.database.b();
         boolean z2 = false;
@@ -306,7 +306,7 @@ public final class CategoryDao implements ProductDao {
      */
     @Override
     public final l_2<List<Category>> getAll() {
-        final u_2 acquire = u_2.i("SELECT * FROM seoudicategory WHERE isFeatured NOT NULL AND isFeatured ORDER BY featuredPosition", 0);
+        final u_2 acquire = u_2.i("SELECT * FROM SolretroCategory WHERE isFeatured NOT NULL AND isFeatured ORDER BY featuredPosition", 0);
         return n1.b_2.a(new Callable<List<Category>>() {
             public void finalize() {
                 acquire.p();
@@ -362,7 +362,7 @@ public final class CategoryDao implements ProductDao {
      */
     @Override
     public final l_2<List<CategoryWithSubCategories>> getSummariesByKey(String str) {
-        final u_2 acquire = u_2.i("SELECT * FROM seoudicategory WHERE parentId == ? ORDER BY position", 1);
+        final u_2 acquire = u_2.i("SELECT * FROM SolretroCategory WHERE parentId == ? ORDER BY position", 1);
         acquire.w(1, str);
         return n1.b_2.a(new Callable<List<CategoryWithSubCategories>>() {
             @Override
@@ -452,7 +452,7 @@ public final class CategoryDao implements ProductDao {
      */
     @Override
     public final l_2<List<Category>> getAllByKey(String str) {
-        final u_2 acquire = u_2.i("SELECT * FROM seoudicategory WHERE parentId == (?) ORDER BY position", 1);
+        final u_2 acquire = u_2.i("SELECT * FROM SolretroCategory WHERE parentId == (?) ORDER BY position", 1);
         acquire.w(1, str);
         return n1.b_2.a(new Callable<List<Category>>() {
             public void finalize() {
@@ -529,7 +529,7 @@ public final class CategoryDao implements ProductDao {
     @Override
     public final boolean isEmpty() {
         boolean z = true;
-        u_2 acquire = u_2.i("SELECT (SELECT COUNT(*) FROM seoudicategory) == 0", 0);
+        u_2 acquire = u_2.i("SELECT (SELECT COUNT(*) FROM SolretroCategory) == 0", 0);
         this.database.b();
         boolean z2 = false;
         Cursor query = o1.c_2.b(this.database, acquire, false);

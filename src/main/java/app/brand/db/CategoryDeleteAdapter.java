@@ -13,6 +13,6 @@ public final class CategoryDeleteAdapter extends w_2 {
      */
     @Override
     public final String c() {
-        return "Delete from seoudicategory";
+        return "Delete from SolretroCategory";
     }
 }

@@ -7,7 +7,7 @@ import dl.l_2;
 import java.util.List;
 
 /**
- * Every query here works on Category rows except getSummariesByKey, which returns ProductSummary
+ * Every query here works on Category rows except getSummariesByKey, which returns CategoryWithSubCategories
  * values.
  */
 public interface ProductDao {
@@ -24,7 +24,7 @@ public interface ProductDao {
 
    l_2<List<Category>> getAll();
 
-   l_2<List<ProductSummary>> getSummariesByKey(String key);
+   l_2<List<CategoryWithSubCategories>> getSummariesByKey(String key);
 
    l_2<List<Category>> getAllByKey(String key);
 

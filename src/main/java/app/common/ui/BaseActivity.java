@@ -82,6 +82,15 @@ public abstract class BaseActivity extends app.ui.base.BaseActivity {
         return (Tracker) tracker.getValue();
     }
 
+    /** The names the screens and their listeners call getTracker by. */
+    public final Tracker tracker() {
+        return getTracker();
+    }
+
+    public final Tracker getAnalytics() {
+        return getTracker();
+    }
+
     // Set content view && bind state observer and side effect to viewModel
     @Override
     public final void initViews() {
@@ -90,8 +99,8 @@ public abstract class BaseActivity extends app.ui.base.BaseActivity {
         // A subclass whose getViewModel returns null gets only its content view, with no state or
         // side-effect observers.
         if (viewModel != null) {
-            viewModel.getStateLiveData().e(this, new StateObserver(this, 0));
-            viewModel.sideEffectLiveData.e(this, new SideEffectObserver(this));
+            viewModel.getStateLiveData().observe(this, new StateObserver(this, 0));
+            viewModel.getSideEffects().observe(this, new SideEffectObserver(this));
         }
     }
 

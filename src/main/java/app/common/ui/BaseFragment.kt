@@ -53,7 +53,7 @@ abstract class BaseFragment : Fragment() {
             is Status2.Ready -> {
                 Toast.makeText(requireContext(), R.string.error_message_session_expired, Toast.LENGTH_LONG).show()
                 analyticsService.logScreen(null)
-                SplashVMActivity.start(requireContext())
+                SplashVMActivity.launcher.start(requireContext())
 
                 return
             }
@@ -74,7 +74,7 @@ abstract class BaseFragment : Fragment() {
         if (appError is Status2.Ready) {
             Toast.makeText(requireContext(), R.string.error_message_session_expired, Toast.LENGTH_LONG).show()
             analyticsService.logScreen(null)
-            SplashVMActivity.start(requireContext())
+            SplashVMActivity.launcher.start(requireContext())
         }
     }
 
@@ -152,7 +152,7 @@ abstract class BaseFragment : Fragment() {
         val activity = requireContext()
 
         val language = Locale.getDefault().language
-        val languageLocale = sharedPrefService.getString2("app_language") ?: "en"
+        val languageLocale = sharedPrefService.getString("app_language") ?: "en"
         val updateLocale = LocaleUpdateAction(activity, languageLocale)
 
         if (language != languageLocale

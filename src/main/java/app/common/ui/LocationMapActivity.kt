@@ -14,6 +14,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import callbacks.LocationCallback
 import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.b
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -276,7 +277,7 @@ abstract class LocationMapActivity : BaseActivity() {
                     materialDialog.message(text = getString(R.string.location_permission_rationale))
                         .positiveButton(R.string.ok)
                         .negativeButton(R.string.cancel)
-                        .negativeButton(R.string.cancel, click = PermissionDeniedAction(this, )).positiveButton(R.string.ok, click = PermissionRequestAction(this))
+                        .negativeButton(R.string.cancel, click = SettingsResolvedAction(this)).positiveButton(R.string.ok, click = PermissionRequestAction(this))
                     dialogHandler.b(materialDialog)
                 } else {
                     requestPermissions(LOCATION_PERMISSIONS, PERMISSION_REQUEST_CODE)

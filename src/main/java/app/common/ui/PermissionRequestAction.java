@@ -1,11 +1,11 @@
 package app.common.ui;
 
-public final class PermissionRequestAction extends um.j_2 implements tm.l_2 {
+public final class PermissionRequestAction extends um.j_2<kotlin.Unit> implements tm.l_2<com.afollestad.materialdialogs.MaterialDialog, kotlin.Unit> {
     public final LocationMapActivity host;
 
     @Override
-    public final Object invoke(Object p0) {
-        w.e.q((e3.e) p0, "it");
+    public final kotlin.Unit invoke(com.afollestad.materialdialogs.MaterialDialog p0) {
+        w.e.q(p0, "it");
         LocationMapActivity host = this.host;
         // The system's answer arrives in the host's permission-result callback under
         // PERMISSION_REQUEST_CODE.

@@ -3,12 +3,12 @@ package app.common.ui;
 /**
  * One-argument action that ignores its argument and reports location as denied to the host.
  */
-public final class SettingsResolvedAction extends um.j_2 implements tm.l_2 {
+public final class SettingsResolvedAction extends um.j_2<kotlin.Unit> implements tm.l_2<com.afollestad.materialdialogs.MaterialDialog, kotlin.Unit> {
     public final LocationMapActivity host;
 
     @Override
-    public final Object invoke(Object obj) {
-        w.e.q((e3.e) obj, "it");
+    public final kotlin.Unit invoke(com.afollestad.materialdialogs.MaterialDialog obj) {
+        w.e.q(obj, "it");
         this.host.onLocationDenied();
         return kotlin.Unit.INSTANCE;
     }

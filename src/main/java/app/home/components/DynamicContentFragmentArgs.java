@@ -11,13 +11,13 @@ import helpers.StringUtils;
 
 import java.util.Arrays;
 
-import navargs.FragmentArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments. identifiers and title are required and must be non-null. showImagesSlider
  * is optional.
  */
-public final class DynamicContentFragmentArgs implements FragmentArgs {
+public final class DynamicContentFragmentArgs implements NavArgs {
     public final String[] identifiers;
     public final String title;
     public final boolean showImagesSlider;

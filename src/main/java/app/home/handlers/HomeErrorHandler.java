@@ -4,11 +4,11 @@ import checks.NullChecks;
 
 import com.solretro.features.home.HomeViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import state2.Status2;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
@@ -16,7 +16,7 @@ import lambdas.LambdaBase;
  * Reports one error twice: first as an ErrorShown side effect on the section-one channel, then the
  * raw status on events.
  */
-public final class HomeErrorHandler extends LambdaBase implements Func1 {
+public final class HomeErrorHandler extends LambdaBase implements Function1 {
     public final HomeViewModel viewModel;
 
     public HomeErrorHandler(HomeViewModel viewModel) {
@@ -30,6 +30,6 @@ public final class HomeErrorHandler extends LambdaBase implements Func1 {
         NullChecks.checkParameter(status2, "error");
         this.viewModel.getSectionOneSubject().post(new HomeSideEffect.ErrorShown(status2));
         this.viewModel.events.post(status2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import checks.NullChecks;
 
 import com.solretro.features.home.HomeEvent;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
@@ -16,7 +16,7 @@ import lambdas.LambdaBase;
  * Stateless, so the shared INSTANCE is reused. Registers this state's event handlers. Keys match
  * on event class only, and events not listed here get no handler from this block.
  */
-public final class HomeStateConfigurator extends LambdaBase implements Func1 {
+public final class HomeStateConfigurator extends LambdaBase implements Function1 {
     public static final HomeStateConfigurator INSTANCE = new HomeStateConfigurator();
 
     public HomeStateConfigurator() {
@@ -38,6 +38,6 @@ public final class HomeStateConfigurator extends LambdaBase implements Func1 {
         stateBuilder.on(new Store2.EventKey<>(HomeEvent.OnUserLoggedOut.class, null), userLoggedOut);
         StoreLocationChangedHandler storeLocationChanged = new StoreLocationChangedHandler(stateBuilder);
         stateBuilder.on(new Store2.EventKey<>(HomeEvent.OnStoreLocationChanged.class, null), storeLocationChanged);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.solretro.features.home.HomeBaseSideEffect;
 import com.solretro.features.home.HomeBaseState;
 import com.solretro.features.home.HomeEvent;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -16,7 +16,7 @@ import lambdas.LambdaBase;
  * On logout in SecondSection, keeps banners, categories and best sellers and sets orders to null.
  * The next state is still SecondSection.
  */
-public final class LoggedOutHandler extends LambdaBase implements Func2 {
+public final class LoggedOutHandler extends LambdaBase implements Function2 {
     public final Store2.GraphBuilder<HomeBaseState, HomeEvent, HomeBaseSideEffect>.StateBuilder<HomeBaseState.SecondSection> stateBuilder;
 
     public LoggedOutHandler(Store2.GraphBuilder<HomeBaseState, HomeEvent, HomeBaseSideEffect>.StateBuilder<HomeBaseState.SecondSection> stateBuilder) {

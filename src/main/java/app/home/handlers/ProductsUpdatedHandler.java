@@ -8,7 +8,7 @@ import com.solretro.features.home.HomeBaseSideEffect;
 import com.solretro.features.home.HomeBaseState;
 import com.solretro.features.home.HomeEvent;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -16,7 +16,7 @@ import lambdas.LambdaBase;
  * Stays in SecondSection and swaps in only the event's best sellers. Banners, categories and
  * orders are reused unchanged.
  */
-public final class ProductsUpdatedHandler extends LambdaBase implements Func2 {
+public final class ProductsUpdatedHandler extends LambdaBase implements Function2 {
     public final Store2.GraphBuilder<HomeBaseState, HomeEvent, HomeBaseSideEffect>.StateBuilder<HomeBaseState.SecondSection> stateBuilder;
 
     public ProductsUpdatedHandler(Store2.GraphBuilder<HomeBaseState, HomeEvent, HomeBaseSideEffect>.StateBuilder<HomeBaseState.SecondSection> stateBuilder) {

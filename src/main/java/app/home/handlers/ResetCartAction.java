@@ -2,16 +2,16 @@ package app.home.handlers;
 
 import com.solretro.features.home.HomeViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 
 /**
  * Sends RefreshRequested on the section-one channel, the same value ResetSelectionAction sends.
  */
-public final class ResetCartAction extends LambdaBase implements Func0 {
+public final class ResetCartAction extends LambdaBase implements Function0 {
     public final HomeViewModel viewModel;
 
     public ResetCartAction(HomeViewModel viewModel) {
@@ -22,6 +22,6 @@ public final class ResetCartAction extends LambdaBase implements Func0 {
     @Override
     public final Object invoke() {
         this.viewModel.getSectionOneSubject().set(HomeSideEffect.RefreshRequested.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.solretro.features.home.HomeBaseSideEffect;
 import com.solretro.features.home.HomeBaseState;
 import com.solretro.features.home.HomeEvent;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -16,7 +16,7 @@ import lambdas.LambdaBase;
  * On OnLoad in SecondSection, moves to LoadingThirdSection and carries all five fields over
  * unchanged.
  */
-public final class SecondSectionLoadedHandler extends LambdaBase implements Func2 {
+public final class SecondSectionLoadedHandler extends LambdaBase implements Function2 {
     public final Store2.GraphBuilder<HomeBaseState, HomeEvent, HomeBaseSideEffect>.StateBuilder<HomeBaseState.SecondSection> stateBuilder;
 
     public SecondSectionLoadedHandler(Store2.GraphBuilder<HomeBaseState, HomeEvent, HomeBaseSideEffect>.StateBuilder<HomeBaseState.SecondSection> stateBuilder) {

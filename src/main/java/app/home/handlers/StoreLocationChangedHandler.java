@@ -8,7 +8,7 @@ import com.solretro.features.home.HomeBaseSideEffect;
 import com.solretro.features.home.HomeBaseState;
 import com.solretro.features.home.HomeEvent;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -16,7 +16,7 @@ import lambdas.LambdaBase;
  * In LoadingSecondSection, a store location change moves straight to RestartApp with the event's
  * location. None of the data loaded so far is carried into the new state.
  */
-public final class StoreLocationChangedHandler extends LambdaBase implements Func2 {
+public final class StoreLocationChangedHandler extends LambdaBase implements Function2 {
     public final Store2.GraphBuilder<HomeBaseState, HomeEvent, HomeBaseSideEffect>.StateBuilder<HomeBaseState.LoadingSecondSection> stateBuilder;
 
     public StoreLocationChangedHandler(Store2.GraphBuilder<HomeBaseState, HomeEvent, HomeBaseSideEffect>.StateBuilder<HomeBaseState.LoadingSecondSection> stateBuilder) {

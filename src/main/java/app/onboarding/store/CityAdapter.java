@@ -24,7 +24,7 @@ public final class CityAdapter extends ClickableAdapter {
         public final ItemSolretroSpinnerBinding binding;
 
         public CityViewHolder(ItemSolretroSpinnerBinding binding2) {
-            super(binding2.root);
+            super(binding2.rootView);
             this.binding = binding2;
         }
     }

@@ -25,7 +25,7 @@ public final class DistrictAdapter extends ClickableAdapter {
         public final ItemSolretroSpinnerBinding binding;
 
         public DistrictViewHolder(ItemSolretroSpinnerBinding binding2) {
-            super(binding2.root);
+            super(binding2.rootView);
             this.binding = binding2;
         }
     }

@@ -24,7 +24,7 @@ public final class RegionAdapter extends ClickableAdapter {
         public final ItemSolretroSpinnerBinding binding;
 
         public RegionViewHolder(ItemSolretroSpinnerBinding binding2) {
-            super(binding2.root);
+            super(binding2.rootView);
             this.binding = binding2;
         }
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.solretro.app.R;
 import com.solretro.features.checkout.UiPaymentCard;
 
-import g1.NavDirections;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 

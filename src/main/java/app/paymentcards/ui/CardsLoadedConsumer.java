@@ -11,7 +11,7 @@ import java.util.List;
 
 import mappers.ProductSelectionHelper;
 
-import payment.PaymentCardData;
+import app.checkout3.Card;
 
 /**
  * Success consumer that dispatches OnCardsLoaded. The store accepts that event only while it is in
@@ -35,7 +35,7 @@ public final class CardsLoadedConsumer implements Consumer {
                 // Raw cards from the repository are mapped to their UI form first.
                 List loadedCards = (List) cards;
                 ArrayList<UiPaymentCard> uiCards = new ArrayList<>(im.j_2.U2(loadedCards, 10));
-                for (PaymentCardData card : (Iterable<PaymentCardData>) loadedCards) {
+                for (Card card : (Iterable<Card>) loadedCards) {
                     uiCards.add(ProductSelectionHelper.toUiPaymentCard(ProductSelectionHelper.toPaymentCard(card)));
                 }
                 this.viewModel.dispatchEvent(new UserPaymentCardsEvent.OnCardsLoaded(uiCards));

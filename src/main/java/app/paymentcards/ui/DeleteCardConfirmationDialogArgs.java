@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.solretro.features.checkout.UiPaymentCard;
 
-import g1.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 

@@ -1,13 +1,13 @@
 package app.paymentcards.ui;
 
-import common.RetryCallback;
+import app.common.ui.RetryCallback;
 
 /**
  * A RetryCallback for callers that need one but have nothing to do on completion.
  */
 public final class NoOpCallback implements RetryCallback {
     @Override
-    public void onComplete() {
+    public void onRetry() {
         // no-op
     }
 }

@@ -25,10 +25,10 @@ public final class ViewModelErrorConsumer implements Consumer {
             // Case 0 builds the ViewModelErrorHandler path. Every other value builds the
             // DeleteCardErrorHandler path.
             case 0:
-                new ErrorHandler(new ViewModelErrorHandler(this.viewModel));
+                new ErrorHandler(new ViewModelErrorHandler(this.viewModel)).accept((Throwable) throwable);
                 return;
             default:
-                new ErrorHandler(new DeleteCardErrorHandler(this.viewModel));
+                new ErrorHandler(new DeleteCardErrorHandler(this.viewModel)).accept((Throwable) throwable);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * onCreate fixes the order: initViews first, then setupListeners.
  */
-public abstract class BaseActivity extends androidx.appcompat.app.c_2 {
+public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
     public abstract View getContentView();
 
     @Override

@@ -1,7 +1,7 @@
 package app.usecase.user;
 
 import app.account.LoyaltyPointsQuery;
-import app.account.ProductMapper;
+import customer.ProductMapper;
 import app.callbacks.UserRepository;
 
 import usecase.UseCase;
@@ -10,7 +10,7 @@ import w.Intrinsics;
 
 /**
  * Loads the user's details through a LoyaltyPointsQuery and maps them with
- * ProductMapper.USER_DETAILS.
+ * ProductMapper.productDetailMapper.
  */
 public final class GetUserDetailsUseCase implements UseCase {
 
@@ -26,6 +26,6 @@ public final class GetUserDetailsUseCase implements UseCase {
     public Object execute(Object input) {
         // Runs the query on the repository's client and maps the result.
         return n9.a_2.o0(j4.c_2.a(((o3.c_2) userRepository.clientProvider.get().getClient()).b(new LoyaltyPointsQuery())).b())
-                .l(ProductMapper.USER_DETAILS);
+                .l(ProductMapper.productDetailMapper);
     }
 }

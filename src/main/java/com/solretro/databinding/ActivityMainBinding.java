@@ -28,17 +28,17 @@ public final class ActivityMainBinding implements ViewBinding {
 
   public final ImageView cartImageView;
 
-  public final ConstraintLayout searchLayout;
+  public final ConstraintLayout clSearch;
 
-  public final AppCompatEditText searchEditText;
+  public final AppCompatEditText etSearch;
 
   public final MotionLayout rootMotionLayout;
 
   public final ImageView searchImageView;
 
-  public final BubbleTabBar bubbleTabBar;
+  public final BubbleTabBar solretroBubbleTabBar;
 
-  public final View bubbleTabBarGray;
+  public final View solretroBubbleTabBarGray;
 
   public final ImageView titleImageView;
 
@@ -56,12 +56,12 @@ public final class ActivityMainBinding implements ViewBinding {
     this.barcodeImageView = barcodeImageView;
     this.cartCountTextView = cartCountTextView;
     this.cartImageView = cartImageView;
-    this.searchLayout = searchLayout;
-    this.searchEditText = searchEditText;
+    this.clSearch = searchLayout;
+    this.etSearch = searchEditText;
     this.rootMotionLayout = rootMotionLayout;
     this.searchImageView = searchImageView;
-    this.bubbleTabBar = bubbleTabBar;
-    this.bubbleTabBarGray = bubbleTabBarGray;
+    this.solretroBubbleTabBar = bubbleTabBar;
+    this.solretroBubbleTabBarGray = bubbleTabBarGray;
     this.titleImageView = titleImageView;
     this.titleTextView = titleTextView;
   }

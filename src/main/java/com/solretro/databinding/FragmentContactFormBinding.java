@@ -97,4 +97,8 @@ public final class FragmentContactFormBinding implements ViewBinding {
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
     }
+
+    public NestedScrollView getRoot() {
+        return scrollView;
+    }
 }

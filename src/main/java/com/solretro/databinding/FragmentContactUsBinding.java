@@ -48,4 +48,8 @@ public final class FragmentContactUsBinding implements ViewBinding {
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
     }
+
+    public NestedScrollView getRoot() {
+        return scrollView;
+    }
 }

@@ -16,17 +16,17 @@ import mappers.AddressMapper;
 public final class FragmentCustomerOrdersBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final EpoxyRecyclerView ordersList;
-    public final TextView pastTab;
-    public final TextView upcomingTab;
+    public final TextView tvPast;
+    public final TextView tvUpcoming;
 
     /**
-     * pastTab is passed before upcomingTab. Both are TextView, so swapping them is not caught by
+     * tvPast is passed before tvUpcoming. Both are TextView, so swapping them is not caught by
      * the compiler.
      */
-    public FragmentCustomerOrdersBinding(ConstraintLayout rootView2, EpoxyRecyclerView ordersList2, TextView pastTab2, TextView upcomingTab2) {
+    public FragmentCustomerOrdersBinding(ConstraintLayout rootView2, EpoxyRecyclerView ordersList2, TextView tvPast2, TextView tvUpcoming2) {
         this.ordersList = ordersList2;
-        this.pastTab = pastTab2;
-        this.upcomingTab = upcomingTab2;
+        this.tvPast = tvPast2;
+        this.tvUpcoming = tvUpcoming2;
         this.rootLayout = rootView2;
     }
 
@@ -37,7 +37,7 @@ public final class FragmentCustomerOrdersBinding implements ViewBinding {
             id = R.id.orders_epoxy;
             EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) AddressMapper.findChildViewById(rootView2, id);
             if (epoxyRecyclerView != null) {
-                // tv_past becomes pastTab and tv_upcoming becomes upcomingTab.
+                // tv_past becomes tvPast and tv_upcoming becomes tvUpcoming.
                 id = R.id.tv_past;
                 TextView textView = (TextView) AddressMapper.findChildViewById(rootView2, id);
                 if (textView != null) {
@@ -50,5 +50,9 @@ public final class FragmentCustomerOrdersBinding implements ViewBinding {
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+    }
+
+    public ConstraintLayout getRoot() {
+        return rootLayout;
     }
 }

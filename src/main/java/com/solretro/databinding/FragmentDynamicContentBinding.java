@@ -17,27 +17,27 @@ import mappers.AddressMapper;
  * Besides direct views, holds bindings for the two included error layouts.
  */
 public final class FragmentDynamicContentBinding implements ViewBinding {
-    public final BannerViewPager bannerPager;
+    public final BannerViewPager aboutSolretroImagesSlider;
     public final RecyclerView contentsList;
     public final ItemEpoxyConnectionErrorBinding connectionErrorScreen;
     public final ItemEpoxyGeneralErrorBinding errorScreen;
-    public final SolretroProgressBar loadingBar;
+    public final SolretroProgressBar loading;
     public final NestedScrollView scrollView;
 
     /**
      * contentsList is the last argument even though it is declared second among the fields.
      */
-    public FragmentDynamicContentBinding(NestedScrollView rootView2, BannerViewPager bannerPager2, ItemEpoxyConnectionErrorBinding connectionErrorScreen2, ItemEpoxyGeneralErrorBinding errorScreen2, SolretroProgressBar loadingBar2, RecyclerView contentsList2) {
-        this.bannerPager = bannerPager2;
+    public FragmentDynamicContentBinding(NestedScrollView rootView2, BannerViewPager aboutSolretroImagesSlider2, ItemEpoxyConnectionErrorBinding connectionErrorScreen2, ItemEpoxyGeneralErrorBinding errorScreen2, SolretroProgressBar loading2, RecyclerView contentsList2) {
+        this.aboutSolretroImagesSlider = aboutSolretroImagesSlider2;
         this.connectionErrorScreen = connectionErrorScreen2;
         this.errorScreen = errorScreen2;
-        this.loadingBar = loadingBar2;
+        this.loading = loading2;
         this.contentsList = contentsList2;
         this.scrollView = rootView2;
     }
 
     public static FragmentDynamicContentBinding bind(View rootView2) {
-        // about_solretro_imagesSlider becomes bannerPager, loading becomes loadingBar and
+        // The fields are named after the ids, except that
         // rv_contents becomes contentsList.
         int id = R.id.about_solretro_imagesSlider;
         BannerViewPager bannerViewPager = (BannerViewPager) AddressMapper.findChildViewById(rootView2, id);
@@ -66,5 +66,9 @@ public final class FragmentDynamicContentBinding implements ViewBinding {
         }
         // Reached only on a null lookup. id names the missing view.
         throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+    }
+
+    public NestedScrollView getRoot() {
+        return scrollView;
     }
 }

@@ -1,6 +1,8 @@
 package com.solretro.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import databinding.ViewDataBinding;
@@ -26,5 +28,9 @@ public abstract class FragmentFaqsBinding extends ViewDataBinding {
         // Reads the shared mapper so its holder class is initialised before binding.
         DataBinderMapperImpl mapper = c_2.a;
         return (FragmentFaqsBinding) ViewDataBinding.t0(null, view, R.layout.fragment_faqs);
+    }
+
+    public static FragmentFaqsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return bind(inflater.inflate(R.layout.fragment_faqs, parent, attachToParent));
     }
 }

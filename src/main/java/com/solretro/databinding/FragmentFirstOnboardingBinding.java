@@ -102,4 +102,9 @@ public final class FragmentFirstOnboardingBinding implements ViewBinding {
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
     }
+
+    @Override
+    public ScrollView getRoot() {
+        return scrollView;
+    }
 }

@@ -86,6 +86,6 @@ public class FragmentSearchByQueryBindingImpl extends FragmentSearchByQueryBindi
             mDirtyFlags = 0L;
         }
         // The included bar's bindings run from here rather than on their own.
-        searchBarBinding.executeBindingsInternal();
+        executeBindingsOn(searchBarBinding);
     }
 }

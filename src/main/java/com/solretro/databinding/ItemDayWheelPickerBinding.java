@@ -1,9 +1,13 @@
 package com.solretro.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+
+import com.solretro.app.R;
 
 public final class ItemDayWheelPickerBinding implements ViewBinding {
   public final TextView rootView;
@@ -13,6 +17,15 @@ public final class ItemDayWheelPickerBinding implements ViewBinding {
   public ItemDayWheelPickerBinding(TextView rootView, TextView dayTextView) {
     this.rootView = rootView;
     this.dayTextView = dayTextView;
+  }
+
+  public static ItemDayWheelPickerBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_day_wheel_picker, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -61,7 +61,7 @@ public class ItemEpoxyApplyFilterItemLayoutBindingImpl extends ItemEpoxyApplyFil
         boolean variableSet = true;
         // Any other id is rejected and returns false.
         if (70 == variableId) {
-                this._filterItem = (ApplyFilterClickListener) variable;
+                this.filterItem = (ApplyFilterClickListener) variable;
                 synchronized(this) {
                     dirtyFlags |= 0x1L;
                 }
@@ -91,7 +91,7 @@ public class ItemEpoxyApplyFilterItemLayoutBindingImpl extends ItemEpoxyApplyFil
     @Override
     public final void onClick(int callbackArg_0) {
         // _filterItem
-        ApplyFilterClickListener _filterItem = this._filterItem;
+        ApplyFilterClickListener _filterItem = this.filterItem;
         // _filterItem != null
         boolean _filterItemJavaLangObjectNull = false;
 

@@ -152,7 +152,7 @@ public class ItemEpoxyCategoryBindingImpl extends ItemEpoxyCategoryBinding imple
                     // read Category.imageUrl
                     Category_imageUrl = Category.imageUrl;
                     // read Category.title
-                    Category_title = Category.title;
+                    Category_title = Category.name;
                 }
         }
         if ((dirtyFlags & 0x30L) != 0) {
@@ -180,7 +180,7 @@ public class ItemEpoxyCategoryBindingImpl extends ItemEpoxyCategoryBinding imple
             NullChecks.checkNotNull(view, "constraintLayout");
             // -1 is MATCH_PARENT. The new params replace the old ones, so the left, right and
             // bottom margins reset to 0.
-            ViewGroup.MarginLayoutParams params = new ConstraintLayout.a_2(-1);
+            ViewGroup.MarginLayoutParams params = new ConstraintLayout.LayoutParams(-1, ViewGroup.LayoutParams.WRAP_CONTENT);
             // topMarginRes must be a dimension id by the first pass. getDimension gives float
             // pixels and the cast truncates: 10.5dp at density 2.5 is 26.25, so 26 px.
             params.setMargins(0, (int) view.getContext().getResources().getDimension(TopMarginRes), 0, 0);

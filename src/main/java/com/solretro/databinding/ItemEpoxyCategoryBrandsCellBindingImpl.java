@@ -34,7 +34,7 @@ public class ItemEpoxyCategoryBrandsCellBindingImpl extends ItemEpoxyCategoryBra
     }
     private ItemEpoxyCategoryBrandsCellBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1]);
-        this.textView2.setTag(null);
+        this.textView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(com.solretro.app.R.id.dataBinding, this);
         mCallback1 = new ClickListenerBinder(this, 1);
@@ -68,7 +68,7 @@ public class ItemEpoxyCategoryBrandsCellBindingImpl extends ItemEpoxyCategoryBra
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (55 == variableId) {
-            this.callbacks = (CategoriesCallbacks) variable;
+            this.mCategoriesCallbacks = (CategoriesCallbacks) variable;
             synchronized(this) {
                 // Bit 0x1 drives no view, so a new callbacks value needs no view update; onClick
                 // reads the field when the click happens.
@@ -93,14 +93,14 @@ public class ItemEpoxyCategoryBrandsCellBindingImpl extends ItemEpoxyCategoryBra
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.textView2.setOnClickListener(this.mCallback1);
+            this.textView.setOnClickListener(this.mCallback1);
         }
     }
 
     @Override
     public final void onClick(int sourceId) {
         // callbacks
-        CategoriesCallbacks callbacks = this.callbacks;
+        CategoriesCallbacks callbacks = this.mCategoriesCallbacks;
         // callbacks != null
         boolean callbacksJavaLangObjectNull = false;
         // callbacks != null

@@ -14,12 +14,12 @@ import app.common.ui.RetryCallback;
  * rebind.
  */
 public abstract class ItemEpoxyConnectionErrorBinding extends ViewDataBinding {
-    public final MaterialButton button;
+    public final MaterialButton retryButton;
     public RetryCallback mRetryCallback;
 
     public ItemEpoxyConnectionErrorBinding(Object _bindingComponent, View _root, MaterialButton button) {
         super(_bindingComponent, _root, 0);
-        this.button = button;
+        this.retryButton = button;
     }
 
     public static ItemEpoxyConnectionErrorBinding bind(View view) {

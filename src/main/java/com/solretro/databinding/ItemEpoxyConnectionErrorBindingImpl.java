@@ -35,7 +35,7 @@ public class ItemEpoxyConnectionErrorBindingImpl extends ItemEpoxyConnectionErro
             , (MaterialButton) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.button.setTag(null);
+        this.retryButton.setTag(null);
         root.setTag(com.solretro.app.R.id.dataBinding, this);
         mCallback14 = new ClickListenerBinder(this, 1);
         synchronized(this) {
@@ -90,7 +90,7 @@ public class ItemEpoxyConnectionErrorBindingImpl extends ItemEpoxyConnectionErro
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.button.setOnClickListener(this.mCallback14);
+            this.retryButton.setOnClickListener(this.mCallback14);
         }
     }
 

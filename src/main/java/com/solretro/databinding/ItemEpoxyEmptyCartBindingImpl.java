@@ -97,7 +97,7 @@ public class ItemEpoxyEmptyCartBindingImpl extends ItemEpoxyEmptyCartBinding imp
         }
 
         if (z) {
-            browseProductsListener.onBrowseProductsClick();
+            browseProductsListener.onBrowseProducts();
         }
     }
 

@@ -8,7 +8,7 @@ import databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.solretro.app.R;
 
-import wishlist.WishlistActions;
+import app.wishlist.ui.ScreenCallbacks;
 
 /**
  * Binding for item_epoxy_empty_wishlist. button comes from the caller's mapped views, and actions
@@ -17,7 +17,7 @@ import wishlist.WishlistActions;
 public abstract class ItemEpoxyEmptyWishlistBinding extends ViewDataBinding {
 
     public final MaterialButton button;
-    public WishlistActions actions;
+    public ScreenCallbacks actions;
 
     public ItemEpoxyEmptyWishlistBinding(Object bindingComponent, View view, MaterialButton button) {
         super(bindingComponent, view, 0);

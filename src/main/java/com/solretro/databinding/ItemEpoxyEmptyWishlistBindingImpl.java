@@ -12,7 +12,7 @@ import databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.solretro.app.R;
 
-import wishlist.WishlistCallback;
+import app.wishlist.ui.ScreenCallbacks;
 
 public class ItemEpoxyEmptyWishlistBindingImpl extends ItemEpoxyEmptyWishlistBinding implements listeners.ClickListenerBinder.ClickCallback {
 
@@ -81,7 +81,7 @@ public class ItemEpoxyEmptyWishlistBindingImpl extends ItemEpoxyEmptyWishlistBin
         // Only id 10 is accepted. Any other id returns false and leaves the fields and flags
         // unchanged.
         if (10 == variableId) {
-            this.wishlistCallback = (WishlistCallback) variable;
+            this.actions = (ScreenCallbacks) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -114,7 +114,7 @@ public class ItemEpoxyEmptyWishlistBindingImpl extends ItemEpoxyEmptyWishlistBin
         // wishlistCallback != null
         boolean wishlistCallbackJavaLangObjectNull = false;
         // wishlistCallback
-        WishlistCallback wishlistCallback = this.wishlistCallback;
+        ScreenCallbacks wishlistCallback = this.actions;
 
 
 
@@ -124,7 +124,7 @@ public class ItemEpoxyEmptyWishlistBindingImpl extends ItemEpoxyEmptyWishlistBin
 
 
 
-            wishlistCallback.onClick();
+            wishlistCallback.onBackClick();
         }
     }
     //flag mapping

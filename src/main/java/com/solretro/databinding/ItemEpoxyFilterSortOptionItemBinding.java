@@ -1,6 +1,6 @@
 package com.solretro.databinding;
 
-import sorting.SortOptionClickHandler;
+import sorting.SortOptionClickListener;
 
 import android.view.View;
 
@@ -15,7 +15,7 @@ import app.catalog.Filter;
  * Declares no view fields. The only bound view is the root radio button, which the subclass holds.
  */
 public abstract class ItemEpoxyFilterSortOptionItemBinding extends ViewDataBinding {
-    public SortOptionClickHandler clickHandler;
+    public SortOptionClickListener clickHandler;
     public Boolean checked;
     public Filter filter;
     public String label;

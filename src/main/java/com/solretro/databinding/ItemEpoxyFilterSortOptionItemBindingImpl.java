@@ -2,7 +2,7 @@ package com.solretro.databinding;
 
 import listeners.ClickListenerBinder;
 
-import sorting.SortOptionClickHandler;
+import sorting.SortOptionClickListener;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -78,7 +78,7 @@ public class ItemEpoxyFilterSortOptionItemBindingImpl extends ItemEpoxyFilterSor
             requestRebind();
         }
         else if (71 == variableId) {
-            this.clickHandler = (SortOptionClickHandler) variable;
+            this.clickHandler = (SortOptionClickListener) variable;
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -159,7 +159,7 @@ public class ItemEpoxyFilterSortOptionItemBindingImpl extends ItemEpoxyFilterSor
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         // clickHandler
-        SortOptionClickHandler clickHandler = this.clickHandler;
+        SortOptionClickListener clickHandler = this.clickHandler;
         // filter
         Filter filter = this.filter;
 

@@ -17,13 +17,13 @@ import app.common.ui.RetryCallback;
  */
 public abstract class ItemEpoxyGeneralErrorBinding extends ViewDataBinding {
     public String message;
-    public final TextView messageView;
+    public final TextView errorMessageTextView;
     public RetryCallback retryListener;
     public final MaterialButton retryButton;
 
     public ItemEpoxyGeneralErrorBinding(Object _bindingComponent, View _root, TextView messageView, MaterialButton retryButton) {
         super(_bindingComponent, _root, 0);
-        this.messageView = messageView;
+        this.errorMessageTextView = messageView;
         this.retryButton = retryButton;
     }
 

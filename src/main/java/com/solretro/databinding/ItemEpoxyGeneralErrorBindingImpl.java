@@ -42,7 +42,7 @@ public class ItemEpoxyGeneralErrorBindingImpl extends ItemEpoxyGeneralErrorBindi
                 , (TextView) bindings[1]
                 , (MaterialButton) bindings[2]
         );
-        this.messageView.setTag(null);
+        this.errorMessageTextView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.retryButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -113,7 +113,7 @@ public class ItemEpoxyGeneralErrorBindingImpl extends ItemEpoxyGeneralErrorBindi
         // The mask 0x6 covers message (0x2) or a full rebind (0x4). A null message is passed to
         // the text adapter as is.
         if ((dirtyFlags & 0x6L) != 0) {
-                    TextBindingAdapter.setText(messageView, message);
+                    TextBindingAdapter.setText(errorMessageTextView, message);
         }
         // A retryListener change (0x1) does not reattach the listener, because onClick reads the
         // field at click time.

@@ -120,13 +120,13 @@ public class ItemEpoxyHomeSearchBindingImpl extends ItemEpoxyHomeSearchBinding i
         // Any other source id matches no case and does nothing.
         switch(sourceId) {
             case 1: {
-                // The icon tap calls onClear and the edit-text tap onSubmit; a null
+                // The icon tap calls openBarcodeScanner and the edit-text tap openSearch; a null
                 // searchClickListener makes either tap do nothing.
                 SearchClickListener searchClickListener = this.searchClickListener;
 
                 searchClickListenerJavaLangObjectNull = (searchClickListener) != (null);
                 if (searchClickListenerJavaLangObjectNull) {
-                    searchClickListener.onClear();
+                    searchClickListener.openBarcodeScanner();
                 }
                 break;
             }
@@ -136,7 +136,7 @@ public class ItemEpoxyHomeSearchBindingImpl extends ItemEpoxyHomeSearchBinding i
 
                 searchClickListenerJavaLangObjectNull1 = (searchClickListener1) != (null);
                 if (searchClickListenerJavaLangObjectNull1) {
-                    searchClickListener1.onSubmit();
+                    searchClickListener1.openSearch();
                 }
                 break;
             }

@@ -38,11 +38,11 @@ public class ItemEpoxySummaryShippingDetailsBindingImpl
       (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[3]);
 
     // init views
-    expressView.setTag(null);
+    textView2.setTag(null);
     ((MaterialCardView) bindings[0]).setTag(null);
-    countView.setTag(null);
-    subtitleView.setTag(null);
-    titleView.setTag(null);
+    textView1.setTag(null);
+    textView3.setTag(null);
+    textView4.setTag(null);
 
     // init root
     root.setTag(com.solretro.app.R.id.dataBinding, this);
@@ -80,7 +80,7 @@ public class ItemEpoxySummaryShippingDetailsBindingImpl
     if (51 == variableId) {
 
       // 1. set field
-      this.isFree = (Boolean) variable;
+      this.mExpanded = (Boolean) variable;
 
       // 2. set synchronized
       synchronized (this) {
@@ -95,7 +95,7 @@ public class ItemEpoxySummaryShippingDetailsBindingImpl
     } else if (44 == variableId) {
 
       // 1. set field
-      this.isExpress = (Boolean) variable;
+      this.mEditable = (Boolean) variable;
 
       // 2. set synchronized
       synchronized (this) {
@@ -110,7 +110,7 @@ public class ItemEpoxySummaryShippingDetailsBindingImpl
     } else if (126 == variableId) {
 
       // 1. set field
-      this.title = (String) variable;
+      this.mTitle = (String) variable;
 
       // 2. set synchronized
       synchronized (this) {
@@ -125,7 +125,7 @@ public class ItemEpoxySummaryShippingDetailsBindingImpl
     } else if (111 == variableId) {
 
       // 1. set field
-      this.subtitle = (String) variable;
+      this.mAddress = (String) variable;
 
       // 2. set synchronized
       synchronized (this) {
@@ -140,7 +140,7 @@ public class ItemEpoxySummaryShippingDetailsBindingImpl
     } else if (100 == variableId) {
 
       // 1. set field
-      this.model = (OrderSummaryItem) variable;
+      this.mModel = (OrderSummaryItem) variable;
 
       // 2. set synchronized
       synchronized (this) {
@@ -155,7 +155,7 @@ public class ItemEpoxySummaryShippingDetailsBindingImpl
     } else if (102 == variableId) {
 
       // 1. set field
-      this.count = (Integer) variable;
+      this.mCount = (Integer) variable;
 
       // 2. set synchronized
       synchronized (this) {
@@ -170,7 +170,7 @@ public class ItemEpoxySummaryShippingDetailsBindingImpl
     } else if (104 == variableId) {
 
       // 1. set field
-      this.listener = (ItemToggleListener) variable;
+      this.mListener = (ItemToggleListener) variable;
 
       // 2. set synchronized
       synchronized (this) {
@@ -193,8 +193,8 @@ public class ItemEpoxySummaryShippingDetailsBindingImpl
   @Override
   public final void handleClick(int sourceId) {
     // 1. get variables
-    OrderSummaryItem model = this.model;
-    ItemToggleListener listener = this.listener;
+    OrderSummaryItem model = this.mModel;
+    ItemToggleListener listener = this.mListener;
 
     if (listener != null) {
       listener.onItemToggled(model);
@@ -223,11 +223,11 @@ public class ItemEpoxySummaryShippingDetailsBindingImpl
 
     // 2. get local variables
     {
-      isFree = this.isFree;
-      isExpress = this.isExpress;
-      title = this.title;
-      subtitle = this.subtitle;
-      count = this.count;
+      isFree = this.mExpanded;
+      isExpress = this.mEditable;
+      title = this.mTitle;
+      subtitle = this.mAddress;
+      count = this.mCount;
     }
 
     // Each mask pairs a variable's bit with 0x80; for example, 0x81 means isFree changed or a full
@@ -246,30 +246,30 @@ public class ItemEpoxySummaryShippingDetailsBindingImpl
 
     // apply only the bindings whose dirty bits are set
     if ((dirtyFlags & 0x82L) != 0) {
-      AppUtils.setVisible(this.expressView, isExpress1);
+      AppUtils.setVisible(this.textView2, isExpress1);
     }
 
     // The click listener depends on no variable, so it is attached only on a full rebind.
     if ((dirtyFlags & 0x80L) != 0) {
-      countView.setOnClickListener(clickListener);
+      textView1.setOnClickListener(clickListener);
     }
 
     if ((dirtyFlags & 0xa0L) != 0) {
-      AppUtils.setCount(this.countView, count1);
+      AppUtils.setCount(this.textView1, count1);
     }
 
     if ((dirtyFlags & 0x88L) != 0) {
-      TextBindingAdapter.setText(this.subtitleView, subtitle);
+      TextBindingAdapter.setText(this.textView3, subtitle);
     }
 
     // isFree controls the visibility of both the title and the subtitle.
     if ((dirtyFlags & 0x81L) != 0) {
-      AppUtils.setVisible(this.subtitleView, isFree1);
-      AppUtils.setVisible(this.titleView, isFree1);
+      AppUtils.setVisible(this.textView3, isFree1);
+      AppUtils.setVisible(this.textView4, isFree1);
     }
 
     if ((dirtyFlags & 0x84L) != 0) {
-      TextBindingAdapter.setText(this.titleView, title);
+      TextBindingAdapter.setText(this.textView4, title);
     }
   }
 

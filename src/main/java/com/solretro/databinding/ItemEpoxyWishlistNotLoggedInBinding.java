@@ -8,14 +8,14 @@ import databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import wishlist.WishlistListener;
+import app.wishlist.ui.ScreenCallbacks;
 
 /**
  * Base for the wishlist item with a login button and a register label. Its one variable is
  * wishlistListener.
  */
 public abstract class ItemEpoxyWishlistNotLoggedInBinding extends ViewDataBinding {
-    public WishlistListener wishlistListener;
+    public ScreenCallbacks wishlistListener;
     public final MaterialButton loginButton;
     public final TextView registerLabelView;
 

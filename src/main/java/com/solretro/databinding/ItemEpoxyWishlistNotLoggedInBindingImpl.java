@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 
 import callback.ClickListenerBinder;
-import wishlist.WishlistListener;
+import app.wishlist.ui.ScreenCallbacks;
 
 /**
  * Binds the login and register actions to wishlistListener. Bits: 0x1 for the listener, 0x2 for
@@ -57,7 +57,7 @@ public class ItemEpoxyWishlistNotLoggedInBindingImpl extends ItemEpoxyWishlistNo
         boolean variableSet;
         // Only id 10 is accepted. Any other id returns false.
         if (10 == variableId) {
-            this.wishlistListener = (WishlistListener) variable;
+            this.wishlistListener = (ScreenCallbacks) variable;
             synchronized(this) {
                 // 0x1 is never tested in v0. Clicks read the listener field when they happen.
                 mDirtyFlags |= 0x1L;
@@ -107,13 +107,13 @@ public class ItemEpoxyWishlistNotLoggedInBindingImpl extends ItemEpoxyWishlistNo
         // Any source other than 1 or 2 is ignored. A null listener drops the click.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                WishlistListener wishlistListener = this.wishlistListener;
+                ScreenCallbacks wishlistListener = this.wishlistListener;
                 if (wishlistListener != null) {
-                    wishlistListener.onRegisterClick();
+                    wishlistListener.onSignUpClick();
                 }
             }
         } else {
-            WishlistListener wishlistListener = this.wishlistListener;
+            ScreenCallbacks wishlistListener = this.wishlistListener;
             if (wishlistListener != null) {
                 wishlistListener.onLoginClick();
             }

@@ -13,15 +13,15 @@ import com.google.android.material.card.MaterialCardView;
  */
 public abstract class ItemFaqsHeaderBinding extends ViewDataBinding {
     public final MaterialCardView headerCardView;
-    public final TextView headerTextView;
+    public final TextView titleTextView;
 
     public ItemFaqsHeaderBinding(Object _bindingComponent, View _root
         , MaterialCardView headerCardView
-        , TextView headerTextView
+        , TextView titleTextView
         ) {
         super(_bindingComponent, _root, 0);
         this.headerCardView = headerCardView;
-        this.headerTextView = headerTextView;
+        this.titleTextView = titleTextView;
     }
 
     public static ItemFaqsHeaderBinding bind(View view) {

@@ -1,6 +1,6 @@
 package com.dalderel.addresses_feat.model
 
-import stores.Store2
+import app.catalog.Store2
 
 /**
  * Store2 implementation; coordinates stay null when absent or unparsable.

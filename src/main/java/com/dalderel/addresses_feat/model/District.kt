@@ -4,7 +4,7 @@ import app.address.FindStoreByLocationQuery
 import app.cart.CityFragment
 import com.dalderel.addresses_feat.model.base.BaseLocation
 import model.Region2
-import store.Store
+import app.catalog.Store2 as Store
 
 data class District(
     override val id: Long?,
@@ -38,13 +38,13 @@ data class District(
                     val districtFragment = item.fragments.districtFragment
                     // The store is built before the district's own fields are read
                     val store = AvailableStore(
-                        displayAddress = districtFragment.availableStore?.address ?: "unnamed street",
-                        dbCode = districtFragment.availableStore?.storeSource?.storeCode ?: "",
-                        lat = districtFragment.availableStore?.latitude?.toDoubleOrNull(),
-                        lng = districtFragment.availableStore?.longitude?.toDoubleOrNull(),
+                        address = districtFragment.availableStore?.address ?: "unnamed street",
+                        storeCode = districtFragment.availableStore?.storeSource?.storeCode ?: "",
+                        latitude = districtFragment.availableStore?.latitude?.toDoubleOrNull(),
+                        longitude = districtFragment.availableStore?.longitude?.toDoubleOrNull(),
                         name = districtFragment.availableStore?.name ?: "",
                         phoneNumber = districtFragment.availableStore?.phoneNumber ?: "",
-                        id = districtFragment.availableStore?.id?.toInt() ?: 0
+                        storeId = districtFragment.availableStore?.id?.toInt() ?: 0
                     )
                     // A kept district still throws if its id or code is null. Unparsable
                     // coordinates become null and a missing store id becomes 0.

@@ -19,6 +19,18 @@ open class BaseBootstrapVM : BaseBootstrapVMService(), KoinComponent {
         // returned for every T.
         return RxSchedulers.ioTransformer as SchedulerTransformer<T>
     }
+
+    /** The shared IO transformer under the name the view models call it by. */
+    fun <T> applySchedulers(): SchedulerTransformer<T> = getIOTransformer2()
+    fun <T> getIOTransformer(): SchedulerTransformer<T> = getIOTransformer2()
+    val scheduler: SchedulerTransformer<Any?> get() = getIOTransformer2()
+    fun <T> scheduler(): SchedulerTransformer<T> = getIOTransformer2()
+
+    /** The view models' other names for [stateHolder] and for the main-thread scheduler. */
+    val compositeDisposable: a_2 get() = stateHolder
+    fun disposables(): a_2 = stateHolder
+    fun uiScheduler(): io.reactivex.rxjava3.core.Scheduler =
+        io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()
     open val stateService: SchedulerProvider by inject()
     open val eventService: LoggingService by inject()
     val stateHolder: a_2 by lazy { a_2() }

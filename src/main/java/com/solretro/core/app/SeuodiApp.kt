@@ -10,8 +10,8 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import async.Checkable
 import app.di.BaseApplication
-import checks.CheckCallback
-import checks.CheckRequest
+import app.init.BooleanIgnoringFunction
+import app.init.LogExceptionFunction
 import com.airbnb.epoxy.Carousel
 import com.google.firebase.messaging.FirebaseMessaging
 import com.microsoft.clarity.Clarity
@@ -20,7 +20,7 @@ import com.microsoft.clarity.models.LogLevel
 import com.microsoft.clarity.models.MaskingMode
 import com.solretro.app.R
 import address.ActionDispatcher
-import handlers.actionDispatcher
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import logging.LoggingService
 import app.di2.AppModules
 import app.di2.CoreModule
@@ -73,7 +73,7 @@ class SeuodiApp : BaseApplication(), LifecycleObserver {
         // lateinit.
         instance = this
 
-        actionDispatcher = ActionDispatcher(this, 1)
+        RxJavaPlugins.setErrorHandler(ActionDispatcher(this, 1))
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Create the NotificationChannel, but only on API 26+ because
@@ -110,7 +110,7 @@ class SeuodiApp : BaseApplication(), LifecycleObserver {
         // isForeground stays false until the first ON_START arrives.
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
-        remoteConfig.checkAsync(CheckRequest.DEFAULT, CheckCallback(this))
+        remoteConfig.checkAsync(BooleanIgnoringFunction.INSTANCE, LogExceptionFunction(this))
 
         // Init Microsoft Clarity
         if (remoteConfig.isReady()) {

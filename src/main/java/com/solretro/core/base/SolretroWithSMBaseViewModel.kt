@@ -75,4 +75,8 @@ abstract class SolretroWithSMBaseViewModel : BaseBootstrapVM() {
     fun sendSideEffect(sideEffect: SideEffect) {
         sideEffects.postValue(sideEffect)
     }
+
+    /** The names the view models and their handlers call these by. */
+    fun sendEvent(event: Event) = dispatchEvent(event)
+    fun postSideEffect(sideEffect: SideEffect) = sendSideEffect(sideEffect)
 }

@@ -6,16 +6,15 @@ import app.brand.db.BrandDao;
 import app.brand.db.BrandDaoImpl;
 import app.brand.db.CategoryDao;
 import app.brand.db.ProductDao;
-import framework.WritableDb;
-import migration.MigrationSpec;
-import migration.SchemaMigration;
-import room.DatabaseConfig;
-import room.FeatureItemMapper;
-import room.TableTracker;
-import schema.SchemaUtil;
-import schema.TableInfo;
-import sqlite.DbConnection;
-import sqlite.OpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,11 +34,10 @@ public final class AppDatabase_Impl extends AppDatabase {
   public volatile BrandDaoImpl secondaryDao;
 
   @Override
-  public final OpenHelper createOpenHelper(DatabaseConfig config) {
-    final FeatureItemMapper schemaHelper = new FeatureItemMapper(config, new FeatureItemMapper.Callback(2) {
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    final RoomOpenHelper schemaHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
       @Override
-      public void createAllTables(final DbConnection connection) {
-        final WritableDb _db = (WritableDb) connection;
+      public void createAllTables(final SupportSQLiteDatabase _db) {
         // The column names, types and NOT NULL flags here are what validateMigration expects to
         // read back, so change both together.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `SolretroCategory` (`uid` TEXT NOT NULL, `name` TEXT NOT NULL, `slug` TEXT NOT NULL, `image` TEXT, `isFeatured` INTEGER, `featuredPosition` INTEGER, `position` INTEGER NOT NULL, `childrenCount` INTEGER NOT NULL, `parentId` TEXT, PRIMARY KEY(`uid`))");
@@ -51,54 +49,53 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void dropAllTables(final DbConnection connection) {
-        final WritableDb _db = (WritableDb) connection;
+      public void dropAllTables(final SupportSQLiteDatabase _db) {
         // IF EXISTS lets this succeed on a database that never had the tables.
         _db.execSQL("DROP TABLE IF EXISTS `SolretroCategory`");
         _db.execSQL("DROP TABLE IF EXISTS `SolretroBrand`");
-        if (AppDatabase_Impl.this.callbacks != null) {
-          final int _size = AppDatabase_Impl.this.callbacks.size();
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          final int _size = AppDatabase_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            Objects.requireNonNull(AppDatabase_Impl.this.callbacks.get(_i));
+            Objects.requireNonNull(AppDatabase_Impl.this.mCallbacks.get(_i));
           }
         }
       }
 
       @Override
-      public void onPreMigrate() {
-        if (AppDatabase_Impl.this.callbacks != null) {
-          final int _size = AppDatabase_Impl.this.callbacks.size();
+      public void onCreate(final SupportSQLiteDatabase _db) {
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          final int _size = AppDatabase_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            Objects.requireNonNull(AppDatabase_Impl.this.callbacks.get(_i));
+            Objects.requireNonNull(AppDatabase_Impl.this.mCallbacks.get(_i));
           }
         }
       }
 
       @Override
-      public void onPreMigrateEmpty() {
+      public void onPostMigrate(final SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void onOpen(final DbConnection connection) {
+      public void onOpen(final SupportSQLiteDatabase connection) {
         // The connection is stored before the tracker and the registered callbacks run, so either
         // can reach it through this database.
-        AppDatabase_Impl.this.database = connection;
-        AppDatabase_Impl.this.initInvalidationTracker(connection);
-        if (AppDatabase_Impl.this.callbacks != null) {
-          final int _size = AppDatabase_Impl.this.callbacks.size();
+        AppDatabase_Impl.this.mDatabase = connection;
+        AppDatabase_Impl.this.internalInitInvalidationTracker(connection);
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          final int _size = AppDatabase_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            AppDatabase_Impl.this.callbacks.get(_i).onOpen(connection);
+            AppDatabase_Impl.this.mCallbacks.get(_i).onOpen(connection);
           }
         }
       }
 
       @Override
-      public void dropViews(final DbConnection connection) {
-        SchemaUtil.dropViews(connection);
+      public void onPreMigrate(final SupportSQLiteDatabase connection) {
+        DBUtil.dropFtsSyncTriggers(connection);
       }
 
       @Override
-      public FeatureItemMapper.Result validateMigration(final DbConnection connection) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase connection) {
         final HashMap<String, TableInfo.Column> _columnsSolretroCategory = new HashMap<String, TableInfo.Column>(9);
         // The third and fourth arguments track NOT NULL and primary-key position as declared in
         // createAllTables. uid is NOT NULL and the sole key column, so it carries true and 1.
@@ -118,7 +115,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // differs ends the check, so SolretroBrand is not inspected if SolretroCategory fails.
         final TableInfo _existingSolretroCategory = TableInfo.read(connection, "SolretroCategory");
         if (! _infoSolretroCategory.equals(_existingSolretroCategory)) {
-          return new FeatureItemMapper.Result(false, "SolretroCategory(com.solretro.core.model.SolretroCategory).\n"
+          return new RoomOpenHelper.ValidationResult(false, "SolretroCategory(com.solretro.core.model.SolretroCategory).\n"
                   + " Expected:\n" + _infoSolretroCategory + "\n"
                   + " Found:\n" + _existingSolretroCategory);
         }
@@ -132,12 +129,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoSolretroBrand = new TableInfo("SolretroBrand", _columnsSolretroBrand, _foreignKeysSolretroBrand, _indicesSolretroBrand);
         final TableInfo _existingSolretroBrand = TableInfo.read(connection, "SolretroBrand");
         if (! _infoSolretroBrand.equals(_existingSolretroBrand)) {
-          return new FeatureItemMapper.Result(false, "SolretroBrand(com.solretro.core.model.SolretroBrand).\n"
+          return new RoomOpenHelper.ValidationResult(false, "SolretroBrand(com.solretro.core.model.SolretroBrand).\n"
                   + " Expected:\n" + _infoSolretroBrand + "\n"
                   + " Found:\n" + _existingSolretroBrand);
         }
         // Reached only when both tables match.
-        return new FeatureItemMapper.Result(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "a755840159745963ad5a6f5bf2586bd6", "5d4e92719471ca64a1889464644aedee");
     final Context _context = config.context;
@@ -146,12 +143,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final OpenHelper.Config _sqliteConfig = new OpenHelper.Config(_context, _name, schemaHelper, false);
-    return config.factory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(schemaHelper).build();
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
-  public final Map<Class<?>, List<Class<?>>> getDependencies() {
+  public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _dependencies = new HashMap<Class<?>, List<Class<?>>>();
     _dependencies.put(ProductDao.class, Collections.<Class<?>>emptyList());
     _dependencies.put(BrandDao.class, Collections.<Class<?>>emptyList());
@@ -159,26 +156,40 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final TableTracker createInvalidationTracker() {
+  public final InvalidationTracker createInvalidationTracker() {
     // There are no shadow tables or views, so both maps stay empty. The tracked table names must
     // match the ones created above.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new TableTracker(this, _shadowTablesMap, _viewTables, "SolretroCategory","SolretroBrand");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "SolretroCategory","SolretroBrand");
   }
 
   @Override
-  public final List getMigrations() {
+  public final List<Migration> getAutoMigrations(final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // No hand-written migrations are registered, so this returns an empty fixed-size list rather
     // than null.
-    return Arrays.asList(new SchemaMigration[0]);
+    return Arrays.asList(new Migration[0]);
   }
 
   @Override
-  public final Set<Class<? extends MigrationSpec>> getAutoMigrationSpecs() {
+  public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // No auto-migration specs are declared. A new empty set is built on each call.
-    final HashSet<Class<? extends MigrationSpec>> _autoMigrationSpecs = new HashSet<Class<? extends MigrationSpec>>();
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecs = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecs;
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `SolretroCategory`");
+      _db.execSQL("DELETE FROM `SolretroBrand`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
   }
 
   @Override

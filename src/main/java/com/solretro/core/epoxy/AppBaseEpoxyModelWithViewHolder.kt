@@ -22,7 +22,7 @@ abstract class AppBaseEpoxyModelWithViewHolder<Binding : ViewDataBinding, T, Hol
         // call.
         extraWork(holder, getItemToRender())
         // Called last, after the item is bound and extraWork has run.
-        holder.binding.x0()
+        holder.binding.executePendingBindings()
     }
 
     /**

@@ -3,7 +3,7 @@ package com.solretro.core.epoxy
 import android.view.ViewParent
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import app.thumbnail.ProductDetailsHolder
-import w1.a
+import androidx.viewbinding.ViewBinding as a
 
 abstract class ViewBindingEpoxyModelWithHolder<T : a> : EpoxyModelWithHolder<ProductDetailsHolder>() {
 

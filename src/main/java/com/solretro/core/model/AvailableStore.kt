@@ -1,5 +1,6 @@
 package com.solretro.core.model
 
+import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
@@ -33,4 +34,32 @@ data class AvailableStore(override val address: String,
      * or map key.
      */
     override fun hashCode(): Int = storeCode.hashCode()
+
+    // What @Parcelize generates (the build runs without the parcelize compiler plugin): the
+    // fields in order, a nullable Double behind a presence flag.
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(address)
+        out.writeString(storeCode)
+        if (latitude == null) out.writeInt(0) else { out.writeInt(1); out.writeDouble(latitude) }
+        if (longitude == null) out.writeInt(0) else { out.writeInt(1); out.writeDouble(longitude) }
+        out.writeString(name)
+        out.writeString(phoneNumber)
+        out.writeInt(storeId)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<AvailableStore> {
+            override fun createFromParcel(parcel: Parcel) = AvailableStore(
+                parcel.readString()!!, parcel.readString()!!,
+                if (parcel.readInt() == 0) null else parcel.readDouble(),
+                if (parcel.readInt() == 0) null else parcel.readDouble(),
+                parcel.readString()!!, parcel.readString()!!, parcel.readInt()
+            )
+
+            override fun newArray(size: Int) = arrayOfNulls<AvailableStore>(size)
+        }
+    }
 }

@@ -87,6 +87,10 @@ class LoadingButton : FrameLayout {
         binding.button.visibility = View.VISIBLE
     }
 
+    fun showLoading() = showLoader()
+
+    fun hideLoading() = showButton()
+
     override fun setOnClickListener(listener: OnClickListener?) {
         binding.button.setOnClickListener(listener)
     }

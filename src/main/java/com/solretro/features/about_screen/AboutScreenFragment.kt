@@ -18,7 +18,7 @@ import app.common.ui.BaseAuthFragment
  */
 class AboutScreenFragment : BaseAuthFragment() {
     private val viewModel: AboutScreenViewModel by viewModel()
-    private lateinit var binder: FragmentAboutScreenBinding
+    lateinit var binder: FragmentAboutScreenBinding
 
     override fun createSolretroViewModel(): SolretroWithSMBaseViewModel = viewModel
 
@@ -40,7 +40,7 @@ class AboutScreenFragment : BaseAuthFragment() {
      */
     override fun initViews() {
         val prefs: ConnectionPrefs = viewModel.sharedPrefService.value
-        val locale = prefs.getString2("app_language") ?: "en"
+        val locale = prefs.getString("app_language") ?: "en"
         // Indices count per listener type: refund/return and terms are sections 0 and 1, while
         // privacy policy and about are links 0 and 1.
         binder.refundAndReturnButton.setOnClickListener(
@@ -64,5 +64,9 @@ class AboutScreenFragment : BaseAuthFragment() {
 
     override fun handleViewEvent(state: State) {
 
+    }
+
+    companion object {
+        const val INITIAL_VALUE = 0
     }
 }

@@ -4,13 +4,13 @@ import com.airbnb.epoxy.TypedEpoxyController
 import com.solretro.BrandBindingModel_
 import com.solretro.BrandTitleBindingModel_
 import com.solretro.LoadingBindingModel_
-import com.solretro.core.model.SolretroBrand
+import app.model.Brand as SolretroBrand
 import com.solretro.core.statemachine.GenericState
 
-import extensions.addErrorModels
+import app.extensions.errorState as addErrorModels
 
 import app.brands.BrandSelectionListener
-import callbacks.RetryCallback
+import app.common.ui.RetryCallback
 
 class BrandsController(
 	private val listener: BrandSelectionListener,
@@ -36,8 +36,8 @@ class BrandsController(
 				})
 				brands.forEach {
 					add(BrandBindingModel_().apply {
-						// brandId keys each row so rows diff per brand.
-						id(it.brandId)
+						// The brand id keys each row so rows diff per brand.
+						id(it.id)
 						listener(listener)
 						brand(it)
 					})

@@ -21,7 +21,7 @@ import app.statemachine.State
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BrandsFragment : BaseAuthFragment() {
-	private val viewModel: BrandsViewModel by viewModel()
+	val viewModel: BrandsViewModel by viewModel()
 	private lateinit var brandsController: BrandsController
 	private lateinit var binder: FragmentBrandsBinding
 
@@ -46,9 +46,9 @@ class BrandsFragment : BaseAuthFragment() {
 		brandsController = BrandsController(BrandClickListener(this), BrandRefreshListener(this))
 		// The spacing dimension is truncated to whole pixels.
 		val deco = VerticalSpaceItemDecoration(resources.getDimension(R.dimen._20sdp).toInt())
-		binder.recyclerView.adapter = brandsController.adapter
-		binder.recyclerView.addItemDecoration(deco)
-		binder.recyclerView.setController(brandsController)
+		binder.brandsRecyclerView.adapter = brandsController.adapter
+		binder.brandsRecyclerView.addItemDecoration(deco)
+		binder.brandsRecyclerView.setController(brandsController)
 	}
 
 	override fun initListeners() {

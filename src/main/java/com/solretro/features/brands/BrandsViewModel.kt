@@ -22,12 +22,12 @@ class BrandsViewModel(
 ) : SolretroWithSMBaseViewModel() {
 
 	@Suppress("UNCHECKED_CAST")
-	override fun getStateMachine() = genericStateMachine.machine as StateMachine<State, MviEvent, SideEffect>
+	override fun getStateMachine() = genericStateMachine.stateMachine as StateMachine<State, MviEvent, SideEffect>
 
 	fun loadBrands() {
 		// A loading or loaded state returns with no new request. Failed dispatches OnRefresh and
 		// uninitialized dispatches OnStart. Any other state fetches without dispatching an event.
-		val currentState = genericStateMachine.machine.state
+		val currentState = genericStateMachine.stateMachine.state
 		if (currentState == GenericState.LoadingData || currentState is GenericState.LoadingDataSuccess<*>) return
 		if (currentState is GenericState.LoadingDataFailed) {
 			dispatchEvent(GenericEvent.OnRefresh)

@@ -1,6 +1,6 @@
 package com.solretro.features.cart
 
-import failure.ErrorStatus
+import state2.Status2 as ErrorStatus
 import app.model.Product
 import model.Range
 import app.statemachine.MviEvent

@@ -25,7 +25,7 @@ import com.solretro.features.cart.epoxy.CartProductsController
 import features.models.ProductInfoDirections
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import utils.AppUtils
-import utils.findNavController
+import app.navigation.findNavControllerSafely as findNavController
 import utils.priceFormat
 import android.view.LayoutInflater
 import android.view.View

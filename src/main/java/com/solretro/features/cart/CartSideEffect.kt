@@ -1,7 +1,7 @@
 package com.solretro.features.cart
 
 import app.model.Product
-import errors.AppError
+import state2.Status2 as AppError
 import app.statemachine.SideEffect
 
 /**

@@ -7,7 +7,7 @@ import app.cart.cache.CartPriceStore
 import app.cart3.CartStore
 import app.model.Product
 import com.solretro.core.base.BaseProductsViewModel
-import errors.AppError
+import state2.Status2 as AppError
 import app.errors.ErrorHandler
 import app.cart2.ProductActionUseCase
 import items.RatedItem

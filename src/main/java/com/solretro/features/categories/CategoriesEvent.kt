@@ -2,7 +2,7 @@ package com.solretro.features.categories
 
 import app.categories.CategoryItem
 import app.statemachine.MviEvent
-import status.Status
+import state2.Status2 as Status
 
 sealed class CategoriesEvent : MviEvent() {
     object OnFetchCategories : CategoriesEvent()

@@ -14,7 +14,7 @@ import com.solretro.app.R
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 import com.solretro.databinding.FragmentCategoriesBinding
 import features.models.CategoryProductsDirections
-import navigation.findNavControllerSafely
+import app.navigation.findNavControllerSafely
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.statemachine.State
 import addresses.scrollToTop
@@ -26,7 +26,7 @@ class CategoriesFragment : BaseAuthFragment(), CategoriesCallbacks, ScreenCallba
         const val DEFAULT_INDEX: Int = 0
     }
 
-    private val viewModel: CategoriesViewModel by viewModel()
+    val viewModel: CategoriesViewModel by viewModel()
     private lateinit var binder: FragmentCategoriesBinding
     private lateinit var controller: CategoryEpoxyController
 
@@ -51,9 +51,9 @@ class CategoriesFragment : BaseAuthFragment(), CategoriesCallbacks, ScreenCallba
     override fun initViews() {
         // The refresher wraps this fragment and becomes the retry callback for the error model.
         controller = CategoryEpoxyController(requireContext(), CategoriesRefresher(this))
-        binder.categoriesEpoxyRecyclerView.setAdapter(controller.adapter)
-        binder.categoriesEpoxyRecyclerView.addItemDecoration(CategoryItemSpacing(requireContext()))
-        binder.categoriesEpoxyRecyclerView.setController(controller)
+        binder.categoriesRecyclerView.setAdapter(controller.adapter)
+        binder.categoriesRecyclerView.addItemDecoration(CategoryItemSpacing(requireContext()))
+        binder.categoriesRecyclerView.setController(controller)
     }
 
     override fun initListeners() {
@@ -61,7 +61,7 @@ class CategoriesFragment : BaseAuthFragment(), CategoriesCallbacks, ScreenCallba
     }
 
     override fun onRetry() {
-        binder.categoriesEpoxyRecyclerView.scrollToTop()
+        binder.categoriesRecyclerView.scrollToTop()
     }
 
     override fun onRetry2() {

@@ -11,8 +11,8 @@ import com.solretro.LoadingBindingModel_
 import com.solretro.SubcategoryBindingModel_
 import com.solretro.TitleAndSubtitleBindingModel_
 import com.solretro.app.R
-import epoxy.addErrorModel
-import retry.RetryCallback
+import app.extensions.errorState as addErrorModel
+import app.common.ui.RetryCallback
 
 class CategoryEpoxyController(
     private val context: Context,

@@ -28,6 +28,6 @@ class ChangeEmailViewModel(
      * The host supplies the machine this view model drives.
      */
     override fun getStateMachine(): Store2<State, MviEvent, SideEffect> {
-        return genericStateMachine.stateMachine
+        return genericStateMachine.stateMachine as Store2<State, MviEvent, SideEffect>
     }
 }

@@ -26,6 +26,6 @@ class ChangePasswordViewModel(
      * The host supplies the machine.
      */
     override fun getStateMachine(): Store2<State, MviEvent, SideEffect> {
-        return genericStateMachine.stateMachine
+        return genericStateMachine.stateMachine as Store2<State, MviEvent, SideEffect>
     }
 }

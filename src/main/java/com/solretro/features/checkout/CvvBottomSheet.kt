@@ -64,19 +64,19 @@ class CvvBottomSheet : BottomSheetDialogFragment() {
             bottomSheetDialog.setCancelable(false)
         }
 
-        binder.cardNumberText.text = card.cardNumber
-        binder.expiryDateText.text = getString(R.string.expires_in) + " " + card.expiryDate
-        binder.cardTypeImage.setImageDrawable(
+        binder.cardNumberTextView.text = card.cardNumber
+        binder.expiryDateTextView.text = getString(R.string.expires_in) + " " + card.expiryDate
+        binder.cardTypeImageView.setImageDrawable(
             ContextCompat.getDrawable(
                 requireContext(),
                 card.logo
             )
         )
-        binder.closeImage.setOnClickListener {
+        binder.closeImageView.setOnClickListener {
             dismiss()
         }
 
-        binder.cvvPinView.setPinViewEventListener(object : Pinview.b_2 {
+        binder.cvvPinCodeView.setPinViewEventListener(object : Pinview.b_2 {
             // The select button is enabled only when a non-null pinview is passed here, and
             // disabled again by b().
             override fun a(pinview: Pinview?) {

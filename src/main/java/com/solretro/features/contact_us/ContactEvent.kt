@@ -1,7 +1,7 @@
 package com.solretro.features.contact_us
 
 import app.statemachine.MviEvent
-import app.status.Status
+import state2.Status2 as Status
 import com.solretro.core.model.SolretroUser
 
 /**

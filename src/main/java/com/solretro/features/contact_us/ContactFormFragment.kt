@@ -8,7 +8,7 @@ import app.common.ui.BaseAuthFragment
 import app.contact.ContactInfoValidator
 import app.contact.ReasonsAdapter
 import app.contact.RequiredTextValidator
-import app.listeners.ClickHandler
+import app.listeners.ViewClickHandler as ClickHandler
 import app.spinner.ViewClickHandler
 import app.statemachine.SideEffect
 import app.statemachine.State
@@ -19,10 +19,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ContactFormFragment : BaseAuthFragment() {
 
-  private lateinit var binder: FragmentContactFormBinding
+  lateinit var binder: FragmentContactFormBinding
   private val adapter = ReasonsAdapter()
-  private val viewModel by viewModel<ContactFormViewModel>()
-  private var lastReason: String? = null
+  @JvmField val viewModel = viewModel<ContactFormViewModel>()
+  @JvmField var lastReason: String? = null
 
   override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
     // Inflated without a parent, so the root's layout_* attributes from the XML are not applied.
@@ -36,15 +36,15 @@ class ContactFormFragment : BaseAuthFragment() {
     return binder.root
   }
 
-  override fun createSolretroViewModel(): SolretroWithSMBaseViewModel? {
-    return viewModel
+  override fun createSolretroViewModel(): SolretroWithSMBaseViewModel {
+    return viewModel.value
   }
 
   override fun initViews() {
     binder.apply {
       reasonSpinner.apply {
-        setFragmentManager(childFragmentManager)
-        setAdapter(this@ContactFormFragment.adapter)
+        fragmentManager = childFragmentManager
+        adapter = this@ContactFormFragment.adapter
       }
       phoneField.setTextValidator(ContactInfoValidator(this@ContactFormFragment, 0))
       messageField.setTextValidator(RequiredTextValidator(this@ContactFormFragment, 1))

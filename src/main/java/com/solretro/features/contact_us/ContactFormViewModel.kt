@@ -7,18 +7,19 @@ import app.statemachine.State
 import app.statemachine.Store
 import app.usecase.user.GetAuthUseCase
 import com.solretro.core.base.SolretroWithSMBaseViewModel
+import com.solretro.core.model.SolretroUser
 import contact.ContactUsUseCase
 
 class ContactFormViewModel(
     private val contactStateMachine: ContactStore,
-    private val sendContactFormUseCase: ContactUsUseCase,
+    @JvmField val sendContactFormUseCase: ContactUsUseCase,
     getUserFromCacheUseCase: GetAuthUseCase,
 ) : SolretroWithSMBaseViewModel() {
 
     init {
         // Runs once per view-model instance. A cached user fires OnUserLoaded, and a null result
         // fires OnNoUser.
-        getUserFromCacheUseCase.execute(null)?.apply {
+        (getUserFromCacheUseCase.execute(null) as SolretroUser?)?.apply {
             dispatchEvent(ContactEvent.OnUserLoaded(this))
         } ?: dispatchEvent(ContactEvent.OnNoUser)
     }

@@ -1,7 +1,7 @@
 package com.solretro.features.contact_us
 
 import app.statemachine.SideEffect
-import app.status.Status
+import state2.Status2 as Status
 
 sealed class ContactSideEffect : SideEffect() {
     /**

@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ContactUsFragment : BaseAuthFragment() {
 
     private lateinit var binding: FragmentContactUsBinding
-    private val viewModel by viewModel<ContactUsViewModel>()
+    @JvmField val viewModel = viewModel<ContactUsViewModel>()
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         // Unlike the form screen, this passes the container so root layout params apply.
@@ -24,6 +24,10 @@ class ContactUsFragment : BaseAuthFragment() {
             inflater.inflate(R.layout.fragment_contact_us, container, false)
         )
         return binding.root
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
     }
 
     override fun initListeners() {
@@ -36,8 +40,8 @@ class ContactUsFragment : BaseAuthFragment() {
 
     override fun initViews() {}
 
-    override fun createSolretroViewModel(): SolretroWithSMBaseViewModel? {
-        return viewModel
+    override fun createSolretroViewModel(): SolretroWithSMBaseViewModel {
+        return viewModel.value
     }
 
     /**

@@ -10,7 +10,7 @@ import com.solretro.core.base.SolretroWithSMBaseViewModel
 
 class ContactUsViewModel(
     private val genericStateMachine: StateMachineHost,
-    private val getUserFromCacheUseCase: GetAuthUseCase,
+    @JvmField val getUserFromCacheUseCase: GetAuthUseCase,
 ) : SolretroWithSMBaseViewModel() {
     @Suppress("UNCHECKED_CAST")
     override fun getStateMachine(): Store<State, MviEvent, SideEffect> {

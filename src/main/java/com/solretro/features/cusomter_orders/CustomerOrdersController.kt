@@ -11,9 +11,9 @@ import com.solretro.core.ui_components.state_item_view.OrderStatus
 import app.customerorders.CustomerOrder
 import app.customerorders.CustomerOrdersActions
 import app.customerorders.OrderFilterType
-import epoxyutils.addErrorView
+import app.extensions.errorState as addErrorView
 import app.products.ContextResourceHelper
-import retry.RetryCallback
+import app.common.ui.RetryCallback
 import util.AppUtils
 import java.util.Locale
 

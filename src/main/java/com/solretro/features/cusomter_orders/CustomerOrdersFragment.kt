@@ -22,9 +22,10 @@ import java.lang.ref.WeakReference
 class CustomerOrdersFragment : BaseAuthFragment() {
 
     private lateinit var controller: CustomerOrdersController
-    private lateinit var binder: FragmentCustomerOrdersBinding
+    lateinit var binder: FragmentCustomerOrdersBinding
 
     val viewModel: CustomerOrdersViewModel by viewModel()
+    val ordersViewModel get() = viewModel
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         // This inflates with the fragment's layoutInflater, not the inflater parameter.

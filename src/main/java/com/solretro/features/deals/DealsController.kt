@@ -1,6 +1,6 @@
 package com.solretro.features.deals
 
-import catalog.BaseProduct
+import app.catalog.Measurement as BaseProduct
 import app.catalog.FacetOption
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.CarouselModel_

@@ -10,8 +10,8 @@ sealed class DealsEvents : MviEvent() {
     /**
      * dealsData may be null here, unlike in OnProductsUpdated, where it is always present.
      */
-    class OnDealsDataLoaded(val dealsData: Pair<ProductStateModel, List<Category>>?) : DealsEvents()
+    class OnDealsDataLoaded(@JvmField val dealsData: Pair<ProductStateModel, List<Category>>?) : DealsEvents()
     object OnLoadingMoreClicked : DealsEvents()
-    class OnProductsUpdated(val dealsData: Pair<ProductStateModel, List<Category>>) : DealsEvents()
-    class OnError(val error: Status2) : DealsEvents()
+    class OnProductsUpdated(@JvmField val dealsData: Pair<ProductStateModel, List<Category>>) : DealsEvents()
+    class OnError(@JvmField val error: Status2) : DealsEvents()
 }

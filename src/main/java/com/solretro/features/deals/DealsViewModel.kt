@@ -6,7 +6,9 @@ import com.solretro.core.base.BaseProductsViewModel
 import com.solretro.core.model.DefaultLocation
 import com.solretro.core.model.PageInfo
 import combiners.listSummaryFactory
+import deals.DealsObserver
 import deals.DealsStore as DealsStateMachine
+import deals.ProductUpdateConsumer
 import errorhandling.ErrorHandler
 import instructions.AddProductNoteUseCase
 import io.reactivex.rxjava3.core.Single
@@ -32,7 +34,7 @@ class DealsViewModel(
 	favoriteProductCartQuantityUseCase: UpdateProductWishlistUseCase,
 	private val stateMachine: DealsStateMachine,
 	private val categoriesUseCase: GetCategoryItemsUseCase,
-	private val getDefaultUserLocationUseCase: GetCurrentLocationUseCase,
+	val getDefaultUserLocationUseCase: GetCurrentLocationUseCase,
 	notifyMeUseCase: NotifyMeProductUseCase,
 	getUserPhoneUseCase: GetUserPhoneUseCase,
 	getUserEmailUseCase: GetUserEmailUseCase,
@@ -49,14 +51,14 @@ class DealsViewModel(
 	var defaultLocation: DefaultLocation? = null
 
 	init {
-		val cartPriceStore = CartPriceStore
+		val cartPriceStore = CartPriceStore.INSTANCE
 		// Each store subscription is tied to compositeDisposable, so all five end with this view
 		// model.
-		cartPriceStore.observeCartPrices(::onPricesUpdated, schedulersService).disposeWith(compositeDisposable)
-		cartPriceStore.observeSkuFlags(schedulersService, ::onProductUpdated).disposeWith(compositeDisposable)
-		cartPriceStore.observeItemPromotions(schedulersService, ::onPricesUpdated).disposeWith(compositeDisposable)
-		cartPriceStore.observeItemFlags(schedulersService, ::onProductUpdated).disposeWith(compositeDisposable)
-		cartPriceStore.observeProducts(schedulersService, ::onProductsUpdated).disposeWith(compositeDisposable)
+		cartPriceStore.observeCartPrices(DealsObserver(this, 0)::accept, schedulersService).disposeWith(compositeDisposable)
+		cartPriceStore.observeSkuFlags(schedulersService, ProductUpdateConsumer(this, 0)::accept).disposeWith(compositeDisposable)
+		cartPriceStore.observeItemPromotions(schedulersService, DealsObserver(this, 1)::accept).disposeWith(compositeDisposable)
+		cartPriceStore.observeItemFlags(schedulersService, ProductUpdateConsumer(this, 1)::accept).disposeWith(compositeDisposable)
+		cartPriceStore.observeProducts(schedulersService, DealsObserver(this, 2)::accept).disposeWith(compositeDisposable)
 		loadInitialDeals()
 	}
 
@@ -76,11 +78,11 @@ class DealsViewModel(
 		}
 		return productsRepository
 			.buildDealsQuery(
-				currentPage = page,
-				filters = dealsFilters.takeIf { it.isNotEmpty() },
-				sort = selectedSortOption
+				page = page,
+				filterValueMap = dealsFilters.takeIf { it.isNotEmpty() },
+				sortOption = getSelectedSortOption()
 			)
-			.map { Triple(it.productsPageInfo, it.productsData, it.filters) }
+			.map { Triple(it.pageInfo, it.products, it.categoriesUids) }
 	}
 
 	private fun loadInitialDeals() {
@@ -116,8 +118,8 @@ class DealsViewModel(
 		// no summary is applied. Results are handled on uiScheduler.
 		Single
 			.zip(categoriesUseCase.execute(categoryUid), fetchPage(1), listSummaryFactory)
-			.observeOn(uiScheduler)
-			.subscribe(::applySummary, ErrorHandler { dispatchEvent(DealsEvents.OnError(it)) })
+			.observeOn(uiScheduler())
+			.subscribe(DealsObserver(this, 3), ErrorHandler { dispatchEvent(DealsEvents.OnError(it)) })
 			.disposeWith(compositeDisposable)
 	}
 

@@ -1,7 +1,7 @@
 package com.solretro.features.faqs
 
 import content.FAQ
-import errors.Status
+import state2.Status2 as Status
 import app.statemachine.MviEvent
 
 /**

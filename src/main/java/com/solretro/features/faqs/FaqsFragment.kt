@@ -14,7 +14,7 @@ import app.statemachine.State
 
 class FaqsFragment : BaseAuthFragment() {
 	
-	private val viewModel by viewModel<FaqsViewModel>()
+	val viewModel by viewModel<FaqsViewModel>()
 	private lateinit var binding: FragmentFaqsBinding
 	
 	/**
@@ -28,12 +28,12 @@ class FaqsFragment : BaseAuthFragment() {
 	 * Lazy because requireContext needs an attached fragment. The controller takes
 	 * selectedCategoryId as it stands on first use.
 	 */
-	private val controller by lazy {
+	val controller by lazy {
 		FAQsEpoxyController(
-			selectedCategoryId = viewModel.selectedCategoryId,
+			selectedCatId = viewModel.selectedCategoryId,
 			context = requireContext(),
 			onCategoryClicked = categoryListener,
-			refreshListener = FaqsRefreshListener(this)
+			retryBtnCallBack = FaqsRefreshListener(this)
 		)
 	}
 	
@@ -58,7 +58,7 @@ class FaqsFragment : BaseAuthFragment() {
 			is FAQsState.LoadingDataSuccess -> {
 				state.data.let { faqsData ->
 					viewModel.questions = faqsData.listFAQQuestion
-					controller.setFaqCategories(faqsData.listCategories)
+					controller.faqCategories = faqsData.listCategories
 					// Passing false skips both the explicit rebuild and the scroll to top.
 					updateQuestions(viewModel.selectedCategoryId, false)
 				}
@@ -77,12 +77,16 @@ class FaqsFragment : BaseAuthFragment() {
 		viewModel.selectedCategoryId = categoryId
 		// The value -1 shows every question. Any other id keeps only questions with a matching
 		// catId.
-		controller.setFaqQuestions(if (viewModel.selectedCategoryId == -1) viewModel.questions else viewModel.questions.filter { it.catId == viewModel.selectedCategoryId })
+		controller.faqQuestions = (if (viewModel.selectedCategoryId == -1) viewModel.questions else viewModel.questions.filter { it.catId == viewModel.selectedCategoryId })
 		// A new scroll listener is added on every call.
 		controller.addModelBuildListener(FaqsScrollCallback(scrollToTop, this))
 		if (scrollToTop) {
 			controller.requestModelBuild()
 		}
-		controller.setSelectedCatId(viewModel.selectedCategoryId)
+		controller.selectedCatId = viewModel.selectedCategoryId
+	}
+
+	companion object {
+		const val defaultCategory = 0
 	}
 }

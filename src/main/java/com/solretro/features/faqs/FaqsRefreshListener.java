@@ -1,6 +1,6 @@
 package com.solretro.features.faqs;
 
-import addresses.RetryCallback;
+import app.common.ui.RetryCallback;
 
 /**
  * Sends a refresh event to the FAQ view model and reloads the FAQs.
@@ -8,8 +8,8 @@ import addresses.RetryCallback;
 public final class FaqsRefreshListener implements RetryCallback {
   public final FaqsFragment fragment;
 
-  @Override // addresses.RetryCallback
-  public final void onRefresh() {
+  @Override // app.common.ui.RetryCallback
+  public final void onRetry() {
     FaqsViewModel viewModel = this.fragment.getViewModel();
     // The refresh event reaches the view model before loadFaqs is called, so the view model sees
     // OnRefresh before the reload begins.

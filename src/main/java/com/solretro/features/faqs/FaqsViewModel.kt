@@ -1,8 +1,9 @@
 package com.solretro.features.faqs
 
 import com.solretro.core.base.SolretroWithSMBaseViewModel
+import api.ApiLazy
 import content.FAQQuestion
-import dynamiccontent.GetDynamicContentUseCase
+import app.dynamiccontent2.DynamicContentDeps as GetDynamicContentUseCase
 import errorhandling.ErrorHandler
 import errors.MalformedResponseDataException
 import app.features.faqs.FaqsStore as FaqsStateMachine
@@ -32,19 +33,19 @@ class FaqsViewModel(private val faqsStateMachine: FaqsStateMachine, private val 
 	override fun getStateMachine(): Store2<State, MviEvent, SideEffect> =
 		faqsStateMachine.store as Store2<State, MviEvent, SideEffect>
 	
-	private fun loadFaqs() {
-		val faqsRepository = faqsUseCase.repository
+	fun loadFaqs() {
+		val faqsRepository = faqsUseCase.repo
 		val data =
-			j4.c_2.a(faqsRepository.networkModule.apolloProvider.client.b(FAQQuery()))
+			j4.c_2.a((faqsRepository.dynamicContentRepository.service.value as ApiLazy).client.b(FAQQuery()))
 				.b()
-				.asSingle()
+				.asSingle<FAQQuery.Data>()
 				.map(FAQQuery.Data::toFAQs)
 				.map {
 					// A response with success false fails the chain and ends in OnLoadingFailed,
 					// the same path as a network error.
 					if (!it.success) throw MalformedResponseDataException
 					it.data
-				}.observeOn(uiScheduler)
+				}.observeOn(uiScheduler())
 				.subscribe(
 				{
 					dispatchEvent(FAQsEvent.OnLoadingSuccess(it))

@@ -72,7 +72,7 @@ class HomeEpoxyController(
                 // when categories and orders are both empty.
                 LoadMoreBindingModel_()
                         .id("LOAD MORE")
-                        .loadMoreClickListener(object : HomeAction() {
+                        .loadMoreClickListener(object : HomeAction {
                             override fun invoke() {
                                 loadMore()
                             }
@@ -117,7 +117,7 @@ class HomeEpoxyController(
                 }
                 LoadMoreBindingModel_()
                         .id("LOAD MORE")
-                        .loadMoreClickListener(object : HomeAction() {
+                        .loadMoreClickListener(object : HomeAction {
                             override fun invoke() {
                                 loadMore()
                             }
@@ -133,7 +133,7 @@ class HomeEpoxyController(
                 buildFirstSection(location,
                         topOffers = topOffers,
                         categories = categories,
-                        orders = state.bottomSection,
+                        orders = state.thirdSection,
                         listener = listener
                 )
                 if (bestSellersProducts.isNotEmpty()) {

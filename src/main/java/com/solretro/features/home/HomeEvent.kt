@@ -16,8 +16,8 @@ sealed class HomeEvent : MviEvent() {
      */
     class OnProductsUpdated(
             val bestSellersProducts: List<Product>,
-            val homeDealsProducts: Pair<String, List<Product>?>,
-            val homeCategoryProducts: Pair<String, List<Product>?>
+            val homeDealsProducts: Pair<String?, List<Product>?>,
+            val homeCategoryProducts: Pair<String?, List<Product>?>
     ) : HomeEvent()
 
     class OnFirstSectionLoaded(

@@ -14,7 +14,7 @@ import app.statemachine.SideEffect
 import app.statemachine.State
 import app.statemachine.Store2
 import app.scheduling.SchedulerProvider
-import app.cart.cache.AppEventBus
+import app.cart.cache.CartPriceStore
 import address.GetCurrentLocation
 import address.SyncDefaultLocation
 import app.auth.usecase.GetEmailAddressUseCase
@@ -93,27 +93,27 @@ class HomeViewModel(
         // cleared. The integer passed with this differs per subscription, so keep each handler
         // paired with the stream it was registered for.
         compositeDisposable.c(
-            AppEventBus.observeEvents(HomeEventConsumer(this, 0), schedulersService)
+            CartPriceStore.INSTANCE.observeCartPrices(HomeEventConsumer(this, 0)::accept, schedulersService)
         )
 
         compositeDisposable.c(
-            AppEventBus.observeStates(schedulersService, HomeViewModelObserver(this, 0))
+            CartPriceStore.INSTANCE.observeSkuFlags(schedulersService, HomeViewModelObserver(this, 0)::accept)
         )
 
         compositeDisposable.c(
-            AppEventBus.observeSideEffects(schedulersService, HomeEventConsumer(this, 1))
+            CartPriceStore.INSTANCE.observeItemPromotions(schedulersService, HomeEventConsumer(this, 1)::accept)
         )
 
         compositeDisposable.c(
-            AppEventBus.observeProductUpdates(schedulersService, HomeViewModelObserver(this, 1))
+            CartPriceStore.INSTANCE.observeItemFlags(schedulersService, HomeViewModelObserver(this, 1)::accept)
         )
 
         compositeDisposable.c(
-            AppEventBus.observeProductFavoritesUpdates(schedulersService, HomeEventConsumer(this, 2))
+            CartPriceStore.INSTANCE.observeProducts(schedulersService, HomeEventConsumer(this, 2)::accept)
         )
 
         // the shared transformer is applied directly to the order updates stream
-        (ioTransformer.d(observeOrderUpdatesUseCase.execute(null) as yl.b_2<*>) as dl.g_2<*>)
+        (getIOTransformer2<Any?>().applySingle(observeOrderUpdatesUseCase.execute(null) as dl.g_2<Any?>) as dl.g_2<*>)
             .h(HomeViewModelObserver(this, 2), il.a_2.d)
 
     }
@@ -131,11 +131,11 @@ class HomeViewModel(
                 // The first section loads best sellers only. Its failures go to
                 // HomeLoadFailedNotifier.
                 val bestSellers = (getBestSellersProductsUseCase.execute(null) as dl.l_2<*>)
-                    .c(ioTransformer)
+                    .c(getIOTransformer2<Any?>())
                 val observer = kl.e<Any?>(
                     HomeEventConsumer(this, 4),
                     ErrorHandler(
-                        HomeLoadFailedNotifier(this)
+                        HomeLoadFailedNotifier(this)::invoke
                     )
                 )
                 bestSellers.b(observer)
@@ -148,17 +148,17 @@ class HomeViewModel(
                 dispatchEvent(HomeEvent.OnLoad)
 
                 // Deals and category products are passed together with
-                // MultiFunction.pairWithListB. Failures go to HomeLoadFailedForwarder, not the
+                // MultiFunction.pairOfPairs. Failures go to HomeLoadFailedForwarder, not the
                 // notifier used for the first section.
                 val sections = dl.l_2.q(
                     getHomeDealsProductsUseCase.execute(null) as dl.p_2<*>,
                     getHomeCategoryProductsUseCase.execute(null) as dl.p_2<*>,
-                    MultiFunction.pairWithListB
-                ).c(ioTransformer)
+                    MultiFunction.pairOfPairs
+                ).c(getIOTransformer2<Any?>())
                 val observer = kl.e<Any?>(
                     HomeViewModelObserver(this, 3),
                     ErrorHandler(
-                        HomeLoadFailedForwarder(this)
+                        HomeLoadFailedForwarder(this)::invoke
                     )
                 )
                 sections.b(observer)
@@ -174,7 +174,7 @@ class HomeViewModel(
         when (val currentState = homeStateMachine.store.currentState()) {
             is HomeBaseState.SecondSection -> dispatchEvent(
                 HomeEvent.OnProductsUpdated(
-                    currentState.bottomSection,
+                    currentState.bestSellersProducts,
                     Pair(null, null),
                     Pair(null, null)
                 )
@@ -182,7 +182,7 @@ class HomeViewModel(
 
             is HomeBaseState.ThirdSection -> dispatchEvent(
                 HomeEvent.OnProductsUpdated(
-                    currentState.bottomSection,
+                    currentState.bestSellersProducts,
                     currentState.homeDealsProducts,
                     currentState.homeCategoryProducts
                 )
@@ -190,7 +190,7 @@ class HomeViewModel(
 
             is HomeBaseState.LoadingThirdSection -> dispatchEvent(
                 HomeEvent.OnProductsUpdated(
-                    currentState.bottomSection,
+                    currentState.bestSellersProducts,
                     Pair(null, null),
                     Pair(null, null)
                 )
@@ -216,9 +216,9 @@ class HomeViewModel(
 
     fun fetchOrderToRate() {
         AppUtils.addToDisposable(
-            (getOrderToRateUseCase() as dl.l_2<*>).c(ioTransformer)
+            (getOrderToRateUseCase() as dl.l_2<*>).c(getIOTransformer2<Any?>())
                 .n(
-                    HomeEventConsumer(this, 6),
+                    HomeEventConsumer(this, 6) as io.reactivex.rxjava3.functions.Consumer<Any?>,
                     ErrorHandler { }
                 ),
             compositeDisposable

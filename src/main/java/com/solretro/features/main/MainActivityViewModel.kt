@@ -1,7 +1,7 @@
 package com.solretro.features.main
 
 import com.solretro.core.base.SolretroBaseViewModel
-import app.callbacks.ProductsRepository
+import app.callbacks.ProductRepository as ProductsRepository
 import app.main.MainViewModelConsumer
 import app.main.MainViewModelErrorConsumer
 import app.main.NavTarget

@@ -48,6 +48,10 @@ class MainVMActivity : BaseViewModelActivity<MainActivityViewModel>(MainActivity
     private var restartActivity = false
 
     companion object Starter {
+        /** The names the callers reach this starter by. */
+        @JvmField val companion: Starter = this
+        @JvmField val launcher: Starter = this
+
         fun start(
             context: Context,
             location: DefaultLocation? = null,

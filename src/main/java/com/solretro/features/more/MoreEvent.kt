@@ -9,9 +9,9 @@ sealed class MoreEvent: MviEvent() {
     /**
      * Both values come straight from the zipped network calls. Either may be null.
      */
-    class OnLoggedInUser(val user: SolretroUser?, val source: LoyaltyPoints?): MoreEvent()
+    class OnLoggedInUser(@JvmField val user: SolretroUser?, @JvmField val source: LoyaltyPoints?): MoreEvent()
     object NotLoggedInUser : MoreEvent()
-    class OnError(val error: Status2) : MoreEvent()
+    class OnError(@JvmField val error: Status2) : MoreEvent()
     object OnRefreshUser : MoreEvent()
     object OnUserLogOut : MoreEvent()
     object OnNetworkError : MoreEvent()

@@ -77,7 +77,7 @@ class FirstOnboardingFragment : BaseAuthFragment() {
                 } else {
                     binder.connectionErrorScreen.root.visibility = View.GONE
                     binder.errorScreen.root.visibility = View.VISIBLE
-                    binder.errorScreen.errorText.text = state.error.message ?: getString(R.string.error_unknown)
+                    binder.errorScreen.errorMessageTextView.text = state.error.message ?: getString(R.string.error_unknown)
                     binder.errorScreen.retryButton.setOnClickListener {
                         onBoardingViewModel.loadRegions()
                     }

@@ -3,6 +3,7 @@ package com.solretro.features.onboarding
 import address.GetAreas
 import address.SetDefaultLocation
 import app.errors.ErrorHandler
+import app.model.AddressMapper
 import app.model.City2
 import app.model.District2
 import app.model.Region2
@@ -13,7 +14,8 @@ import app.statemachine.State
 import app.statemachine.Store2
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 import com.solretro.core.model.DefaultLocation
-import disposables.addDisposable
+import com.dalderel.addresses_feat.model.Region
+import app.utils.addDisposable
 
 class OnBoardingViewModel(
     private val regionsStateMachine: RegionsStore,
@@ -21,7 +23,7 @@ class OnBoardingViewModel(
     private val saveDefaultUserLocationUseCase: SetDefaultLocation,
 ) : SolretroWithSMBaseViewModel() {
     override fun getStateMachine(): Store2<State, MviEvent, SideEffect> =
-        regionsStateMachine.store
+        regionsStateMachine.store as Store2<State, MviEvent, SideEffect>
     var selectedRegion: Region2? = null
     var selectedArea: City2? = null
     var selectedDistrict: District2? = null
@@ -54,16 +56,16 @@ class OnBoardingViewModel(
 
         // This only stores the location in memory; nothing here persists it.
         defaultLocation = DefaultLocation(
-            regionId = region.id,
-            regionCode = region.code,
-            regionName = region.name,
-            areaId = area.id,
-            areaCode = area.code,
-            areaName = area.name,
-            districtId = district.id,
-            districtCode = district.code,
-            districtName = district.name,
-            districtStoreId = district.store
+            defaultRegionId = region.id,
+            defaultRegionCode = region.code,
+            defaultRegionName = region.name,
+            defaultCityId = area.id,
+            defaultCityCode = area.code,
+            defaultCityName = area.name,
+            defaultDistrictId = district.id,
+            defaultDistrictCode = district.code,
+            defaultDistrictName = district.name,
+            availableStore = district.store
         )
     }
 
@@ -72,16 +74,16 @@ class OnBoardingViewModel(
         dispatchEvent(RegionsEvent.LoadRegions)
         // The subscription joins the view model's composite disposable and is released with it.
         addDisposable(
-            availableRegionsUseCase.execute().compose(getIOTransformer()).subscribe(
+            (availableRegionsUseCase.execute(null) as dl.l_2<List<Region>>).compose(getIOTransformer()).subscribe(
                 {
                     // The response's areas are the regions listed in the spinner.
-                    dispatchEvent(RegionsEvent.OnRegionLoaded(it.areas))
+                    dispatchEvent(RegionsEvent.OnRegionsLoaded(it.map(AddressMapper::toRegion)))
                 },
                 ErrorHandler {
                     dispatchEvent(RegionsEvent.OnError(it))
                 }
             ),
-            getCompositeDisposable()
+            compositeDisposable
         )
     }
 }

@@ -1,10 +1,10 @@
 package com.solretro.features.onboarding
 
 import com.solretro.core.model.DefaultLocation
-import location.City
-import location.District
-import location.Region
-import state2.Status
+import app.model.City2 as City
+import app.model.District2 as District
+import app.model.Region2 as Region
+import state2.Status2 as Status
 import app.statemachine.MviEvent
 
 /**
@@ -12,23 +12,23 @@ import app.statemachine.MviEvent
  */
 sealed class RegionsEvent : MviEvent() {
     object LoadRegions : RegionsEvent()
-    data class OnRegionsLoaded(val regions: List<Region>) : RegionsEvent()
-    data class OnRegionSelected(val region: Region) : RegionsEvent()
+    data class OnRegionsLoaded(@JvmField val regions: List<Region>) : RegionsEvent()
+    data class OnRegionSelected(@JvmField val region: Region) : RegionsEvent()
 
     /**
      * Areas are represented by City, so both area events carry City values.
      */
-    data class OnAreaLoaded(val areas: List<City>) : RegionsEvent()
-    data class OnAreaSelected(val area: City) : RegionsEvent()
+    data class OnAreaLoaded(@JvmField val areas: List<City>) : RegionsEvent()
+    data class OnAreaSelected(@JvmField val area: City) : RegionsEvent()
 
-    data class OnDistrictsLoaded(val districts: List<District>) : RegionsEvent()
-    data class OnDistrictSelected(val district: District) : RegionsEvent()
+    data class OnDistrictsLoaded(@JvmField val districts: List<District>) : RegionsEvent()
+    data class OnDistrictSelected(@JvmField val district: District) : RegionsEvent()
 
     object OnNoRegionSelected : RegionsEvent()
     object OnNoAreaSelected : RegionsEvent()
     object OnNoDistrictSelect : RegionsEvent()
 
-    data class OnNavigationToHome(val defaultRegion: DefaultLocation) : RegionsEvent()
+    data class OnNavigationToHome(@JvmField val defaultRegion: DefaultLocation) : RegionsEvent()
 
-    data class OnError(val error: Status) : RegionsEvent()
+    data class OnError(@JvmField val error: Status) : RegionsEvent()
 }

@@ -1,6 +1,6 @@
 package com.solretro.features.onboarding
 
-import state2.Status
+import state2.Status2 as Status
 import app.statemachine.SideEffect
 
 /**
@@ -10,5 +10,5 @@ sealed class RegionsSideEffect : SideEffect() {
     object ShowDistrictsSpinner : RegionsSideEffect()
     object EnableContinueToSeondOnboardingButton : RegionsSideEffect()
 
-    data class ShowError(val error: Status) : RegionsSideEffect()
+    data class ShowError(@JvmField val error: Status) : RegionsSideEffect()
 }

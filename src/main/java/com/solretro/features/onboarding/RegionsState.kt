@@ -1,30 +1,30 @@
 package com.solretro.features.onboarding
 
 import com.solretro.core.model.DefaultLocation
-import location.City
-import location.District
-import location.Region
+import app.model.City2 as City
+import app.model.District2 as District
+import app.model.Region2 as Region
 import model.Named
-import state2.Status
+import state2.Status2 as Status
 import app.statemachine.State
 
 sealed class RegionsState : State() {
     object InitialState : RegionsState()
     object LoadingState : RegionsState()
-    data class RegionsLoaded(val regions: List<Region>) : RegionsState()
-    data class ErrorState(val error: Status) : RegionsState()
+    data class RegionsLoaded(@JvmField val regions: List<Region>) : RegionsState()
+    data class ErrorState(@JvmField val error: Status) : RegionsState()
     /**
      * The only state holding a DefaultLocation, matching the payload of OnNavigationToHome.
      */
-    data class Terminate( val defaultLocation: DefaultLocation) : RegionsState()
-    data class AreasLoaded(val areas: List<City>) : RegionsState()
-    data class DistrictsLoaded(val districts: List<District>) : RegionsState()
+    data class Terminate( @JvmField val defaultLocation: DefaultLocation) : RegionsState()
+    data class AreasLoaded(@JvmField val areas: List<City>) : RegionsState()
+    data class DistrictsLoaded(@JvmField val districts: List<District>) : RegionsState()
 
     /**
      * Typed as Named rather than Region, so any Named value fits here.
      */
-    data class RegionSelected(val region: Named) : RegionsState()
-    data class AreaSelected(val area: City) : RegionsState()
-    data class DistrictSelected(val district: District) : RegionsState()
+    data class RegionSelected(@JvmField val region: Named) : RegionsState()
+    data class AreaSelected(@JvmField val area: City) : RegionsState()
+    data class DistrictSelected(@JvmField val district: District) : RegionsState()
     
 }

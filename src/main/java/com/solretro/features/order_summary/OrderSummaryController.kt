@@ -1,6 +1,6 @@
 package com.solretro.features.order_summary
 
-import app.callback.RetryCallback
+import app.common.ui.RetryCallback
 import app.extensions.errorState
 import app.model.ProductInfo
 import app.products.ContextResourceHelper

@@ -3,7 +3,7 @@ package com.solretro.features.order_summary
 import com.solretro.core.model.SolretroUser
 import app.account.OrderDetails
 import app.statemachine.MviEvent
-import status.Status
+import state2.Status2 as Status
 
 /**
  * Events fed to the order summary store; the view model dispatches OnStart, OnLoadingSuccess and

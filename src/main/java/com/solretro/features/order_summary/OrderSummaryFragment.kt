@@ -26,7 +26,7 @@ class OrderSummaryFragment : BaseAuthFragment() {
     private lateinit var summaryController: OrderSummaryController
 
     val summaryViewModel: OrderSummaryViewModel by viewModel()
-    private val navArgs by navArgs<OrderSummaryArgs>()
+    val navArgs by navArgs<OrderSummaryArgs>()
 
     override fun initListeners() {
         // The controller must exist before the adapter is set and before loading starts, because
@@ -37,8 +37,8 @@ class OrderSummaryFragment : BaseAuthFragment() {
             OrderSummaryNavigatorImpl(this),
             RetryListener(this)
         )
-        binder.summaryRecyclerView.adapter = summaryController.adapter
-        binder.summaryRecyclerView.setController(summaryController)
+        binder.rootRecyclerView.adapter = summaryController.adapter
+        binder.rootRecyclerView.setController(summaryController)
         // The view model ignores this call unless nothing has loaded yet or the last load failed.
         summaryViewModel.loadOrderSummary(navArgs.orderId)
     }
@@ -66,7 +66,7 @@ class OrderSummaryFragment : BaseAuthFragment() {
 
     override fun initViews() {}
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         // Inflated without a parent and bound by hand.
         binder = ActivityOrderSummaryBinding.bind(layoutInflater.inflate(R.layout.activity_order_summary, null, false))
         return binder.root

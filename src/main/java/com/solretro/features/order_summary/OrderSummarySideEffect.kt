@@ -1,7 +1,7 @@
 package com.solretro.features.order_summary
 
 import app.statemachine.SideEffect
-import status.Status
+import state2.Status2 as Status
 
 sealed class OrderSummarySideEffect : SideEffect() {
     /**

@@ -3,7 +3,7 @@ package com.solretro.features.order_summary
 import com.solretro.core.model.SolretroUser
 import app.account.OrderDetails
 import app.statemachine.State
-import status.Status
+import state2.Status2 as Status
 
 sealed class OrderSummaryState : State() {
     object UnInitialized : OrderSummaryState()

@@ -22,17 +22,22 @@ class OrderSummaryViewModel(
     private val orderSummaryStateMachine: OrderSummaryStore,
     private val getUserInfoUseCase: GetAuthUseCase,
 ) : SolretroWithSMBaseViewModel() {
-    var orderDetails: OrderDetails? = null
-    var userInfo: SolretroUser? = null
+    @JvmField var orderDetails: OrderDetails? = null
+    @JvmField var user: SolretroUser? = null
     private val analyticsTracker: Tracker by inject()
-    var isPaymentExpanded = true
-    var isShippingDetailsExpanded = true
-    var isProductsExpanded = true
+    @JvmField var isPaymentExpanded = true
+    @JvmField var isShippingDetailsExpanded = true
+    @JvmField var isProductsExpanded = true
 
 
 
     override fun getStateMachine(): Store<State, MviEvent, SideEffect> =
         orderSummaryStateMachine.store as Store<State, MviEvent, SideEffect>
+
+    /** Subscribes for the screen: the result goes to onSuccess, a failure to [errors]. */
+    private fun <T : Any> io.reactivex.rxjava3.core.Single<T>.subscribeForLiveData(onSuccess: (T) -> Unit) {
+        compositeDisposable.add(subscribe(onSuccess) { errors.postValue(it) })
+    }
 
     fun loadOrderSummary(orderId: String) {
         // A load that is running or has succeeded is not repeated, for example when the view is
@@ -47,10 +52,10 @@ class OrderSummaryViewModel(
                                 orderDetails = it
                                 // The user is requested only after the order arrives, so success
                                 // carries both values.
-                                getUserInfoUseCase.execute(Unit)
+                                io.reactivex.rxjava3.core.Single.just(getUserInfoUseCase.execute(Unit) as SolretroUser)
                                     .compose(getIOTransformer())
                                     .subscribeForLiveData(onSuccess = { userInfo ->
-                                        this.userInfo = userInfo
+                                        this.user = userInfo
                                             dispatchEvent(
                                                 OrderSummaryEvent.OnLoadingSuccess(orderDetails!!,
                                                     userInfo!!

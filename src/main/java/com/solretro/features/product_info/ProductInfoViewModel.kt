@@ -1,9 +1,9 @@
 package com.solretro.features.product_info
 
-import account.GetUserEmailUseCase
-import account.GetUserPhoneUseCase
+import app.auth.usecase.GetEmailAddressUseCase as GetUserEmailUseCase
+import app.auth.usecase.GetPhoneNumberUseCase as GetUserPhoneUseCase
 import app.cart2.CartCountObserver
-import cart.UpdateProductNoteUseCase
+import app.cart2.ProductActionUseCase as UpdateProductNoteUseCase
 import app.cart.cache.CartPriceStore
 import com.solretro.core.base.BaseProductsViewModel
 import app.errors.ErrorHandler
@@ -16,11 +16,12 @@ import app.statemachine.MviEvent
 import app.statemachine.SideEffect
 import app.statemachine.State
 import app.statemachine.Store2
+import usecases.CartActionsDependencies
 import usecases.NotifyMeUseCase
 import app.cart2.ProductActionUseCase
 import usecases.ProductDetailsUseCase
 import usecases.ProductInStockUseCase
-import usecases.ToggleFavoriteUseCase
+import usecases.ProductActionsDependencies as ToggleFavoriteUseCase
 
 /**
  * Loads a product by URL key and turns cart store updates into store events, so the product state
@@ -28,8 +29,8 @@ import usecases.ToggleFavoriteUseCase
  */
 class ProductInfoViewModel(
     private val getCartCount: CartCountObserver,
-    updateProductCartQuantityUseCase: ProductActionUseCase,
-    getProductDetailsUseCase: ProductDetailsUseCase,
+    updateProductCartQuantityUseCase: CartActionsDependencies,
+    getProductDetailsUseCase: ProductInStockUseCase,
     favoriteProductCartQuantityUseCase: ToggleFavoriteUseCase,
     private val productInfoStateMachine: ProductInfoStore,
     schedulersService: SchedulerProvider,
@@ -37,7 +38,7 @@ class ProductInfoViewModel(
     getUserEmailUseCase: GetUserEmailUseCase,
     getUserPhoneUseCase: GetUserPhoneUseCase,
     addInstructionUseCase: UpdateProductNoteUseCase,
-    private val fetchProductDetailsByURLKey: ProductInStockUseCase
+    private val fetchProductDetailsByURLKey: ProductDetailsUseCase
 ) : BaseProductsViewModel(
     updateProductCartQuantityUseCase,
     favoriteProductCartQuantityUseCase,

@@ -1,6 +1,6 @@
 package com.solretro.features.products_listing
 
-import errors.Status
+import state2.Status2 as Status
 import app.products.ProductsScreenData
 import app.statemachine.State
 

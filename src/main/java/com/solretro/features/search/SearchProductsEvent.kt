@@ -1,6 +1,6 @@
 package com.solretro.features.search
 
-import errors.AppError
+import state2.Status2 as AppError
 import app.model.Product
 import app.products.ProductsScreenData
 import app.product.SearchSuggestion

@@ -1,6 +1,6 @@
 package com.solretro.features.search
 
-import errors.AppError
+import state2.Status2 as AppError
 import app.model.Product
 import app.products.ProductsScreenData
 import app.product.SearchSuggestion
@@ -11,7 +11,7 @@ sealed class SearchProductsState : State() {
     class EmptyLoadingProducts(val query: String) : SearchProductsState()
     class LoadingSuggestions(val query: String) : SearchProductsState()
 
-    class LoadingSuggestionsSuccess(val query: String, val data: List<SearchSuggestion>) : SearchProductsState()
+    class LoadingSuggestionsSuccess(val query: String, val suggestions: List<SearchSuggestion>) : SearchProductsState()
     /**
      * Unlike its plain sibling classes, which compare by identity, this data class counts two
      * states as equal when query, screen data and best sellers all match.

@@ -13,9 +13,9 @@ sealed class AccountSettingsEvent : MviEvent() {
     /**
      * Nullable, though the view model and fragment only ever send a non-null user.
      */
-    class OnUserFound(val user: SolretroUser?) : AccountSettingsEvent()
+    class OnUserFound(@JvmField val user: SolretroUser?) : AccountSettingsEvent()
 
     object OnUserNotFound : AccountSettingsEvent()
 
-    class OnNameUpdated(val user: SolretroUser) : AccountSettingsEvent()
+    class OnNameUpdated(@JvmField val user: SolretroUser) : AccountSettingsEvent()
 }

@@ -2,7 +2,7 @@ package com.solretro.features.splash
 
 import com.solretro.core.model.DefaultLocation
 import app.statemachine.MviEvent
-import status.Status
+import state2.Status2 as Status
 
 /**
  * Events for the splash state machine. OnStart is sent at the start of every load, including each

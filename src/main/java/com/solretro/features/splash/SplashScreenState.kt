@@ -2,7 +2,7 @@ package com.solretro.features.splash
 
 import com.solretro.core.model.DefaultLocation
 import app.statemachine.State
-import status.Status
+import state2.Status2 as Status
 
 sealed class SplashScreenState : State() {
     object Uninitialized : SplashScreenState()

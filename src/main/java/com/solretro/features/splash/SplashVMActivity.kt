@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.a
+import com.afollestad.materialdialogs.b
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.eldelio.bootstrap.component.helper.MaterialDialogHandler
@@ -22,7 +24,7 @@ import splash.state.AppUpdateFailureListener
 import splash.state.AppUpdateSuccessListener
 import app.statemachine.SideEffect
 import app.statemachine.State
-import status.Status
+import state2.Status2 as Status
 import app.common.ui.BaseActivity
 import java.net.URLDecoder
 import java.util.Objects
@@ -152,7 +154,7 @@ class SplashVMActivity : BaseActivity() {
                 // expired session. Any other status shows a generic error. Both dialogs retry by
                 // reloading from OnStart.
                 when (screenState.error) {
-                    Status.Loading -> {
+                    is Status.Loading -> {
                         handler = dialogHandler
                         dialog = MaterialDialog(this)
                         dialog.b()
@@ -165,7 +167,7 @@ class SplashVMActivity : BaseActivity() {
                         }
                     }
 
-                    Status.Ready -> {
+                    is Status.Ready -> {
                         Toast.makeText(
                             this,
                             getString(R.string.error_message_session_expired),
@@ -249,7 +251,7 @@ class SplashVMActivity : BaseActivity() {
         dialog.a()
         // The store link is built from this app's packageName, so it opens this app's own listing.
         dialog.positiveButton(click = {
-            tracker().logEvent("force_update_fallback_dialog_clicked")
+            tracker().logEvent("force_update_fallback_dialog_clicked", null)
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
         })
         handler.b(dialog)

@@ -1,22 +1,22 @@
 package com.solretro.features.splash
 
-import cache.CacheNotifiedProducts
-import cache.CacheWishlistIDs
-import cart.CartRepository
+import usecases.LoadProductsUseCase as CacheNotifiedProducts
+import usecases.LoadCategoriesUseCase as CacheWishlistIDs
+import app.cart4.CartManager as CartRepository
 import com.solretro.core.base.SolretroWithSMBaseViewModel
-import config.FetchStoreConfigUseCase
-import config.UpdateSharedPref
+import app.storeconfig.GetStoreConfigUseCase as FetchStoreConfigUseCase
+import app.storeconfig.StoreConfigHolder as UpdateSharedPref
 import app.errors.ErrorHandler
-import location.GetDefaultLocation
-import location.RefreshDefaultLocationIfNeededUseCase
-import prefs.PrefsMigration
-import splashflow.PrefsUpdatedAction
+import address.GetCurrentLocation as GetDefaultLocation
+import address.SyncDefaultLocation as RefreshDefaultLocationIfNeededUseCase
+import app.startup.LocationFetchTask as PrefsMigration
+import splash.state.SplashLoadingTask as PrefsUpdatedAction
 import splash.state.SplashStateMachine
 import app.statemachine.MviEvent
 import app.statemachine.SideEffect
 import app.statemachine.State
 import statemachine.StateMachine
-import status.Status
+import state2.Status2 as Status
 import app.callbacks.UserRepository
 
 class SplashViewModel(
@@ -40,11 +40,11 @@ class SplashViewModel(
     }
 
     fun loadDefaultLocation() {
-        val prefsManager = updateSharedPref.prefsManager
-        // With fewer than 5 stored preferences, a PrefsMigration is built from the current count;
+        val prefsManager = updateSharedPref.config
+        // Below stored data version 5, a PrefsMigration is built from the current version;
         // otherwise ll.c_2.a is used.
-        val task: dl.a_2 = if (prefsManager.preferences.count() < 5) {
-            val count = prefsManager.preferences.count()
+        val task: dl.a_2 = if (prefsManager.sharedPrefService.dataVersion < 5) {
+            val count = prefsManager.sharedPrefService.dataVersion
             ll.e(PrefsMigration(count, prefsManager), 0)
         } else {
             ll.c_2.a
@@ -53,7 +53,7 @@ class SplashViewModel(
         val scheduledTask = task.d(scheduler)
         val observer = kl.d_2(ErrorHandler { error ->
             if (error is Status.Ready) {
-                analytics.sendUserId()
+                configuration.clearSession()
                 sendEvent(SplashScreenEvent.OnSessionExpired)
                 loadDefaultLocation()
                 return@ErrorHandler
@@ -74,7 +74,7 @@ class SplashViewModel(
         sendEvent(SplashScreenEvent.OnStart)
         // Store config is fetched first. If it fails, the default location is never loaded and
         // OnDataLoadedFailed is sent instead.
-        fetchStoreConfigUseCase.execute().c(scheduler).n({ loadDefaultLocation() }, ErrorHandler {
+        (fetchStoreConfigUseCase.execute(null) as dl.l_2<*>).c(scheduler).n({ loadDefaultLocation() }, ErrorHandler {
             sendEvent(SplashScreenEvent.OnDataLoadedFailed(it))
         })
     }

@@ -4,7 +4,7 @@ import app.model.City
 import app.model.District
 import app.model.Region
 import app.statemachine.MviEvent
-import app.status.Status
+import state2.Status2 as Status
 import app.storelocator.UIAvailableStore
 
 /**

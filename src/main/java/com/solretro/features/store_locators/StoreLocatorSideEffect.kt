@@ -1,7 +1,7 @@
 package com.solretro.features.store_locators
 
 import app.statemachine.SideEffect
-import app.status.Status
+import state2.Status2 as Status
 import app.storelocator.UIAvailableStore
 
 /**

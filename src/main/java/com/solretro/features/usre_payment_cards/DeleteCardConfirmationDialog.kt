@@ -23,7 +23,7 @@ class DeleteCardConfirmationDialog : DialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         binder = DialogDeleteCardBinding.bind(inflater.inflate(R.layout.dialog_delete_card, null, false))
-        return getBinding().rootLayout
+        return getBinding().root
     }
 
     private fun getBinding() = binder
@@ -42,8 +42,8 @@ class DeleteCardConfirmationDialog : DialogFragment() {
         getBinding().keepCardButton.setOnClickListener { dismiss() }
         getBinding().deleteCardButton.setOnClickListener {
             dismiss()
-            (parentFragment as AccountFragment).viewModel.dispatchEvent(
-                UserPaymentCardsEvent.OnDeleteCard(card))
+            (parentFragmentManager.primaryNavigationFragment as UserPaymentCardsFragment).viewModel.deleteCard(
+                card)
         }
         getBinding().closeImageView.setOnClickListener { dismiss() }
         getBinding().cardTypeImageView.setImageDrawable(

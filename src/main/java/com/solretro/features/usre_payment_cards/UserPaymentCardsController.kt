@@ -1,15 +1,15 @@
 package com.solretro.features.usre_payment_cards
 
-import callbacks.RetryCallback
+import app.common.ui.RetryCallback
 import com.airbnb.epoxy.TypedEpoxyController
-import com.airbnb.epoxy.p_2
+import com.airbnb.epoxy.EpoxyController as p_2
 import com.solretro.ConnectionErrorBindingModel_
 import com.solretro.EmptyCardsBindingModel_
 import com.solretro.GeneralErrorBindingModel_
 import com.solretro.LoadingBindingModel_
 import com.solretro.UserPaymentCardBindingModel_
 import com.solretro.app.R
-import errors.Status
+import state2.Status2 as Status
 import app.products.ContextResourceHelper
 import app.paymentcards.ui.DeleteCardListener
 

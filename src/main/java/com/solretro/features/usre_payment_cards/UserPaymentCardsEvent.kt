@@ -1,7 +1,7 @@
 package com.solretro.features.usre_payment_cards
 
 import com.solretro.features.checkout.UiPaymentCard
-import errors.Status
+import state2.Status2 as Status
 import app.statemachine.MviEvent
 
 sealed class UserPaymentCardsEvent : MviEvent() {

@@ -11,7 +11,7 @@ import app.paymentcards.ui.NoOpCallback
 import app.products.ContextResourceHelper
 import app.statemachine.State
 import app.thumbnail.VerticalSpaceItemDecoration
-import app.utils.findNavController
+import app.navigation.findNavControllerSafely as findNavController
 import com.solretro.app.R
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 import com.solretro.databinding.FragmentUserCardsBinding
@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class UserPaymentCardsFragment : BaseAuthFragment(), DeleteCardListener {
 
-    private val viewModel: UserPaymentCardsViewModel by viewModel()
+    val viewModel: UserPaymentCardsViewModel by viewModel()
     lateinit var binder: FragmentUserCardsBinding
 
     private lateinit var controller: UserPaymentCardsController

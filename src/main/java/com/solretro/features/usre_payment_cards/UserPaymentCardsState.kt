@@ -1,6 +1,6 @@
 package com.solretro.features.usre_payment_cards
 
-import app.domain.Status
+import state2.Status2 as Status
 import app.statemachine.State
 import com.solretro.features.checkout.UiPaymentCard
 

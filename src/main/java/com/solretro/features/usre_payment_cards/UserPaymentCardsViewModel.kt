@@ -10,6 +10,7 @@ import app.statemachine.State
 import app.statemachine.Store
 import app.utils.addDisposable
 import com.solretro.core.base.SolretroWithSMBaseViewModel
+import com.solretro.features.checkout.UiPaymentCard
 
 class UserPaymentCardsViewModel(
     private val userPaymentCardsStateMachine: UserPaymentCardsStore,
@@ -26,6 +27,20 @@ class UserPaymentCardsViewModel(
             cardsUseCase.getCustomerCards.execute()
                 .observeOn(uiScheduler())
                 .subscribe(CardsLoadedConsumer(this, 0), ViewModelErrorConsumer(this, 0)),
+            disposables()
+        )
+    }
+
+    /**
+     * OnDeleteCard moves the list to LoadingCards; the cards left after the removal load it
+     * again, and a failure goes to the delete error handler.
+     */
+    fun deleteCard(card: UiPaymentCard) {
+        dispatchEvent(UserPaymentCardsEvent.OnDeleteCard(card))
+        addDisposable(
+            cardsUseCase.removeCard.execute(card.cardId)
+                .observeOn(uiScheduler())
+                .subscribe(CardsLoadedConsumer(this, 0), ViewModelErrorConsumer(this, 1)),
             disposables()
         )
     }

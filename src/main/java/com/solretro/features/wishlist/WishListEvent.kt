@@ -1,6 +1,6 @@
 package com.solretro.features.wishlist
 
-import app.domain.Status
+import state2.Status2 as Status
 import app.model.Product
 import app.statemachine.MviEvent
 

@@ -4,20 +4,25 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import e3.e;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Holds at most one shown instance and releases it when the observed lifecycle is destroyed.
  */
 public class MaterialDialogHandler implements LifecycleObserver {
 
-    public e dialog;
+    public MaterialDialog dialog;
 
     public MaterialDialogHandler(Lifecycle lifecycle) {
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
     }
 
-    public final void showDialog(e mdDiag) {
+    /** showDialog under the name the screens call it by. */
+    public final void b(MaterialDialog mdDiag) {
+        showDialog(mdDiag);
+    }
+
+    public final void showDialog(MaterialDialog mdDiag) {
         // Any previous instance is closed and released before being replaced.
         if (dialog != null) {
             dialog.dismiss();

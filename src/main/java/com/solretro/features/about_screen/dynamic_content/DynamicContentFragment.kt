@@ -16,6 +16,7 @@ import app.dynamiccontent.DynamicContentAdapter
 import mapping.AddressMapper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import state2.Status2
+import content.DynamicContent as ContentViewContainer
 import app.statemachine.State
 import app.common.ui.BaseAuthFragment
 

@@ -12,6 +12,6 @@ sealed class ChangePhoneEvent : MviEvent() {
     object OnNetworkError : ChangePhoneEvent()
     object OnUpdatePhone : ChangePhoneEvent()
     object OnPhoneUpdated : ChangePhoneEvent()
-    data class OnError(val error: Throwable) : ChangePhoneEvent()
+    data class OnError(@JvmField val error: Throwable) : ChangePhoneEvent()
     object OnGoToInitial : ChangePhoneEvent()
 }

@@ -1,14 +1,14 @@
 package com.solretro.features.auth.login
 
 import model.Department
-import state2.Status
+import state2.Status2 as Status
 import app.statemachine.MviEvent
 
 sealed class LoginEvent : MviEvent() {
     object OnLoginClicked : LoginEvent()
-    class OnDataError(val error: Status) : LoginEvent()
-    class OnUserUnverified(val phoneNumber: String) : LoginEvent()
-    class OnStartMergingCart(val merging: Boolean) :
+    class OnDataError(@JvmField val error: Status) : LoginEvent()
+    class OnUserUnverified(@JvmField val phoneNumber: String) : LoginEvent()
+    class OnStartMergingCart(@JvmField val merging: Boolean) :
         LoginEvent()
 
     object OnUserLoggedInAndCartMerged : LoginEvent()
@@ -17,7 +17,7 @@ sealed class LoginEvent : MviEvent() {
      * property.
      */
     class OnUserLoggedIn(
-        val oldLoggedInUserCart: Department,
+        @JvmField val oldLoggedInUserCart: Department,
         basicCartItems: String?
     ) : LoginEvent()
 }

@@ -19,7 +19,7 @@ import app.errors.ErrorHandler
 import helpers.ProductSelectionHelper
 import kl.d_2
 import app.login.LoginToVerifyPhoneDirections
-import state2.Status
+import state2.Status2 as Status
 import app.statemachine.SideEffect
 import app.statemachine.State
 import app.common.ui.BaseAuthFragment

@@ -1,7 +1,7 @@
 package com.solretro.features.auth.login
 
 import model.Department
-import state2.Status
+import state2.Status2 as Status
 import app.statemachine.SideEffect
 
 sealed class LoginSideEffect : SideEffect() {

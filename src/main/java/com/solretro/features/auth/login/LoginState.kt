@@ -12,7 +12,7 @@ sealed class LoginState : State() {
     object PendingMergeCart : LoginState()
     class UserUnVerified(val phoneNumber: String) : LoginState()
     class MergingCartAfterLogIn(
-        val merging: Boolean
+        @JvmField val merging: Boolean
     ) : LoginState()
     object LoginCompleted : LoginState()
     class MergeCompleted(

@@ -34,5 +34,5 @@ open class RegisterViewModel(
      */
     val sharedPrefService: Lazy<ConnectionPrefs> = inject()
 
-    fun savePhoneNumber(phoneNumber: String) = savePhoneUseCase(phoneNumber)
+    fun savePhoneNumber(phoneNumber: String) = savePhoneUseCase.execute(phoneNumber)
 }

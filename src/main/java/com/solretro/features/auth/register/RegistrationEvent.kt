@@ -11,9 +11,9 @@ sealed class RegistrationEvent : MviEvent() {
 
     object OnValidateData : RegistrationEvent()
 
-    data class OnDataSubmitted(val phoneNumber: String) : RegistrationEvent()
+    data class OnDataSubmitted(@JvmField val phoneNumber: String) : RegistrationEvent()
 
-    data class OnDataUpdated(val phoneNumber: String) : RegistrationEvent()
+    data class OnDataUpdated(@JvmField val phoneNumber: String) : RegistrationEvent()
 
-    data class OnDataError(val error: Status2) : RegistrationEvent()
+    data class OnDataError(@JvmField val error: Status2) : RegistrationEvent()
 }

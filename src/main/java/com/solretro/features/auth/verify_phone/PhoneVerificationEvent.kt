@@ -10,7 +10,7 @@ sealed class PhoneVerificationEvent : MviEvent() {
     /**
      * Equality follows the wrapped Throwable's own equals.
      */
-    data class OnDataError(val error: Throwable) : PhoneVerificationEvent()
+    data class OnDataError(@JvmField val error: Throwable) : PhoneVerificationEvent()
 
     object OnSubmitting : PhoneVerificationEvent()
 

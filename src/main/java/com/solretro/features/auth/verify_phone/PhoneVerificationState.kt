@@ -11,7 +11,7 @@ sealed class PhoneVerificationState : State() {
     /**
      * Not a data class, so equality is by identity and two OTPRequesting(false) instances differ.
      */
-    class OTPRequesting(val resending: Boolean) : PhoneVerificationState()
+    class OTPRequesting(@JvmField val resending: Boolean) : PhoneVerificationState()
     object OTPRequested : PhoneVerificationState()
     object VerifyingOTP : PhoneVerificationState()
     object CorrectOTPState : PhoneVerificationState()

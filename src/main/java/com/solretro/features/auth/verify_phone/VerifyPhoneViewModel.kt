@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 import com.solretro.features.auth.verify_phone.VerificationMode.CHANGE_PHONE
 import com.solretro.features.auth.verify_phone.VerificationMode.RESETTING_PASSWORD
-import com.solretro.features.auth.verify_phone.VerificationMode.SIGNING_IN_BY_PHONE
-import com.solretro.features.auth.verify_phone.VerificationMode.SIGN_UP
+import com.solretro.features.auth.verify_phone.VerificationMode.NORMAL_LOGIN as SIGNING_IN_BY_PHONE
+import com.solretro.features.auth.verify_phone.VerificationMode.NORMAL_REGISTRATION as SIGN_UP
 
 import io.reactivex.rxjava3.kotlin.addTo
 
@@ -19,10 +19,10 @@ import app.auth.usecase.ClearOtpDataUseCase
 import app.auth.usecase.ForgotPasswordUseCase
 import app.auth.usecase.GetOtpExpiryTimeUseCase
 import app.auth.usecase.GetPhoneNumberUseCase
-import otp.VerifyOtpUseCase
+import app.auth.usecase.VerifyOtpUseCase
 
-import password.SendForgotPasswordOTPUseCase
-import password.VerifyResetOtpUseCase
+import auth.usecase.SourceHeaderUseCase as SendForgotPasswordOTPUseCase
+import auth.usecase.VerifyOtpUseCase as VerifyResetOtpUseCase
 
 import verifyphone.OtpRequestCallbacks
 import verifyphone.PhoneVerificationMachine
@@ -53,7 +53,7 @@ class VerifyPhoneViewModel(
 ) : SolretroWithSMBaseViewModel() {
 
 	private var otpSent = false
-	val userPhone by lazy { getUserPhoneUseCase.execute() }
+	val userPhone by lazy { getUserPhoneUseCase.execute(Unit) }
 	val otpExpiry = MutableLiveData<Long>()
 	private var lastOtp = ""
 
@@ -98,9 +98,9 @@ class VerifyPhoneViewModel(
 		// getPhoneNumber() instead.
 		if (mode == RESETTING_PASSWORD && phone != null) {
 			lastOtp = otp
-			verifyResetOTPUseCase.execute(VerifyResetOtpUseCase.VerifyResetOtpParams(phone, otp))
+			verifyResetOTPUseCase.execute(VerifyResetOtpUseCase.VerifyOtpParams(phone, otp))
 				.compose(getIOTransformer2())
-				.subscribe({ dispatchEvent(PhoneVerificationEvent.OnOTPSubmittedSuccessfully(phone, otp)) }, { throwable: Throwable -> handleOtpError(throwable) })
+				.subscribe({ dispatchEvent(PhoneVerificationEvent.OnCorrectOTPSubmitted) }, { throwable: Throwable -> handleOtpError(throwable) })
 		} else {
 			val params = VerifyOtpUseCase
 				.VerifyOtpParams(otp, getPhoneNumber())
@@ -115,7 +115,7 @@ class VerifyPhoneViewModel(
 					.compose(getIOTransformer2())
 					.subscribe(
 						{
-							dispatchEvent(PhoneVerificationEvent.OnOTPSubmittedSuccessfully(getPhoneNumber(), otp, it))
+							dispatchEvent(PhoneVerificationEvent.OnCorrectOTPSubmitted)
 						},
 						this::handleOtpError
 					).addTo(compositeDisposable)
@@ -125,7 +125,7 @@ class VerifyPhoneViewModel(
 		}
 	}
 
-	private fun handleOtpError(throwable: Throwable) = dispatchEvent(PhoneVerificationEvent.OnOTPSubmissionError(throwable))
+	private fun handleOtpError(throwable: Throwable) = dispatchEvent(PhoneVerificationEvent.OnDataError(throwable))
 
 	/**
 	 * Sends the code to getPhoneNumber(). VerifyPhoneUserCallbacks runs before OtpRequestCallbacks

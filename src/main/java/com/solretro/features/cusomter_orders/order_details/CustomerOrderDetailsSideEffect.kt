@@ -2,7 +2,7 @@ package com.solretro.features.cusomter_orders.order_details
 
 import app.catalog.PriceItem
 import com.solretro.app.R
-import errors.Status
+import state2.Status2 as Status
 import app.statemachine.SideEffect
 
 sealed class CustomerOrderDetailsSideEffect : SideEffect() {

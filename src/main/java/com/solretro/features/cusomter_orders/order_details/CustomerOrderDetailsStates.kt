@@ -1,7 +1,7 @@
 package com.solretro.features.cusomter_orders.order_details
 
 import com.solretro.core.model.SolretroUser
-import errors.Status
+import state2.Status2 as Status
 import app.customerorders.details.UIOrderDetails
 import app.statemachine.State
 

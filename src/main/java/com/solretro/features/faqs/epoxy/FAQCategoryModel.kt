@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.solretro.app.R
 import com.solretro.databinding.ItemFaqsHeaderBinding
 import app.ui.actions.ActionClickListener
-import app.compat.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import content.FAQCategory
 
 /**
@@ -62,7 +62,7 @@ abstract class FAQCategoryModel(
 		lateinit var binding: ItemFaqsHeaderBinding
 
 		override fun bindView(itemView: View) {
-			val viewBinding: ViewDataBinding? = DataBindingUtil.a(itemView)
+			val viewBinding: ViewDataBinding? = DataBindingUtil.bind(itemView)
 			// Throws if no binding comes back or if it is not an ItemFaqsHeaderBinding.
 			binding = viewBinding!! as ItemFaqsHeaderBinding
 		}

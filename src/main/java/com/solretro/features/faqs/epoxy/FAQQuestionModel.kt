@@ -32,10 +32,10 @@ abstract class FAQQuestionModel(
 			contentTextView.setContentText(faqQuestion.answer)
 			contentTextView.setHeaderText(faqQuestion.question)
 			// Replaced on every bind so the callback receives the question now shown.
-			contentTextView.setCallback(FaqExpandListener(
+			contentTextView.callback = FaqExpandListener(
 				callback,
 				faqQuestion
-			))
+			)
 
 			// Both branches are needed because a recycled view keeps the expanded state of the
 			// question it showed before.
@@ -50,7 +50,7 @@ abstract class FAQQuestionModel(
 		lateinit var binding: ItemFaqsContentBinding
 
 		override fun bindView(itemView: View) {
-			val viewBinding: ViewDataBinding? = DataBindingUtil.a(itemView)
+			val viewBinding: ViewDataBinding? = DataBindingUtil.bind(itemView)
 			// Throws if no binding comes back or if it is not an ItemFaqsContentBinding.
 			binding = viewBinding!! as ItemFaqsContentBinding
 		}

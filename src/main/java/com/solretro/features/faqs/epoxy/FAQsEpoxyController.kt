@@ -2,8 +2,8 @@ package com.solretro.features.faqs.epoxy
 
 import android.content.Context
 import androidx.recyclerview.widget.LinearSmoothScroller
-import app.callbacks.RetryCallback
-import app.epoxy.EpoxyExtensions
+import app.common.ui.RetryCallback
+import app.extensions.errorState
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.CarouselModel_
@@ -49,8 +49,7 @@ class FAQsEpoxyController(
 	override fun buildModels() {
 		when (val data = this.state) {
 			FAQsState.UnInitialized           -> Unit
-			is FAQsState.LoadingDataFailed    -> EpoxyExtensions.showError(
-				this,
+			is FAQsState.LoadingDataFailed    -> errorState(
 				data.error,
 				retryBtnCallBack
 			)
@@ -83,7 +82,7 @@ class FAQsEpoxyController(
 		carouselModel.id("CAT")
 		carouselModel.models(categories)
 		// keeps the bound carousel for scrolling to the selected category
-		carouselModel.d { _, carousel, _ -> recyclerView = carousel }
+		carouselModel.onBind { _, carousel, _ -> recyclerView = carousel }
 		add(carouselModel)
 
 		faqQuestions.forEach {
@@ -135,7 +134,7 @@ class FAQsEpoxyController(
 	fun scrollTo() {
 		val position = handlePosition()
 
-		recyclerView?.l0(position)
+		recyclerView?.scrollToPosition(position)
 	}
 
 }

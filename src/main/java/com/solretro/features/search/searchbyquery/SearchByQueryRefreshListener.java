@@ -1,6 +1,6 @@
 package com.solretro.features.search.searchbyquery;
 
-import retry.RetryCallback;
+import app.common.ui.RetryCallback;
 
 /**
  * On retry, asks the fragment's search view model to load the product results again.

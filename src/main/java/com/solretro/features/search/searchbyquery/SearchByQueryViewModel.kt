@@ -36,8 +36,8 @@ import ol.n
 import usecases.CartActionsDependencies
 import usecases.NotifyMeUseCase
 import usecases.ProductActionsDependencies
-import usecases.SuggestionsUseCase
-import usecases.bestsellers.GetBestSellersProductsUseCase
+import usecases.ProductRepositoryHolder as SuggestionsUseCase
+import productsearch.SearchProductsUseCase as GetBestSellersProductsUseCase
 
 class SearchByQueryViewModel(
     val productsRepository: ProductRepository,
@@ -192,7 +192,7 @@ class SearchByQueryViewModel(
         val suggestions = if (this.query.isEmpty()) {
             Single.just(emptyList<Any>())
         } else {
-            val apolloClient = suggestionsUseCase.productsRepository.graphqlServices.apolloProvider().client()
+            val apolloClient = suggestionsUseCase.repository.graphqlServices.apolloProvider().client()
             val searchInput = p3.i_2.b(this.query)
             val pageInput = p3.i_2.b(1)
             val pageSizeInput = p3.i_2.b(5)

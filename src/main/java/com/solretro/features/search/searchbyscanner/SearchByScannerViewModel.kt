@@ -10,11 +10,11 @@ import app.statemachine.MviEvent
 import app.statemachine.SideEffect
 import app.statemachine.State
 import app.statemachine.Store2
-import bestsellers.GetBestSellersProductsUseCase
+import productsearch.SearchProductsUseCase as GetBestSellersProductsUseCase
 import com.solretro.core.base.BaseProductsViewModel
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.subjects.BehaviorSubject
-import scanner.SearchProductsByScannerStateMachine
+import scanner.SearchByScannerStore as SearchProductsByScannerStateMachine
 import usecases.CartActionsDependencies
 import usecases.GetProductBySkuUseCase
 import usecases.NotifyMeUseCase

@@ -1,8 +1,8 @@
 package com.solretro.features.shipping_addresses.create_or_edit_address
 
-import location.City
-import location.District
-import location.Region
+import app.model.City2 as City
+import app.model.District2 as District
+import app.model.Region2 as Region
 import app.shipping.ShippingAddressInfoStore
 import app.statemachine.MviEvent
 import app.statemachine.SideEffect

@@ -1,0 +1,8 @@
+package filters;
+
+/**
+ * The filter screen's apply button row.
+ */
+public interface ApplyFilterClickListener {
+    void apply();
+}

@@ -1,0 +1,38 @@
+package qg;
+
+import api.ApiLazy;
+import app.account.FetchCustomerOrdersSkimmedQuery;
+import app.account.ResponseMapper;
+import app.callbacks.MappingFunctions;
+import app.config.ResultMapper;
+import app.input.CustomerOrdersFilterInput;
+import app.input.FilterEqualTypeInput;
+import app.value.Optional;
+import j4.ObservableHelper;
+
+/**
+ * The customer's latest delivered order that is neither rated nor dismissed, for the home rating
+ * prompt; an empty Optional when there is none.
+ */
+public final class OrderToRateUseCase {
+    /** The status code of a delivered order. */
+    public static final String DELIVERED = "delivered";
+    public static final int PAGE_SIZE = 10;
+
+    public final ApiLazy apiLazy;
+
+    public OrderToRateUseCase(ApiLazy apiLazy) {
+        this.apiLazy = apiLazy;
+    }
+
+    public dl.l_2 invoke() {
+        CustomerOrdersFilterInput filter = new CustomerOrdersFilterInput(
+                new Optional<>(new FilterEqualTypeInput(new Optional<>(DELIVERED, true), 2), true), 1);
+        FetchCustomerOrdersSkimmedQuery query = new FetchCustomerOrdersSkimmedQuery(
+                p3.i_2.b(1), p3.i_2.b(PAGE_SIZE), p3.i_2.b(filter));
+        return ObservableHelper.from(apiLazy.getClient().query(query)).b()
+                .l(ResponseMapper.ORDER_DETAILS)
+                .l(ResultMapper.bannerMapper)
+                .l(MappingFunctions.mapCategoriesAlt);
+    }
+}

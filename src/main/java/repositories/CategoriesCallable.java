@@ -1,0 +1,25 @@
+package repositories;
+
+import app.callbacks.BrandsCacheRepository;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Supplies the flag read by BrandsFetchMapper: true when the brand cache is in the current language
+ * and the whole brand list was stored. A changed language has already cleared the cache in
+ * isBrandsCacheValid.
+ */
+public final class CategoriesCallable implements Callable<Boolean> {
+    public final BrandsCacheRepository repository;
+    public final int switchId;
+
+    public CategoriesCallable(BrandsCacheRepository repository, int switchId) {
+        this.repository = repository;
+        this.switchId = switchId;
+    }
+
+    @Override
+    public Boolean call() {
+        return repository.isBrandsCacheValid() && Boolean.TRUE.equals(repository.preferences.getFlag("key_all_brands_cached"));
+    }
+}

@@ -1,0 +1,25 @@
+@file:JvmName("StatusMapping")
+
+package utils
+
+import errors.ErrorCode
+import errors.ErrorException
+import errors.MessageException
+import state2.Status2
+import java.io.IOException
+
+/**
+ * The screen status for a failed call: an expired session (MessageException, also as the cause)
+ * is Ready, a connection failure Loading, a backend error its Failure; any other throwable
+ * becomes an UNKNOWN_ERROR Failure with its message.
+ */
+fun toStatus(error: Throwable): Status2 {
+    val cause = error.cause
+    return when {
+        error is MessageException || cause is MessageException -> Status2.Ready.INSTANCE
+        error is ErrorException -> Status2.Failure(error)
+        cause is ErrorException -> Status2.Failure(cause)
+        error is IOException -> Status2.Loading.INSTANCE
+        else -> Status2.Failure(ErrorException(ErrorCode.UNKNOWN_ERROR, error.localizedMessage ?: ""))
+    }
+}
