@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import viewmodel.ViewModelInitializer;
 
 public abstract class BaseVmActivity<VM extends BaseBootstrapVMService> extends AppCompatActivity {
-    public final Lazy viewModel;
+    private final Lazy viewModel;
 
     public BaseVmActivity(KClass<VM> clazz) {
         Intrinsics.checkNotNullParameter(clazz, "clazz");

@@ -924,7 +924,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 MoreViewModel host = (MoreViewModel) target;
                 w.e.q(host, "this$0");
                 // Teardown order: reset the state machine, clear cart prices, empty each flag and
-                // product map and then republish it, run sharedPrefService and ll.c_2.a.i, and
+                // product map and then republish it, run setOrdersUpdatedUseCase and ll.c_2.a.i, and
                 // navigate home last.
                 host.getStateMachine().reset();
                 app.cart.cache.CartPriceStore.INSTANCE.clearCartPrices();
@@ -939,7 +939,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 HashMap productsBySku = app.cart.cache.CartPriceStore.productsBySku;
                 productsBySku.clear();
                 app.cart.cache.CartPriceStore.productsSubject.g(productsBySku);
-                host.sharedPrefService.execute(null);
+                host.setOrdersUpdatedUseCase.execute(null);
                 ll.c_2.a.i();
                 host.postSideEffect(MoreSideEffect.NavigateToHome.INSTANCE);
                 return;

@@ -46,6 +46,6 @@ class ProductsScrollListener(
             }
         )
         viewModel.createPageLoader(pageInfo.currentPage + 1).c(viewModel.subscribeScheduler()).b(observer)
-        viewModel.compositeDisposable().c(observer)
+        viewModel.compositeDisposable.add(observer)
     }
 }

@@ -139,6 +139,7 @@ val module: Module = definitions(
 
 /** Services over the platform and the network: trackers, headers, interceptors, the context. */
 val native: Module = definitions(
+    Def("api.ApiLazy", "ApiLazyDefinition", single = true),
     Def("analytics.AnalyticsTracker", "AnalyticsTrackerDefinition", single = true),
     Def("app.context.AppContextService", "AppContextServiceDefinition", single = true),
     Def("app.json.ArrayTypeSubstitution", "ArrayTypeSubstitutionDefinition", single = true),

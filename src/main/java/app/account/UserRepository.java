@@ -2,7 +2,7 @@ package app.account;
 
 import api.ApiLazy;
 import customer.ProductMapper;
-import common.AppUtils;
+import util.AppUtils;
 import lazy.LazyFactory;
 
 public final class UserRepository implements zq.a_2 {
@@ -34,7 +34,7 @@ public final class UserRepository implements zq.a_2 {
     public final dl.l_2<User> fetchUser() {
         // Sends FetchUserRequest with default arguments, then maps the wrapped result to a User
         // through ProductMapper.wishlistMapper.
-        return AppUtils.wrapResult(j4.c_2.a(((o3.c_2) getApi().getClient()).b(new FetchUserRequest(null, null, 3, null))).b()).l(ProductMapper.wishlistMapper);
+        return AppUtils.toSingle(j4.c_2.a(((o3.c_2) getApi().getClient()).b(new FetchUserRequest(null, null, 3, null))).b()).l(ProductMapper.wishlistMapper);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class RegionAdapter extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object o) {
         r3.m_2 reader = (r3.m_2) o;
         w.e.q(reader, "reader");
-        FindStoreByLocationQuery.StoreSource.Companion companion = FindStoreByLocationQuery.StoreSource.Companion;
+        FindStoreByLocationQuery.StoreSource.Companion companion = FindStoreByLocationQuery.StoreSource.MAPPER;
         p3.p_2[] fields = FindStoreByLocationQuery.StoreSource.FIELDS;
         String typename = reader.a(fields[0]);
         w.e.o(typename);

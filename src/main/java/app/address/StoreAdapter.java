@@ -15,7 +15,7 @@ public final class StoreAdapter extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object o) {
         r3.m_2 reader = (r3.m_2) o;
         w.e.q(reader, "reader");
-        FindStoreByLocationQuery.Store2.Companion companion = FindStoreByLocationQuery.Store2.Companion;
+        FindStoreByLocationQuery.Store2.Companion companion = FindStoreByLocationQuery.Store2.MAPPER;
         p3.p_2[] fields = FindStoreByLocationQuery.Store2.FIELDS;
         String typename = reader.a(fields[0]);
         w.e.o(typename);

@@ -6,7 +6,7 @@ import app.account.ResponseMapper;
 import com.solretro.core.model.SolretroUser;
 import app.config.ResultMapper;
 import app.services.ServicesWrapper;
-import utils.AppUtils;
+import util.AppUtils;
 
 import java.util.List;
 

@@ -15,6 +15,6 @@ public final class AvailableDistrictReader extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object obj) {
         r3.m_2.a_2 reader = (r3.m_2.a_2) obj;
         w.e.q(reader, "reader");
-        return (CityFragment.AvailableDistrict) reader.a(DistrictItemMapper.instance);
+        return (CityFragment.AvailableDistrict) reader.a(RegionAdapter.INSTANCE);
     }
 }

@@ -14,6 +14,6 @@ public final class DistrictFragmentMapper extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object obj) {
         r3.m_2 reader = (r3.m_2) obj;
         w.e.q(reader, "reader");
-        return DistrictFragment.Companion.parse(reader);
+        return DistrictFragment.Companion.parse((reader.ResponseReader) reader);
     }
 }

@@ -9,6 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.solretro.app.R
 import com.solretro.databinding.BottomSheetCouponBinding
+import com.solretro.core.ui_components.SolretroEditField
 
 /**
  * Bottom sheet that collects a coupon code and passes it to couponListener.
@@ -40,8 +41,8 @@ class CouponBottomSheet : BottomSheetDialogFragment() {
     // The submit handler is attached only if couponListener is set before the view is created. If
     // it is assigned later, submitting does nothing.
     couponListener?.let { listener ->
-      binder.couponField.setSubmitClickListener { coupon ->
-        listener.onSubmit(coupon)
+      binder.couponEditField.setSubmitClickListener {
+        listener.accept(SolretroEditField.getInputText(binder.couponEditField).toString())
         dismiss()
       }
     }

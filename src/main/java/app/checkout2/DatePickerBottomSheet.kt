@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.solretro.app.R
 import com.solretro.databinding.BottomSheetDatePickerBinding
 import app.model.DeliveryInterval
-import coremodel.SeoudiDeliveryDay
+import app.model.DeliveryDay as SeoudiDeliveryDay
 import wheelpicker.WheelPicker
 
 /**
@@ -69,7 +69,7 @@ class DatePickerBottomSheet : BottomSheetDialogFragment() {
       val time = date.intervals[binder.timeSlotPickerView.selectedIndex]
       selectedDate = date
       selectedTime = time
-      dismissListener?.onIntervalSelected(date, time)
+      dismissListener?.onSelected(date, time.id)
       dismiss()
     }
     dialog?.let {

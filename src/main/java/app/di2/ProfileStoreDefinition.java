@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.profile.ProfileStore;
+import app.more.MoreStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition for ProfileStore. It needs no dependencies and ignores the parameters holder.
+ * Koin definition for the profile (More) screen's store, MoreStore. It needs no dependencies and ignores the parameters holder.
  */
 public final class ProfileStoreDefinition extends Lambda implements Function2 {
     public static final ProfileStoreDefinition INSTANCE = new ProfileStoreDefinition();
@@ -24,6 +24,6 @@ public final class ProfileStoreDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each invoke creates a fresh store, so state is not shared through this definition.
-        return new ProfileStore();
+        return new MoreStore();
     }
 }

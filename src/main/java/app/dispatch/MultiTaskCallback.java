@@ -75,7 +75,7 @@ import model.MessageData;
 import model.TriggeredMessage;
 import ordinals.OrdinalUtil;
 import verifyphone.prefs.ConnectionPrefs;
-import profile.ProfileFragment;
+import com.solretro.features.more.MoreFragment;
 import proto.CampaignsResponse;
 import proto.LimitsSnapshot;
 import reactive.CompletableEmitterHandle;
@@ -546,14 +546,14 @@ public final class MultiTaskCallback
 
     @Override
     public final void onActivityResult(Object obj) {
-        ProfileFragment this$0 = (ProfileFragment) this.target;
+        MoreFragment this$0 = (MoreFragment) this.target;
         ActivityResult result = (ActivityResult) obj;
-        int code = ProfileFragment.resultRequestCode;
+        int code = MoreFragment.defaultRequest;
         Checks.checkParameterIsNotNull(this$0, "this$0");
         // -1 is Activity.RESULT_OK, so cancelled results are ignored. The addresses screen opens
         // only when the extra is present and true.
         if (result.getResultCode() == -1) {
-            this$0.handleResult(result);
+            this$0.onLaunchResult(result);
             Intent intent = result.getData();
             if (intent != null && intent.getBooleanExtra("GO_TO_ADDRESSES", false)) {
                 NavHostFragment.Companion.findNavController(this$0).navigate(R.id.shippingAddressesFragment, null, null);

@@ -11,7 +11,7 @@ import android.view.View;
 import com.solretro.app.R;
 import com.solretro.features.more.MoreFragment;
 import app.common.ui.BaseAuthFragment;
-import app.prefs.SharedPrefService;
+import verifyphone.prefs.ConnectionPrefs;
 import app.util.AppUtils;
 import g1.m_2;
 import w.e;
@@ -85,7 +85,7 @@ public final class MoreSettingsClickListener implements View.OnClickListener {
                 // With no context, the choice is neither saved nor applied, but the reload below
                 // still runs.
                 if (context != null) {
-                    SharedPrefService sharedPrefService = moreFragment5.getMoreViewModel().sharedPrefService;
+                    ConnectionPrefs sharedPrefService = moreFragment5.getMoreViewModel().sharedPrefService;
                     e.q(sharedPrefService, "sharedPrefService");
                     // Stored under "app_language" before the configuration is touched.
                     sharedPrefService.setString("app_language", str);

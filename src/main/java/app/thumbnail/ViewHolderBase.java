@@ -2,8 +2,8 @@ package app.thumbnail;
 
 import android.view.View;
 
-import app.delegates.ReadOnlyDelegate;
-import app.reflect.Property;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
 import com.airbnb.epoxy.EpoxyHolder;
 
@@ -24,15 +24,15 @@ public abstract class ViewHolderBase extends EpoxyHolder {
     }
 
     /** Returns a delegate that looks up the view with the given id on first access. */
-    public final <V extends View> ReadOnlyDelegate<ViewHolderBase, V> bind(int viewId) {
+    public final <V extends View> ReadOnlyProperty<ViewHolderBase, V> bind(int viewId) {
         // The lookup runs on first read, so delegates can be created before bindView. The result
         // is then cached, and a later bindView with another view does not refresh it.
         return new ViewPropertyDelegate(new FindViewByIdLookup(viewId));
     }
 
-    public static final class ViewPropertyDelegate<V> implements ReadOnlyDelegate<ViewHolderBase, V> {
+    public static final class ViewPropertyDelegate<V> implements ReadOnlyProperty<ViewHolderBase, V> {
 
-        public final Function2<ViewHolderBase, Property<?>, V> initializer;
+        public final Function2<ViewHolderBase, KProperty<?>, V> initializer;
         public Object value;
 
 
@@ -40,14 +40,14 @@ public abstract class ViewHolderBase extends EpoxyHolder {
             public static final UninitializedValue UNINITIALIZED = new UninitializedValue();
         }
 
-        public ViewPropertyDelegate(Function2<? super ViewHolderBase, ? super Property<?>, ? extends V> initializer) {
-            this.initializer = (Function2<ViewHolderBase, Property<?>, V>) (Function2) initializer;
+        public ViewPropertyDelegate(Function2<? super ViewHolderBase, ? super KProperty<?>, ? extends V> initializer) {
+            this.initializer = (Function2<ViewHolderBase, KProperty<?>, V>) (Function2) initializer;
             // The sentinel marks "not looked up yet" and cannot be confused with a real value.
             value = UninitializedValue.UNINITIALIZED;
         }
 
         @Override
-        public V getValue(ViewHolderBase thisRef, Property<?> property) {
+        public V getValue(ViewHolderBase thisRef, KProperty<?> property) {
             if (kotlin.jvm.internal.Intrinsics.areEqual(value, UninitializedValue.UNINITIALIZED)) {
                 value = initializer.invoke(thisRef, property);
             }
@@ -56,7 +56,7 @@ public abstract class ViewHolderBase extends EpoxyHolder {
 
     }
 
-    public static final class FindViewByIdLookup extends Lambda implements Function2<ViewHolderBase, Property<?>, View> {
+    public static final class FindViewByIdLookup extends Lambda<View> implements Function2<ViewHolderBase, KProperty<?>, View> {
         public final int viewId;
 
         public FindViewByIdLookup(int viewId) {
@@ -65,7 +65,7 @@ public abstract class ViewHolderBase extends EpoxyHolder {
         }
 
         @Override
-        public View invoke(ViewHolderBase holder, Property<?> prop) {
+        public View invoke(ViewHolderBase holder, KProperty<?> prop) {
             View itemView = holder.itemView;
             // Reading a delegate before bindView throws instead of returning null.
             if (itemView == null) {

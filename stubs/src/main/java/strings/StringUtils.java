@@ -14,4 +14,8 @@ public final class StringUtils {
     public static String concat(StringBuilder builder, Object p1) {
         return builder.append(p1).toString();
     }
+
+    public static String concat(String prefix, Object p1) {
+        return prefix + p1;
+    }
 }

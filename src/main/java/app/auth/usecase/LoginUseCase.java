@@ -5,6 +5,7 @@ import app.account.GenerateCustomerTokenMutation;
 import customer.ProductMapper;
 import app.account.User;
 import app.callbacks.AuthSessionManager;
+import app.callbacks.AuthSessionManager.TokenSaver;
 import app.callbacks.EventConsumer;
 import app.callbacks.SessionConsumer;
 import address.ActionDispatcher;

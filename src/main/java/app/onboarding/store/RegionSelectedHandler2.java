@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles OnRegionSelected while the store is in RegionsLoaded.
  */
-public final class RegionSelectedHandler2 extends Lambda implements Function2<RegionsState.RegionsLoaded, RegionsEvent.OnRegionSelected, Object> {
+public final class RegionSelectedHandler2 extends Lambda<Object> implements Function2<RegionsState.RegionsLoaded, RegionsEvent.OnRegionSelected, Object> {
     public final Store2.StoreBuilder<RegionsState, RegionsEvent, RegionsSideEffect>.StateBuilder<RegionsState.RegionsLoaded> $this_state;
 
     @Override // kotlin.jvm.functions.Function2

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Configures RegionsLoaded. OnRegionSelected is the only event given a handler in that state here.
  */
-public final class RegionSelectedStateInit extends Lambda implements Function1<Store2.StoreBuilder<RegionsState, RegionsEvent, RegionsSideEffect>.StateBuilder<RegionsState.RegionsLoaded>, Unit> {
+public final class RegionSelectedStateInit extends Lambda<Unit> implements Function1<Store2.StoreBuilder<RegionsState, RegionsEvent, RegionsSideEffect>.StateBuilder<RegionsState.RegionsLoaded>, Unit> {
     /**
      * Holds no state, so one shared instance is reused.
      */

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles OnRegionsLoaded while the regions store is in LoadingState.
  */
-public final class RegionsLoadedHandler extends Lambda implements Function2<RegionsState.LoadingState, RegionsEvent.OnRegionsLoaded, Object> {
+public final class RegionsLoadedHandler extends Lambda<Object> implements Function2<RegionsState.LoadingState, RegionsEvent.OnRegionsLoaded, Object> {
     public final Store2.StoreBuilder<RegionsState, RegionsEvent, RegionsSideEffect>.StateBuilder<RegionsState.LoadingState> $this_state;
 
     @Override // kotlin.jvm.functions.Function2

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Configures LoadingState of the regions store. Only OnError and OnRegionsLoaded are given
  * handlers there.
  */
-public final class RegionsStateInit extends Lambda implements Function1<Store2.StoreBuilder<RegionsState, RegionsEvent, RegionsSideEffect>.StateBuilder<RegionsState.LoadingState>, Unit> {
+public final class RegionsStateInit extends Lambda<Unit> implements Function1<Store2.StoreBuilder<RegionsState, RegionsEvent, RegionsSideEffect>.StateBuilder<RegionsState.LoadingState>, Unit> {
     /**
      * Holds no state, so one shared instance serves every store that is built.
      */

@@ -66,4 +66,9 @@ public final class FragmentCityNotAvailableBinding implements ViewBinding {
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootLayout;
+    }
 }

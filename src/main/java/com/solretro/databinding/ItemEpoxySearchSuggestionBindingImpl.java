@@ -114,7 +114,7 @@ public class ItemEpoxySearchSuggestionBindingImpl extends ItemEpoxySearchSuggest
         SuggestionsCallback suggestionsCallback = this.mListener;
         boolean z = suggestionsCallback != null;
         if (z) {
-            suggestionsCallback.onSuggestionClick(searchSuggestion);
+            suggestionsCallback.onSuggestionsLoaded(searchSuggestion);
         }
     }
 

@@ -24,6 +24,7 @@ open class BaseBootstrapVM : BaseBootstrapVMService(), KoinComponent {
     fun <T> applySchedulers(): SchedulerTransformer<T> = getIOTransformer2()
     fun <T> getIOTransformer(): SchedulerTransformer<T> = getIOTransformer2()
     val scheduler: SchedulerTransformer<Any?> get() = getIOTransformer2()
+    val ioTransformer: SchedulerTransformer<Any?> get() = getIOTransformer2()
     fun <T> scheduler(): SchedulerTransformer<T> = getIOTransformer2()
 
     /** The view models' other names for [stateHolder] and for the main-thread scheduler. */

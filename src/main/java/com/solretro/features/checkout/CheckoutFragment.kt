@@ -57,6 +57,8 @@ class CheckoutFragment :
         // The helper gets a WeakReference, so it does not keep the context reachable on its own.
         parametersOf(ContextResourceHelper(WeakReference(requireContext())))
     }
+    /** The name the listeners and observers read the view model by. */
+    val checkoutViewModel: CheckoutViewModel get() = viewModel
     lateinit var checkoutController: CheckoutController
 
     val cvvObserver = Observer<String> {

@@ -31,13 +31,13 @@ class CustomerOrdersViewModel(
 
     @Suppress("UNCHECKED_CAST")
     override fun getStateMachine(): StateMachine<FeatureSection, MviEvent, SideEffect> =
-        customerOrdersStateMachine.stateMachine as StateMachine<FeatureSection, MviEvent, SideEffect>
+        customerOrdersStateMachine.store as StateMachine<FeatureSection, MviEvent, SideEffect>
 
     fun loadOrders() {
         // This skips the request while a first load or a next page is already loading, which
         // avoids overlapping requests.
-        if (customerOrdersStateMachine.stateMachine.state !is CustomerOrdersStates.LoadingMore
-            && customerOrdersStateMachine.stateMachine.state !is CustomerOrdersStates.EmptyLoading
+        if (customerOrdersStateMachine.store.state !is CustomerOrdersStates.LoadingMore
+            && customerOrdersStateMachine.store.state !is CustomerOrdersStates.EmptyLoading
         ) {
             dispatchEvent(CustomerOrdersEvents.OnLoadCustomerOrders)
             // Clearing first stops a reload from appending duplicates of the previous results.
@@ -51,7 +51,7 @@ class CustomerOrdersViewModel(
                     // request was made.
                     getCurrentOrders()
                 }
-                .compose(ioTransformer)
+                .compose(getIOTransformer())
                 .subscribe({
                     dispatchEvent(CustomerOrdersEvents.OnCustomerOrdersLoaded(it))
                 }, ErrorHandler { dispatchEvent(CustomerOrdersEvents.OnError(it)) })
@@ -83,7 +83,7 @@ class CustomerOrdersViewModel(
         }
 
     fun getCurrentOrders(): List<CustomerOrder> {
-        val orderType = customerOrdersStateMachine.stateMachine.state.orderType
+        val orderType = customerOrdersStateMachine.store.state.orderType
         return when (orderType) {
             OrderFilterType.UPCOMING -> upcomingOrders
             else -> pastOrders

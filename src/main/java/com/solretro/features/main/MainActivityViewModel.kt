@@ -32,10 +32,10 @@ class MainActivityViewModel(
     private val cartCountSubject by lazy { SingleEventLiveData<Int>() }
     private val stateSubject by lazy { SingleEventLiveData<NavTarget>() }
 
-    private val refreshSubject = ResettingSingleEventLiveData<Any>()
-    private val reloadSubject = SingleEventLiveData<Any>()
-    private val dismissSubject = ResettingSingleEventLiveData<Any>()
-    private val errorSubject = ResettingSingleEventLiveData<Throwable>()
+    @JvmField val refreshSubject = ResettingSingleEventLiveData<Any>()
+    @JvmField val reloadSubject = SingleEventLiveData<Any>()
+    @JvmField val dismissSubject = ResettingSingleEventLiveData<Any>()
+    @JvmField val errorSubject = ResettingSingleEventLiveData<Throwable>()
 
     init {
         // Each repository stream is observed on that repository's own scheduler and kept until the
@@ -112,10 +112,10 @@ class MainActivityViewModel(
      */
     fun loadBrand(urlKey: String) {
         if (urlKey.isEmpty()) {
-            getStateStream().setValue(NavTarget.HomeTarget)
+            getStateStream().setValue(NavTarget.HomeTarget.instance)
             return
         }
-        getStateStream().setValue(NavTarget.SearchTarget)
+        getStateStream().setValue(NavTarget.SearchTarget.instance)
         val brand = fetchBrandsByURLKeyUseCase.repository.fetchBrand(urlKey)
             .c(ioTransformer)
         val observer = kl.e<Any?>(
@@ -128,14 +128,14 @@ class MainActivityViewModel(
     fun loadCategory(urlKey: String) {
         // An empty key gives ReloadTarget here, unlike HomeTarget in loadBrand.
         if (urlKey.isEmpty()) {
-            getStateStream().setValue(NavTarget.ReloadTarget)
+            getStateStream().setValue(NavTarget.ReloadTarget.instance)
             return
         }
 
         val category = fetchCategoryByURLKeyUseCase.loadCategory(urlKey) {
             // postValue, unlike the setValue calls elsewhere, works from any thread the callback
             // may run on.
-            getStateStream().postValue(NavTarget.SearchTarget)
+            getStateStream().postValue(NavTarget.SearchTarget.instance)
         }.c(ioTransformer)
         val observer = kl.e<Any?>(
             MainViewModelConsumer(this, 4),
@@ -163,11 +163,11 @@ class MainActivityViewModel(
     }
 
     /**
-     * An empty key maps to EmptyUrlKeyTarget. Any other key is carried unchanged inside UrlTarget.
+     * An empty key maps to HomeTarget (the product-loading failure message). Any other key is carried unchanged inside UrlTarget.
      */
     fun emitUrlKey(urlKey: String) {
         if (urlKey.isEmpty()) {
-            getStateStream().setValue(NavTarget.EmptyUrlKeyTarget)
+            getStateStream().setValue(NavTarget.HomeTarget.instance)
             return
         }
 

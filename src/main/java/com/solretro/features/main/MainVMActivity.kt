@@ -28,7 +28,7 @@ import app.main.DynamicLinkHandler
 import app.main.MainActivityObserver
 import app.main.MainActivityResultHandler
 import app.main.MainActivityStateObserver
-import mainscreen.NavDestinationListener
+import app.main.NavDestinationListener
 import app.navmenu.MenuDestinationListener
 import app.navmenu.NavMenuListener
 import org.koin.android.ext.android.inject
@@ -104,7 +104,7 @@ class MainVMActivity : BaseViewModelActivity<MainActivityViewModel>(MainActivity
         )
         binder.solretroBubbleTabBar.setSelectedIcon(0)
         binder.solretroBubbleTabBar.h = DynamicLinkHandler(this)
-        viewModel.cartCountStream.observe(this, MainActivityStateObserver(this, 4))
+        viewModel.getCartCountStream().observe(this, MainActivityStateObserver(this, 4))
         screenViewModel.bannerState.observe(this, MainActivityStateObserver(this, 2))
         screenViewModel.visibility.observe(this, MainActivityObserver(this, 3))
         screenViewModel.pendingFlag.observe(this, MainActivityStateObserver(this, 3))
@@ -124,7 +124,7 @@ class MainVMActivity : BaseViewModelActivity<MainActivityViewModel>(MainActivity
         binder.backImageView.setOnClickListener { onBackPressed() }
         binder.cartImageView.setOnClickListener { navController.navigate(R.id.action_global_cart, Bundle()) }
         navController.addOnDestinationChangedListener(NavDestinationListener(this))
-        viewModel.stateStream.observe(this, MainActivityStateObserver(this, 0))
+        viewModel.getStateStream().observe(this, MainActivityStateObserver(this, 0))
     }
 
     private val activityObserver = MainActivityObserver(this, 0)
@@ -159,8 +159,8 @@ class MainVMActivity : BaseViewModelActivity<MainActivityViewModel>(MainActivity
      * Every read inflates a new layout and replaces binder, so binder always points at the views
      * of the most recent read.
      */
-    override val rootView: View
-        get() = ActivityMainBinding.bind(layoutInflater.inflate(R.layout.activity_main, null, false)).also { binder = it }.root
+    override fun getRootView(): View =
+        ActivityMainBinding.bind(layoutInflater.inflate(R.layout.activity_main, null, false)).also { binder = it }.root
 
     fun setTitleText(title: String?) {
         binder.titleTextView.apply {
@@ -205,7 +205,7 @@ class MainVMActivity : BaseViewModelActivity<MainActivityViewModel>(MainActivity
             cartImageView.visibility = View.VISIBLE
             // While the stream has no value yet, the badge keeps whatever visibility it already
             // had.
-            viewModel.cartCountStream.value?.let {
+            viewModel.getCartCountStream().value?.let {
                 cartCountTextView.visibility = if (it > 0) View.VISIBLE else View.GONE
             }
         }

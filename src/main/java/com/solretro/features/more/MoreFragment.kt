@@ -26,7 +26,7 @@ import utils.AppUtils
  */
 class MoreFragment: BaseAuthFragment(), RetryCallback {
     private lateinit var binder: FragmentMoreBinding
-    private val moreViewModel: MoreViewModel by viewModel()
+    val moreViewModel: MoreViewModel by viewModel()
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         binder = FragmentMoreBinding.bind(inflater.inflate(R.layout.fragment_more, container, false))

@@ -1,5 +1,6 @@
 package com.solretro.features.more
 
+import app.account.LoyaltyPoints
 import app.auth.usecase.FetchConfigUseCase
 import app.errors.ErrorHandler
 import app.more.MoreStore
@@ -12,17 +13,18 @@ import app.usecase.user.GetAuthUseCase
 import app.usecase.user.GetUserDetailsUseCase
 import app.usecase.user.GetUserUseCase
 import com.solretro.core.base.SolretroWithSMBaseViewModel
+import com.solretro.core.model.SolretroUser
 import io.reactivex.rxjava3.core.Single
 import verifyphone.prefs.ConnectionPrefs
 
 class MoreViewModel(
     private val moreStateMachine: MoreStore,
-    private val getUserFromCacheUseCase: GetAuthUseCase,
+    @JvmField val getUserFromCacheUseCase: GetAuthUseCase,
     private val getUserFromNetworkUseCase: GetUserUseCase,
     private val loyaltyPointsUseCase: GetUserDetailsUseCase,
-    private val logoutUseCase: FetchConfigUseCase,
-    private val sharedPrefService: ConnectionPrefs,
-    private val setOrdersUpdatedUseCase: OrdersUpdateTrigger
+    @JvmField val logoutUseCase: FetchConfigUseCase,
+    @JvmField val sharedPrefService: ConnectionPrefs,
+    @JvmField val setOrdersUpdatedUseCase: OrdersUpdateTrigger
 ) : SolretroWithSMBaseViewModel() {
 
     override fun getStateMachine(): Store2<State, MviEvent, SideEffect> {
@@ -38,10 +40,10 @@ class MoreViewModel(
             // Both requests must succeed. If either fails, the zip fails and OnError carries the
             // mapped status.
             Single.zip(
-                getUserFromNetworkUseCase.execute(null),
-                loyaltyPointsUseCase.execute(null)
+                getUserFromNetworkUseCase.execute(null) as Single<SolretroUser>,
+                loyaltyPointsUseCase.execute(null) as Single<LoyaltyPoints>
             ) { user, loyaltyPoints -> Pair(user, loyaltyPoints) }
-                .compose(iOTransformer)
+                .compose(getIOTransformer2())
                 .doOnSubscribe { dispatchEvent(MoreEvent.OnRefreshUser) }
                 .subscribe(
                     { dispatchEvent(MoreEvent.OnLoggedInUser(it.first, it.second)) },

@@ -18,5 +18,5 @@ class CantFindCityViewModel(
      * drives the screen through it.
      */
     override fun getStateMachine(): Store2<State, MviEvent, SideEffect> =
-        cantFindCityStore.store
+        cantFindCityStore.store as Store2<State, MviEvent, SideEffect>
 }

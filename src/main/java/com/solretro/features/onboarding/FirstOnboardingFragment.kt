@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.common.ui.BaseActivity
 import app.common.ui.BaseAuthFragment
+import app.onboarding.store.CantFindCityFragment
 import app.onboarding.store.RegionAdapter
 import app.spinner.SpinnerItemSelectedListener
 import app.statemachine.SideEffect
@@ -13,7 +14,7 @@ import com.solretro.app.R
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 import com.solretro.databinding.FragmentFirstOnboardingBinding
 import state2.Status2
-import viewmodel.resolveViewModel
+import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 
 class FirstOnboardingFragment : BaseAuthFragment() {
     private lateinit var binder: FragmentFirstOnboardingBinding
@@ -22,7 +23,7 @@ class FirstOnboardingFragment : BaseAuthFragment() {
      * NONE is used because the view model is only read from fragment callbacks on the main thread.
      */
     private val onBoardingViewModel: OnBoardingViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        resolveViewModel(this, OnBoardingViewModel::class)
+        getActivityViewModel<OnBoardingViewModel>()
     }
     private val regionSpinnerAdapter: RegionAdapter = RegionAdapter()
 
@@ -130,7 +131,7 @@ class FirstOnboardingFragment : BaseAuthFragment() {
             )
         }
         binder.cantFindIdText.setOnClickListener {
-            (activity as BaseActivity).showDialogFragmentOnce(CantFindCityBottomSheet(),"CantFindCityBottomSheet")
+            (activity as BaseActivity).showDialogFragmentOnce(CantFindCityFragment(),"CantFindCityFragment")
         }
         binder.regionSpinner.setFragmentManager(activity?.supportFragmentManager)
         binder.regionSpinner.setAdapter(regionSpinnerAdapter)

@@ -3,7 +3,7 @@ package com.solretro.features.onboarding
 import address.GetAreas
 import address.SetDefaultLocation
 import app.errors.ErrorHandler
-import app.model.AddressMapper
+import app.model.toRegion
 import app.model.City2
 import app.model.District2
 import app.model.Region2
@@ -20,7 +20,7 @@ import app.utils.addDisposable
 class OnBoardingViewModel(
     private val regionsStateMachine: RegionsStore,
     private val availableRegionsUseCase: GetAreas,
-    private val saveDefaultUserLocationUseCase: SetDefaultLocation,
+    val saveDefaultUserLocationUseCase: SetDefaultLocation,
 ) : SolretroWithSMBaseViewModel() {
     override fun getStateMachine(): Store2<State, MviEvent, SideEffect> =
         regionsStateMachine.store as Store2<State, MviEvent, SideEffect>
@@ -77,7 +77,7 @@ class OnBoardingViewModel(
             (availableRegionsUseCase.execute(null) as dl.l_2<List<Region>>).compose(getIOTransformer()).subscribe(
                 {
                     // The response's areas are the regions listed in the spinner.
-                    dispatchEvent(RegionsEvent.OnRegionsLoaded(it.map(AddressMapper::toRegion)))
+                    dispatchEvent(RegionsEvent.OnRegionsLoaded(it.map { region -> region.toRegion() }))
                 },
                 ErrorHandler {
                     dispatchEvent(RegionsEvent.OnError(it))

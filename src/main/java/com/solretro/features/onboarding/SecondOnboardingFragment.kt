@@ -6,7 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.common.ui.BaseAuthFragment
-import app.extensions.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
+import address.SetDefaultLocation
+import app.common.ui.BaseActivity
+import app.onboarding.store.CantFindCityFragment
 import app.onboarding.store.CityAdapter
 import app.onboarding.store.DistrictAdapter
 import app.spinner.SpinnerItemSelectedListener
@@ -22,7 +25,7 @@ class SecondOnboardingFragment : BaseAuthFragment() {
      * no locking.
      */
     private val onBoardingViewModel: OnBoardingViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel(OnBoardingViewModel::class)
+        getActivityViewModel<OnBoardingViewModel>()
     }
     private val citySpinnerAdapter = CityAdapter()
     private val districtSpinnerAdapter = DistrictAdapter()
@@ -146,11 +149,25 @@ class SecondOnboardingFragment : BaseAuthFragment() {
         }
 
         binder.submitButton.setOnClickListener {
-            viewModel.dispatchEvent(RegionsEvent.OnSubmitLocation)
+            // The area is checked before the district; a complete pick is saved as the default
+            // location and ends onboarding with it.
+            with(onBoardingViewModel) {
+                when {
+                    selectedArea == null -> binder.areaSpinner.setErrorVisible(true)
+                    selectedDistrict == null -> binder.districtSpinner.setErrorVisible(true)
+                    else -> {
+                        saveSelectedLocation()
+                        defaultLocation?.let {
+                            saveDefaultUserLocationUseCase.execute(SetDefaultLocation.SetDefaultLocationParams().apply { defaultLocation = it })
+                            dispatchEvent(RegionsEvent.OnNavigationToHome(it))
+                        }
+                    }
+                }
+            }
         }
 
         binder.cantFindYourLocationTextView.setOnClickListener {
-            viewModel.dispatchEvent(RegionsEvent.OnCantFindYourLocation)
+            (activity as BaseActivity).showDialogFragmentOnce(CantFindCityFragment(), "CantFindCityFragment")
         }
 
         binder.toolbar.setOnBackPressed(object : SeuodiToolbar.BackPressedListener {

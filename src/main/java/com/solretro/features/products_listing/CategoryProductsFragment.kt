@@ -29,7 +29,7 @@ import features.models.FilterNavDirections
 import features.models.ProductInfoDirections
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import retry.RetryCallback
+import app.common.ui.RetryCallback
 import app.statemachine.SideEffect
 import app.statemachine.State
 import app.analytics2.ImpressionTracker
@@ -80,17 +80,17 @@ class CategoryProductsFragment : BaseAuthFragment(), ProductItemEpoxyModel.Produ
                 ProductViewedAdapter(analytics)
             )
 
-        binder.categoryProductsEpoxy.addItemDecoration(ProductsItemDecoration())
-        binder.categoryProductsEpoxy.addItemDecoration(HomeViewTypeFilter(requireContext(), 1))
-        binder.categoryProductsEpoxy.setAdapter(controller.adapter)
-        binder.categoryProductsEpoxy.setController(controller)
+        binder.productsRecyclerView.addItemDecoration(ProductsItemDecoration())
+        binder.productsRecyclerView.addItemDecoration(HomeViewTypeFilter(requireContext(), 1))
+        binder.productsRecyclerView.setAdapter(controller.adapter)
+        binder.productsRecyclerView.setController(controller)
         // Passed by reference so the scroll listener can change the flag between scroll events; it
         // starts as true.
         val showLoader = Ref.BooleanRef()
         showLoader.element = true
-        binder.categoryProductsEpoxy.addOnScrollListener(ProductsScrollListener(this, showLoader))
+        binder.productsRecyclerView.addOnScrollListener(ProductsScrollListener(this, showLoader))
 
-        analytics.attach(binder.categoryProductsEpoxy)
+        analytics.attach(binder.productsRecyclerView)
     }
 
     override fun initListeners() {}
@@ -255,7 +255,7 @@ class CategoryProductsFragment : BaseAuthFragment(), ProductItemEpoxyModel.Produ
     override fun onDestroyView() {
         super.onDestroyView()
         // Detached here because the list view goes away before the fragment does.
-        analytics.detach(binder.categoryProductsEpoxy)
+        analytics.detach(binder.productsRecyclerView)
     }
 
 }

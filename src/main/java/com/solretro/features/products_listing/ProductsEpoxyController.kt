@@ -1,6 +1,6 @@
 package com.solretro.features.products_listing
 
-import callbacks.RetryCallback
+import app.common.ui.RetryCallback
 import app.catalog.FacetOption
 import catalog.TrackableItem
 import com.airbnb.epoxy.Typed4EpoxyController
@@ -18,7 +18,7 @@ import app.model.Category
 import app.model.Product
 import app.products.ProductActionListener
 import source.ProductSource
-import addresses.EpoxyExtensions
+import app.extensions.errorState
 
 /**
  * Renders the listing for one ProductsState. Every row except product cards spans the full grid
@@ -93,7 +93,7 @@ class ProductsEpoxyController(
             is ProductsState.ErrorLoadingProducts -> {
                 // An error replaces all content, including the title, with the error model and its
                 // retry callback.
-                EpoxyExtensions.addErrorModel(this, state.error, retryBtnCallBack)
+                errorState(state.error, retryBtnCallBack)
             }
             else -> {
                 // Uninitialized, and any other state, shows only a divider.

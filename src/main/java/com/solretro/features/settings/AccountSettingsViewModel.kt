@@ -3,9 +3,13 @@ package com.solretro.features.settings
 import app.auth.usecase.UpdateNameUseCase
 import app.errors.ErrorHandler
 import app.settings.state.AccountSettingsStore
+import app.statemachine.SideEffect
+import app.statemachine.State
 import app.usecase.user.GetAuthUseCase
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 import com.solretro.core.model.SolretroUser
+import statemachine.Event
+import statemachine.StateMachine
 
 internal class AccountSettingsViewModel(
     private val saveUserUseCase: UpdateNameUseCase,
@@ -22,13 +26,13 @@ internal class AccountSettingsViewModel(
     }
 
     override fun getStateMachine() =
-        accountSettingsStateMachine.store
+        accountSettingsStateMachine.store as StateMachine<State, Event, SideEffect>
 
     /**
      * Read from the use case on every access, not stored, and may be null.
      */
     val currentUser: SolretroUser?
-        get() = getUserFromCacheUseCase.execute()
+        get() = getUserFromCacheUseCase.execute(null) as SolretroUser?
 
     /**
      * Success dispatches OnNameUpdated with the user the use case emits; failures become a
@@ -36,7 +40,7 @@ internal class AccountSettingsViewModel(
      */
     fun saveUserName(firstName: String, lastName: String) =
         saveUserUseCase.execute(UpdateNameUseCase.UpdateNameParams(firstName, lastName))
-            .compose(ioTransformer())
+            .compose(getIOTransformer2())
             .doOnSubscribe { sendSideEffect(AccountSettingsSideEffect.ShowEditingFullName) }
             .subscribe(
                 { dispatchEvent(AccountSettingsEvent.OnNameUpdated(it)) },

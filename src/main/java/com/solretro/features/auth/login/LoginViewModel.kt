@@ -46,7 +46,7 @@ class LoginViewModel(
         // with null input either way.
         dispatchEvent(LoginEvent.OnStartMergingCart(onlyLoginWithNewCart))
         val mergeCart = (mergeCartAndGetCartItemsUSeCase.execute(null) as l_2<LoginResult>)
-            .c(iOTransformer)
+            .c(getIOTransformer2())
         val observer = e<LoginResult>(
             {
                 userId = it.userId

@@ -8,6 +8,8 @@ import com.solretro.features.auth.verify_phone.VerificationMode.RESETTING_PASSWO
 import com.solretro.features.auth.verify_phone.VerificationMode.NORMAL_LOGIN as SIGNING_IN_BY_PHONE
 import com.solretro.features.auth.verify_phone.VerificationMode.NORMAL_REGISTRATION as SIGN_UP
 
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.kotlin.addTo
 
 import app.statemachine.MviEvent
@@ -40,11 +42,11 @@ class VerifyPhoneViewModel(
 	private val generateOTPExpiryUseCase: GetOtpExpiryTimeUseCase,
 	private val verifyStateMachine: PhoneVerificationMachine,
 	private val verifyUserUseCase: VerifyOtpUseCase,
-	private val getUserFromNetworkUseCase: GetUserUseCase,
+	@JvmField val getUserFromNetwork: GetUserUseCase,
 	getUserPhoneUseCase: GetPhoneNumberUseCase,
 	private val resendOTPUseCase: ForgotPasswordUseCase,
 	private val cancelOTPUseCase: ClearOtpDataUseCase,
-	private val cartUSeCase: CartItemsUseCase,
+	@JvmField val cartUseCase: CartItemsUseCase,
 	getOTPExpiryUseCase: GetOtpExpiryTimeUseCase,
 	sendPasswordResetCodeUseCase: SendForgotPasswordOTPUseCase,
 	private val verifyResetOTPUseCase: VerifyResetOtpUseCase,
@@ -107,11 +109,11 @@ class VerifyPhoneViewModel(
 			// The catch only covers exceptions thrown while building the chain. Stream errors go
 			// to handleOtpError.
 			try {
-				// Both doOnSuccess callbacks run in the listed order before the success event is
+				// The user is fetched and then the cart read, in this order, before the success event is
 				// dispatched.
 				verifyUserUseCase.execute(params)
-					.doOnSuccess(OtpRequestCallbacks(this))
-					.doOnSuccess(VerifyPhoneUserCallbacks(this))
+					.flatMap(OtpRequestCallbacks(this) as Function<Any, SingleSource<Any>>)
+					.flatMap(VerifyPhoneUserCallbacks(this) as Function<Any, SingleSource<Any>>)
 					.compose(getIOTransformer2())
 					.subscribe(
 						{
@@ -133,8 +135,8 @@ class VerifyPhoneViewModel(
 	 */
 	fun resendOtp() {
 		resendOTPUseCase.execute(getPhoneNumber())
-			.compose(getIOTransformer2())
-			.doOnSuccess(VerifyPhoneUserCallbacks(this))
+			.compose(getIOTransformer2<Any>())
+			.doOnComplete(VerifyPhoneUserCallbacks(this))
 			.subscribe(
 				OtpRequestCallbacks(this),
 				this::handleOtpError

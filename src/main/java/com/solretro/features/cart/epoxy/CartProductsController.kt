@@ -1,6 +1,6 @@
 package com.solretro.features.cart.epoxy
 
-import callbacks.RetryCallback
+import app.common.ui.RetryCallback
 import app.cart3.BrowseProductsListener
 import app.model.Product
 import com.airbnb.epoxy.Typed2EpoxyController
@@ -8,7 +8,7 @@ import com.solretro.EmptyCartBindingModel_
 import com.solretro.EmptyFooterBindingModel_
 import com.solretro.LoadingBindingModel_
 import com.solretro.features.cart.CartState
-import addresses.addErrorModel
+import app.extensions.errorState as addErrorModel
 
 class CartProductsController(
     private val callbacks: CartProductEpoxyModel.CartCallbacks,

@@ -19,6 +19,6 @@ abstract class ContentHeaderEpoxyModel : ViewBindingEpoxyModelWithHolder<Content
     override fun getDefaultLayout(): Int = R.layout.content_header_layout
 
     override fun ContentHeaderLayoutBinding.bind() {
-        rootTextView.text = title
+        rootView.text = title
     }
 }

@@ -17,7 +17,7 @@ import address.GetAreas
 import address.GetCurrentLocation
 import address.SaveAddressUseCase
 import model.CountryWithCities
-import mapper.toRegion
+import app.model.toRegion
 
 class ShippingAddressInfoViewModel(
     private val getDefaultUserLocationUseCase: GetCurrentLocation,
@@ -52,7 +52,7 @@ class ShippingAddressInfoViewModel(
         Mode.Pickup -> city?.districts?.filter { selectedStore?.storeCode == it.store.storeCode }
     }
 
-    override fun getStateMachine(): StateMachine<State, MviEvent, SideEffect> = shippingAddressInfoStateMachine.store
+    override fun getStateMachine(): StateMachine<State, MviEvent, SideEffect> = shippingAddressInfoStateMachine.store as StateMachine<State, MviEvent, SideEffect>
 
     /**
      * Only the coordinates are reset; the region, city and district selections stay.

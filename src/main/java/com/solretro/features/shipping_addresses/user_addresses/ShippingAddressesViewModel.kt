@@ -5,7 +5,7 @@ import address.GetAddresses
 import addresses.ShippingAddressesStore
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 import com.solretro.core.model.SolretroShippingAddress
-import errors.ErrorConsumer
+import app.errors.ErrorHandler as ErrorConsumer
 import io.reactivex.rxjava3.kotlin.addTo
 import app.statemachine.MviEvent
 import app.statemachine.SideEffect
@@ -38,7 +38,7 @@ class ShippingAddressesViewModel(
         dispatchEvent(event = ShippingAddressesEvent.OnLoadAddresses)
         // Both success and failure become store events, and the subscription is disposed with
         // compositeDisposable.
-        getShippingAddressUseCase.execute(null)
+        (getShippingAddressUseCase.execute(null) as io.reactivex.rxjava3.core.Single<List<SolretroShippingAddress>>)
             .compose(getIOTransformer<List<SolretroShippingAddress>>())
             .subscribe(
                 { addresses ->

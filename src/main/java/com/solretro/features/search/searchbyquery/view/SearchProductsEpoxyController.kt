@@ -30,7 +30,7 @@ import app.products.ProductActionListener
 import app.search.listeners.SuggestionsCallback
 import source.ProductSource
 import x8.AddressMapper
-import zf.RetryCallback
+import app.common.ui.RetryCallback
 
 class SearchProductsEpoxyController(
   private val strings: ContextResourceHelper,
