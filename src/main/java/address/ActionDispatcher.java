@@ -3,7 +3,7 @@ package address;
 import app.model.Category;
 import app.model.Product;
 import app.model.Region2;
-import app.model.SeudiDeliveryMethod;
+import app.model.SolretroDeliveryMethod;
 
 import android.location.Address;
 
@@ -86,7 +86,7 @@ import mapper.RegionMappers;
 
 import orders.OrderItem;
 
-import response.ApiResponse;
+import app.value.ApiResponse;
 
 import state.ViewState;
 
@@ -744,7 +744,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 w.e.q(host, "this$0");
                 // selectedDeliveryMethod must be set before this runs, because its methodCode is
                 // read without a fallback.
-                SeudiDeliveryMethod deliveryLocation = host.selectedDeliveryMethod;
+                SolretroDeliveryMethod deliveryLocation = host.selectedDeliveryMethod;
                 w.e.o(deliveryLocation);
                 // Only the "storepickup" method attaches a pickup store to the cart before passing
                 // the value on. Every other method passes it through untouched.
@@ -757,7 +757,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                         storeId = Integer.valueOf(availableStore.getStoreId());
                     }
                     w.e.o(storeId);
-                    return host.setPickupStoreUseCase.execute(orderId, storeId).c(dl.l_2.k(it));
+                    return host.cartShippingUseCase.loadShippingMethod(orderId, storeId).c(dl.l_2.k(it));
                 }
                 return dl.l_2.k(it);
             }
@@ -821,7 +821,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
             if (host.fromCheckout == 0) {
                 host.finish();
                 MainVMActivity.Starter starter = MainVMActivity.companion;
-                MainVMActivity.Starter.startWithDefaults(host, null, false, 28);
+                starter.start(host, null, false, null, null);
             } else {
                 host.setResult(-1, result.h);
                 host.finish();
@@ -917,7 +917,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
             case 22: {
                 HomeViewModel host = (HomeViewModel) target;
                 w.e.q(host, "this$0");
-                host.getSectionTwoSubject().k(ViewState.Cleared.instance);
+                host.getSectionTwoSubject().k(app.home.handlers.HomeFeedbackEvent.FeedbackDismissed.instance);
                 return;
             }
             default: {

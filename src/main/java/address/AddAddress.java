@@ -7,12 +7,10 @@ import java.util.ArrayList;
 
 import app.address.CreateCustomerShippingAddressMutation;
 import app.address.LazyServiceHolder;
-import addresstypes.CountryCode;
 import app.input.CustomerAddressAttributeInput;
 import app.config.ResultMapper;
 import app.dispatch2.ModeDispatcher;
-import graphqlclient.ApiClient;
-import graphqlvalues.InputValue;
+import app.value.Optional;
 import kotlin.jvm.internal.Intrinsics;
 import observableops.SingleWrapper;
 import io.reactivex.rxjava3.core.Observable;
@@ -54,7 +52,7 @@ public final class AddAddress implements UseCase2<AddAddress.AddressParams, Sing
       Intrinsics.checkNotNullParameter(param.street, "street");
       Intrinsics.checkNotNullParameter(param.addressName, "addressName");
       Intrinsics.checkNotNullParameter(param.building, "building");
-      LazyServiceHolder service = this.repository.addressService;
+      LazyServiceHolder service = this.repository.addressesRepository;
       String cityName = city.getName();
       String cityCode = city.getCode();
       Long id = city.getId();
@@ -66,7 +64,6 @@ public final class AddAddress implements UseCase2<AddAddress.AddressParams, Sing
       } else {
          cityId = null;
       }
-      CountryCode countryCode = CountryCode.EG;
       Intrinsics.checkNotNullParameter(cityName, "cityName");
       Intrinsics.checkNotNullParameter(cityCode, "cityCode");
       // Optional address details are sent as key/value attributes.
@@ -95,13 +92,12 @@ public final class AddAddress implements UseCase2<AddAddress.AddressParams, Sing
       if (param.compound != null) {
          list.add(new CustomerAddressAttributeInput("compound", param.compound));
       }
-      ApiClient client = (ApiClient) service.clientLazy().getValue();
-      Object companion = CreateCustomerShippingAddressMutation.Companion;
+      o3.ApiClient client = service.service().getClient();
       // cityId may be null in AddressParams but is required here: a null id throws before the
       // mutation is sent.
       Intrinsics.checkNotNull(cityId);
       int cityIdValue = cityId;
-      InputValue attributes = new InputValue<>(list, true);
+      Optional attributes = new Optional<>(list, true);
       // defaultShipping fills two consecutive arguments of the mutation, so both always carry the
       // same value.
       Observable response = ObservableHelper.from(client.mutate(new CreateCustomerShippingAddressMutation(param.firstName, param.lastName, param.phoneNumber, cityName, cityCode, cityIdValue, param.areaCode, param.districtCode, param.street, param.defaultShipping, param.defaultShipping, attributes)));

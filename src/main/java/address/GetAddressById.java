@@ -1,10 +1,7 @@
 package address;
 
 import app.address.DeleteUserAddressMutation;
-import completableops.ResultSuccess;
-import graphqlclient.ApiClient;
 import kotlin.jvm.internal.Intrinsics;
-import plugins.AssemblyHooks;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import app.callbacks.DefaultLocationManager;
@@ -31,11 +28,11 @@ public final class GetAddressById implements UseCase2<GetAddressById.AddressIdPa
          throw rethrow(new Throwable("Parameters can't be null"));
       }
       int addressId = param.addressId;
-      ApiClient client = (ApiClient) this.repository.addressService.clientLazy().getValue();
+      o3.ApiClient client = this.repository.addressesRepository.service().getClient();
       // singleOrError fails the call if the mutation stream ends without an item or emits more
       // than one.
-      Single single = AssemblyHooks.onAssembly(ObservableHelper.from(client.mutate(new DeleteUserAddressMutation(addressId))).singleOrError());
-      return new ResultSuccess<>(single);
+      Single single = ObservableHelper.from(client.mutate(new DeleteUserAddressMutation(addressId))).singleOrError();
+      return Completable.fromSingle(single);
    }
 
    // Throws a checked Throwable without declaring it.

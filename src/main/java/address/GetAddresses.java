@@ -3,10 +3,8 @@ package address;
 import app.address.GetCustomerAddressesQuery;
 import app.config.ResultMapper;
 import dispatch.ResponseMappers;
-import graphqlclient.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import plugins.AssemblyHooks;
 import app.callbacks.AddressLoadConsumer;
 import app.callbacks.DefaultLocationManager;
 import j4.ObservableHelper;
@@ -27,7 +25,7 @@ public final class GetAddresses implements UseCase2 {
       DefaultLocationManager repository = this.repository;
       // Takes the first query emission, or fails if there is none. On success, the mapped list is
       // handed to AddressLoadConsumer with mode 0 before it reaches the subscriber.
-      return AssemblyHooks.onAssembly(ObservableHelper.from(((ApiClient) repository.addressService.clientLazy().getValue()).query(new GetCustomerAddressesQuery(null, null, 3, null))).firstOrError())
+      return ObservableHelper.from(repository.addressesRepository.service().getClient().query(new GetCustomerAddressesQuery())).firstOrError()
             .map(ResponseMappers.ADDRESSES)
             .map(ResultMapper.SHIPPING_ADDRESSES)
             .doOnSuccess(new AddressLoadConsumer(repository, 0));

@@ -152,7 +152,7 @@ public final class SaveAddressUseCase implements UseCase2<SaveAddressUseCase.Sav
             throw sneakyThrow(new Throwable("Parameters cannot be null"));
         }
         Named city = parameters.city;
-        LazyServiceHolder serviceHolder = this.repository.serviceHolder;
+        LazyServiceHolder serviceHolder = this.repository.addressesRepository;
         // A null city fails here with NullPointerException.
         String name = city.getName();
         String code = city.getCode();
@@ -187,7 +187,7 @@ public final class SaveAddressUseCase implements UseCase2<SaveAddressUseCase.Sav
         if (parameters.customerNotes != null) {
             list.add(new CustomerAddressAttributeInput("notes", parameters.customerNotes));
         }
-        o3.c_2 client = (o3.c_2) serviceHolder.getLazyClient().d();
+        o3.c_2 client = serviceHolder.service().getClient();
         w.e.o(cityId);
         // Unboxing throws NullPointerException when the city has no id, so a city id is required
         // even though cityId is computed as nullable.

@@ -2,7 +2,7 @@ package addresses;
 
 import com.solretro.features.shipping_addresses.user_addresses.ShippingAddressesFragment;
 
-import retry.RetryCallback;
+import app.common.ui.RetryCallback;
 
 /**
  * Retry reruns the address load through the fragment's current view model.
@@ -15,7 +15,7 @@ public final class AddressesRetryListener implements RetryCallback {
     }
 
     @Override
-    public final void retry() {
+    public final void onRetry() {
         this.fragment.getViewModel().loadAddresses();
     }
 }

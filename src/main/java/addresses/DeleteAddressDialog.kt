@@ -13,11 +13,12 @@ import com.solretro.databinding.DialogDeleteAddressBinding
 
 class DeleteAddressDialog : DialogFragment() {
     lateinit var binder: DialogDeleteAddressBinding
+    @JvmField
     var listener: OptionsSheetDismissListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binder = DialogDeleteAddressBinding.bind(LayoutInflater.from(context).inflate(R.layout.dialog_delete_address, null, false))
-        val view = binder.rootLayout
+        val view = binder.root
         return view
     }
 
@@ -36,21 +37,19 @@ class DeleteAddressDialog : DialogFragment() {
         val addressInfo: SolretroShippingAddress? = arguments?.getParcelable("address-info")
         addressInfo?.let {
             var streetString = ""
-            if (!it.getStreet().isNullOrEmpty()) {
-                // Each street line is followed by a space. For example, ["12 Nile St", "Apt 3"]
-                // becomes "12 Nile St Apt 3 ".
-                it.getStreet().forEach { series ->
-                    streetString += "$series "
-                }
+            if (!it.street.isNullOrEmpty()) {
+                // The street is followed by a space. For example, "12 Nile St" becomes
+                // "12 Nile St ".
+                streetString += "${it.street} "
             }
-            binder.addressNameTextView.text = it.getAddressName()
+            binder.addressNameTextView.text = it.addressName
             // The parts are joined with ", ". A null district, city or region name is rendered as
             // the text null by string concatenation.
             binder.addressStreetTextView.text =
-                it.getBuilding() + ", " + streetString + ", " + it.getDistrict()?.getName() + ", " + it.getCity()?.getName() + ", " + it.getRegion()?.getName()
+                it.building + ", " + streetString + ", " + it.district?.name + ", " + it.city?.name + ", " + it.region?.name
             binder.confirmDeleteButton.setOnClickListener {
                 // The listener is notified before dismiss, and is skipped if none was set.
-                listener?.onConfirmDeleteShippingAddress()
+                listener?.onConfirm()
                 dismiss()
             }
         }

@@ -20,7 +20,7 @@ public final class DeleteAddressTask implements gl.a_2 {
     public final void run() {
         // Remove the first cached address carrying the deleted id, then publish the remaining list
         SolretroShippingAddress deletedAddress = null;
-        for (SolretroShippingAddress address : this.viewModel.addresses) {
+        for (SolretroShippingAddress address : this.viewModel.getCachedAddresses()) {
             Integer id = address.getId();
             if (id != null && id.intValue() == this.addressId) {
                 deletedAddress = address;
@@ -28,7 +28,7 @@ public final class DeleteAddressTask implements gl.a_2 {
             }
         }
         // If no address matched, remove(null) is called and the list is still published unchanged.
-        this.viewModel.addresses.remove(deletedAddress);
-        this.viewModel.dispatchEvent(new ShippingAddressesEvent.OnAddressDeleted(this.viewModel.addresses));
+        this.viewModel.getCachedAddresses().remove(deletedAddress);
+        this.viewModel.dispatchEvent(new ShippingAddressesEvent.OnAddressDeleted(this.viewModel.getCachedAddresses()));
     }
 }

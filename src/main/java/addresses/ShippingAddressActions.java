@@ -11,9 +11,8 @@ import com.solretro.features.shipping_addresses.user_addresses.ShippingAddresses
 import com.solretro.features.shipping_addresses.user_addresses.ShippingAddressesState;
 import com.solretro.features.shipping_addresses.user_addresses.ShippingAddressesViewModel;
 
-import consumers.ErrorConsumer;
-import app.address.DeleteUserAddressMutation;
-import utils.AppUtils;
+import address.GetAddressById;
+import app.errors.ErrorHandler;
 
 /**
  * Carries out the list actions for the shipping addresses screen, each through the fragment it was
@@ -76,7 +75,7 @@ public final class ShippingAddressActions implements AddressListCallbacks {
             if (id != null) {
                 int addressId = id.intValue();
                 ShippingAddressesViewModel viewModel = this.fragment.getViewModel();
-                ShippingAddressesState state = viewModel.addressesStore.store.b();
+                Object state = viewModel.getShippingAddressesStateMachine().store.getState();
                 // A delete only starts while no other delete or reload is running
                 if (!w.e.k(state, ShippingAddressesState.DeletingAddress.INSTANCE)
                         && !w.e.k(state, ShippingAddressesState.LoadingAddresses.INSTANCE)) {
@@ -84,11 +83,13 @@ public final class ShippingAddressActions implements AddressListCallbacks {
                     // AddressesLoaded, the store is already in DeletingAddress when the outcome
                     // arrives.
                     viewModel.dispatchEvent(ShippingAddressesEvent.OnDeleteAddress.INSTANCE);
-                    dl.l_2 response = AppUtils.handleErrors(j4.c_2.a(((o3.c_2) viewModel.addressesRepository.dataSource.clientProvider.getClient().getValue()).a(new DeleteUserAddressMutation(addressId))).f());
+                    GetAddressById.AddressIdParams params = new GetAddressById.AddressIdParams();
+                    params.addressId = addressId;
                     // DeleteAddressTask receives the same id to prune the cached list. Failures go
                     // through ErrorEventForwarder as OnError.
-                    AppUtils.addTo(new ll.f_2<>(response).d(viewModel.getScheduler()).j(new DeleteAddressTask(viewModel, addressId), new ErrorConsumer(new ErrorEventForwarder(viewModel))),
-                            viewModel.getDisposables());
+                    viewModel.getCompositeDisposable().add(viewModel.getDeleteAddressUseCase().execute(params)
+                            .compose(viewModel.getIOTransformer2())
+                            .subscribe(new DeleteAddressTask(viewModel, addressId), new ErrorHandler(new ErrorEventForwarder(viewModel))));
                 }
             }
         }

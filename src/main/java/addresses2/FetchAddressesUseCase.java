@@ -1,17 +1,18 @@
 package addresses2;
 
 import app.address.FetchStoresQuery;
-import app.dispatch2.ResponseMappers;
-import app.value.Optional;
 import app.callbacks.DefaultLocationManager;
 import app.callbacks.MappingFunctions;
-import j4.ObservableHelper;
-import n9.AppUtils;
-import o3.ApiClient;
+import app.value.ApiResponse;
+import com.dalderel.addresses_feat.model.Store;
+import com.dalderel.addresses_feat.model.StoreKt;
 import usecase.UseCase2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Fetches addresses through {@link FetchStoresQuery}.
+ * Fetches the stores through {@link FetchStoresQuery}, as the store locator's rows.
  */
 public final class FetchAddressesUseCase implements UseCase2 {
     public final DefaultLocationManager addressesRepository;
@@ -21,16 +22,23 @@ public final class FetchAddressesUseCase implements UseCase2 {
      */
     @Override
     public final Object execute(Object param) {
-        // The cursor is a fixed non-null value, so the query always gets a present Optional and
-        // the null branches are never taken.
         Integer cursor = Integer.valueOf(80);
-        Optional optional = cursor == null ? null : new Optional(cursor, true);
-        FetchStoresQuery query = new FetchStoresQuery(optional == null ? new Optional(null, false) : optional);
-        // Throws ClassCastException if the provider's client is not an ApiClient.
-        return AppUtils.fromObservable(ObservableHelper.from(
-                ((ApiClient) addressesRepository.apiProvider.get().getClient()).query(query).build()))
-                .map(ResponseMappers.TO_DATA)
-                .map(MappingFunctions.TO_ADDRESSES);
+        p3.i_2<Integer> pageSize = new p3.i_2<>(cursor, true);
+        FetchStoresQuery query = new FetchStoresQuery(pageSize);
+        o3.c_2 client = addressesRepository.addressesRepository.service().getClient();
+        return new nl.e<>(j4.c_2.a(client.b(query)))
+                .l(response -> toStores((FetchStoresQuery.Data2) ((ApiResponse) response).data))
+                .l(MappingFunctions.mapStores::apply);
+    }
+
+    static List<Store> toStores(FetchStoresQuery.Data2 data) {
+        List<Store> stores = new ArrayList<>();
+        if (data != null && data.storeLocators != null && data.storeLocators.items != null) {
+            for (FetchStoresQuery.Item2 item : data.storeLocators.items) {
+                stores.add(StoreKt.toStore(item));
+            }
+        }
+        return stores;
     }
 
     public FetchAddressesUseCase(DefaultLocationManager addressesRepository) {

@@ -135,7 +135,7 @@ class FirebaseEcommerceTracker(context: Context) : Tracker {
 
     override fun logScreenWithActivity(
         activity: Activity,
-        screenName: String?,
+        screenName: String,
         screenClass: String?
     ) {
         // Sends the screen name as a parameterless event of its own, before the standard

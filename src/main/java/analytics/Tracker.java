@@ -13,7 +13,11 @@ import java.util.Collection;
  * Prices, values and revenue are floats throughout.
  */
 public interface Tracker {
-    void flush();
+    void logShippingInfo(String shippingTier);
+
+    void logPaymentInfo(String paymentMethod);
+
+    void logBeginCheckout();
 
     void logAddToCart(Measurement product, String currency);
 
@@ -35,11 +39,7 @@ public interface Tracker {
 
     void logRemoveFromCart(Measurement product, String currency);
 
-    void logScreen(String screenName);
-
     void logScreenWithActivity(Activity activity, String screenName, String screenClass);
-
-    void logSearchQuery(String query);
 
     void setUserId(String userId);
 

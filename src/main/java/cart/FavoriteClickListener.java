@@ -14,7 +14,7 @@ import compat.ColorResolver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.MutableFlag;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Handles taps on a row's favorite icon. It flips the row's local flag and swaps the icon to
@@ -23,10 +23,10 @@ import support.MutableFlag;
 public final class FavoriteClickListener implements View.OnClickListener {
     public final OutOfStockAdapter adapter;
     public final Product product;
-    public final MutableFlag isFavored;
+    public final Ref.BooleanRef isFavored;
     public final OutOfStockAdapter.ViewHolder holder;
 
-    public FavoriteClickListener(OutOfStockAdapter outOfStockAdapter, Product product, MutableFlag mutableFlag, OutOfStockAdapter.ViewHolder viewHolder) {
+    public FavoriteClickListener(OutOfStockAdapter outOfStockAdapter, Product product, Ref.BooleanRef mutableFlag, OutOfStockAdapter.ViewHolder viewHolder) {
         this.adapter = outOfStockAdapter;
         this.product = product;
         this.isFavored = mutableFlag;
@@ -51,17 +51,17 @@ public final class FavoriteClickListener implements View.OnClickListener {
         }
         // This flag belongs only to the current binding. product.selected is not updated, so a
         // rebind restores the icon from the product.
-        isFavored.value ^= true;
+        isFavored.element ^= true;
         ImageView favoriteImageView = holder.binding.favoriteImageView;
         Context context = favoriteImageView.getContext();
-        boolean favored = isFavored.value;
+        boolean favored = isFavored.element;
         int documentId = R.drawable.ic_not_favored;
         // Keep this icon mapping in step with onBindViewHolder.
         if (favored) {
             documentId = R.drawable.ic_favored;
         }
-        Object lock = ColorResolver.instance;
-        Drawable icon = ColorResolver.DrawableLoader.load(context, documentId);
+        Object lock = ColorResolver.LOCK;
+        Drawable icon = ColorResolver.DrawableLoader.loadDrawable(context, documentId);
         favoriteImageView.setImageDrawable(icon);
     }
 }

@@ -18,8 +18,6 @@ import com.solretro.databinding.ItemCartOutOfStockBinding;
 
 import compat.ColorResolver;
 
-import images.AddressMapper;
-
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -50,9 +48,9 @@ public final class OutOfStockAdapter extends RecyclerView.Adapter {
         Context context = viewGroup.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        int defaultValue = ItemCartOutOfStockBinding.DEFAULT_INDEX;
+        int defaultValue = ItemCartOutOfStockBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper2 = androidx.databinding.c_2.a;
-        ItemCartOutOfStockBinding inflated = (ItemCartOutOfStockBinding) ViewDataBinding.B0(from, R.layout.item_cart_out_of_stock, viewGroup);
+        ItemCartOutOfStockBinding inflated = ItemCartOutOfStockBinding.bind(from.inflate(R.layout.item_cart_out_of_stock, viewGroup, false));
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         this.binder = inflated;
         ItemCartOutOfStockBinding binding = this.binder;
@@ -74,7 +72,7 @@ public final class OutOfStockAdapter extends RecyclerView.Adapter {
         // A fresh flag is made per bind and seeded from product.selected. It is shared with the
         // click listener, so a toggle lasts only while this holder shows this product.
         Ref.BooleanRef mutableFlag = new Ref.BooleanRef();
-        mutableFlag.element = value.selected;
+        mutableFlag.element = value.getSelected();
         ImageView favoriteImageView = viewHolder.binding.favoriteImageView;
         Context imageContext = favoriteImageView.getContext();
         boolean favored = mutableFlag.element;
@@ -84,17 +82,17 @@ public final class OutOfStockAdapter extends RecyclerView.Adapter {
         if (favored) {
             delta2 = R.drawable.ic_favored;
         }
-        Object lock = ColorResolver.instance;
-        Drawable icon = ColorResolver.DrawableLoader.load(imageContext, delta2);
+        Object lock = ColorResolver.LOCK;
+        Drawable icon = ColorResolver.DrawableLoader.loadDrawable(imageContext, delta2);
         favoriteImageView.setImageDrawable(icon);
-        viewHolder.binding.productNameTextView.setText(value.name);
-        String imageUrl = value.imageUrl;
+        viewHolder.binding.productNameTextView.setText(value.getName());
+        String imageUrl = value.getImageUrl();
         // With no imageUrl, nothing is loaded, so a recycled row keeps whatever image it showed
         // before.
         if (imageUrl != null) {
             ImageView productImagesSlider = viewHolder.binding.productImagesSlider;
             Intrinsics.checkNotNullExpressionValue(productImagesSlider, "holder.binder.productImagesSlider");
-            AddressMapper.loadImage(productImagesSlider, imageUrl, 14);
+            utils.AppUtils.loadImage(productImagesSlider, imageUrl);
         }
         ItemCartOutOfStockBinding binding = viewHolder.binding;
         if (binding != null) {
@@ -104,7 +102,7 @@ public final class OutOfStockAdapter extends RecyclerView.Adapter {
             productCurrentListingPriceTV.setVisibility(0);
             Context context = productCurrentListingPriceTV.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "productCurrentListingPriceTV.context");
-            productCurrentListingPriceTV.setText(AppUtils.getPriceText(context, value.getScaledAmount()));
+            productCurrentListingPriceTV.setText(utils.AppUtils.toPriceSpannable(context, value.getScaledAmount()));
             ItemCartOutOfStockBinding binding2 = viewHolder.binding;
             if (binding2 != null) {
                 TextView textView = binding2.pricePerPieceTextView;
@@ -136,7 +134,7 @@ public final class OutOfStockAdapter extends RecyclerView.Adapter {
         public final ItemCartOutOfStockBinding binding;
 
         public ViewHolder(ItemCartOutOfStockBinding itemCartOutOfStockBinding) {
-            super(itemCartOutOfStockBinding.A);
+            super(itemCartOutOfStockBinding.getRoot());
             this.binding = itemCartOutOfStockBinding;
         }
     }

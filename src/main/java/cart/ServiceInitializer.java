@@ -6,7 +6,7 @@ import android.content.ComponentCallbacks;
 
 import kotlin.jvm.functions.Function0;
 
-import support.ClassReference;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 import util.AppUtils;
@@ -24,6 +24,6 @@ public final class ServiceInitializer extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Resolves the Tracker from Koin on each invoke, with no qualifier or parameters.
-        return AppUtils.getKoin(callbacks).get(ClassReference.of(Tracker.class), null, null);
+        return AppUtils.getKoin(callbacks).a(Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
     }
 }

@@ -75,7 +75,7 @@ public final class UnavailableCartItemsSheet extends BottomSheetDialogFragment {
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
         // onViewCreated reads this binding, so it must be set before that callback.
         this.binding = inflated;
-        ConstraintLayout constraintLayout = inflated.rootLayout;
+        ConstraintLayout constraintLayout = inflated.rootView;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binder.root");
         return constraintLayout;
     }
@@ -89,10 +89,8 @@ public final class UnavailableCartItemsSheet extends BottomSheetDialogFragment {
         outOfStockAdapter.listener = new MultiCallback(this, 6);
         // Items are added before setAdapter because the adapter never notifies changes.
         outOfStockAdapter.items.addAll(this.items);
-        // The result is unused. The call only throws IllegalStateException when the fragment is
-        // not attached.
-        requireContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        // requireContext throws IllegalStateException when the fragment is not attached.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         BottomSheetUnavailableCartItemsBinding binding1 = this.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binder");
@@ -107,7 +105,7 @@ public final class UnavailableCartItemsSheet extends BottomSheetDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binder");
             throw null;
         }
-        binding2.outOfStockRecyclerView.g(verticalSpaceItemDecoration);
+        binding2.outOfStockRecyclerView.addItemDecoration(verticalSpaceItemDecoration);
         BottomSheetUnavailableCartItemsBinding binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binder");
@@ -139,7 +137,7 @@ public final class UnavailableCartItemsSheet extends BottomSheetDialogFragment {
         if (dialog != null) {
             BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
             // Expand the sheet fully
-            bottomSheetDialog.f().E(3);
+            bottomSheetDialog.getBehavior().setState(3);
         }
     }
 }

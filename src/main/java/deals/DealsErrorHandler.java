@@ -1,6 +1,6 @@
 package deals;
 
-import app.errors.AppError;
+import state2.Status2;
 import com.solretro.features.deals.DealsEvents;
 import com.solretro.features.deals.DealsViewModel;
 
@@ -18,7 +18,7 @@ public final class DealsErrorHandler extends um.j_2 implements tm.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        AppError error = (AppError) obj;
+        Status2 error = (Status2) obj;
         w.e.q(error, "it");
         this.viewModel.sendEvent(new DealsEvents.OnError(error));
         return kotlin.Unit.INSTANCE;

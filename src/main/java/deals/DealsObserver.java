@@ -1,12 +1,11 @@
 package deals;
 
-import app.helpers.Ensure;
 import app.model.Category;
 import app.model.Product;
 import app.model.ProductStateModel;
-import app.outline.Outlines;
+import builders.StringBuilders;
 import app.statemachine.State;
-import app.util.AppUtils;
+import utils.AppUtils;
 import com.solretro.core.base.SolretroWithSMBaseViewModel;
 import com.solretro.core.model.PageInfo;
 import com.solretro.features.deals.DealsEvents;
@@ -45,9 +44,9 @@ public final class DealsObserver implements gl.c_2 {
                 w.e.q(dealsViewModel, "this$0");
                 // The state is read when the value arrives. An update that lands outside
                 // LoadingMore or DataLoaded is dropped here, not kept for later.
-                State state = (State) dealsViewModel.getStateLiveData().d();
+                State state = (State) dealsViewModel.getStateLiveData().getValue();
                 if (state instanceof DealsStates.LoadingMore) {
-                    Iterator iterator = Outlines.checkedIterator(map, "it", ((DealsStates.LoadingMore) state).dealsData.getFirst().allLoadedProducts, "products");
+                    Iterator iterator = StringBuilders.checkedIterator(map, "it", ((DealsStates.LoadingMore) state).dealsData.getFirst().allLoadedProducts, "products");
                     while (iterator.hasNext()) {
                         // Uses |= rather than || so every product still gets updated after one has
                         // reported a change. With short-circuiting, the remaining products would
@@ -61,7 +60,7 @@ public final class DealsObserver implements gl.c_2 {
                     if (!(state instanceof DealsStates.DataLoaded)) {
                         return;
                     }
-                    Iterator iterator = Outlines.checkedIterator(map, "it", ((DealsStates.DataLoaded) state).dealsData.getFirst().allLoadedProducts, "products");
+                    Iterator iterator = StringBuilders.checkedIterator(map, "it", ((DealsStates.DataLoaded) state).dealsData.getFirst().allLoadedProducts, "products");
                     while (iterator.hasNext()) {
                         changed |= AppUtils.updateProduct((Product) iterator.next(), map);
                     }
@@ -78,7 +77,7 @@ public final class DealsObserver implements gl.c_2 {
                 DealsViewModel dealsViewModel2 = this.viewModel;
                 Map map2 = (Map) obj;
                 w.e.q(dealsViewModel2, "this$0");
-                State state2 = (State) dealsViewModel2.getStateLiveData().d();
+                State state2 = (State) dealsViewModel2.getStateLiveData().getValue();
                 if (state2 instanceof DealsStates.LoadingMore) {
                     List<Product> products = ((DealsStates.LoadingMore) state2).dealsData.getFirst().allLoadedProducts;
                     w.e.p(map2, "it");
@@ -103,13 +102,13 @@ public final class DealsObserver implements gl.c_2 {
                 DealsViewModel dealsViewModel3 = this.viewModel;
                 Map map3 = (Map) obj;
                 w.e.q(dealsViewModel3, "this$0");
-                State state3 = (State) dealsViewModel3.getStateLiveData().d();
+                State state3 = (State) dealsViewModel3.getStateLiveData().getValue();
                 if (state3 instanceof DealsStates.LoadingMore) {
-                    Iterator iterator = Outlines.checkedIterator(map3, "it", ((DealsStates.LoadingMore) state3).dealsData.getFirst().allLoadedProducts, "products");
+                    Iterator iterator = StringBuilders.checkedIterator(map3, "it", ((DealsStates.LoadingMore) state3).dealsData.getFirst().allLoadedProducts, "products");
                     while (iterator.hasNext()) {
                         // Note the argument order: refreshProduct takes the map first,
                         // updateProduct takes the product first.
-                        changed |= Ensure.refreshProduct(map3, (Product) iterator.next());
+                        changed |= AppUtils.applyStoreUpdate((Product) iterator.next(), map3);
                     }
                     if (!changed) {
                         return;
@@ -118,9 +117,9 @@ public final class DealsObserver implements gl.c_2 {
                     if (!(state3 instanceof DealsStates.DataLoaded)) {
                         return;
                     }
-                    Iterator iterator = Outlines.checkedIterator(map3, "it", ((DealsStates.DataLoaded) state3).dealsData.getFirst().allLoadedProducts, "products");
+                    Iterator iterator = StringBuilders.checkedIterator(map3, "it", ((DealsStates.DataLoaded) state3).dealsData.getFirst().allLoadedProducts, "products");
                     while (iterator.hasNext()) {
-                        changed |= Ensure.refreshProduct(map3, (Product) iterator.next());
+                        changed |= AppUtils.applyStoreUpdate((Product) iterator.next(), map3);
                     }
                     if (!changed) {
                         return;

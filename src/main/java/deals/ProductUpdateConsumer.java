@@ -6,7 +6,7 @@ import com.solretro.features.deals.DealsViewModel;
 import gl.c_2;
 import java.util.Map;
 import app.model.Product;
-import products.ProductSelectionHelper;
+import utils.AppUtils;
 
 /**
  * Consumer for two subscriptions that update products of the current deals state in place. Mode 0
@@ -45,17 +45,17 @@ public final class ProductUpdateConsumer implements c_2 {
     private void syncFlags(Map<String, SkuFlags> skuFlags) {
         // Only LoadingMore and DataLoaded hold products; any other state, including null, is
         // ignored without emitting.
-        app.statemachine.State viewModelState = viewModel.getStateLiveData().d();
+        app.statemachine.State viewModelState = viewModel.getStateLiveData().getValue();
         boolean productsUpdated = false;
         if (viewModelState instanceof DealsStates.LoadingMore) {
             for (Product product : ((DealsStates.LoadingMore) viewModelState).dealsData.getFirst().allLoadedProducts) {
                 SkuFlags flags = skuFlags.get(product.sku);
                 boolean updated = false;
                 // A sku missing from the map leaves the product unchanged.
-                if (flags != null && product.selected != flags.selected) {
+                if (flags != null && product.getSelected() != flags.confirmed) {
                     // Products are mutated in place, so the current state already holds the new
                     // flags before emitProductsUpdated is called.
-                    product.selected = flags.selected;
+                    product.setSelected(flags.confirmed);
                     updated = true;
                 }
                 // Keep looping after a change so every product is synced, not just the first.
@@ -67,8 +67,8 @@ public final class ProductUpdateConsumer implements c_2 {
             for (Product product : ((DealsStates.DataLoaded) viewModelState).dealsData.getFirst().allLoadedProducts) {
                 SkuFlags flags = skuFlags.get(product.sku);
                 boolean updated = false;
-                if (flags != null && product.selected != flags.selected) {
-                    product.selected = flags.selected;
+                if (flags != null && product.getSelected() != flags.confirmed) {
+                    product.setSelected(flags.confirmed);
                     updated = true;
                 }
                 productsUpdated |= updated;
@@ -90,20 +90,20 @@ public final class ProductUpdateConsumer implements c_2 {
      */
     private void updateProducts(Map productTotals) {
         // Same state rules as syncFlags: only LoadingMore and DataLoaded are synced.
-        app.statemachine.State viewModelState = viewModel.getStateLiveData().d();
+        app.statemachine.State viewModelState = viewModel.getStateLiveData().getValue();
         boolean productsUpdated = false;
 
         if (viewModelState instanceof DealsStates.LoadingMore) {
             for (Product product : ((DealsStates.LoadingMore) viewModelState).dealsData.getFirst().allLoadedProducts) {
                 // Use |= rather than || so syncProduct still runs for every product after one
                 // reports a change.
-                productsUpdated |= ProductSelectionHelper.syncProduct(productTotals, product);
+                productsUpdated |= AppUtils.applyStoreUpdate(product, productTotals);
             }
             // If products don't have to be updated no need to emit the state again
             if (!productsUpdated) return;
         } else if (viewModelState instanceof DealsStates.DataLoaded) {
             for (Product product : ((DealsStates.DataLoaded) viewModelState).dealsData.getFirst().allLoadedProducts) {
-                productsUpdated |= ProductSelectionHelper.syncProduct(productTotals, product);
+                productsUpdated |= AppUtils.applyStoreUpdate(product, productTotals);
             }
             // If products don't have to be updated no need to emit the state again
             if (!productsUpdated) return;

@@ -7,6 +7,6 @@ import java.util.List;
  */
 public interface Category {
     String getId();
-    List<Variant> getVariants();
-    Range getRange();
+    List<Variant> getItems();
+    Range getPrices();
 }

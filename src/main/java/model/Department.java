@@ -7,6 +7,6 @@ import java.util.List;
  */
 public interface Department {
     String getId();
-    List<Product> getProducts();
-    Range getRange();
+    List<Product> getItems();
+    Range getPrices();
 }

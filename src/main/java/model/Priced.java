@@ -3,11 +3,11 @@ package model;
 import app.catalog.StockStatus;
 
 /**
- * The total price is a primitive float here, unlike the nullable Float in Editable2.
+ * The stock left is a primitive float here, unlike the nullable Float in Editable2.
  */
 public interface Priced {
 
     String getSku();
-    float getTotalPrice();
+    float getLeftInStock();
     StockStatus getStockStatus();
 }

@@ -3,14 +3,14 @@ package model;
 import app.catalog.PriceSummary;
 
 /**
- * Extends Priced, so it also supplies sku, total price and stock status.
+ * Extends Priced, so it also supplies sku, stock left and stock status.
  */
 public interface Product extends Priced {
 
-    long getProductId();
-    String getImage();
-    String getSubtitle();
+    long getCartId();
+    String getThumbnailUrl();
+    String getNote();
     float getQuantity();
-    PriceSummary getPriceSummary();
+    PriceSummary getPriceRange();
     String getName();
 }

@@ -3,10 +3,10 @@ package model;
 import app.catalog.Amount;
 
 /**
- * Both bounds are Amount objects; this interface imposes no ordering between them.
+ * A cart's totals as the cart screen shows them (see app.cart4.CartPrices).
  */
 public interface Range {
 
-    Amount getMin();
-    Amount getMax();
+    Amount getSubtotalIncludingTax();
+    Amount getGrandTotal();
 }

@@ -1,20 +1,21 @@
 package model;
 
 import app.catalog.PriceItem;
+import app.catalog.StockStatus;
 
 public interface Variant extends Priced {
 
-    /**
-     * Redeclares getSku from Priced with the same signature.
-     */
-    @Override
-    String getSku();
+    String getName();
+
+    PriceItem getProduct();
+
+    String getAdminNote();
 
     long getId();
 
-    String getLabel();
-
     float getQuantity();
 
-    PriceItem getPriceItem();
+    StockStatus getStockStatus();
+
+    float getQuantityStep();
 }

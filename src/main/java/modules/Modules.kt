@@ -106,6 +106,7 @@ val module: Module = definitions(
     Def("app.usecase.user.GetAuthUseCase", "GetAuthUseCaseFactory"),
     Def("app.usecase.user.GetUserDetailsUseCase", "GetUserDetailsUseCaseFactory"),
     Def("app.usecase.user.GetUserUseCase", "ProvideGetUserUseCase"),
+    Def("app.wishlist.usecase.GetWishlistItemsUseCase", "GetWishlistItemsUseCaseDefinition"),
     Def("app.user.usecase.GetUserUseCase", "GetUserUseCaseDefinition"),
     Def("auth.usecase.ResetPasswordUseCase", "ResetPasswordUseCaseFactory"),
     Def("auth.usecase.SourceHeaderUseCase", "SourceHeaderUseCaseDefinition"),
@@ -147,7 +148,7 @@ val native: Module = definitions(
     Def("app.cart2.CartCountObserver", "CartCountObserverDefinition", single = true),
     Def("app.auth.otp.OtpExpiryChecker", "OtpExpiryCheckerDefinition"),
     Def("app.network.StoreHeadersProvider", "StoreHeadersProviderDefinition", single = true),
-    Def("network.TokenRefreshInterceptor", "TokenRefreshInterceptorDefinition", single = true)
+    Def("app.network.TokenRefreshInterceptor", "TokenRefreshInterceptorDefinition", single = true)
 )
 
 private class Def(val type: String, val definition: String, val single: Boolean = false)

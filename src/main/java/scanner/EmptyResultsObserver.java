@@ -31,7 +31,7 @@ public final class EmptyResultsObserver implements gl.c_2 {
                 w.e.q(searchByScannerViewModel, "this$0");
                 // The state is read when the map arrives. Only EmptyResults holds best sellers, so
                 // an update during scanning or loading is ignored.
-                State state = (State) searchByScannerViewModel.getStateLiveData().d();
+                State state = (State) searchByScannerViewModel.getStateLiveData().getValue();
                 if (state instanceof SearchProductsByScannerStates.EmptyResults) {
                     SearchProductsByScannerStates.EmptyResults emptyResults = (SearchProductsByScannerStates.EmptyResults) state;
                     Iterator iterator = StringBuilders.checkedIterator(map, "it", emptyResults.bestSellers, "products");
@@ -52,7 +52,7 @@ public final class EmptyResultsObserver implements gl.c_2 {
                 SearchByScannerViewModel searchByScannerViewModel = this.viewModel;
                 Map map = (Map) value;
                 w.e.q(searchByScannerViewModel, "this$0");
-                State state = (State) searchByScannerViewModel.getStateLiveData().d();
+                State state = (State) searchByScannerViewModel.getStateLiveData().getValue();
                 if (state instanceof SearchProductsByScannerStates.EmptyResults) {
                     List<Product> bestSellers = ((SearchProductsByScannerStates.EmptyResults) state).bestSellers;
                     w.e.p(map, "it");
@@ -68,7 +68,7 @@ public final class EmptyResultsObserver implements gl.c_2 {
                 SearchByScannerViewModel searchByScannerViewModel = this.viewModel;
                 Map map = (Map) value;
                 w.e.q(searchByScannerViewModel, "this$0");
-                State state = (State) searchByScannerViewModel.getStateLiveData().d();
+                State state = (State) searchByScannerViewModel.getStateLiveData().getValue();
                 if (state instanceof SearchProductsByScannerStates.EmptyResults) {
                     SearchProductsByScannerStates.EmptyResults emptyResults = (SearchProductsByScannerStates.EmptyResults) state;
                     // Kind 2 differs from kind 0 only in the helper, syncProduct, and its argument
@@ -76,7 +76,7 @@ public final class EmptyResultsObserver implements gl.c_2 {
                     Iterator iterator = StringBuilders.checkedIterator(map, "it", emptyResults.bestSellers, "products");
                     boolean changed = false;
                     while (iterator.hasNext()) {
-                        changed |= Ensure.syncProduct(map, (Product) iterator.next());
+                        changed |= AppUtils.applyStoreUpdate((Product) iterator.next(), map);
                     }
                     if (changed) {
                         searchByScannerViewModel.publishProductsUpdate();

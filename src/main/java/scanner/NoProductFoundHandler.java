@@ -5,7 +5,6 @@ import com.solretro.features.search.searchbyscanner.SearchProductsByScannerEvent
 
 import app.callbacks.EventConsumer;
 import app.errors.ErrorHandler;
-import spans.SpanSizes;
 import state2.Status2;
 import usecase.UseCase2;
 
@@ -26,7 +25,7 @@ public final class NoProductFoundHandler extends um.j_2 implements tm.l_2 {
         if (status2 instanceof Status2.Notice) {
             this.viewModel.dispatchEvent(new SearchProductsByScannerEvents.OnNoProductFound(this.barcode));
             // Load categories and best sellers together to fill the empty results screen
-            dl.l_2 emptyContent = dl.l_2.q((dl.p_2) UseCase2.Defaults.executeDefault(this.viewModel.getCategoriesUseCase, null, 1, null), (dl.p_2) UseCase2.Defaults.executeDefault(this.viewModel.getBestSellersProductsUseCase, null, 1, null), SpanSizes.COMBINE_RESULTS).c(this.viewModel.getIOTransformer2());
+            dl.l_2 emptyContent = dl.l_2.q((dl.p_2) UseCase2.Defaults.executeDefault(this.viewModel.getCategoriesUseCase, null, 1, null), (dl.p_2) UseCase2.Defaults.executeDefault(this.viewModel.getBestSellersProductsUseCase, null, 1, null), kotlin.Pair::new).c(this.viewModel.getIOTransformer2());
             SearchByScannerViewModel searchByScannerViewModel = this.viewModel;
             String barcode = this.barcode;
             // The fallback subscription gets the barcode for success, and failures go to

@@ -21,12 +21,12 @@ public final class ScannerFragmentClickListener implements View.OnClickListener 
             case 0:
                 int placeholderIndex = SearchByScannerFragment.PLACEHOLDER_INDEX;
                 w.e.q(searchByScannerFragment, "this$0");
-                // If torchOn is false the scanner's e() runs, otherwise d() runs. The binder has
+                // If torchOn is false the torch is switched on, otherwise off. The binder has
                 // to be set by this click, and a null binder goes to the n0 branch in either case.
                 if (!searchByScannerFragment.torchOn) {
                     FragmentSearchByScannerBinding fragmentSearchByScannerBinding = searchByScannerFragment.binder;
                     if (fragmentSearchByScannerBinding != null) {
-                        fragmentSearchByScannerBinding.barcodeScanner.e();
+                        fragmentSearchByScannerBinding.barcodeScanner.setTorchOn();
                         return;
                     }
                     w.e.n0("binder");
@@ -34,7 +34,7 @@ public final class ScannerFragmentClickListener implements View.OnClickListener 
                 }
                 FragmentSearchByScannerBinding fragmentSearchByScannerBinding2 = searchByScannerFragment.binder;
                 if (fragmentSearchByScannerBinding2 != null) {
-                    fragmentSearchByScannerBinding2.barcodeScanner.d();
+                    fragmentSearchByScannerBinding2.barcodeScanner.setTorchOff();
                     return;
                 } else {
                     w.e.n0("binder");
@@ -43,7 +43,7 @@ public final class ScannerFragmentClickListener implements View.OnClickListener 
             default:
                 int placeholderIndexOnBack = SearchByScannerFragment.PLACEHOLDER_INDEX;
                 w.e.q(searchByScannerFragment, "this$0");
-                x8.t0_2.I(searchByScannerFragment).s();
+                androidx.navigation.fragment.NavHostFragment.findNavController(searchByScannerFragment).navigateUp();
                 return;
         }
     }

@@ -12,7 +12,7 @@ import builders.StringBuilders;
 import app.cart.cache.SkuFlags;
 import app.errors.ErrorHandler;
 import app.model.Product;
-import selection.ProductSelectionHelper;
+import utils.AppUtils;
 import app.statemachine.State;
 
 /**
@@ -54,31 +54,18 @@ public final class ScannerProductLoadObserver implements gl.c_2 {
                 SearchByScannerViewModel searchByScannerViewModel = this.viewModel;
                 Map map = (Map) value;
                 w.e.q(searchByScannerViewModel, "this$0");
-                State state = (State) searchByScannerViewModel.getStateLiveData().d();
+                State state = (State) searchByScannerViewModel.getStateLiveData().getValue();
                 if (state instanceof SearchProductsByScannerStates.EmptyResults) {
                     SearchProductsByScannerStates.EmptyResults emptyResults = (SearchProductsByScannerStates.EmptyResults) state;
                     Iterator iterator = StringBuilders.checkedIterator(map, "it", emptyResults.bestSellers, "products");
                     // A product counts as unchanged when its sku has no entry in the map or its
-                    // flagged value already matches. Only a flipped flag triggers the single
+                    // favourite flag already matches. Only a flipped flag triggers the single
                     // publish.
                     boolean changed = false;
                     while (iterator.hasNext()) {
                         Product product = (Product) iterator.next();
                         w.e.q(product, "product");
-                        SkuFlags skuFlags = (SkuFlags) map.get(product.sku);
-                        boolean productChanged;
-                        if (skuFlags != null) {
-                            boolean flagged = skuFlags.flagged;
-                            if (product.flagged != flagged) {
-                                product.flagged = flagged;
-                                productChanged = true;
-                            } else {
-                                productChanged = false;
-                            }
-                        } else {
-                            productChanged = false;
-                        }
-                        changed |= productChanged;
+                        changed |= AppUtils.applyStoreUpdate(product, map);
                     }
                     if (changed) {
                         searchByScannerViewModel.publishProductsUpdate();
@@ -90,14 +77,14 @@ public final class ScannerProductLoadObserver implements gl.c_2 {
                 SearchByScannerViewModel searchByScannerViewModel = this.viewModel;
                 Map map = (Map) value;
                 w.e.q(searchByScannerViewModel, "this$0");
-                State state = (State) searchByScannerViewModel.getStateLiveData().d();
+                State state = (State) searchByScannerViewModel.getStateLiveData().getValue();
                 if (state instanceof SearchProductsByScannerStates.EmptyResults) {
                     SearchProductsByScannerStates.EmptyResults emptyResults = (SearchProductsByScannerStates.EmptyResults) state;
                     Iterator iterator = StringBuilders.checkedIterator(map, "it", emptyResults.bestSellers, "products");
                     boolean changed = false;
                     while (iterator.hasNext()) {
                         // applySelection runs on every product before the single publish decision.
-                        changed |= ProductSelectionHelper.applySelection(map, (Product) iterator.next());
+                        changed |= AppUtils.applyStoreUpdate((Product) iterator.next(), map);
                     }
                     if (changed) {
                         searchByScannerViewModel.publishProductsUpdate();

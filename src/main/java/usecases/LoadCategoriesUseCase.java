@@ -1,6 +1,6 @@
 package usecases;
 
-import app.account.ProductMapper;
+import customer.ProductMapper;
 import app.callbacks.ProductRepository;
 import app.cart4.CartStateConsumer;
 import app.graphql.FavoritesIdsQuery;

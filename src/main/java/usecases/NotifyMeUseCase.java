@@ -65,7 +65,7 @@ public final class NotifyMeUseCase implements UseCase2 {
                 // TRUE is stored before subscribing, so a repeat call for the same product fails
                 // the check above and does not subscribe again.
                 map.put(productId, notifiedFlag);
-                actionsHandler.subscribeNotifyMeUseCase.subscribe(new SubscribeNotifyMeUseCase.SubscribeParams(productId, email, phoneNumber,
+                actionsHandler.notifyProductUseCase.subscribe(new SubscribeNotifyMeUseCase.SubscribeParams(productId, email, phoneNumber,
                         new NotifyProductNullableRunnable(actionsHandler, productId, email, phoneNumber)));
             }
         }

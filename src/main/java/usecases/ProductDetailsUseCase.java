@@ -1,6 +1,6 @@
 package usecases;
 
-import app.account.ProductMapper;
+import customer.ProductMapper;
 import app.callbacks.MappingFunctions;
 import app.callbacks.ProductRepository;
 import app.cart4.CartSyncConsumer;
@@ -28,13 +28,13 @@ public final class ProductDetailsUseCase implements UseCase2<String, dl.l_2<Prod
         e.o(input);
 
         // Uses the public client. The sync step sits between the two mappings, so
-        // PRODUCT_DETAILS_SYNC receives the output of productDetailsMapper, not the final
+        // PRODUCT_SYNC receives the output of nutritionMapper (case 24), not the final
         // ProductItem. Reordering changes what it sees.
         productInStock = AppUtils.handleResponse(j4.c_2.a(((o3.c_2) productRepository.productRepository
                         .getSearchService().getPublicClient()).b(new FetchProductDetailsByUrlKeyQuery(input))).f())
-                .l(ProductMapper.productDetailsMapper)
-                .f(CartSyncConsumer.PRODUCT_DETAILS_SYNC)
-                .l(MappingFunctions.productItemMapper);
+                .l(ProductMapper.nutritionMapper)
+                .f(CartSyncConsumer.PRODUCT_SYNC)
+                .l(MappingFunctions.copyPair);
 
         return productInStock;
     }

@@ -1,6 +1,6 @@
 package usecases;
 
-import app.account.ProductMapper;
+import customer.ProductMapper;
 import app.callbacks.ProductRepository;
 import app.cart4.CartSyncConsumer;
 import app.config.ResultMapper;
@@ -27,7 +27,7 @@ public final class ProductInStockUseCase implements UseCase2 {
 
         dl.l_2 observable =
          AppUtils.handleResponse(j4.c_2.a(
-         ((o3.c_2) repository.productRepository.getSearchService().getPublicClient()).b(new ProductDetailsBySkuQuery(new p3.i_2<String>((String) obj, true)))).f())
+         ((o3.c_2) repository.productRepository.getSearchService().getPublicClient()).b(new ProductDetailsBySkuQuery(com.apollographql.apollo.api.Input.fromNullable((String) obj)))).f())
                 .l(ProductMapper.variantMapper)
                 .f(CartSyncConsumer.PRODUCT_SYNC);
 

@@ -23,4 +23,22 @@ public final class ProductLoggingDependencies {
         this.loggingService = loggingService;
     }
 
+    /**
+     * Tells the screens that a favorite was added (true) or removed (false): the main screen shows
+     * the matching message.
+     */
+    public final void onWishlistChanged(boolean added) {
+        productsRepo.productsSubject.g(added ? app.features.wishlist.WishListStateMarkers.FirstMarker.instance
+                : app.features.wishlist.WishListStateMarkers.SecondMarker.instance);
+    }
+
+    /**
+     * A failed favorite request puts the sku's flag back to its confirmed value, logs the error
+     * and hands it to the repository's error stream.
+     */
+    public final void onWishlistError(app.model.Product product, Throwable error) {
+        app.cart.cache.CartPriceStore.INSTANCE.commitSkuFlag(product.sku);
+        loggingService.error(error);
+        productsRepo.errorSubject.g(error);
+    }
 }

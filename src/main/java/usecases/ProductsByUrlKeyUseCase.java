@@ -27,9 +27,9 @@ public final class ProductsByUrlKeyUseCase implements UseCase2<String, dl.l_2<Pr
         // A null key becomes "", so the query still runs, with a one-element list holding the
         // empty string.
         List arrayList = o8.e.e2(urlKey == null ? "" : urlKey);
-        // Filters on url_key only. firstProductMapper then turns the result into a single Product.
+        // Filters on url_key only. notificationMapper (case 14) then turns the result into a single Product.
         dl.l_2 querySingle = ProductRepository.buildProductsQuery$default(repo, 0, null, o8.e.r2(new kotlin.Pair<>("url_key", arrayList)), null, 23);
-        ResultMapper mapper = ResultMapper.firstProductMapper;
+        ResultMapper mapper = ResultMapper.notificationMapper;
         dl.l_2<Product> productBridgeObserver = new ol.k_2<>(querySingle, mapper);
         return productBridgeObserver;
     }

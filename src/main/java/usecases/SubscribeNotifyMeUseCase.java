@@ -1,6 +1,6 @@
 package usecases;
 
-import app.account.ProductMapper;
+import customer.ProductMapper;
 import app.callbacks.MultiCallback;
 import app.callbacks.ProductRepository;
 import app.graphql.StockBackNotificationMutation;
@@ -8,7 +8,7 @@ import app.errors.ErrorHandler;
 import address.ActionDispatcher;
 import com.solretro.core.base.BaseProductsViewModel;
 import state2.Status2;
-import registry.GaloisFieldHolder;
+import schedulers.RxSchedulers;
 import rx.schedulers.SchedulerTransformer;
 
 import org.jetbrains.annotations.NotNull;
@@ -21,7 +21,7 @@ import w.e;
 
 /**
  * Sends StockBackNotificationMutation for one product and reports failures to
- * productsRepository.stateSubject.
+ * productsRepository.dealsSubject.
  */
 public final class SubscribeNotifyMeUseCase implements UseCase2 {
 
@@ -30,7 +30,7 @@ public final class SubscribeNotifyMeUseCase implements UseCase2 {
      * "Parameters can't be null".
      */
     public final void subscribe(SubscribeParams params) {
-        el.b_2 productNotifyDisposable = null;
+        io.reactivex.rxjava3.disposables.Disposable productNotifyDisposable = null;
         if (params != null) {
             ProductRepository repository = this.productsRepository;
             o3.c_2 client = (o3.c_2) repository.productRepository.getSearchService().getAuthorizedClient();
@@ -40,18 +40,18 @@ public final class SubscribeNotifyMeUseCase implements UseCase2 {
             // is sent as 1. Both contact values are wrapped in p3.i_2 with true.
             dl.l_2 notifySingle = j4.c_2.a(client.a(new StockBackNotificationMutation((int) params.productId, emailInput, phoneInput)))
                     .f()
-                    .l(ProductMapper.stockNotificationMapper);
+                    .l(ProductMapper.sessionMapper);
             // Shared scheduler transformer is created on first use
-            if (GaloisFieldHolder.services == null) {
+            if (RxSchedulers.ioTransformer == null) {
                 // The field is static, so every instance and every request shares this one
                 // transformer.
-                GaloisFieldHolder.services = new SchedulerTransformer<>();
+                RxSchedulers.ioTransformer = new SchedulerTransformer<>();
             }
             // The disposable is only checked for null and is never stored, so nothing here can
             // cancel the request later.
-            productNotifyDisposable = notifySingle
-                    .c(GaloisFieldHolder.services)
-                    .d(new ActionDispatcher(params, 7))
+            productNotifyDisposable = new ol.d_2<>(notifySingle
+                    .c((SchedulerTransformer) RxSchedulers.ioTransformer),
+                    new ActionDispatcher(params, 7))
                     .n(new MultiCallback(this, 3), new ErrorHandler(new ResultListener()));
         }
         if (productNotifyDisposable == null) {
@@ -71,7 +71,7 @@ public final class SubscribeNotifyMeUseCase implements UseCase2 {
             e.q(throwable, "it");
             // Each failure becomes a LoadState.Failure on the repository's state rather than a
             // value returned to the caller.
-            productsRepository.stateSubject.g(new BaseProductsViewModel.LoadState.Failure(throwable));
+            productsRepository.dealsSubject.g(new BaseProductsViewModel.LoadState.Failure(throwable));
 
             return kotlin.Unit.INSTANCE;
         }

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * Opens the dialer with the number filled in. ACTION_DIAL only opens the dialer, so it needs no
  * call permission.
  */
-public final class DialPhoneAction extends Lambda implements Function0 {
+public final class DialPhoneAction extends Lambda<Unit> implements Function0<Unit> {
     public final VerifyPhoneNumberFragment $this_dialPhone;
     public final String $url;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         Fragment verifyPhoneNumberFragment = this.$this_dialPhone;
         String number = this.$url;
         // A null number becomes empty, giving "tel:", so the dialer opens without a number.

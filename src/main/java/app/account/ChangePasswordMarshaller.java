@@ -15,7 +15,7 @@ public final class ChangePasswordMarshaller implements InputFieldWriter {
     }
 
     @Override
-    public final void marshal(InputWriter inputWriter) {
+    public final void marshal(InputWriter inputWriter) throws java.io.IOException {
         ChangePasswordMutation changePasswordMutation = this.mutation;
         inputWriter.writeString("currentPassword", changePasswordMutation.currentPassword);
         inputWriter.writeString("newPassword", changePasswordMutation.newPassword);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the Customer object from Customer.FIELDS by index: 0 is __typename, 1 is firstname and 2
  * is lastname.
  */
-public final class CustomerMapper extends Lambda implements Function1<ResponseReader, UpdateUserNameMutation.Customer> {
+public final class CustomerMapper extends Lambda<UpdateUserNameMutation.Customer> implements Function1<ResponseReader, UpdateUserNameMutation.Customer> {
 
     public static final CustomerMapper INSTANCE = new CustomerMapper();
 

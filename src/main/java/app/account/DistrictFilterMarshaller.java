@@ -13,7 +13,7 @@ public final class DistrictFilterMarshaller implements InputFieldWriter {
     }
 
     @Override
-    public final void marshal(InputWriter inputWriter) {
+    public final void marshal(InputWriter inputWriter) throws java.io.IOException {
         Optional<Boolean> fetchDistricts = this.values.fetchDistricts;
         // The key is skipped entirely when the value is absent. When it is present, its value is
         // written as is.

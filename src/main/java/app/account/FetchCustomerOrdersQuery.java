@@ -250,6 +250,8 @@ public final class FetchCustomerOrdersQuery implements p3.n {
 
         public static final class Companion {
         }
+        // Aliases under the names the readers use.
+        public static final Companion COMPANION = Companion;
     }
 
     /**
@@ -715,6 +717,10 @@ public final class FetchCustomerOrdersQuery implements p3.n {
 
         public static final class Companion {
         }
+        // Aliases under the names the readers use.
+        public static final class GrandTotalCompanion {
+        }
+        public static final GrandTotalCompanion INSTANCE = new GrandTotalCompanion();
     }
 
     /**
@@ -818,6 +824,10 @@ public final class FetchCustomerOrdersQuery implements p3.n {
 
         public static final class Companion {
         }
+        // Aliases under the names the readers use.
+        public static final class DeliveryDetailsCompanion {
+        }
+        public static final DeliveryDetailsCompanion COMPANION = new DeliveryDetailsCompanion();
     }
 
     /**
@@ -865,6 +875,10 @@ public final class FetchCustomerOrdersQuery implements p3.n {
 
         public static final class Companion {
         }
+        // Aliases under the names the readers use.
+        public static final class TotalTaxCompanion {
+        }
+        public static final TotalTaxCompanion COMPANION = new TotalTaxCompanion();
     }
 
     public static final class Subtotal {
@@ -908,6 +922,10 @@ public final class FetchCustomerOrdersQuery implements p3.n {
 
         public static final class Companion {
         }
+        // Aliases under the names the readers use.
+        public static final class SubtotalCompanion {
+        }
+        public static final SubtotalCompanion INSTANCE = new SubtotalCompanion();
     }
 
     public static final class TotalShipping {
@@ -951,6 +969,10 @@ public final class FetchCustomerOrdersQuery implements p3.n {
 
         public static final class Companion {
         }
+        // Aliases under the names the readers use.
+        public static final class TotalShippingCompanion {
+        }
+        public static final TotalShippingCompanion INSTANCE = new TotalShippingCompanion();
     }
 
     /**

@@ -19,6 +19,6 @@ public final class LogOutUserCreator implements ResponseFieldMapper {
         // ClassCastException.
         RealResponseReader realResponseReader = (RealResponseReader) responseReader;
         // LogOutUserData accepts a null revokeCustomerToken.
-        return new LogOutUserMutation.LogOutUserData((LogOutUserMutation.RevokeCustomerToken) realResponseReader.readObject(responseField, mapper));
+        return new LogOutUserMutation.LogOutUserData((LogOutUserMutation.RevokeCustomerToken) realResponseReader.readObject(responseField, (kotlin.jvm.functions.Function1) mapper));
     }
 }

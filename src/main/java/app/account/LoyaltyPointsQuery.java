@@ -72,6 +72,8 @@ public final class LoyaltyPointsQuery implements p3.n {
         public final String toString() {
             return "Customer(__typename=" + this.typename + ", customer_reward_points=" + this.customerRewardPoints + ")";
         }
+        // Aliases under the names the readers use.
+        public static final Companion Companion = COMPANION;
     }
 
     /**
@@ -259,6 +261,8 @@ public final class LoyaltyPointsQuery implements p3.n {
             // The label uses the response name Exchange_rates, not the class name.
             return "Exchange_rates(__typename=" + this.typename + ", earning=" + this.earning + ")";
         }
+        // Aliases under the names the readers use.
+        public static final Companion Companion = COMPANION;
     }
 
     /**
@@ -374,6 +378,8 @@ public final class LoyaltyPointsQuery implements p3.n {
         public final String toString() {
             return "Earning(__typename=" + this.typename + ", currency_amount=" + this.currencyAmount + ", points=" + this.points + ")";
         }
+        // Aliases under the names the readers use.
+        public static final Companion Companion = COMPANION;
     }
 
     public static final class Balance {
@@ -436,6 +442,8 @@ public final class LoyaltyPointsQuery implements p3.n {
         public final String toString() {
             return "Balance(__typename=" + this.typename + ", points=" + this.points + ", money=" + this.money + ")";
         }
+        // Aliases under the names the readers use.
+        public static final Companion Companion = COMPANION;
     }
 
     @Override

@@ -40,12 +40,12 @@ public final class OrderSummary implements Option2 {
     }
 
     @Override
-    public Object getDiffKey() {
+    public Object getValue() {
         return this.orderNumber;
     }
 
     @Override
-    public String getDiffContent() {
+    public String getLabel() {
         // The string uses Date.toString, so the default time zone shapes it as well.
         return toString();
     }

@@ -77,14 +77,14 @@ public final class OrderSummaryForRating implements Option2 {
     }
 
     @Override
-    public Object id() {
+    public Object getValue() {
         // The id is orderNumber, not orderId. Two summaries with the same orderNumber share an id
         // even when equals says they differ.
         return this.orderNumber;
     }
 
     @Override
-    public String label() {
+    public String getLabel() {
         // The label is the full toString text, so it changes whenever any field changes.
         return toString();
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a TotalShipping from FIELDS by index. Index 0 is a required string and index 1 is the
  * numeric amount.
  */
-public final class PriceFieldMapper extends Lambda implements Function1<ResponseReader, FetchCustomerOrdersQuery.TotalShipping> {
+public final class PriceFieldMapper extends Lambda<FetchCustomerOrdersQuery.TotalShipping> implements Function1<ResponseReader, FetchCustomerOrdersQuery.TotalShipping> {
     public static final PriceFieldMapper INSTANCE = new PriceFieldMapper();
 
     public PriceFieldMapper() {
@@ -20,7 +20,7 @@ public final class PriceFieldMapper extends Lambda implements Function1<Response
     @Override
     public final FetchCustomerOrdersQuery.TotalShipping invoke(ResponseReader responseReader) {
         FetchCustomerOrdersQuery.TotalShipping.TotalShippingCompanion totalShippingCompanion = FetchCustomerOrdersQuery.TotalShipping.INSTANCE;
-        ResponseField[] fields = FetchCustomerOrdersQuery.TotalShipping.FIELDS;
+        p3.p_2[] fields = FetchCustomerOrdersQuery.TotalShipping.FIELDS;
         String readString = responseReader.readString(fields[0]);
         Objects.requireNonNull(readString);
         // Not null-checked, so a missing amount reaches TotalShipping as a null Double.

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.account.PriceQuery.TotalTax;
+import app.account.FetchCustomerOrdersQuery.TotalTax;
 
 public final class PriceReader extends um.j_2 implements tm.l_2 {
     public static final PriceReader INSTANCE = new PriceReader();

@@ -35,7 +35,7 @@ public final class ProductDetailSerializer extends j_2 implements l_2 {
         FetchCustomerOrdersQuery.DeliveryDetails deliveryDetails = (FetchCustomerOrdersQuery.DeliveryDetails) responseReader.f(FetchCustomerOrdersQuery.OrderItem.FIELDS[4], ReaderObjectMapper.INSTANCE);
         FetchCustomerOrdersQuery.Products products = (FetchCustomerOrdersQuery.Products) responseReader.f(FetchCustomerOrdersQuery.OrderItem.FIELDS[5], ProductsMapper.INSTANCE);
         String a11 = responseReader.a(FetchCustomerOrdersQuery.OrderItem.FIELDS[6]);
-        FetchCustomerOrdersQuery.Total total = (FetchCustomerOrdersQuery.Total) responseReader.f(FetchCustomerOrdersQuery.OrderItem.FIELDS[7], MergeCartViewModel.INSTANCE);
+        FetchCustomerOrdersQuery.Total total = (FetchCustomerOrdersQuery.Total) responseReader.f(FetchCustomerOrdersQuery.OrderItem.FIELDS[7], TotalMapper.INSTANCE);
         String a12 = responseReader.a(FetchCustomerOrdersQuery.OrderItem.FIELDS[8]);
         w.e.o(a12);
         return new FetchCustomerOrdersQuery.OrderItem(a5, str, a7, a8, deliveryDetails, products, a11, total, a12, (FetchCustomerOrdersQuery.Feedback) responseReader.f(FetchCustomerOrdersQuery.OrderItem.FIELDS[9], FeedbackMapper.INSTANCE));

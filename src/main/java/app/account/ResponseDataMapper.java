@@ -7,10 +7,10 @@ public final class ResponseDataMapper extends um.j_2 implements tm.l_2 {
         super(1);
     }
     public Object invoke(Object obj) {
-        // Reads one FeedbackCriterium through CustomerOrderDetailsCallbacks. The cast fails if
+        // Reads one FeedbackCriterium through ReceiptMapper. The cast fails if
         // that reader yields any other type.
         r3.m_2.a_2 objectReader = (r3.m_2.a_2) obj;
         w.e.q(objectReader, "reader");
-        return (FetchCustomerOrdersQuery.FeedbackCriterium) objectReader.a(CustomerOrderDetailsCallbacks.INSTANCE);
+        return (FetchCustomerOrdersQuery.FeedbackCriterium) objectReader.a(ReceiptMapper.INSTANCE);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds RevokeCustomerToken from FIELDS by index. Index 0 is __typename and index 1 is result,
  * and both are required.
  */
-public final class RevokeCustomerTokenMapper extends Lambda implements Function1<ResponseReader, LogOutUserMutation.RevokeCustomerToken> {
+public final class RevokeCustomerTokenMapper extends Lambda<LogOutUserMutation.RevokeCustomerToken> implements Function1<ResponseReader, LogOutUserMutation.RevokeCustomerToken> {
 
     public static final RevokeCustomerTokenMapper INSTANCE = new RevokeCustomerTokenMapper();
 

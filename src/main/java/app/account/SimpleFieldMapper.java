@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a LoginRequest.Profile from FIELDS by index. Index 0 is a required string.
  */
-public final class SimpleFieldMapper extends Lambda implements Function1<ResponseReader, LoginRequest.Profile> {
+public final class SimpleFieldMapper extends Lambda<LoginRequest.Profile> implements Function1<ResponseReader, LoginRequest.Profile> {
 
     public static final SimpleFieldMapper INSTANCE = new SimpleFieldMapper();
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a LoginRequest.Session from its FIELDS by index. Index 0 is a string and index 1 is a
  * nested profile read with SimpleFieldMapper.
  */
-public final class UpdateCustomerDataMapper extends Lambda implements Function1<ResponseReader, LoginRequest.Session> {
+public final class UpdateCustomerDataMapper extends Lambda<LoginRequest.Session> implements Function1<ResponseReader, LoginRequest.Session> {
 
     public static final UpdateCustomerDataMapper INSTANCE = new UpdateCustomerDataMapper();
 
@@ -29,7 +29,7 @@ public final class UpdateCustomerDataMapper extends Lambda implements Function1<
         Objects.requireNonNull(readString);
         ResponseField responseField = fields[1];
         SimpleFieldMapper mapper = SimpleFieldMapper.INSTANCE;
-        Object profileValue = responseReader.readObject(responseField, mapper);
+        Object profileValue = responseReader.readObject(responseField, (kotlin.jvm.functions.Function1) mapper);
         // The nested profile is required as well. The cast relies on SimpleFieldMapper always
         // returning a LoginRequest.Profile.
         Objects.requireNonNull(profileValue);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds UpdateCustomerV2 from FIELDS by index. Index 0 is __typename and index 1 is the nested
  * customer, and both are required.
  */
-public final class UpdateCustomerV2Mapper extends Lambda implements Function1<ResponseReader, UpdateUserNameMutation.UpdateCustomerV2> {
+public final class UpdateCustomerV2Mapper extends Lambda<UpdateUserNameMutation.UpdateCustomerV2> implements Function1<ResponseReader, UpdateUserNameMutation.UpdateCustomerV2> {
 
     public static final UpdateCustomerV2Mapper INSTANCE = new UpdateCustomerV2Mapper();
 
@@ -28,7 +28,7 @@ public final class UpdateCustomerV2Mapper extends Lambda implements Function1<Re
         Objects.requireNonNull(readString);
         ResponseField responseField = fields[1];
         CustomerMapper mapper = CustomerMapper.INSTANCE;
-        Object customerValue = responseReader.readObject(responseField, mapper);
+        Object customerValue = responseReader.readObject(responseField, (kotlin.jvm.functions.Function1) mapper);
         // A null customer is rejected for the same reason. The cast relies on CustomerMapper
         // returning UpdateUserNameMutation.Customer.
         Objects.requireNonNull(customerValue);

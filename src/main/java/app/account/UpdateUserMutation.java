@@ -56,7 +56,7 @@ public final class UpdateUserMutation implements Mutation {
             }
             @Override public InputFieldWriter marshaller() {
                 return new InputFieldWriter() {
-                    @Override public void marshal(InputWriter writer) {
+                    @Override public void marshal(InputWriter writer) throws java.io.IOException {
                         // These names must match the $-variables in QUERY_DOCUMENT and the
                         // variableName entries in Data.FIELDS, or the server receives a variable
                         // the document does not bind.

@@ -19,6 +19,6 @@ public final class UpdateUserNameCreator implements ResponseFieldMapper {
         // ClassCastException.
         RealResponseReader realResponseReader = (RealResponseReader) responseReader;
         // Data accepts a null updateCustomerV2.
-        return new UpdateUserNameMutation.Data((UpdateUserNameMutation.UpdateCustomerV2) realResponseReader.readObject(responseField, mapper));
+        return new UpdateUserNameMutation.Data((UpdateUserNameMutation.UpdateCustomerV2) realResponseReader.readObject(responseField, (kotlin.jvm.functions.Function1) mapper));
     }
 }

@@ -15,7 +15,7 @@ public final class UpdateUserNameMarshaller implements InputFieldWriter {
     }
 
     @Override
-    public final void marshal(InputWriter inputWriter) {
+    public final void marshal(InputWriter inputWriter) throws java.io.IOException {
         UpdateUserNameMutation updateUserNameMutation = this.mutation;
         inputWriter.writeString("firstName", updateUserNameMutation.firstName);
         inputWriter.writeString("lastName", updateUserNameMutation.lastName);

@@ -10,7 +10,7 @@ import response.ResponseReader;
  * Same mapping as AddressFragmentReader. This one is used by CreateCustomerAddressReader for the
  * mutation's fragment.
  */
-public final class AddressFragmentParser extends Lambda implements Function1<ResponseReader, AddressFragment> {
+public final class AddressFragmentParser extends Lambda<AddressFragment> implements Function1<ResponseReader, AddressFragment> {
     public static final AddressFragmentParser INSTANCE = new AddressFragmentParser();
 
     public AddressFragmentParser() {

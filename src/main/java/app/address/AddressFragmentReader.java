@@ -10,7 +10,7 @@ import response.ResponseReader;
  * One-argument function (arity 1 for Lambda) that turns a reader into an AddressFragment through
  * the fragment's shared mapper.
  */
-public final class AddressFragmentReader extends Lambda implements Function1<ResponseReader, AddressFragment> {
+public final class AddressFragmentReader extends Lambda<AddressFragment> implements Function1<ResponseReader, AddressFragment> {
     public static final AddressFragmentReader INSTANCE = new AddressFragmentReader();
 
     public AddressFragmentReader() {

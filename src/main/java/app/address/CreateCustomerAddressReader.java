@@ -10,7 +10,7 @@ import response.ResponseReader;
  * Builds the mutation's CreateCustomerAddress: typename from FIELDS[0], then addressFragment
  * through AddressFragmentParser.
  */
-public final class CreateCustomerAddressReader extends Lambda implements Function1<ResponseReader, CreateCustomerShippingAddressMutation.CreateCustomerAddress> {
+public final class CreateCustomerAddressReader extends Lambda<CreateCustomerShippingAddressMutation.CreateCustomerAddress> implements Function1<ResponseReader, CreateCustomerShippingAddressMutation.CreateCustomerAddress> {
 
     public static final CreateCustomerAddressReader INSTANCE = new CreateCustomerAddressReader();
 
@@ -27,7 +27,7 @@ public final class CreateCustomerAddressReader extends Lambda implements Functio
         Intrinsics.checkNotNull(typename);
         Object fragment = reader.readFragment(
                 CreateCustomerShippingAddressMutation.CreateCustomerAddress.Fragments.FIELDS[0],
-                AddressFragmentParser.INSTANCE);
+                (kotlin.jvm.functions.Function1) AddressFragmentParser.INSTANCE);
         // The fragment is required; a null one throws before the cast to AddressFragment.
         Intrinsics.checkNotNull(fragment);
         AddressFragment addressFragment = (AddressFragment) fragment;

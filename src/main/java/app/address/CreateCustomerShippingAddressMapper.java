@@ -16,7 +16,7 @@ public final class CreateCustomerShippingAddressMapper implements ResponseFieldM
         // ClassCastException here.
         CreateCustomerShippingAddressMutation.CreateCustomerAddress createCustomerAddress =
                 (CreateCustomerShippingAddressMutation.CreateCustomerAddress) ((RealResponseReader) responseReader)
-                        .readObject(field, CreateCustomerAddressReader.INSTANCE);
+                        .readObject(field, (kotlin.jvm.functions.Function1) CreateCustomerAddressReader.INSTANCE);
         return new CreateCustomerShippingAddressMutation.Data2(createCustomerAddress);
     }
 }

@@ -1,6 +1,6 @@
 package app.address;
 
-import app.address.Address2;
+import app.address.GetCustomerAddressesQuery.Address2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import response.ResponseReader;
  * Adapts each list item's ObjectReader to CustomerAddressReader, so readList in
  * CustomerAddressDataReader yields Address2 items.
  */
-public final class CustomerAddressAdapter extends Lambda implements Function1<ResponseReader.ObjectReader, Address2> {
+public final class CustomerAddressAdapter extends Lambda<Address2> implements Function1<ResponseReader.ObjectReader, Address2> {
     public static final CustomerAddressAdapter INSTANCE = new CustomerAddressAdapter();
 
     public CustomerAddressAdapter() {

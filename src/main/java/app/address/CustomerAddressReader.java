@@ -1,7 +1,7 @@
 package app.address;
 
 import app.cart.AddressFragment;
-import app.address.Address2;
+import app.address.GetCustomerAddressesQuery.Address2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import response.ResponseReader;
  * Builds an Address2 from a reader: the typename first, then the address fragment through
  * AddressFragmentReader.
  */
-public final class CustomerAddressReader extends Lambda implements Function1<ResponseReader, Address2> {
+public final class CustomerAddressReader extends Lambda<Address2> implements Function1<ResponseReader, Address2> {
 
     public static final CustomerAddressReader INSTANCE = new CustomerAddressReader();
 

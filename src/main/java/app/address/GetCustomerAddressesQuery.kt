@@ -194,9 +194,9 @@ class GetCustomerAddressesQuery(
     companion object {
       // Ordered __typename, then addresses. The fifth argument is true exactly where the Kotlin
       // property is nullable.
-      val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField(1, "__typename",
-          "__typename", emptyMap(), false, emptyList()), ResponseField(8, "addresses",
-          "addresses", emptyMap(), true, emptyList()))
+      @JvmField val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField(1, "__typename",
+          "__typename", emptyMap<String, Any>(), false, emptyList<Any>()), ResponseField(8, "addresses",
+          "addresses", emptyMap<String, Any>(), true, emptyList<Any>()))
     }
   }
 
@@ -234,15 +234,15 @@ class GetCustomerAddressesQuery(
       override fun hashCode() = addressFragment.hashCode()
 
       companion object {
-        val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField(10,
-            "__typename", "__typename", emptyMap(), false, emptyList()))
+        @JvmField val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField(10,
+            "__typename", "__typename", emptyMap<String, Any>(), false, emptyList<Any>()))
       }
     }
 
     companion object {
-      val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField(1, "__typename",
-          "__typename", emptyMap(), false, emptyList()), ResponseField(1, "__typename",
-          "__typename", emptyMap(), false, emptyList()))
+      @JvmField val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField(1, "__typename",
+          "__typename", emptyMap<String, Any>(), false, emptyList<Any>()), ResponseField(1, "__typename",
+          "__typename", emptyMap<String, Any>(), false, emptyList<Any>()))
     }
   }
 
@@ -267,8 +267,8 @@ class GetCustomerAddressesQuery(
       /**
        * The only entry. The mapper reads it by index 0.
        */
-      val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField(7, "customer",
-          "customer", emptyMap(), true, emptyList()))
+      @JvmField val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField(7, "customer",
+          "customer", emptyMap<String, Any>(), true, emptyList<Any>()))
     }
   }
 }

@@ -103,8 +103,8 @@ public final class RemoteConfigManager2 implements Checkable {
         }
         try {
             ec.c_2 defaults = new ec.c_2(new JSONObject(hashMap), ec.c_2.f, new JSONArray(), new JSONObject());
-            instance.f.c(defaults).t(ModeDispatcher.DEFAULTS_CONTINUATION);
-        } catch (JSONException ex) {
+            instance.f.c(defaults).t(container -> o_2.e(null));
+        } catch (Exception ex) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", ex);
             o_2.e(null);
         }
@@ -112,7 +112,7 @@ public final class RemoteConfigManager2 implements Checkable {
         settingsBuilder.a(3600L);
         f_2 settings = new f_2(settingsBuilder);
         o_2.c(instance.c, new ConfigSettingsCallable(instance, settings, 2));
-        instance.a().b(ModeDispatcher.FETCH_COMPLETE_LISTENER);
+        instance.a().b(task -> Log.d("FirebaseRemoteConfig", "fetchAndActivate successful: " + task.r()));
     }
 
     @Override // async.Checkable

@@ -35,17 +35,7 @@ public final class ImpressionTracker implements KoinComponent {
 
   // Removes everything the visibility tracker registered on the list.
   public final void detach(RecyclerView recyclerView) {
-    EpoxyVisibilityTracker visibilityTracker = this.visibilityTracker;
-    // Removes d from the scroll, layout-change and child-attach listeners. The child-attach list
-    // can be null, hence the check.
-    recyclerView.removeOnScrollListener(visibilityTracker.d);
-    recyclerView.removeOnLayoutChangeListener(visibilityTracker.d);
-    List listeners = recyclerView.mOnChildAttachStateListeners;
-    if (listeners != null) {
-      listeners.remove(visibilityTracker.d);
-    }
-    recyclerView.setTag(R.id.epoxy_visibility_tracker, null);
-    visibilityTracker.f = null;
+    this.visibilityTracker.detach(recyclerView);
   }
 
   public final void addPendingProduct(Measurement product) {
@@ -63,7 +53,7 @@ public final class ImpressionTracker implements KoinComponent {
           if (!pendingProducts.isEmpty()) {
             // The tracker is resolved on the first non-empty flush, not in the constructor.
             Tracker productsImpressed = (Tracker) tracker.getValue();
-            productsImpressed.logImpressions(pendingProducts, tag);
+            productsImpressed.logListView(pendingProducts, tag);
           }
           pendingProducts.clear();
         }
@@ -82,6 +72,6 @@ public final class ImpressionTracker implements KoinComponent {
     this.pendingProducts = new LinkedHashSet<>();
     this.tracker = LazyFactory.createLazy(1, new ImpressionTrackerLazy(this));
     this.visibilityTracker = new EpoxyVisibilityTracker();
-    this.visibilityTracker.k = 75;
+    this.visibilityTracker.setPartialImpressionThresholdPercentage(75);
   }
 }

@@ -26,7 +26,7 @@ public final class ImpressionTrackerLazy extends Lambda implements Function0 {
     public final Object invoke() {
         KoinComponent component = this.koinComponent;
         // Resolves the tracker from the component's own scope if it has one, else from the root scope.
-        return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().a.d)
+        return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope())
                 .get(Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
     }
 }

@@ -16,10 +16,9 @@ import app.address.FindStoreByLocationQuery;
 import app.address.GetCountryRegionsQuery;
 import app.address.LazyServiceHolder;
 import app.catalog.Store2;
+import app.dispatch2.ModeDispatcher;
 import app.input.AddressFilterInput;
 import app.input.AddressType;
-import app.mappers.ResponseMappers;
-import app.mappers.ResultMapper;
 import app.regions.AddressMapper;
 import app.services.ServicesWrapper;
 import app.storecode.StoreCodeHolder;
@@ -53,18 +52,17 @@ public final class DefaultLocationManager {
             LazyServiceHolder repository = addressesRepository;
             AddressType addressType = AddressType.EG;
             Objects.requireNonNull(repository);
-            o3.c_2 client = (o3.c_2) repository.getClients().getRegionsClient();
-            Object companion = GetCountryRegionsQuery.COMPANION;
+            o3.c_2 client = repository.service().getClient();
             Boolean enabled = Boolean.TRUE;
-            p3.i_2 enabledInput = new p3.i_2<>(enabled, true);
+            Optional<Boolean> enabledInput = new Optional<>(enabled, true);
             AddressFilterInput filter = new AddressFilterInput(enabledInput);
             p3.i_2 filterInput = new p3.i_2<>(filter, true);
             dl.g_2 response = j4.c_2.a(client.b(new GetCountryRegionsQuery(filterInput, 2)));
             nl.e firstResponse = new nl.e<>(response);
-            ol.i_2 mapped = new ol.i_2<>(firstResponse, ResponseMappers.TO_REGIONS);
-            ol.k_2 withFallback = new ol.k_2<>(mapped, ResponseMappers.REGIONS_FALLBACK);
+            // ModeDispatcher 26 walks the response down to the country fragment's regions.
+            ol.k_2 mapped = new ol.k_2<>(firstResponse, ModeDispatcher.MODE_26::apply);
             AddressLoadConsumer cacheRegions = new AddressLoadConsumer(this, 1);
-            dl.l_2 regionsSingle = new ol.g_2<>(withFallback, cacheRegions);
+            dl.l_2 regionsSingle = new ol.g_2<>(mapped, cacheRegions);
             return regionsSingle;
         }
         List<Region> regions = AddressMapper.getRegions();
@@ -76,14 +74,30 @@ public final class DefaultLocationManager {
      * The lookup result goes through ResultMapper.DEFAULT and then identityInt, whose index 0
      * turns it into an Optional<DefaultLocation>.
      */
-    public final dl.l_2<Optional<DefaultLocation>> fetchLocation(String lat, String lng) {
+    public final dl.l_2<util.Optional<DefaultLocation>> fetchLocation(String lat, String lng) {
         w.e.q(lat, "lat");
         w.e.q(lng, "lng");
         LazyServiceHolder repository = addressesRepository;
         Objects.requireNonNull(repository);
-        o3.c_2 client = (o3.c_2) repository.getClients().getLocationClient();
+        o3.c_2 client = repository.service().getClient();
         return AppUtils.applySchedulers(j4.c_2.a(client.b(new FindStoreByLocationQuery(lat, lng))).b())
-                .l(ResultMapper.DEFAULT).l(MappingFunctions.identityInt);
+                .l(response -> toLocation((FindStoreByLocationQuery.Data2) ((app.value.ApiResponse) response).data));
+    }
+
+    /**
+     * The region, city and district of the store that serves the point, as a default location; an
+     * empty Optional when no store serves it.
+     */
+    static util.Optional<DefaultLocation> toLocation(FindStoreByLocationQuery.Data2 data) {
+        FindStoreByLocationQuery.FindStore findStore = data == null ? null : data.findStore;
+        if (findStore == null || findStore.store == null || findStore.store.region == null) {
+            return new util.Optional<>(null);
+        }
+        City city = City.Companion.toCity(findStore);
+        Region region = Region.Companion.toRegion(findStore.store.region, city);
+        District district = city.getDistricts().get(0);
+        Store2 store = district.getAvailableStore();
+        return new util.Optional<>(new DefaultLocation(region.getId(), region.getCode(), region.getName(), city.getId(), city.getCode(), city.getName(), district.getId(), district.getCode(), district.getName(), new AvailableStore(store.getAddress(), store.getStoreCode(), store.getLatitude(), store.getLongitude(), store.getName(), store.getPhoneNumber(), store.getStoreId()), null, null, null));
     }
 
     /**
@@ -94,7 +108,7 @@ public final class DefaultLocationManager {
         DefaultLocation storedLocation = null;
         String storedLocJson = servicesWrapper.sharedPrefService.getString2("default_location");
         if (storedLocJson != null) {
-            storedLocation = servicesWrapper.serializationService.fromJson(storedLocJson, DefaultLocation.class);
+            storedLocation = servicesWrapper.serializationService.readValue(storedLocJson, DefaultLocation.class);
             addressMemoryCache.setStoreCode(storedLocation.getAvailableStore().getStoreCode());
         }
         return storedLocation;
@@ -102,7 +116,7 @@ public final class DefaultLocationManager {
 
     public final void saveStore(AvailableStore availableStore) {
         w.e.q(availableStore, "availableStore");
-        String json = servicesWrapper.serializationService.toJson(availableStore, AvailableStore.class);
+        String json = servicesWrapper.serializationService.serialize(availableStore, AvailableStore.class);
 
         ConnectionPrefs prefs = servicesWrapper.sharedPrefService;
         prefs.setString("store_key", json);
@@ -118,7 +132,7 @@ public final class DefaultLocationManager {
         ConnectionPrefs prefs = servicesWrapper.sharedPrefService;
         ServicesWrapper services2 = servicesWrapper;
         prefs.setString("default_location",
-                services2.serializationService.toJson(region, DefaultLocation.class));
+                services2.serializationService.serialize(region, DefaultLocation.class));
 
         String storCode = region.getAvailableStore().getStoreCode();
 

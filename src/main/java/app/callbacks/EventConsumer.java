@@ -159,7 +159,7 @@ public final class EventConsumer implements gl.c_2 {
                     SolretroAvailablePaymentMethod selectedPaymentMethod = checkoutViewModel.selectedPaymentMethod;
                     Intrinsics.checkNotNull(selectedPaymentMethod);
                     if (Intrinsics.areEqual(methodCode, selectedPaymentMethod.code)) {
-                        checkoutViewModel.getCheckoutState().selectPaymentTitle(paymentMethod.title);
+                        checkoutViewModel.getTracker().logPaymentInfo(paymentMethod.title);
                         return;
                     }
                 }
@@ -167,7 +167,7 @@ public final class EventConsumer implements gl.c_2 {
                 // selection is cleared only after the failure event is dispatched.
                 List<SolretroAvailablePaymentMethod> paymentMethods = checkoutViewModel.paymentMethods;
                 Intrinsics.checkNotNull(paymentMethods);
-                ArrayList cards = checkoutViewModel.cards;
+                List cards = checkoutViewModel.savedCards;
                 Intrinsics.checkNotNull(cards);
                 checkoutViewModel.dispatchEvent(new CheckoutEvents.OnPaymentMethodSelectionFailed(paymentMethods, cards));
                 checkoutViewModel.selectedPaymentMethod = null;

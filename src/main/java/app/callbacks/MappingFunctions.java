@@ -22,7 +22,6 @@ import app.customerorders.OrderSummary;
 import app.customerorders.UIFeedbackCriteria;
 import app.model.Category;
 import app.model.ProductCardModel;
-import app.model.ProductItemModel;
 import app.model.SolretroBrand;
 import app.product.ProductsResult;
 import app.storelocator.UIAvailableStore;
@@ -111,7 +110,7 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
             case 16:
                 return countRetries((dl.e) obj);
             case 17:
-                return ProductItemModel.mapper.map((ProductItem) obj);
+                return app.model.ProductItem.mapper.map((ProductItem) obj);
             default:
                 return mapStoreList((List) obj);
         }

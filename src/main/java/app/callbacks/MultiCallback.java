@@ -80,7 +80,6 @@ import content.FAQ;
 import helpers.ProductSelectionHelper;
 import app.ui.actions.AddInstructionBottomSheet;
 import logging.LoggingService;
-import maps.MapHandle;
 import model.Department;
 import usecase.UseCase;
 import usecases.SubscribeNotifyMeUseCase;
@@ -104,8 +103,7 @@ public final class MultiCallback
         OutOfStockAdapter.Listener,
         ActivityResultCallback,
         q0_2,
-        m0_2,
-        MapHandle.Callback {
+        m0_2 {
 
     /**
      * The same kind value means different things in each interface method: 3 is a login mapping in
@@ -511,14 +509,14 @@ public final class MultiCallback
         if (text.length() == 0) {
             error = com.solretro.app.R.string.error_field_required;
         } else if (Pattern.compile("^(\\+201|01)[0-9]{9}").matcher(text).matches()) {
-            fragment.binder.phoneField.clearError();
-            fragment.binder.phoneField.setVisibility(0);
+            fragment.binder.changePhoneSolretroEditField.clearError();
+            fragment.binder.changePhoneSolretroEditField.setVisibility(0);
             return true;
         } else {
             error = com.solretro.app.R.string.error_invalid_phone_number;
         }
 
-        fragment.binder.phoneField.showErrorFromResource(error);
+        fragment.binder.changePhoneSolretroEditField.showErrorFromResource(error);
         return false;
     }
 
@@ -616,9 +614,9 @@ public final class MultiCallback
         ActivityResult activityResult = (ActivityResult) result;
         // -1 is Activity.RESULT_OK. Any other result code leaves the checkout state unchanged.
         if (activityResult.getResultCode() == -1) {
-            // The result code and progress are set before any message is shown.
-            fragment.getCheckoutViewModel().resultCode = 1;
-            fragment.getCheckoutViewModel().setProgressEnabled(true);
+            // The step is reset and the addresses are requested again before any message is shown.
+            fragment.getCheckoutViewModel().checkoutStep = 1;
+            fragment.getCheckoutViewModel().loadShippingAddresses(true);
             Integer messageResId = null;
             Intent data = activityResult.getData();
             if (data != null) {

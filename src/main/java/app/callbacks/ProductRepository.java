@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import app.account.ProductMapper;
+import customer.ProductMapper;
 import app.account.ResponseMapper;
-import app.cart.cache.Badge;
+import app.cart.cache.ProductEntry;
 import app.cart.cache.CartPriceStore;
 import app.catalog.FacetGroup;
 import app.catalog.ProductItem;
@@ -152,7 +152,7 @@ public final class ProductRepository implements zq.a_2 {
         // The query goes into the JSON string as is. The selection text must therefore contain no
         // raw quotes or backslashes, and only filter and search values are escaped.
         String body = "{\"query\": \"" + query + "\",\"operationName\": \"" + "getDealProducts" + "\"}";
-        dl.l_2 response = ((ApiService) koinServices.apiService.getValue()).execute(body, DealsProductResponse.class);
+        dl.l_2 response = ((ApiService) koinServices.getSearchService().apiService).query(body, DealsProductResponse.class);
         ol.i_2 promoStage = new ol.i_2<>(response, ProductMapper.promoMapper);
         ol.k_2 resultsStage = new ol.k_2<>(promoStage, ResponseMapper.SEARCH_RESULTS);
         ol.k_2 shelfStage = new ol.k_2<>(resultsStage, ProductMapper.shelfMapper);
@@ -278,7 +278,7 @@ public final class ProductRepository implements zq.a_2 {
         w.e.p(query, "builder.toString()");
         String body = "{\"query\": \"" + query + "\",\"operationName\": \"" + "getProducts" + "\"}";
         // The operation name getProducts has to match the query sent in this body.
-        dl.l_2 response = ((ApiService) koinServices.apiService.getValue()).execute(body, ProductResponse.class);
+        dl.l_2 response = ((ApiService) koinServices.getSearchService().apiService).query(body, ProductResponse.class);
         ol.i_2 ratingStage = new ol.i_2<>(response, ProductMapper.ratingMapper);
         ol.k_2 resultStage = new ol.k_2<>(ratingStage, ResponseMapper.CHECKOUT_RESULT);
         ol.k_2 screensInfoStage = new ol.k_2<>(resultStage, new ProductResponseMapper(productRepository, 0));
@@ -293,8 +293,8 @@ public final class ProductRepository implements zq.a_2 {
         List<ProductItem> list = productsResult.products;
         PageInfo pageInfo = new PageInfo(productsResult.currentPage, productsResult.pageSize, productsResult.totalPages, productsResult.totalProductsCount);
         for (ProductItem productItem : list) {
-            Badge productBySku = CartPriceStore.INSTANCE.getProductBySku(productItem.getSlug());
-            productItem.setUnit(productBySku == null ? null : productBySku.value);
+            ProductEntry productBySku = CartPriceStore.INSTANCE.getProductBySku(productItem.getSlug());
+            productItem.setUnit(productBySku == null ? null : productBySku.note);
         }
         List<FacetGroup> filters = productsResult.filters;
         // A null filter list is replaced, so ProductsScreensInfo never receives null filters.

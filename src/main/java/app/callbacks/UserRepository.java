@@ -17,6 +17,7 @@ import java.util.List;
 public final class UserRepository {
     public static final Companion Companion = new Companion();
     public static final yl.b_2<Boolean> authStateSubject = new yl.b_2<>();
+    public static final yl.b_2<Boolean> ordersUpdatesPublishSubject = new yl.b_2<>();
     public final app.account.UserRepository authenticationRepository;
     public final app.account.UserRepository userRepository;
     public final ServicesWrapper servicesWrapper;

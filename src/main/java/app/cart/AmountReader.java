@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a CartPriceFragment.GrandTotal from its __typename and a numeric value.
  */
-public final class AmountReader extends Lambda implements Function1<ResponseReader, CartPriceFragment.GrandTotal> {
+public final class AmountReader extends Lambda<CartPriceFragment.GrandTotal> implements Function1<ResponseReader, CartPriceFragment.GrandTotal> {
 
     public static final AmountReader INSTANCE;
 

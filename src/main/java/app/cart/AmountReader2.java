@@ -11,7 +11,7 @@ import w.e;
  * Builds FinalPrice with the two-argument constructor from FIELDS. WeightReader does the same from
  * the lowercase fields array.
  */
-public final class AmountReader2 extends j_2 implements l_2<m_2, FinalPrice> {
+public final class AmountReader2 extends j_2<FinalPrice> implements l_2<m_2, FinalPrice> {
     public static final AmountReader2 INSTANCE = new AmountReader2();
 
     public AmountReader2() {

@@ -29,7 +29,7 @@ public final class AvailableStoreReader extends Lambda implements Function1 {
         String latitude = reader.readString(fields[5]);
         String longitude = reader.readString(fields[6]);
         // The nested store source is passed on unchecked.
-        DistrictFragment.StoreSource storeSource = reader.readObject(fields[7], AppliedTaxMapper.INSTANCE);
+        DistrictFragment.StoreSource storeSource = (DistrictFragment.StoreSource) reader.readObject(fields[7], AppliedTaxMapper.INSTANCE);
         return new DistrictFragment.AvailableStore(readString, id, name, address, phoneNumber, latitude, longitude, storeSource);
     }
 

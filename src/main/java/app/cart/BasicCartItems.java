@@ -41,13 +41,13 @@ public final class BasicCartItems {
             Intrinsics.checkNotNull(readCustomType);
             // No null check here. This matches the null guard on prices in hashCode and toString,
             // which print "null".
-            Prices readPrices = (Prices) responseReader.readObject(fields[2], PricesReader.INSTANCE);
+            Prices readPrices = (Prices) responseReader.readObject(fields[2], BasicCartPricesReader.INSTANCE);
             Double readDouble = responseReader.readDouble(fields[3]);
             Intrinsics.checkNotNull(readDouble);
             // Total quantity is unboxed after the check, so the stored value is a primitive and
             // cannot express "absent". The items list is read element by element through
             // ItemReader, and the list itself may be null.
-            return new BasicCartItems(readString, (String) readCustomType, readPrices, readDouble.doubleValue(), responseReader.readList(fields[4], ItemReader.INSTANCE));
+            return new BasicCartItems(readString, (String) readCustomType, readPrices, readDouble.doubleValue(), responseReader.readList(fields[4], BasicCartItemReader.INSTANCE));
         }
     }
 

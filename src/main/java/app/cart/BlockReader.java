@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds FullCartItems.ItemPrices from its __typename plus the FullCartItemPrices fragment, which
  * is read through CustomerAdapter.
  */
-public final class BlockReader extends Lambda implements Function1<ResponseReader, FullCartItems.ItemPrices> {
+public final class BlockReader extends Lambda<FullCartItems.ItemPrices> implements Function1<ResponseReader, FullCartItems.ItemPrices> {
 
     public static final BlockReader INSTANCE;
 

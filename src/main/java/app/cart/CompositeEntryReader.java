@@ -13,7 +13,7 @@ import w.e;
  * Builds MinimumPrice2. Fields 1 and 2 are cast to FinalPrice and RegularPrice, so their adapters
  * must return those types. Field 3 is passed uncast.
  */
-public final class CompositeEntryReader extends j_2 implements l_2<m_2, MinimumPrice2> {
+public final class CompositeEntryReader extends j_2<MinimumPrice2> implements l_2<m_2, MinimumPrice2> {
     public static final CompositeEntryReader INSTANCE = new CompositeEntryReader();
 
     public CompositeEntryReader() {

@@ -13,7 +13,7 @@ import w.e;
  * Builds MaximumPrice2. Fields 1 and 2 use the three-argument FinalPrice and RegularPrice readers,
  * and field 3 reads a Discount through DoubleTripleReader.
  */
-public final class CompoundReader extends j_2 implements l_2<m_2, MaximumPrice2> {
+public final class CompoundReader extends j_2<MaximumPrice2> implements l_2<m_2, MaximumPrice2> {
     public static final CompoundReader INSTANCE = new CompoundReader();
 
     public CompoundReader() {

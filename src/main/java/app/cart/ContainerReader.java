@@ -11,7 +11,7 @@ import w.e;
 /**
  * Builds SelectedShippingMethod. Nested field 1 is read by ScoreReader.
  */
-public final class ContainerReader extends j_2 implements l_2<m_2, SelectedShippingMethod> {
+public final class ContainerReader extends j_2<SelectedShippingMethod> implements l_2<m_2, SelectedShippingMethod> {
     public static final ContainerReader INSTANCE = new ContainerReader();
 
     public ContainerReader() {

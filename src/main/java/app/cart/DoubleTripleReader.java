@@ -11,7 +11,7 @@ import w.e;
  * Builds Discount from Discount.FIELDS. Indices 1 and 2 are both Doubles, so swapping them would
  * silently swap the values.
  */
-public final class DoubleTripleReader extends j_2 implements l_2<m_2, Discount> {
+public final class DoubleTripleReader extends j_2<Discount> implements l_2<m_2, Discount> {
     public static final DoubleTripleReader INSTANCE = new DoubleTripleReader();
 
     public DoubleTripleReader() {

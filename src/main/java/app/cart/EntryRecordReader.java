@@ -14,7 +14,7 @@ import w.e;
  * Builds a Product from sixteen entries of Product.fields, the lowercase array, read by index.
  * Each index must match that array's layout.
  */
-public final class EntryRecordReader extends j_2 implements l_2<m_2, Product> {
+public final class EntryRecordReader extends j_2<Product> implements l_2<m_2, Product> {
     public static final EntryRecordReader INSTANCE = new EntryRecordReader();
 
     public EntryRecordReader() {

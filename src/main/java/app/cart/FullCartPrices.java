@@ -358,6 +358,8 @@ public final class FullCartPrices {
         public final String toString() { return a_2.l("Amount1(__typename=", typename, ", value=", value, ")"); }
 
         public static final class Companion { }
+        // Aliases under the names the readers use.
+        public static final p_2[] FIELDS = RESPONSE_FIELDS;
     }
 
     /**

@@ -12,7 +12,7 @@ import w.e;
 /**
  * Builds Details from a string, an optional Subtotal and a ShippingDetails.
  */
-public final class GroupReader extends j_2 implements l_2<m_2, Details> {
+public final class GroupReader extends j_2<Details> implements l_2<m_2, Details> {
     public static final GroupReader INSTANCE = new GroupReader();
 
     public GroupReader() {

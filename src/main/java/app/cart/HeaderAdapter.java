@@ -16,6 +16,6 @@ public final class HeaderAdapter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return DistrictFragment.Companion.parse(reader);
+        return DistrictFragment.Companion.parse((reader.ResponseReader) reader);
     }
 }

@@ -10,7 +10,7 @@ import w.e;
 /**
  * Builds a SubtotalIncludingTax. invoke keeps no state, so the shared INSTANCE can be reused.
  */
-public final class LabelValueReader extends j_2 implements l_2<m_2, SubtotalIncludingTax> {
+public final class LabelValueReader extends j_2<SubtotalIncludingTax> implements l_2<m_2, SubtotalIncludingTax> {
     public static final LabelValueReader INSTANCE = new LabelValueReader();
 
     public LabelValueReader() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds OrderDetailsFragment.District2 from its __typename and three optional strings.
  */
-public final class LinkReader extends Lambda implements Function1<ResponseReader, OrderDetailsFragment.District2> {
+public final class LinkReader extends Lambda<OrderDetailsFragment.District2> implements Function1<ResponseReader, OrderDetailsFragment.District2> {
 
     public static final LinkReader INSTANCE;
 

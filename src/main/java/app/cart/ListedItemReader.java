@@ -14,7 +14,7 @@ import w.e;
  * Builds BillingAddress from eleven fields. Indices 0 to 2 and the list at 6 go through e.o, while
  * the others are passed on as read.
  */
-public final class ListedItemReader extends j_2 implements l_2<m_2, BillingAddress> {
+public final class ListedItemReader extends j_2<BillingAddress> implements l_2<m_2, BillingAddress> {
     public static final ListedItemReader INSTANCE = new ListedItemReader();
 
     public ListedItemReader() {

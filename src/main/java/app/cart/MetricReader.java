@@ -11,7 +11,7 @@ import w.e;
  * Builds RegularPrice with the two-argument constructor from FIELDS. RatioReader does the same
  * from the lowercase fields array.
  */
-public final class MetricReader extends j_2 implements l_2<m_2, RegularPrice> {
+public final class MetricReader extends j_2<RegularPrice> implements l_2<m_2, RegularPrice> {
     public static final MetricReader INSTANCE = new MetricReader();
 
     public MetricReader() {

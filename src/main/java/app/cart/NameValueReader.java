@@ -11,7 +11,7 @@ import w.e;
  * Builds a SubtotalExcludingTax from one response object. invoke keeps no state, so the shared
  * INSTANCE can be reused.
  */
-public final class NameValueReader extends j_2 implements l_2<m_2, SubtotalExcludingTax> {
+public final class NameValueReader extends j_2<SubtotalExcludingTax> implements l_2<m_2, SubtotalExcludingTax> {
     public static final NameValueReader INSTANCE = new NameValueReader();
 
     public NameValueReader() {

@@ -18,7 +18,7 @@ public final class NestedAdapter extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
         CartPriceFragment.Discount.Companion companion = CartPriceFragment.Discount.Companion;
-        ResponseField[] responseFieldArr = CartPriceFragment.Discount.RESPONSE_FIELDS;
+        p3.p_2[] responseFieldArr = CartPriceFragment.Discount.RESPONSE_FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
         Object readObject = reader.readObject(responseFieldArr[1], PriceAdapter.INSTANCE);

@@ -138,7 +138,13 @@ public final class PageResponse {
             public final String toString() { return "Fragments(productData="+ productData +")"; }
 
             public static final class Companion { }
+            // Aliases under the names the readers use.
+            public static final Companion Companion = COMPANION;
+            public static final p_2[] FIELDS = RESPONSE_FIELDS;
         }
+        // Aliases under the names the readers use.
+        public static final Companion Companion = COMPANION;
+        public static final p_2[] FIELDS = RESPONSE_FIELDS;
     }
 
     /**
@@ -174,5 +180,13 @@ public final class PageResponse {
         public final String toString() { return "Fragments(page_info="+ pageInfo +")"; }
 
         public static final class Companion { }
+        // Aliases under the names the readers use.
+        public static final Companion companion = COMPANION;
+        // Aliases under the names the readers use.
+        public static final p_2[] responseFields = RESPONSE_FIELDS;
     }
+    // Aliases under the names the readers use.
+    public static final Companion companion = Companion;
+    // Aliases under the names the readers use.
+    public static final p_2[] responseFields = RESPONSE_FIELDS;
 }

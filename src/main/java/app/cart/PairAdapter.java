@@ -18,7 +18,7 @@ public final class PairAdapter extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
         FullCartItems.AppliedCoupon.Companion companion = FullCartItems.AppliedCoupon.Companion;
-        ResponseField[] responseFieldArr = FullCartItems.AppliedCoupon.fields;
+        p3.p_2[] responseFieldArr = FullCartItems.AppliedCoupon.fields;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
         String readString2 = reader.readString(responseFieldArr[1]);

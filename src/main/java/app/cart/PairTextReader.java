@@ -10,7 +10,7 @@ import w.e;
 /**
  * Builds Thumbnail from two string fields.
  */
-public final class PairTextReader extends j_2 implements l_2<m_2, Thumbnail> {
+public final class PairTextReader extends j_2<Thumbnail> implements l_2<m_2, Thumbnail> {
     public static final PairTextReader INSTANCE = new PairTextReader();
 
     public PairTextReader() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads the price_range object. Its nested maximum price is read through MaximumPriceReader.
  */
-public final class PriceRangeReader extends Lambda implements Function1<ResponseReader, ProductData.PriceRange2> {
+public final class PriceRangeReader extends Lambda<ProductData.PriceRange2> implements Function1<ResponseReader, ProductData.PriceRange2> {
 
     public static final PriceRangeReader INSTANCE;
 

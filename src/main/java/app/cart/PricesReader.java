@@ -19,7 +19,7 @@ public final class PricesReader extends um.j_2 implements tm.l_2 {
         String typename = responseReader.a(FullCartItems.Prices.fields[0]);
         w.e.o(typename);
         FullCartItems.Prices.Fragments.Companion companion2 = FullCartItems.Prices.Fragments.Companion;
-        Object fragment = responseReader.e(FullCartItems.Prices.Fragments.fields[0], FeatureMapper.INSTANCE);
+        Object fragment = responseReader.e(FullCartItems.Prices.Fragments.fields[0], FeatureMapper.instance);
         w.e.o(fragment);
         // Throws ClassCastException unless FeatureMapper yields a FullCartPrices.
         FullCartPrices fullCartPrices = (FullCartPrices) fragment;

@@ -17,8 +17,8 @@ public final class ProductAdapter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        FullCartItems.Item2.Companion companion = FullCartItems.Item2.Companion;
-        ResponseField[] responseFieldArr = FullCartItems.Item2.fields;
+        FullCartItems.Item.Companion companion = FullCartItems.Item.Companion;
+        p3.p_2[] responseFieldArr = FullCartItems.Item.fields;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
         String readString2 = reader.readString(responseFieldArr[1]);
@@ -29,6 +29,6 @@ public final class ProductAdapter extends Lambda implements Function1 {
         Intrinsics.checkNotNull(readObject);
         Double readDouble = reader.readDouble(responseFieldArr[5]);
         Intrinsics.checkNotNull(readDouble);
-        return new FullCartItems.Item2(readString, readString2, readString3, itemPrices, (FullCartItems.Product) readObject, readDouble.doubleValue());
+        return new FullCartItems.Item(readString, readString2, readString3, itemPrices, (FullCartItems.Product) readObject, readDouble.doubleValue());
     }
 }

@@ -569,6 +569,15 @@ public final class ProductData {
     }
 
     public static final class ProductDataMapper {
+        /** map under the names the fragment readers call. */
+        public ProductData a(ResponseReader reader) {
+            return map(reader);
+        }
+
+        public ProductData read(ResponseReader reader) {
+            return map(reader);
+        }
+
         /**
          * Reads every field once, in FIELDS order. It throws if __typename or price_range is
          * absent; every other field may come back null.
@@ -634,4 +643,7 @@ public final class ProductData {
             return new ProductData(str2, num, str3, str4, str5, bool, str6, str7, thumbnail, d, i, priceRange, d2, str8, str9, list, reader.readString(ProductData.FIELDS[16]), reader.readString(ProductData.FIELDS[17]));
         }
     }
+    // Aliases under the names the readers use.
+    public static final ProductDataMapper Companion = MAPPER;
+    public static final ProductDataMapper companion = MAPPER;
 }

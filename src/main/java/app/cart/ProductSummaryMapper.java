@@ -4,6 +4,8 @@ import java.util.List;
 
 public final class ProductSummaryMapper extends um.j_2 implements tm.l_2 {
     public static final ProductSummaryMapper instance = new ProductSummaryMapper();
+    // The same under the name OrderDetailsFragmentMapper reads it by.
+    public static final ProductSummaryMapper INSTANCE = instance;
 
     public ProductSummaryMapper() {
         super(1);

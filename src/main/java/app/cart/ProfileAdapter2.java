@@ -19,7 +19,7 @@ public final class ProfileAdapter2 extends Lambda implements Function1 {
    public final Object invoke(Object o) {
       r3.m_2 reader = (r3.m_2)o;
       w.e.q(reader, "reader");
-      OrderDetailsFragment.ShippingAddress2.ShippingAddressCompanion companion = OrderDetailsFragment.ShippingAddress2.Companion;
+      OrderDetailsFragment.ShippingAddress2.Companion companion = OrderDetailsFragment.ShippingAddress2.Companion;
       p3.p_2 field = OrderDetailsFragment.ShippingAddress2.FIELDS[0];
       String typename = reader.a(field);
       w.e.o(typename);

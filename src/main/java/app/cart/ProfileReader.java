@@ -14,7 +14,7 @@ import w.e;
  * Builds a Product from ten entries of Product.FIELDS, the uppercase array, not the Product.fields
  * array used by EntryRecordReader.
  */
-public final class ProfileReader extends j_2 implements l_2<m_2, Product> {
+public final class ProfileReader extends j_2<Product> implements l_2<m_2, Product> {
     public static final ProfileReader INSTANCE = new ProfileReader();
 
     public ProfileReader() {

@@ -11,7 +11,7 @@ import w.e;
  * Reads Discount.fields, not FIELDS. Indices 1 and 2 are both Doubles, so their order must match
  * the constructor's.
  */
-public final class RangeReader extends j_2 implements l_2<m_2, Discount> {
+public final class RangeReader extends j_2<Discount> implements l_2<m_2, Discount> {
     public static final RangeReader INSTANCE = new RangeReader();
 
     public RangeReader() {

@@ -10,7 +10,7 @@ import w.e;
 /**
  * Builds RegularPrice with the two-argument constructor.
  */
-public final class RatioReader extends j_2 implements l_2<m_2, RegularPrice> {
+public final class RatioReader extends j_2<RegularPrice> implements l_2<m_2, RegularPrice> {
     public static final RatioReader INSTANCE = new RatioReader();
 
     public RatioReader() {

@@ -8,7 +8,7 @@ import w.e;
 /**
  * Turns one element of a list field into a String.
  */
-public final class RawStringReader extends j_2 implements l_2<m_2.a_2, String> {
+public final class RawStringReader extends j_2<String> implements l_2<m_2.a_2, String> {
     public static final RawStringReader INSTANCE = new RawStringReader();
 
     public RawStringReader() {

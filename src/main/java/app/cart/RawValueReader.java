@@ -8,7 +8,7 @@ import w.e;
 /**
  * Turns one element of a list field into a String.
  */
-public final class RawValueReader extends j_2 implements l_2<m_2.a_2, String> {
+public final class RawValueReader extends j_2<String> implements l_2<m_2.a_2, String> {
     public static final RawValueReader INSTANCE = new RawValueReader();
 
     public RawValueReader() {

@@ -10,7 +10,7 @@ import w.e;
 /**
  * Builds AmountTwo from a string and a Double. ContainerReader uses it for its nested field 1.
  */
-public final class ScoreReader extends j_2 implements l_2<m_2, AmountTwo> {
+public final class ScoreReader extends j_2<AmountTwo> implements l_2<m_2, AmountTwo> {
     public static final ScoreReader INSTANCE = new ScoreReader();
 
     public ScoreReader() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Element reader for the stockQtyTerm list. Each list item is read as an object through
  * StockQtyTermReader.
  */
-public final class StockQtyTermListReader extends Lambda implements Function1<ResponseReader.ListItemReader, ProductData.StockQtyTerm> {
+public final class StockQtyTermListReader extends Lambda<ProductData.StockQtyTerm> implements Function1<ResponseReader.ListItemReader, ProductData.StockQtyTerm> {
 
     public static final StockQtyTermListReader INSTANCE;
 

@@ -22,7 +22,7 @@ public final class StoreSourceReader extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.checkNotNullParameter(reader, "reader");
         FullCartPrices.AppliedTax.Companion companion = FullCartPrices.AppliedTax.Companion;
-        ResponseField[] fields = FullCartPrices.AppliedTax.FIELDS;
+        p3.p_2[] fields = FullCartPrices.AppliedTax.RESPONSE_FIELDS;
         String readString = reader.readString(fields[0]);
         Intrinsics.checkNotNull(readString);
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads one Thumbnail object for ProductDataMapper via readObject. __typename is required and url
  * is optional.
  */
-public final class ThumbnailReader extends Lambda implements Function1<ResponseReader, ProductData.Thumbnail> {
+public final class ThumbnailReader extends Lambda<ProductData.Thumbnail> implements Function1<ResponseReader, ProductData.Thumbnail> {
 
     public static final ThumbnailReader INSTANCE;
 

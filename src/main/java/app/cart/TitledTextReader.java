@@ -10,7 +10,7 @@ import w.e;
 /**
  * Builds DeliveryDetails from three string fields.
  */
-public final class TitledTextReader extends j_2 implements l_2<m_2, DeliveryDetails> {
+public final class TitledTextReader extends j_2<DeliveryDetails> implements l_2<m_2, DeliveryDetails> {
     public static final TitledTextReader INSTANCE = new TitledTextReader();
 
     public TitledTextReader() {

@@ -11,7 +11,7 @@ import w.e;
 /**
  * Builds RegularPrice with the three-argument constructor, unlike RatioReader and MetricReader.
  */
-public final class TypedScoreReader extends j_2 implements l_2<m_2, RegularPrice> {
+public final class TypedScoreReader extends j_2<RegularPrice> implements l_2<m_2, RegularPrice> {
     public static final TypedScoreReader INSTANCE = new TypedScoreReader();
 
     public TypedScoreReader() {

@@ -11,7 +11,7 @@ import w.e;
 /**
  * Builds FinalPrice with the three-argument constructor, unlike WeightReader and AmountReader2.
  */
-public final class TypedValueReader extends j_2 implements l_2<m_2, FinalPrice> {
+public final class TypedValueReader extends j_2<FinalPrice> implements l_2<m_2, FinalPrice> {
     public static final TypedValueReader INSTANCE = new TypedValueReader();
 
     public TypedValueReader() {

@@ -19,12 +19,12 @@ public final class WarehouseAdapter extends Lambda implements Function1 {
       r3.m_2 reader = (r3.m_2)o;
       w.e.q(reader, "reader");
       FullCartItems.StockQtyTerm.Companion companion = FullCartItems.StockQtyTerm.Companion;
-      p3.p_2 field = FullCartItems.StockQtyTerm.FIELDS[0];
+      p3.p_2 field = FullCartItems.StockQtyTerm.fields[0];
       String typename = reader.a(field);
       w.e.o(typename);
-      field = FullCartItems.StockQtyTerm.FIELDS[1];
+      field = FullCartItems.StockQtyTerm.fields[1];
       Double firstValue = reader.h(field);
-      field = FullCartItems.StockQtyTerm.FIELDS[2];
+      field = FullCartItems.StockQtyTerm.fields[2];
       return new FullCartItems.StockQtyTerm(typename, firstValue, reader.h(field));
    }
 }

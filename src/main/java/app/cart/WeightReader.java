@@ -10,7 +10,7 @@ import w.e;
 /**
  * Builds FinalPrice with the two-argument constructor.
  */
-public final class WeightReader extends j_2 implements l_2<m_2, FinalPrice> {
+public final class WeightReader extends j_2<FinalPrice> implements l_2<m_2, FinalPrice> {
     public static final WeightReader INSTANCE = new WeightReader();
 
     public WeightReader() {

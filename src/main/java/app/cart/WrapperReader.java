@@ -12,7 +12,7 @@ import w.e;
  * Builds PriceRange2. Field 1 nests a MinimumPrice2 read by CompositeEntryReader, so that reader's
  * field layout applies inside it.
  */
-public final class WrapperReader extends j_2 implements l_2<m_2, PriceRange2> {
+public final class WrapperReader extends j_2<PriceRange2> implements l_2<m_2, PriceRange2> {
     public static final WrapperReader INSTANCE = new WrapperReader();
 
     public WrapperReader() {

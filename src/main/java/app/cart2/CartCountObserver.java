@@ -34,9 +34,9 @@ public final class CartCountObserver {
 
         // Every observer subscribes to the same shared pricedItemCount stream of CartPriceStore.
         // The returned Disposable is the only handle for ending the subscription.
-        return CartPriceStore.pricedItemCount
-                .j(cartManager.schedulersService.scheduler())
-                .d(cartManager.schedulersService.scheduler())
+        return CartPriceStore.pricedItemCountSubject
+                .j(cartManager.schedulersService.computationScheduler())
+                .d(cartManager.schedulersService.computationScheduler())
                 .h(onNextSelf, Functions.d);
     }
 

@@ -39,7 +39,7 @@ public final class CartLookupUseCase implements UseCase2<String, dl.a_2> {
         CartRepository cartRepository = cartManager.mkCartRepository;
         Objects.requireNonNull(cartRepository);
 
-        return AppUtils.wrapCall(ObservableHelper.from(
+        return n9.a_2.o0(ObservableHelper.from(
             ((ApiClient) cartRepository.getApi().d())
                 .mutate(new ClearCartMutation(param)))
                     .f())

@@ -14,4 +14,10 @@ public final class CartSessionHolder {
         Intrinsics.q(sessionService, "sessionService");
         this.sessionService = sessionService;
     }
+
+    /** Forgets the cart an order was placed from, guest or user, so the next item starts a new one. */
+    public final void clear() {
+        sessionService.clearGuestCartId();
+        sessionService.clearCurrentUserCartId();
+    }
 }

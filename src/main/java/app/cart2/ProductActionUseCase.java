@@ -3,7 +3,7 @@ package app.cart2;
 import a2.HashUtil;
 import a2.StringUtils;
 
-import app.cart.cache.Badge;
+import app.cart.cache.ProductEntry;
 import app.cart.cache.CartItemPrice;
 import app.cart.cache.CartPriceStore;
 import app.model.Product;
@@ -40,13 +40,13 @@ public final class ProductActionUseCase implements UseCase2 {
             // The long quantity is narrowed to int, so values beyond the int range wrap.
             int longValue = (int) valueOf.longValue();
             Intrinsics.q(str, "sku");
-            HashMap<String, Badge> hashMap = CartPriceStore.productsBySku;
+            HashMap<String, ProductEntry> hashMap = CartPriceStore.productsBySku;
             // A badge is created on the first save. An existing badge keeps its quantity and only
             // has its note replaced.
             if (!hashMap.containsKey(str)) {
-                hashMap.put(str, new Badge(null, str2, longValue));
+                hashMap.put(str, new ProductEntry(null, str2, longValue));
             }
-            Badge badge = hashMap.get(str);
+            ProductEntry badge = hashMap.get(str);
             Intrinsics.o(badge);
             badge.note = str2;
             // The whole map is handed to productsSubject after every save, not just the badge that
@@ -73,7 +73,7 @@ public final class ProductActionUseCase implements UseCase2 {
                     Intrinsics.o(str5);
                     map.put(str5, bool3);
                     // The badge just written is read back for its quantity.
-                    Badge productBySku = cartPriceStore.getProductBySku(str5);
+                    ProductEntry productBySku = cartPriceStore.getProductBySku(str5);
                     if (productBySku != null) {
                         num = productBySku.quantity;
                     }

@@ -1,7 +1,7 @@
 package app.cart3;
 
 import com.solretro.features.cart.CartFragment;
-import addresses.RetryCallback;
+import app.common.ui.RetryCallback;
 
 public final class CartFragmentRetryAction implements RetryCallback {
     public final CartFragment fragment;
@@ -12,6 +12,6 @@ public final class CartFragmentRetryAction implements RetryCallback {
     public void onRetry() {
         CartFragment f = fragment;
         // The view model is fetched at retry time, not when the action is created.
-        f.getViewModel().onRetry();
+        f.getViewModel().loadCart();
     }
 }

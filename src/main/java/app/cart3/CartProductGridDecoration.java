@@ -47,7 +47,7 @@ public final class CartProductGridDecoration extends RecyclerView.ItemDecoration
         e.q(state, "state");
 
         outRect.setEmpty();
-        int position = parent.J(view);
+        int position = parent.getChildAdapterPosition(view);
         RecyclerView.Adapter adapter = parent.getAdapter();
         // Items with no adapter position or of another view type get empty offsets.
         if (position == -1 || !e.k(adapter != null ? adapter.getItemViewType(position) : null, this.itemViewType)) {

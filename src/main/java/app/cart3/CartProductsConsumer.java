@@ -3,15 +3,15 @@ package app.cart3;
 import app.cart.cache.CartItemPrice;
 import app.cart.cache.CartPriceStore;
 import app.cart.cache.ItemFlags;
-import cache.ProductOverride;
+import app.cart.cache.ProductEntry;
 import app.cart.cache.SkuFlags;
 import app.catalog.Amount;
-import catalog.Brand;
+import app.catalog.Brand2;
 import app.catalog.PriceItem;
 import app.catalog.PriceSummary;
 import app.catalog.Prices;
 import app.catalog.WeightedItem;
-import domain.Product;
+import app.model.Product;
 import app.statemachine.State;
 import com.solretro.features.cart.CartEvent;
 import com.solretro.features.cart.CartState;
@@ -54,7 +54,7 @@ public final class CartProductsConsumer implements c_2 {
                 boolean anyUpdated = false;
                 Map it = (Map) o;
 
-                State state = (State) viewModel.getStateLiveData().d();
+                State state = (State) viewModel.getStateLiveData().getValue();
                 if (state instanceof CartState.CartRefreshing) {
                     for (Product p : ((CartState.CartRefreshing) state).items) {     if (AppUtils.updateProduct(p, it)) anyUpdated = true; };
                     // If no product changed, observers are not notified.
@@ -77,7 +77,7 @@ public final class CartProductsConsumer implements c_2 {
             case 1: {
                 Map it = (Map) o;
 
-                State state = (State) viewModel.getStateLiveData().d();
+                State state = (State) viewModel.getStateLiveData().getValue();
                 if (state instanceof CartState.CartRefreshing) {
                     // Notify only when the map refers to a product already in the cart.
                     if (!AppUtils.containsProduct(((CartState.CartRefreshing) state).items, it)) return;
@@ -97,7 +97,7 @@ public final class CartProductsConsumer implements c_2 {
                 boolean anyUpdated = false;
                 Map it = (Map) o;
 
-                State state = (State) viewModel.getStateLiveData().d();
+                State state = (State) viewModel.getStateLiveData().getValue();
                 if (state instanceof CartState.CartRefreshing) {
                     // Same flow as kind 0, but each change goes through Ensure.applyChange with
                     // the map as the first argument.
@@ -128,16 +128,16 @@ public final class CartProductsConsumer implements c_2 {
                     PriceItem product = cartItem.getProduct();    e.q(product, "product"); 
                     CartItemPrice cachedPrice = CartPriceStore.INSTANCE.getCartPrice(product.getSku());
                     SkuFlags flags = CartPriceStore.INSTANCE.getSkuFlags(product.getSku());
-                    ProductOverride productOverride = CartPriceStore.INSTANCE.getProductBySku(product.getSku());
+                    ProductEntry productOverride = CartPriceStore.INSTANCE.getProductBySku(product.getSku());
                     ItemFlags itemFlags = CartPriceStore.INSTANCE.getItemFlags(product.getId());
                     // The product's own base price wins, with prices.basePrice as the fallback. If
                     // both are null, the unboxing below throws.
-                    Float basePrice = product.getBasePrice();
+                    Float basePrice = product.getSalePrice();
                     if (basePrice == null) {
                         PriceSummary priceSummary = product.getPrice();
                         Prices prices;
                         Amount amount;
-                        basePrice = (priceSummary != null && (prices = priceSummary.getPrices()) != null && (amount = prices.getBasePrice()) != null) ? 
+                        basePrice = (priceSummary != null && (prices = priceSummary.getPriceSummary()) != null && (amount = prices.getBasePrice()) != null) ? 
                                 amount.getNumericValue() : null; 
                         e.o(basePrice);
                     }
@@ -148,45 +148,45 @@ public final class CartProductsConsumer implements c_2 {
                     Amount finalAmount;
                     // The final price and the discount stay null when any link in the price chain
                     // is missing.
-                    if (finalSummary != null && (finalPrices = finalSummary.getPrices()) != null && (finalAmount = finalPrices.getFinalPrice()) != null) { finalPrice = finalAmount.getNumericValue(); }
+                    if (finalSummary != null && (finalPrices = finalSummary.getPriceSummary()) != null && (finalAmount = finalPrices.getFinalPrice()) != null) { finalPrice = finalAmount.getNumericValue(); }
                     PriceSummary discountSummary = product.getPrice();
                     Float discountAmount = null;
                     Prices discountPrices;
                     WeightedItem discount;
-                    if (discountSummary != null && (discountPrices = discountSummary.getPrices()) != null && (discount = discountPrices.getDiscountAmount()) != null) { discountAmount = discount.getAverageWeight(); }
+                    if (discountSummary != null && (discountPrices = discountSummary.getPriceSummary()) != null && (discount = discountPrices.getDiscountAmount()) != null) { discountAmount = discount.getAverageWeight(); }
                     String code = product.getCode();
                     e.o(code);
                     String urlKey;
                     // An override's urlKey wins. The product's own key is used when there is no
                     // override or the override has no key.
-                    if (productOverride == null || (urlKey = productOverride.urlKey) == null) {
+                    if (productOverride == null || (urlKey = productOverride.note) == null) {
                         urlKey = product.getUrlKey();
                     }
                     // Stays null rather than empty when the product has no brand list.
                     ArrayList brands = null;
-                    List<Brand> productBrands = product.getBrands();
+                    List<Brand2> productBrands = product.getBrands();
                     if (productBrands != null) {
                         brands = new ArrayList<>(j_2.U2(productBrands, 10));
-                        for (Brand brand : productBrands) {
-                            brands.add(AppUtils.toCartBrand(brand));
+                        for (Brand2 brand : productBrands) {
+                            brands.add(AppUtils.toProductCategory(brand));
                         }
                     }
                     // Cached SKU flags replace isInStock, and cached item flags, looked up by id
                     // rather than SKU, replace isSellable. The cached total is 0 when no price is
                     // cached.
-                    Product cartProduct = new Product(product.getId(), product.getName(), product.getImages(), basePriceNum, finalPrice, discountAmount, product.getSku(), code, product.getStockStatus(), product.getUnit(), product.isAvailable(), flags != null ? flags.confirmed : product.isInStock(), Float.valueOf(product.getUnitAmount()), product.getUnitType(), product.getRegularPrice(), product.getSpecialPrice(), itemFlags != null ? itemFlags.selected : product.isSellable(), urlKey, brands, product.getMaxAllowedQuantity(), product.getRatio(), product.getProductType(), cachedPrice != null ? cachedPrice.getTotal() : 0.0f);
+                    Product cartProduct = new Product(product.getId(), product.getName(), product.getImages(), basePriceNum, finalPrice, discountAmount, product.getSku(), code, product.getStockStatus(), product.getThumbnail(), product.isAvailable(), flags != null ? flags.confirmed : product.isInStock(), Float.valueOf(product.getLeftInStock()), product.getUnitType(), product.getRegularPrice(), product.getSpecialPrice(), itemFlags != null ? itemFlags.selected : product.isSellable(), urlKey, brands, product.getMaxAllowedQuantity(), product.getRatio(), product.getProductType(), cachedPrice != null ? cachedPrice.getTotal() : 0.0f);
 
                     if (cached == null) {
                         // Only items without a cached price take the quantity from the loaded
                         // cart.
-                        cartProduct.selectedQuantity = cartItem.getQuantity();
+                        cartProduct.setSelectedQuantity(cartItem.getQuantity());
                     }
 
                     products.add(cartProduct);
                 }
                 // Prices are stored on the view model before the event is dispatched, so handlers
                 // of the event see them.
-                vm.__prices = cart.getPrices();
+                vm.setPrices(cart.getPrices());
                 vm.dispatchEvent(new CartEvent.OnCartLoaded(AppUtils.toList(products), cart.getPrices()));
 
                 // Clear the cached prices for an empty cart, otherwise publish the new item count
@@ -194,7 +194,7 @@ public final class CartProductsConsumer implements c_2 {
                     CartPriceStore.INSTANCE.clearCartPrices();
                 } else {
                     // Publishes the number of built products; three cart items publish 3.
-                    CartPriceStore.cartCounter.setCount(AppUtils.toList(products).size());
+                    CartPriceStore.pricedItemCountSubject.g(AppUtils.toList(products).size());
                 }
                 break;
             }

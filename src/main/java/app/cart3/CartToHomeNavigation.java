@@ -2,8 +2,8 @@ package app.cart3;
 
 import com.solretro.app.R;
 import com.solretro.features.cart.CartFragment;
-import g1.a_2;
-import g1.m_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
 import utils.AppUtils;
 
 public final class CartToHomeNavigation implements BrowseProductsListener {
@@ -13,11 +13,11 @@ public final class CartToHomeNavigation implements BrowseProductsListener {
 
     @Override
     public void onBrowseProducts() {
-        m_2 navController = AppUtils.findNavController(fragment, R.id.cartFragment);
+        NavController navController = AppUtils.findNavController(fragment, R.id.cartFragment);
         // Nothing happens when no nav controller is found for the cart fragment, so a missed tap
         // does not crash.
         if (navController != null) {
-            navController.q(new a_2(R.id.action_cartFragment_to_homeFragment));
+            navController.navigate(new ActionOnlyNavDirections(R.id.action_cartFragment_to_homeFragment));
         }
     }
 }

@@ -1,9 +1,7 @@
 package app.cart3;
 
-import app.cart.ProductSelectionHelper;
+import helpers.ProductSelectionHelper;
 import app.cart.cache.SkuFlags;
-import app.functions.ResultConsumer;
-import app.model.CartLine;
 import app.model.Product;
 import model.Range;
 import app.statemachine.State;
@@ -23,7 +21,7 @@ import java.util.Map;
  * Applies outside updates to the cart. The mode selects the input:
  * 0 and 1 take a map looked up by product SKU, any other mode takes a new price range.
  */
-public final class CartUpdateConsumer implements ResultConsumer {
+public final class CartUpdateConsumer implements gl.c_2 {
     /**
      * Chosen at construction. Modes 0 and 1 expect a Map keyed by SKU, and any other value expects
      * a Range. A mismatched argument fails the cast in accept.
@@ -48,11 +46,11 @@ public final class CartUpdateConsumer implements ResultConsumer {
                         Product product = (Product) iterator.next();
                         Intrinsics.checkNotNullParameter(product, "product");
                         // Products whose SKU is absent from the map are left unchanged.
-                        SkuFlags skuFlags = (SkuFlags) map.get(product.sku);
+                        SkuFlags skuFlags = (SkuFlags) map.get(product.getSku());
                         boolean productUpdated = false;
                         // Mutates the Product in place, and no new state is built here.
-                        if (skuFlags != null && product.selected != skuFlags.confirmed) {
-                            product.selected = skuFlags.confirmed;
+                        if (skuFlags != null && product.getSelected() != skuFlags.confirmed) {
+                            product.setSelected(skuFlags.confirmed);
                             productUpdated = true;
                         }
                         // Accumulates with |=, so one changed product is enough to notify, and the
@@ -66,10 +64,10 @@ public final class CartUpdateConsumer implements ResultConsumer {
                     while (iterator.hasNext()) {
                         Product product = (Product) iterator.next();
                         Intrinsics.checkNotNullParameter(product, "product");
-                        SkuFlags skuFlags = (SkuFlags) map.get(product.sku);
+                        SkuFlags skuFlags = (SkuFlags) map.get(product.getSku());
                         boolean productUpdated = false;
-                        if (skuFlags != null && product.selected != skuFlags.confirmed) {
-                            product.selected = skuFlags.confirmed;
+                        if (skuFlags != null && product.getSelected() != skuFlags.confirmed) {
+                            product.setSelected(skuFlags.confirmed);
                             productUpdated = true;
                         }
                         anyProductUpdated |= productUpdated;
@@ -81,10 +79,10 @@ public final class CartUpdateConsumer implements ResultConsumer {
                     while (iterator.hasNext()) {
                         Product product = (Product) iterator.next();
                         Intrinsics.checkNotNullParameter(product, "product");
-                        SkuFlags skuFlags = (SkuFlags) map.get(product.sku);
+                        SkuFlags skuFlags = (SkuFlags) map.get(product.getSku());
                         boolean productUpdated = false;
-                        if (skuFlags != null && product.selected != skuFlags.confirmed) {
-                            product.selected = skuFlags.confirmed;
+                        if (skuFlags != null && product.getSelected() != skuFlags.confirmed) {
+                            product.setSelected(skuFlags.confirmed);
                             productUpdated = true;
                         }
                         anyProductUpdated |= productUpdated;
@@ -142,7 +140,7 @@ public final class CartUpdateConsumer implements ResultConsumer {
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // The new range is stored on the view model in every state, even when no event is
                 // dispatched below.
-                viewModel.prices = range;
+                viewModel.setPrices(range);
                 State currentState = (State) viewModel.getStateLiveData().getValue();
                 // Example: items with quantities 2, 0 and 1.5 dispatch an OnCartUpdated with two
                 // items and the new range.
@@ -150,7 +148,7 @@ public final class CartUpdateConsumer implements ResultConsumer {
                     Iterable products = state.items;
                     Collection destination = new ArrayList();
                     for (Object element : products) {
-                        CartLine it = (CartLine)element;
+                        Product it = (Product) element;
                         // An exact comparison: only a quantity of exactly 0.0 is dropped, and any
                         // non-zero value stays.
                         boolean bl = it.getQuantity() == 0.0F;
@@ -166,7 +164,7 @@ public final class CartUpdateConsumer implements ResultConsumer {
                     Iterable products = refreshing.items;
                     Collection destination = new ArrayList();
                     for (Object element : products) {
-                        CartLine it = (CartLine)element;
+                        Product it = (Product) element;
                         boolean bl = it.getQuantity() == 0.0F;
                         if (bl) continue;
                         destination.add(element);
@@ -178,7 +176,7 @@ public final class CartUpdateConsumer implements ResultConsumer {
                     Iterable products = checking.items;
                     Collection destination = new ArrayList();
                     for (Object element : products) {
-                        CartLine it = (CartLine)element;
+                        Product it = (Product) element;
                         boolean bl = it.getQuantity() == 0.0F;
                         if (bl) continue;
                         destination.add(element);

@@ -18,7 +18,7 @@ public final class EmptyLoadingToLoadedHandler extends j_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Products and prices come straight from the event. The cast fails if this handler is
         // registered for any event other than OnCartLoaded.
-        CartState.LoadedCart loadedCart = new CartState.LoadedCart(((CartEvent.OnCartLoaded) obj2).products, ((CartEvent.OnCartLoaded) obj2).prices);
+        CartState.LoadedCart loadedCart = new CartState.LoadedCart(((CartEvent.OnCartLoaded) obj2).items, ((CartEvent.OnCartLoaded) obj2).prices);
         return this.builder.transitionTo((CartState.EmptyLoading) obj, loadedCart, null);
     }
 }

@@ -19,7 +19,8 @@ import com.solretro.app.R
 import com.solretro.databinding.FragmentMergeCartBinding
 
 import app.thumbnail.VerticalSpaceItemDecoration
-import b0.ColorResolver
+import app.model.CartItem
+import compat.ColorResolver
 
 class MergeCartBottomSheet : BottomSheetDialogFragment() {
     lateinit var binder: FragmentMergeCartBinding
@@ -52,7 +53,7 @@ class MergeCartBottomSheet : BottomSheetDialogFragment() {
         // supplies them.
         val oldCartItems = requireArguments().getParcelableArrayList<CartItem>("cart-items")
         val showOutOfStock = requireArguments().getBoolean("show-out-of-stock-products")
-        val outOfStockProducts = arguments?.getParcelableArrayList<CartItem>("out-of-stock-products")
+        val outOfStockProducts = arguments?.getParcelableArrayList<OutOfStockItem>("out-of-stock-products")
         // With no old cart list this stays empty, which is always the case for sheets from
         // showOutOfStockSheet.
         val itemsInOldCartText: String = oldCartItems?.let {
@@ -98,14 +99,13 @@ class MergeCartBottomSheet : BottomSheetDialogFragment() {
         binder.mergeItemsButton.text =
             getString(R.string.merge_items_button_text).format(itemsInOldCartText)
         binder.mergeItemsButton.setOnClickListener {
-            // The view model is scoped to the activity, so the host activity receives the dismiss
-            // event.
-            activityViewModels<MergeCartViewModel>().value.sendSideEvent(MergeCartSideEvent.Dismiss)
+            // The host (the CartView) continues with the merged cart once the sheet is gone.
+            dismiss()
+            viewModel.showEmptyState()
         }
         binder.removeOldCartItemsTextView.setOnClickListener {
-            viewModel.sendFlowEvent(
-                CartFlowEvent.DeleteOldCartItems(oldCartItems)
-            )
+            dismiss()
+            if (oldCartItems != null) viewModel.showItems(oldCartItems)
         }
 
         // Runs after the button text is set above, so this text replaces the merge wording.
@@ -121,7 +121,7 @@ class MergeCartBottomSheet : BottomSheetDialogFragment() {
 
         fun showOutOfStockSheet(
             fragmentManager: FragmentManager,
-            outOfStockProducts: ArrayList<CartItem>?
+            outOfStockProducts: ArrayList<OutOfStockItem>?
         ): MergeCartBottomSheet {
             return MergeCartBottomSheet().apply {
                 arguments = Bundle().apply {

@@ -12,7 +12,6 @@ import com.solretro.databinding.ItemOutOfStockMergeBinding;
 
 import java.util.ArrayList;
 
-import images.ImageLoader;
 
 final public class OutOfStockAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>  {
 
@@ -49,7 +48,7 @@ final public class OutOfStockAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         // No image load starts when the URL is null.
         if (items.get(position).thumbnailUrl != null)
-            ImageLoader.loadImage(viewHolder.binder.productImageView, items.get(position).thumbnailUrl, 14);
+            utils.AppUtils.loadImage(viewHolder.binder.productImageView, items.get(position).thumbnailUrl);
 
         // The price is followed by the currency string. The quantity prints as a double, so 2
         // shows as "2.0".

@@ -1,6 +1,6 @@
 package app.cart4;
 
-import app.account.ProductMapper;
+import customer.ProductMapper;
 import app.dispatch.MultiTaskCallback;
 import java.util.Objects;
 
@@ -30,7 +30,7 @@ public final class AddItemSupplier implements gl.g_2 {
         w.e.q(activeCartId,"cartId");
 
         // Adds quantity of sku to that cart via AddProductToCartMutation, then maps the response.
-        return n9.a_2.o0(j4.c_2.a(((o3.c_2) cartRepository.getClients().getMutationClient()).a(new AddProductToCartMutation(activeCartId, quantity, sku))).f())
+        return n9.a_2.o0(j4.c_2.a(((o3.c_2) cartRepository.getApi().getClient()).a(new AddProductToCartMutation(activeCartId, quantity, sku))).f())
                 .h(ProductMapper.orderMapper).h(new MultiTaskCallback(cartRepository, 24)).l(ProductMapper.sizeMapper)
                 .f(CartStateConsumer.CART_ITEM_ADD_SYNC);
     }

@@ -1,6 +1,6 @@
 package app.cart4;
 
-import app.cart.mappers.CartResponseMappers;
+import app.account.ResponseMapper;
 import app.functions.CapturedFunction;
 
 import java.util.Objects;
@@ -9,11 +9,11 @@ import java.util.Objects;
  * Nothing is sent when this is built. The request is created on each get() call.
  */
 public final class AddItemToCartSupplier implements gl.g_2 {
-    public final CustomerOrderDetailsCallbacks owner;
+    public final CartManager owner;
     public final float quantity;
     public final String sku;
 
-    public AddItemToCartSupplier(CustomerOrderDetailsCallbacks owner, float quantity, String sku) {
+    public AddItemToCartSupplier(CartManager owner, float quantity, String sku) {
         this.owner = owner;
         this.quantity = quantity;
         this.sku = sku;
@@ -21,20 +21,20 @@ public final class AddItemToCartSupplier implements gl.g_2 {
 
     @Override
     public final Object get() {
-        CustomerOrderDetailsCallbacks callbacks = this.owner;
+        CartManager callbacks = this.owner;
         float quantity = this.quantity;
         String sku = this.sku;
         w.e.q(callbacks, "this$0");
         w.e.q(sku, "$sku");
-        CartRepository repository = callbacks.cartRepository;
+        CartRepository repository = callbacks.mkCartRepository;
         // The cart id is read at get() time, not when the supplier is constructed.
-        String cartId = callbacks.sessionManager.getCartId();
+        String cartId = callbacks.sessionService.getActiveCartId();
         Objects.requireNonNull(repository);
         w.e.q(cartId, "cartId");
-        // The steps run in this order: ADD_TO_CART_RESULT, then CapturedFunction(repository, 18),
-        // then ADD_TO_CART_ERROR, and finally CART_ITEM_UPDATE_SYNC.
+        // The steps run in this order: the cart check (mapper 10), then CapturedFunction(repository,
+        // 18), then the cart mapping (mapper 11), and finally CART_ITEM_UPDATE_SYNC.
         return n9.a_2.o0(j4.c_2.a(((o3.c_2) repository.getApi().getClient()).a(new AddProductToCartMutation(cartId, quantity, sku))).f())
-                .h(CartResponseMappers.ADD_TO_CART_RESULT).h(new CapturedFunction(repository, 18))
-                .l(CartResponseMappers.ADD_TO_CART_ERROR).f(CartStateConsumer.CART_ITEM_UPDATE_SYNC);
+                .h(ResponseMapper.CART_QUANTITY).h(new CapturedFunction(repository, 18))
+                .l(ResponseMapper.WISHLIST_ITEMS).f(CartStateConsumer.CART_ITEM_UPDATE_SYNC);
     }
 }

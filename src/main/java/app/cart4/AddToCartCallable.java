@@ -1,6 +1,6 @@
 package app.cart4;
 
-import app.account.ProductMapper;
+import customer.ProductMapper;
 
 public final class AddToCartCallable implements gl.g_2 {
     public final CartManager owner;
@@ -15,7 +15,7 @@ public final class AddToCartCallable implements gl.g_2 {
         w.e.q(cartManager, "this$0");
         w.e.q(note, "$note");
         CartRepository cartRepository = cartManager.mkCartRepository;
-        String cartId = cartManager.sessionService.getCartId();
+        String cartId = cartManager.sessionService.getActiveCartId();
         cartRepository.getClass();
         w.e.q(cartId, "cartId");
         // Sends AddNoteToCartItemMutation with quantity and note. The result goes through

@@ -18,6 +18,6 @@ public final class BasicCartItemsReader extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object o) {
         r3.m_2 reader = (r3.m_2) o;
         w.e.q(reader, "reader");
-        return BasicCartItems.Companion.invoke(reader);
+        return BasicCartItems.Companion.fromReader((app.reader.ResponseReader) reader);
     }
 }

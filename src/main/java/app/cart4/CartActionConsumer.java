@@ -1,9 +1,9 @@
 package app.cart4;
 
-import app.cart4.Cart;
-import model.CartContent;
-import model.CartItem;
-import app.cart.cache.CartCache;
+import app.cart.cache.CartPriceStore;
+import model.Category;
+import model.Department;
+import model.Variant;
 import app.session.UserSession;
 import java.util.ArrayList;
 
@@ -28,32 +28,32 @@ public final class CartActionConsumer implements gl.c_2 {
             // updated only for a logged-in session.
             case 0: {
                 CartManager handler = this.handler;
-                Cart cart = (Cart) o;
+                Department cart = (Department) o;
                 handler.sessionService.saveCurrentUserCartId(cart.getId());
-                CartCache cache = CartCache.INSTANCE;
-                cache.updateCartItems(cart.getItems());
-                cache.updateQuantities(cart.getItems());
+                CartPriceStore cache = CartPriceStore.INSTANCE;
+                cache.updateCartPrices(cart.getItems());
+                cache.updateItemPromotions(cart.getItems());
                 if (handler.sessionService.isLoggedIn()) {
-                    cache.updateUserItems(cart.getItems());
+                    cache.syncProductsFromCart(cart.getItems());
                 }
                 return;
             }
             // Saves the cart id only and leaves the caches untouched.
             case 1: {
                 CartManager handler = this.handler;
-                Cart cart = (Cart) o;
+                Department cart = (Department) o;
                 handler.sessionService.saveCurrentUserCartId(cart.getId());
                 return;
             }
             // Refreshes the caches without saving the cart id.
             case 2: {
                 CartManager handler = this.handler;
-                Cart cart = (Cart) o;
-                CartCache cache = CartCache.INSTANCE;
-                cache.updateCartItems(cart.getItems());
-                cache.updateQuantities(cart.getItems());
+                Department cart = (Department) o;
+                CartPriceStore cache = CartPriceStore.INSTANCE;
+                cache.updateCartPrices(cart.getItems());
+                cache.updateItemPromotions(cart.getItems());
                 if (handler.sessionService.isLoggedIn()) {
-                    cache.updateUserItems(cart.getItems());
+                    cache.syncProductsFromCart(cart.getItems());
                 }
                 return;
             }
@@ -88,24 +88,24 @@ public final class CartActionConsumer implements gl.c_2 {
             // Any action value other than 0 to 5 lands here and expects a CartContent.
             default: {
                 CartManager handler = this.handler;
-                CartContent content = (CartContent) o;
+                Category content = (Category) o;
                 // Every item is registered by sku, quantity and id before the cache is reset.
-                for (CartItem item : content.getItems()) {
-                    handler.registerItem(item.getProduct().getSku(), item.getQuantity(), item.getId());
+                for (Variant item : content.getItems()) {
+                    handler.updateCachedPrice(item.getProduct().getSku(), item.getQuantity(), item.getId());
                 }
-                CartCache cache = CartCache.INSTANCE;
+                CartPriceStore cache = CartPriceStore.INSTANCE;
                 // RESET is emitted before products, quantities and stock are written. Listeners
                 // therefore see the reset first, followed by the new values.
-                CartCache.changes.emit(CartCache.RESET);
+                CartPriceStore.cartPricesSubject.g(CartPriceStore.pricesBySku);
                 Iterable iterable = content.getItems();
                 ArrayList list = new ArrayList<>(im.j_2.U2(iterable, 10));
-                for (CartItem item : (Iterable<CartItem>) iterable) {
+                for (Variant item : (Iterable<Variant>) iterable) {
                     list.add(item.getProduct());
                 }
-                cache.updateProducts(list);
-                CartCache instance = CartCache.INSTANCE;
-                instance.updateQuantities(content.getItems());
-                instance.updateStock(content.getItems());
+                cache.updateSkuFlags(list);
+                CartPriceStore instance = CartPriceStore.INSTANCE;
+                instance.updateProductSnapshots(content.getItems());
+                instance.updateItemPromotions(content.getItems());
                 return;
             }
         }

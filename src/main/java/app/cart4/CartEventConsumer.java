@@ -36,13 +36,13 @@ public final class CartEventConsumer implements gl.c_2 {
                     cartManager.updateCachedPrice(sku, (float) reorderCartItem.quantity, Long.parseLong(reorderCartItem.id));
                 }
                 CartPriceStore cartPriceStore = CartPriceStore.INSTANCE;
-                CartPriceStore.cartPricesSubject.g(CartPriceStore.cartPricesBySku);
+                CartPriceStore.cartPricesSubject.g(CartPriceStore.pricesBySku);
                 return;
             case 1:
                 CartManager cartManager2 = this.owner;
                 Department department = (Department) obj;
                 w.e.q(cartManager2, "this$0");
-                cartManager2.sessionService.setDepartmentId(department.getId());
+                cartManager2.sessionService.saveGuestCartId(department.getId());
                 return;
             // Cases 2 and 3 both store the received cart id and differ only in the log label.
             case 2:
@@ -52,7 +52,7 @@ public final class CartEventConsumer implements gl.c_2 {
                 cartManager3.loggingService.log("ensureCartDataAvailable", "doOnSuccess");
                 UserSession userSession = cartManager3.sessionService;
                 w.e.p(cartId, "it");
-                userSession.setCartId(cartId);
+                userSession.saveCurrentUserCartId(cartId);
                 return;
             case 3:
                 CartManager cartManager4 = this.owner;
@@ -61,13 +61,13 @@ public final class CartEventConsumer implements gl.c_2 {
                 cartManager4.loggingService.log("ensureCartDataAvailable", "getOrCreateCart");
                 UserSession userSession2 = cartManager4.sessionService;
                 w.e.p(createdCartId, "it");
-                userSession2.setCartId(createdCartId);
+                userSession2.saveCurrentUserCartId(createdCartId);
                 return;
             case 4:
                 CartManager cartManager5 = this.owner;
                 Category category = (Category) obj;
                 w.e.q(cartManager5, "this$0");
-                cartManager5.sessionService.setCartId(category.getId());
+                cartManager5.sessionService.saveCurrentUserCartId(category.getId());
                 return;
             // Any kind above 4 lands here. Unlike cases 2 and 3, it clears the stored cart id
             // before setting the new one.
@@ -77,9 +77,9 @@ public final class CartEventConsumer implements gl.c_2 {
                 w.e.q(cartManager6, "this$0");
                 cartManager6.loggingService.log("ensureCartDataAvailable", "doOnSuccess");
                 UserSession userSession3 = cartManager6.sessionService;
-                userSession3.clearCartId();
+                userSession3.clearCurrentUserCartId();
                 w.e.p(newCartId, "it");
-                userSession3.setCartId(newCartId);
+                userSession3.saveCurrentUserCartId(newCartId);
                 return;
         }
     }

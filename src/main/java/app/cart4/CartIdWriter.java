@@ -10,7 +10,7 @@ public final class CartIdWriter implements InputWriter {
     public final ClearCartMutation mutation;
 
     @Override
-    public final void write(InputFieldWriter writer) {
+    public final void write(InputFieldWriter writer) throws java.io.IOException {
         writer.writeString("cartId", mutation.cartId);
     }
 

@@ -65,6 +65,16 @@ public final class CartItem implements Variant {
     }
 
     @Override
+    public final String getSku() {
+        return this.getProduct().getSku();
+    }
+
+    @Override
+    public final float getLeftInStock() {
+        return this.getProduct().getLeftInStock();
+    }
+
+    @Override
     public final float getQuantityStep() {
         return this.getProduct().getQuantityStep();
     }

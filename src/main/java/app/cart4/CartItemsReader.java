@@ -1,7 +1,7 @@
 package app.cart4;
 
 import app.cart.FullCartItems;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import r3.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import w.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ public final class CartItemsReader extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         ResponseReader reader = (ResponseReader) value;
         Intrinsics.q(reader, "reader");
-        return FullCartItems.Companion.read(reader);
+        return FullCartItems.Companion.map(reader);
     }
 
     public CartItemsReader() {

@@ -1,6 +1,6 @@
 package app.cart4;
 
-import app.account.ProductMapper;
+import customer.ProductMapper;
 import app.account.ResponseMapper;
 import app.cart.cache.CartItemPrice;
 import app.cart.cache.CartPriceStore;
@@ -12,6 +12,7 @@ import app.session.UserSession;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
+import model.Category;
 import model.Department;
 
 /**
@@ -150,7 +151,7 @@ public final class CartManager {
 
         w.e.q(authorizedCartId,"authorizedCartId");
 
-        dl.g_2 singleSource = j4.c_2.a(((o3.c_2) cartRepository.getClients().getMutationClient()).a(new MergeCartsMutation(guestCartId, authorizedCartId)));
+        dl.g_2 singleSource = j4.c_2.a(((o3.c_2) cartRepository.getApi().getClient()).a(new MergeCartsMutation(guestCartId, authorizedCartId)));
         nl.i_2 single = new nl.i_2<>(singleSource);
         ol.i_2 mapped = new ol.i_2<>(single, ModeDispatcher.MODE_28);
         ol.k_2 stockStatus = new ol.k_2<>(mapped, ResponseMapper.STOCK_STATUS);
@@ -164,7 +165,7 @@ public final class CartManager {
 
         return n9.a_2.o0(
                 j4.c_2.a(
-                    ((o3.c_2) cartRepository.getClients().getQueryClient())
+                    ((o3.c_2) cartRepository.getApi().getClient())
                             .b(new FetchProductStockUpdateQuery(urlKey))
                 ).f()
         ).l(ResponseMapper.PRODUCT_STOCK).f(CartStateConsumer.PRODUCT_PRICE_SYNC);
@@ -178,7 +179,7 @@ public final class CartManager {
     public final void updateCachedPrice(String sku, float newTotal, long qty) {
         CartPriceStore cartPriceStore = CartPriceStore.INSTANCE;
         // A static plain HashMap shared by every caller, with no synchronization of its own.
-        HashMap<String, CartItemPrice> hashMap = CartPriceStore.cartPricesBySku;
+        HashMap<String, CartItemPrice> hashMap = CartPriceStore.pricesBySku;
         if (hashMap.containsKey(sku)) {
             CartItemPrice tuple = hashMap.get(sku);
             w.e.o(tuple);
@@ -193,9 +194,16 @@ public final class CartManager {
 
     public final dl.l_2<String> fetchGuestCartId() {
         CartRepository cartRepository = this.mkCartRepository;
-        // Each call sends GetOrCreateEmptyCartMutation and maps the response to a cart id.
-        return n9.a_2.o0(j4.c_2.a(((o3.c_2) cartRepository.getClients().getMutationClient()).a(new GetOrCreateEmptyCartMutation())).f())
-                .l(ProductMapper.CART_ID).f(CartSyncConsumer.CART_CLEAR);
+        // Each call sends GetOrCreateEmptyCartMutation and maps the response to a cart id (mapper 11).
+        return n9.a_2.o0(j4.c_2.a(((o3.c_2) cartRepository.getApi().getClient()).a(new GetOrCreateEmptyCartMutation())).f())
+                .l(ProductMapper.categoryMapper).f(CartSyncConsumer.CART_CLEAR);
+    }
+
+    /**
+     * The cart with its full items (CartSupplier's details branch), fetched when subscribed.
+     */
+    public final dl.l_2<Category> getCartList() {
+        return new ol.b_2(new CartSupplier(this, 1), 0);
     }
 
     /**

@@ -17,13 +17,13 @@ public final class CartMapper extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object o) {
         r3.m_2 reader = (r3.m_2) o;
         w.e.q(reader, "reader");
-        ClearCartMutation.ClearCustomerCart.ClearCustomerCartCompanion clearCustomerCartCompanion = ClearCartMutation.ClearCustomerCart.Companion;
-        String readString = reader.a(ClearCartMutation.ClearCustomerCart.RESPONSE_FIELDS[0]);
+        ClearCartMutation.ClearCustomerCart.ClearCustomerCartCompanion clearCustomerCartCompanion = ClearCartMutation.ClearCustomerCart.COMPANION;
+        String readString = reader.a(ClearCartMutation.ClearCustomerCart.FIELDS[0]);
         w.e.o(readString);
-        ClearCartMutation.ClearCustomerCart.Fragments.FragmentsCompanion fragmentsCompanion = ClearCartMutation.ClearCustomerCart.Fragments.Companion;
+        ClearCartMutation.ClearCustomerCart.Fragments.FragmentsCompanion fragmentsCompanion = ClearCartMutation.ClearCustomerCart.Fragments.COMPANION;
         // The fragment is parsed by CartPricesFragmentMapper, so the result is cast to
         // BasicCartItems.
-        Object readObject = reader.e(ClearCartMutation.ClearCustomerCart.Fragments.RESPONSE_FIELDS[0], CartPricesFragmentMapper.INSTANCE);
+        Object readObject = reader.e(ClearCartMutation.ClearCustomerCart.Fragments.FIELDS[0], CartPricesFragmentMapper.INSTANCE);
         w.e.o(readObject);
         return new ClearCartMutation.ClearCustomerCart(readString, new ClearCartMutation.ClearCustomerCart.Fragments((BasicCartItems) readObject));
     }

@@ -17,6 +17,6 @@ public final class CartMutationFragmentsReader extends um.j_2 implements tm.l_2 
     public final Object invoke(Object obj) {
         r3.m_2 responseReader = (r3.m_2) obj;
         w.e.q(responseReader, "reader");
-        return BasicCartItems.Companion.map(responseReader);
+        return BasicCartItems.Companion.fromReader((app.reader.ResponseReader) responseReader);
     }
 }

@@ -17,6 +17,6 @@ public final class CartPricesFragmentMapper extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object o) {
         r3.m_2 reader = (r3.m_2) o;
         w.e.q(reader, "reader");
-        return BasicCartItems.Companion.map(reader);
+        return BasicCartItems.Companion.fromReader((app.reader.ResponseReader) reader);
     }
 }

@@ -16,6 +16,6 @@ public final class CartPricesMapper extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object o) {
         r3.m_2 responseReader = (r3.m_2) o;
         w.e.q(responseReader, "reader");
-        return FullCartItems.mapper.a(responseReader);
+        return FullCartItems.Companion.map(responseReader);
     }
 }

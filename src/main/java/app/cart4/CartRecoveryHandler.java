@@ -17,8 +17,8 @@ public final class CartRecoveryHandler implements gl.a_2, gl.e {
         // Only NO_ACTIVE_CART is recovered: the stored cart id and cart state are cleared, then a
         // guest cart id is fetched again. Every other error passes on as a failure.
         if ((error instanceof ErrorException) && ((ErrorException) error).whichError == ErrorCode.NO_ACTIVE_CART) {
-            cartManager.sessionService.clearCartId();
-            cartManager.sessionService.resetCart();
+            cartManager.sessionService.clearCurrentUserCartId();
+            cartManager.sessionService.clearGuestCartId();
             return cartManager.fetchGuestCartId();
         }
         dl.l_2<String> failed = dl.l_2.g(error);

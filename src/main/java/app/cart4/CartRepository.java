@@ -1,8 +1,8 @@
 package app.cart4;
 
 import api.ApiLazy;
-import app.cart.mappers.CartQueryMappers;
-import app.functions.ResponseFunctions;
+import customer.ProductMapper;
+import app.dispatch2.ModeDispatcher;
 import errors.ErrorCode;
 import model.Department;
 
@@ -21,15 +21,15 @@ public final class CartRepository implements zq.a_2 {
     }
 
     /**
-     * Queries the customer client with OutOfStockAdapter, then maps the response data by
-     * CUSTOMER_CART.
+     * Queries the customer client with FetchBasicCartQuery, then maps the response data by
+     * ProductMapper.couponMapper (mapper 8, the customer's basic cart).
      */
     public final dl.l_2<Department> loadCart() {
-        dl.g_2 observable = j4.c_2.a(((o3.c_2) getApi().getClient()).b(new OutOfStockAdapter()));
+        dl.g_2 observable = j4.c_2.a(((o3.c_2) getApi().getClient()).b(new FetchBasicCartQuery()));
         nl.i_2 single = new nl.i_2<>(observable);
-        ResponseFunctions responseData = ResponseFunctions.RESPONSE_DATA;
+        ModeDispatcher responseData = ModeDispatcher.MODE_28;
         ol.i_2 data = new ol.i_2<>(single, responseData);
-        CartQueryMappers customerCart = CartQueryMappers.CUSTOMER_CART;
+        ProductMapper customerCart = ProductMapper.couponMapper;
         return new ol.k_2<>(data, customerCart);
     }
 
@@ -41,7 +41,7 @@ public final class CartRepository implements zq.a_2 {
             return false;
         }
         for (AddProductToCartMutation.UserError error : list) {
-            List<String> knownMessages = ErrorCode.WRONG_CART_QUANTITY.message;
+            List<String> knownMessages = ErrorCode.WRONG_CART_QUANTITY.messages;
             // knownMessages is the same for every error, so an empty list makes the method return
             // false.
             if (knownMessages instanceof Collection && knownMessages.isEmpty()) {
@@ -70,7 +70,7 @@ public final class CartRepository implements zq.a_2 {
             return false;
         }
         for (AddProductToCartMutation.UserError error : list) {
-            List<String> knownMessages = ErrorCode.SOME_ITEMS_OUT_OF_STOCK.message;
+            List<String> knownMessages = ErrorCode.SOME_ITEMS_OUT_OF_STOCK.messages;
             // knownMessages is the same for every error, so an empty list makes the method return
             // false.
             if (knownMessages instanceof Collection && knownMessages.isEmpty()) {

@@ -89,7 +89,7 @@ public final class CartResult2 implements Department {
     }
 
     @Override
-    public final List<Product> getItems2() {
+    public final List<Product> getItems() {
         return items;
     }
 
@@ -252,15 +252,15 @@ public final class CartResult2 implements Department {
             if (raw == null) {
                 return null;
             }
-            Double finalValue = raw.finalPrice.value;
+            Double finalValue = raw.final_price.value;
             // Narrowing to float rounds to the nearest float, so 19.99 is stored as roughly
             // 19.9899997.
             Price finalPrice = new Price(finalValue != null ? (float) finalValue.doubleValue() : 0F);
-            Double regularValue = raw.regularPrice.value;
+            Double regularValue = raw.regular_price.value;
             Price regularPrice = new Price(regularValue != null ? (float) regularValue.doubleValue() : 0F);
-            Double amountOffValue = raw.discount != null ? raw.discount.amountOff : null;
+            Double amountOffValue = raw.discount != null ? raw.discount.amount_off : null;
             float amountOff = amountOffValue != null ? (float) amountOffValue.doubleValue() : 0F;
-            Double percentOffValue = raw.discount != null ? raw.discount.percentOff : null;
+            Double percentOffValue = raw.discount != null ? raw.discount.percent_off : null;
             float percentOff = percentOffValue != null ? (float) percentOffValue.doubleValue() : 0F;
             Discount discount = new Discount(amountOff, percentOff);
             return new PriceWrapper(finalPrice, regularPrice, discount);
@@ -271,38 +271,38 @@ public final class CartResult2 implements Department {
          * name or priceRange throws, and the whole cart fails to map rather than just that item.
          */
         public final Department mapCartResult(BasicCartItems cartWrappers) {
-            List<BasicCartItems.Item> rawItems = cartWrappers.items;
+            List<BasicCartItems.Item2> rawItems = cartWrappers.items;
             List<Product> items;
             // A null item list maps to an immutable empty list, while a present list maps to a new
             // mutable ArrayList.
             if (rawItems != null) {
                 // Null entries are dropped before mapping, so items may be shorter than the raw
                 // list.
-                List<BasicCartItems.Item> nonNullItems = new ArrayList<>();
-                for (BasicCartItems.Item item : rawItems) {
+                List<BasicCartItems.Item2> nonNullItems = new ArrayList<>();
+                for (BasicCartItems.Item2 item : rawItems) {
                     if (item != null) {
                         nonNullItems.add(item);
                     }
                 }
                 List<Product> mapped = new ArrayList<>(nonNullItems.size());
-                for (BasicCartItems.Item item : nonNullItems) {
+                for (BasicCartItems.Item2 item : nonNullItems) {
                     // Throws NumberFormatException if the id is not a decimal long.
                     long cartId = Long.parseLong(item.id);
                     String sku = Objects.requireNonNull(item.product.sku);
-                    Double onlyXLeftInStock = item.product.onlyXLeftInStock;
+                    Double onlyXLeftInStock = item.product.only_x_left_in_stock;
                     float leftInStock = onlyXLeftInStock != null ? (float) onlyXLeftInStock.doubleValue() : 0F;
                     float quantity = (float) item.quantity;
                     // Only the value 1 counts as in stock; every other code maps to OUT_OF_STOCK.
-                    StockStatus stockStatus = item.product.stockStatus == 1
+                    StockStatus stockStatus = item.product.stock_status == 1
                             ? StockStatus.IN_STOCK : StockStatus.OUT_OF_STOCK;
                     String name = Objects.requireNonNull(item.product.name);
                     // A missing thumbnail gives a null url, which CartItem tolerates.
                     String thumbnailUrl = item.product.thumbnail != null ? item.product.thumbnail.url : null;
                     PriceRange2 priceRange = new PriceRange2(
-                            mapper.mapPrices(item.product.priceRange.maximumPrice),
-                            mapper.mapPrices(item.product.priceRange.maximumPrice));
+                            mapper.mapPrices(item.product.price_range.maximum_price),
+                            mapper.mapPrices(item.product.price_range.maximum_price));
                     mapped.add(new CartItem(cartId, sku, leftInStock, quantity, stockStatus, name, thumbnailUrl,
-                            priceRange, item.adminNote));
+                            priceRange, item.admin_note));
                 }
                 items = mapped;
             } else {
@@ -347,7 +347,7 @@ public final class CartResult2 implements Department {
                     new Price(subtotalWithDiscountExcludingTax != null
                             ? (float) subtotalWithDiscountExcludingTax.doubleValue() : 0F));
 
-            return new CartResult2(cartWrappers.id, (int) cartWrappers.totalQuantity, items, prices);
+            return new CartResult2(cartWrappers.id, (int) cartWrappers.total_quantity, items, prices);
         }
     }
 }

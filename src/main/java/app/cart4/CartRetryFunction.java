@@ -9,16 +9,16 @@ import errors.ErrorException;
  */
 public final class CartRetryFunction implements gl.e {
     public final int id;
-    public final CustomerOrderDetailsCallbacks owner;
+    public final CartManager owner;
     public final dl.l_2 singleObject;
 
-    public CartRetryFunction(dl.l_2 retryWithSingle, CustomerOrderDetailsCallbacks owner) {
+    public CartRetryFunction(dl.l_2 retryWithSingle, CartManager owner) {
         this.id = 1;
         this.singleObject = retryWithSingle;
         this.owner = owner;
     }
 
-    public CartRetryFunction(CustomerOrderDetailsCallbacks owner, dl.l_2 singleObject) {
+    public CartRetryFunction(CartManager owner, dl.l_2 singleObject) {
         this.id = 0;
         this.owner = owner;
         this.singleObject = singleObject;
@@ -29,7 +29,7 @@ public final class CartRetryFunction implements gl.e {
         switch (this.id) {
             case 1: {
                 dl.l_2 singleObject = this.singleObject;
-                CustomerOrderDetailsCallbacks owner = this.owner;
+                CartManager owner = this.owner;
                 Integer it = (Integer) obj;
                 w.e.q(singleObject, "$single");
                 w.e.q(owner, "this$0");
@@ -38,7 +38,7 @@ public final class CartRetryFunction implements gl.e {
                 return new ol.d_2<>(singleObject, new CartRecoveryHandler(owner));
             }
             default: {
-                CustomerOrderDetailsCallbacks owner2 = this.owner;
+                CartManager owner2 = this.owner;
                 dl.l_2 retrySingle = this.singleObject;
                 Throwable error = (Throwable) obj;
                 w.e.q(owner2, "this$0");
@@ -49,9 +49,9 @@ public final class CartRetryFunction implements gl.e {
                     return dl.l_2.g(error);
                 }
                 // Both the customer and guest cart ids are cleared before retryWithNewCart runs.
-                owner2.sessionManager.clearCartId();
-                owner2.sessionManager.clearGuestCartId();
-                return owner2.getCartInitializer().retryWithNewCart(retrySingle);
+                owner2.sessionService.clearCurrentUserCartId();
+                owner2.sessionService.clearGuestCartId();
+                return CartManager.withCartAvailable(owner2, retrySingle);
             }
         }
     }

@@ -42,12 +42,12 @@ public final class CartStateConsumer implements gl.c_2 {
             }
             case 1: {
                 StockEntry entry = (StockEntry) model;
-                String sku = entry.label;
-                Float price = entry.price;
+                String sku = entry.sku;
+                Float price = entry.specialPrice;
                 StockStatus stockStatus = entry.stockStatus;
                 w.e.q(sku, "sku");
                 HashMap map = new HashMap();
-                HashMap itemPromotions = CartPriceStore.itemPromotionsBySku;
+                HashMap itemPromotions = CartPriceStore.promotionsBySku;
                 // An existing promotion is mutated in place and published only when its discount
                 // or type differs. A sku seen for the first time is stored, but nothing is
                 // published.
@@ -61,7 +61,7 @@ public final class CartStateConsumer implements gl.c_2 {
                         itemPromotion.promotionType = stockStatus;
                         map.put(sku, itemPromotion);
                         // The whole promotions map is published, not just the changed entry.
-                        CartPriceStore.itemPromotionsSubject.g(itemPromotions);
+                        CartPriceStore.promotionsSubject.g(itemPromotions);
                     }
                 } else {
                     itemPromotions.put(sku, new ItemPromotion(price != null ? price.floatValue() : 0.0F, stockStatus));
@@ -113,18 +113,18 @@ public final class CartStateConsumer implements gl.c_2 {
                     // Existing flags change only when sellability differs. Missing flags are
                     // created only for sellable products, with both values true. Unsellable
                     // products without flags get no entry.
-                    if (flags != null && value.isSellable() != flags.available) {
-                        flags.available = value.isSellable();
+                    if (flags != null && value.isSellable() != flags.selected) {
+                        flags.selected = value.isSellable();
                         z = true;
                     }
                     if (flags == null && value.isSellable()) {
-                        CartPriceStore.itemFlags.put(value.getId(), new ItemFlags(value.isSellable(), value.isSellable()));
+                        CartPriceStore.itemFlagsById.put(value.getId(), new ItemFlags(value.isSellable(), value.isSellable()));
                         z = true;
                     }
                 }
                 // Publishes at most once, and only when the loop changed or added flags.
                 if (z) {
-                    CartPriceStore.itemFlagsSubject.g(CartPriceStore.itemFlags);
+                    CartPriceStore.itemFlagsSubject.g(CartPriceStore.itemFlagsById);
                 }
                 break;
             }

@@ -1,8 +1,8 @@
 package app.cart4;
 
 import app.cart.mappers.CartQueryMappers;
-import app.cart.mappers.CartResponseMappers;
-import app.functions.ResponseFunctions;
+import app.account.ResponseMapper;
+import app.dispatch2.ModeDispatcher;
 
 import java.util.Objects;
 
@@ -12,9 +12,9 @@ import java.util.Objects;
  */
 public final class CartSupplier implements gl.g_2 {
     public final int id;
-    public final CustomerOrderDetailsCallbacks owner;
+    public final CartManager owner;
 
-    public CartSupplier(CustomerOrderDetailsCallbacks owner, int ids) {
+    public CartSupplier(CartManager owner, int ids) {
         this.id = ids;
         this.owner = owner;
     }
@@ -23,26 +23,26 @@ public final class CartSupplier implements gl.g_2 {
     public final Object get() {
         switch (this.id) {
             case 0: {
-                CustomerOrderDetailsCallbacks callbacks = this.owner;
+                CartManager callbacks = this.owner;
                 w.e.q(callbacks, "this$0");
                 dl.l_2 currentSingle;
                 gl.c_2 onSuccess;
                 // Logged-in users go through cartRepository.loadCart. Guests query the guest
                 // client with the stored guest cart id, mapped by GUEST_CART.
-                if (callbacks.sessionManager.isLoggedIn()) {
-                    currentSingle = callbacks.cartRepository.loadCart();
+                if (callbacks.sessionService.isLoggedIn()) {
+                    currentSingle = callbacks.mkCartRepository.loadCart();
                     onSuccess = new CartActionConsumer(callbacks, 1);
                 } else {
-                    CartRepository repository = callbacks.cartRepository;
+                    CartRepository repository = callbacks.mkCartRepository;
                     // The guest path expects a guest cart id to be stored already.
-                    String guestCartId = callbacks.sessionManager.getGuestCartId();
+                    String guestCartId = callbacks.sessionService.getGuestCartId();
                     w.e.o(guestCartId);
                     Objects.requireNonNull(repository);
                     dl.g_2 observable = j4.c_2.a(((o3.c_2) repository.getApi().getGuestClient()).b(new FetchBasicCartQuery2(guestCartId)));
                     nl.i_2 single = new nl.i_2<>(observable);
-                    ResponseFunctions responseData = ResponseFunctions.RESPONSE_DATA;
+                    ModeDispatcher responseData = ModeDispatcher.MODE_28;
                     ol.i_2 data = new ol.i_2<>(single, responseData);
-                    CartResponseMappers guestCart = CartResponseMappers.GUEST_CART;
+                    ResponseMapper guestCart = ResponseMapper.CART_RESULT;
                     ol.k_2 mapped = new ol.k_2<>(data, guestCart);
                     onSuccess = new CartEventConsumer(callbacks, 1);
                     currentSingle = mapped;
@@ -54,28 +54,28 @@ public final class CartSupplier implements gl.g_2 {
                 return new ol.g_2<>(cartSingle, afterLoad);
             }
             default: {
-                CustomerOrderDetailsCallbacks callbacks2 = this.owner;
+                CartManager callbacks2 = this.owner;
                 w.e.q(callbacks2, "this$0");
                 dl.l_2 currentSingle;
-                if (callbacks2.sessionManager.isLoggedIn()) {
+                if (callbacks2.sessionService.isLoggedIn()) {
                     // Only the logged-in details path attaches a consumer of its own,
                     // CartEventConsumer(4). The guest path is just queried and mapped.
-                    dl.g_2 observable = j4.c_2.a(((o3.c_2) callbacks2.cartRepository.getApi().getClient()).b(new CartQuery()));
+                    dl.g_2 observable = j4.c_2.a(((o3.c_2) callbacks2.mkCartRepository.getApi().getClient()).b(new CartQuery()));
                     nl.i_2 single = new nl.i_2<>(observable);
-                    ResponseFunctions responseData = ResponseFunctions.RESPONSE_DATA;
+                    ModeDispatcher responseData = ModeDispatcher.MODE_28;
                     ol.i_2 data = new ol.i_2<>(single, responseData);
-                    CartResponseMappers customerCartDetails = CartResponseMappers.CUSTOMER_CART_DETAILS;
+                    ResponseMapper customerCartDetails = ResponseMapper.SINGLE_STRING;
                     ol.k_2 mapped = new ol.k_2<>(data, customerCartDetails);
                     CartEventConsumer onSuccess = new CartEventConsumer(callbacks2, 4);
                     currentSingle = new ol.g_2<>(mapped, onSuccess);
                 } else {
-                    CartRepository repository = callbacks2.cartRepository;
-                    String guestCartId = callbacks2.sessionManager.getGuestCartId();
+                    CartRepository repository = callbacks2.mkCartRepository;
+                    String guestCartId = callbacks2.sessionService.getGuestCartId();
                     w.e.o(guestCartId);
                     Objects.requireNonNull(repository);
                     dl.g_2 observable = j4.c_2.a(((o3.c_2) repository.getApi().getGuestClient()).b(new FetchCartForUnAuthorizedUserQuery(guestCartId)));
                     nl.i_2 single = new nl.i_2<>(observable);
-                    ResponseFunctions responseData = ResponseFunctions.RESPONSE_DATA;
+                    ModeDispatcher responseData = ModeDispatcher.MODE_28;
                     ol.i_2 data = new ol.i_2<>(single, responseData);
                     CartQueryMappers guestCartDetails = CartQueryMappers.GUEST_CART_DETAILS;
                     currentSingle = new ol.k_2<>(data, guestCartDetails);

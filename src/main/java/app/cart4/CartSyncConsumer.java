@@ -5,7 +5,6 @@ import app.cart.cache.CartPriceEmptyPredicate;
 import app.cart.cache.CartPriceStore;
 import app.cart.cache.ItemFlags;
 import app.catalog.ProductItem;
-import com.solretro.core.ui_components.PaginationDotProgressBar;
 import model.Department;
 
 import java.util.HashMap;
@@ -61,14 +60,14 @@ public final class CartSyncConsumer implements gl.c_2, gl.f_2 {
                 String it = (String) model;
                 // Every entry is zeroed and its discount dropped before the predicate below runs,
                 // so the predicate sees a price of 0 on each one.
-                for (Map.Entry entry : (Set<Map.Entry>) CartPriceStore.cartPrices.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) CartPriceStore.pricesBySku.entrySet()) {
                     CartItemPrice itemPrice = (CartItemPrice) entry.getValue();
-                    itemPrice.price = 0.0F;
+                    itemPrice.basePrice = 0.0F;
                     itemPrice.discount = null;
                 }
-                HashMap cartPrices = CartPriceStore.cartPrices;
+                HashMap cartPrices = CartPriceStore.pricesBySku;
                 im.o_2.k3(cartPrices.entrySet(), CartPriceEmptyPredicate.INSTANCE);
-                CartPriceStore.INSTANCE.clearCart();
+                CartPriceStore.INSTANCE.clearCartPrices();
                 // Subscribers receive the same map instance held in cartPrices, after clearCart
                 // has run.
                 CartPriceStore.cartPricesSubject.g(cartPrices);
@@ -92,7 +91,7 @@ public final class CartSyncConsumer implements gl.c_2, gl.f_2 {
                     // intValue truncates before widening. For example, a Long of 4294967301
                     // becomes int 5 and is stored under key 5L.
                     Long key = (long) intValue;
-                    HashMap itemFlags = CartPriceStore.itemFlags;
+                    HashMap itemFlags = CartPriceStore.itemFlagsById;
                     w.e.o(key);
                     // Each listed id gets flags (true, true), and this replaces any entry already
                     // under that key.
@@ -100,18 +99,17 @@ public final class CartSyncConsumer implements gl.c_2, gl.f_2 {
                     w.e.o(itemFlags.get(key));
                 }
                 // The flags map is published once after the whole list, not once per id.
-                CartPriceStore.itemFlagsSubject.g(CartPriceStore.itemFlags);
+                CartPriceStore.itemFlagsSubject.g(CartPriceStore.itemFlagsById);
                 break;
             }
             default: {
                 Throwable throwable = (Throwable) model;
-                int none = PaginationDotProgressBar.NONE;
                 break;
             }
         }
     }
 
-    private CartSyncConsumer(int id) {
+    public CartSyncConsumer(int id) {
         this.id = id;
     }
 }

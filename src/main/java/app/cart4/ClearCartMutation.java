@@ -11,14 +11,14 @@ import app.value.ResponseField;
 import app.value.ScalarTypeAdapters;
 import collections.EmptyConditions;
 import collections.MapBuilder;
-import collections.StringType;
+import collections.EmptyMap;
 import extensions.EpoxyExtensions;
 import kotlin.Pair;
 import maps.StringUtils;
 import marshal.InputWriter;
 import marshal.ResponseFieldMapper;
 import streams.Observable;
-import support.KtHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import support.Strings;
 import utils.AppUtils;
 
@@ -193,7 +193,7 @@ public final class ClearCartMutation implements Mutation {
             return false;
         }
         ClearCartMutation clearCartMutation = (ClearCartMutation) obj;
-        if (!KtHelpers.areEqual(this.cartId, clearCartMutation.cartId)) {
+        if (!Intrinsics.areEqual(this.cartId, clearCartMutation.cartId)) {
             return false;
         }
         return true;
@@ -226,7 +226,7 @@ public final class ClearCartMutation implements Mutation {
                 return false;
             }
             Data2 other = (Data2) obj;
-            if (!KtHelpers.areEqual(this.clearCustomerCart, other.clearCustomerCart)) {
+            if (!Intrinsics.areEqual(this.clearCustomerCart, other.clearCustomerCart)) {
                 return false;
             }
             return true;
@@ -265,7 +265,7 @@ public final class ClearCartMutation implements Mutation {
      */
     public static final class ClearCustomerCart {
         public static final ClearCustomerCartCompanion COMPANION = new ClearCustomerCartCompanion();
-        public static final ResponseField[] FIELDS = {new ResponseField(1, "__typename", "__typename", StringType.INSTANCE, false, EmptyConditions.INSTANCE), new ResponseField(1, "__typename", "__typename", StringType.INSTANCE, false, EmptyConditions.INSTANCE)};
+        public static final ResponseField[] FIELDS = {new ResponseField(1, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyConditions.INSTANCE), new ResponseField(1, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyConditions.INSTANCE)};
         public final Fragments fragments;
         public final String typename;
 
@@ -283,10 +283,10 @@ public final class ClearCartMutation implements Mutation {
                 return false;
             }
             ClearCustomerCart other = (ClearCustomerCart) obj;
-            if (!KtHelpers.areEqual(this.typename, other.typename)) {
+            if (!Intrinsics.areEqual(this.typename, other.typename)) {
                 return false;
             }
-            if (!KtHelpers.areEqual(this.fragments, other.fragments)) {
+            if (!Intrinsics.areEqual(this.fragments, other.fragments)) {
                 return false;
             }
             return true;
@@ -309,7 +309,7 @@ public final class ClearCartMutation implements Mutation {
          */
         public static final class Fragments {
             public static final FragmentsCompanion COMPANION = new FragmentsCompanion();
-            public static final ResponseField[] FIELDS = {new ResponseField(10, "__typename", "__typename", StringType.INSTANCE, false, EmptyConditions.INSTANCE)};
+            public static final ResponseField[] FIELDS = {new ResponseField(10, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyConditions.INSTANCE)};
             public final BasicCartItems basicCartItems;
 
             public Fragments(BasicCartItems basicCartItems) {
@@ -325,7 +325,7 @@ public final class ClearCartMutation implements Mutation {
                     return false;
                 }
                 Fragments other = (Fragments) obj;
-                if (!KtHelpers.areEqual(this.basicCartItems, other.basicCartItems)) {
+                if (!Intrinsics.areEqual(this.basicCartItems, other.basicCartItems)) {
                     return false;
                 }
                 return true;

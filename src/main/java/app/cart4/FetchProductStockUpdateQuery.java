@@ -126,6 +126,8 @@ public final class FetchProductStockUpdateQuery implements p3.n {
             sb.append(")");
             return sb.toString();
         }
+        // Aliases under the names the readers use.
+        public static final ProductCompanion Companion = companion;
     }
 
     /**

@@ -20,12 +20,12 @@ public final class ItemReader extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         r3.m_2 reader = (r3.m_2) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        AddNoteToCartItemMutation.Cart.Companion companion = AddNoteToCartItemMutation.Cart.COMPANION;
+        AddNoteToCartItemMutation.Cart.Companion companion = AddNoteToCartItemMutation.Cart.Companion;
         String typename = reader.a(AddNoteToCartItemMutation.Cart.RESPONSE_FIELDS[0]);
         // checkNotNull throws NullPointerException when the typename is missing, so the read fails
         // instead of building a Cart without a type.
         Intrinsics.checkNotNull(typename);
-        AddNoteToCartItemMutation.Cart.Fragments.Companion fragmentsCompanion = AddNoteToCartItemMutation.Cart.Fragments.COMPANION;
+        AddNoteToCartItemMutation.Cart.Fragments.Companion fragmentsCompanion = AddNoteToCartItemMutation.Cart.Fragments.Companion;
         Object fragment = reader.e(AddNoteToCartItemMutation.Cart.Fragments.RESPONSE_FIELDS[0], FullCartItemsMapper.INSTANCE);
         // A missing fragment also fails the whole read; a Cart is never built with a null
         // FullCartItems.

@@ -3,7 +3,7 @@ package app.cart4;
 import app.catalog.Amount;
 import app.catalog.Prices;
 import app.catalog.WeightedItem;
-import support.KtHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three price parts; equality compares all three.
@@ -27,13 +27,13 @@ public final class PriceWrapper implements Prices {
             return false;
         }
         PriceWrapper other = (PriceWrapper) obj;
-        if (!KtHelpers.areEqual(this.finalPrice, other.finalPrice)) {
+        if (!Intrinsics.areEqual(this.finalPrice, other.finalPrice)) {
             return false;
         }
-        if (!KtHelpers.areEqual(this.regularPrice, other.regularPrice)) {
+        if (!Intrinsics.areEqual(this.regularPrice, other.regularPrice)) {
             return false;
         }
-        if (!KtHelpers.areEqual(this.discount, other.discount)) {
+        if (!Intrinsics.areEqual(this.discount, other.discount)) {
             return false;
         }
         return true;

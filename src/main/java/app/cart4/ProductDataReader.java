@@ -12,8 +12,8 @@ public final class ProductDataReader extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object o) {
         r3.m_2 reader = (r3.m_2) o;
         w.e.q(reader, "reader");
-        ReorderPreviousOrderMutation.ReorderCartItem.Companion companion = ReorderPreviousOrderMutation.ReorderCartItem.Companion;
-        p3.p_2[] responseFieldArr = ReorderPreviousOrderMutation.ReorderCartItem.RESPONSE_FIELDS;
+        ReorderPreviousOrderMutation.ReorderCartItem.ReorderCartItemCompanion companion = ReorderPreviousOrderMutation.ReorderCartItem.CREATOR;
+        p3.p_2[] responseFieldArr = ReorderPreviousOrderMutation.ReorderCartItem.FIELDS;
         String readString = reader.a(responseFieldArr[0]);
         w.e.o(readString);
         String readString2 = reader.a(responseFieldArr[1]);

@@ -17,6 +17,6 @@ public final class ProductFromJsonMapper extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object obj) {
         r3.m_2 reader = (r3.m_2) obj;
         w.e.q(reader, "reader");
-        return BasicCartItems.Companion.fromReader(reader);
+        return BasicCartItems.Companion.fromReader((app.reader.ResponseReader) reader);
     }
 }

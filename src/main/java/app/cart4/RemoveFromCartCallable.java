@@ -1,6 +1,6 @@
 package app.cart4;
 
-import app.account.ProductMapper;
+import customer.ProductMapper;
 
 public final class RemoveFromCartCallable implements gl.g_2 {
     public final CartManager owner;
@@ -12,7 +12,7 @@ public final class RemoveFromCartCallable implements gl.g_2 {
         long itemId = this.itemId;
         w.e.q(cartManager, "this$0");
         CartRepository cartRepository = cartManager.mkCartRepository;
-        String cartId = cartManager.sessionService.getCartId();
+        String cartId = cartManager.sessionService.getActiveCartId();
         cartRepository.getClass();
         w.e.q(cartId, "cartId");
         // The result goes through ProductMapper.bannerMapper, then CartSyncConsumer.CART_ITEM_ADD.

@@ -1,7 +1,7 @@
 package app.cart4;
 
 import app.value.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import r3.ResponseReader;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import w.Intrinsics;

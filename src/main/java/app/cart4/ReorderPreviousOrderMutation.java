@@ -114,7 +114,7 @@ public final class ReorderPreviousOrderMutation implements Mutation {
             }
         };
         // $orderNumber is declared String!, so a GraphQL server requires a non-null string for it.
-        QUERY_DOCUMENT = AppUtils.minifyDocument("mutation reorderPreviousOrder($orderNumber: String!) {\n  reorderItems(orderNumber: $orderNumber) {\n    __typename\n    cart {\n      __typename\n      items {\n        __typename\n        id\n        quantity\n        product {\n          __typename\n          sku\n        }\n      }\n    }\n    userInputErrors {\n      __typename\n      code\n      message\n    }\n  }\n}");
+        QUERY_DOCUMENT = n9.AppUtils.minify("mutation reorderPreviousOrder($orderNumber: String!) {\n  reorderItems(orderNumber: $orderNumber) {\n    __typename\n    cart {\n      __typename\n      items {\n        __typename\n        id\n        quantity\n        product {\n          __typename\n          sku\n        }\n      }\n    }\n    userInputErrors {\n      __typename\n      code\n      message\n    }\n  }\n}");
     }
 
     public ReorderPreviousOrderMutation(String orderNumber) {
@@ -479,7 +479,7 @@ public final class ReorderPreviousOrderMutation implements Mutation {
             ResponseField[] fields = new ResponseField[1];
             // The orderNumber argument is bound to the operation variable of the same name.
             Map arguments = StringUtils.singletonMap("orderNumber",
-                    MapsKt.V2(new Pair<>("kind", "Variable"), new Pair<>("variableName", "orderNumber")));
+                    MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "orderNumber")));
             fields[0] = new ResponseField(7, "reorderItems", "reorderItems", arguments, true, EmptyList.INSTANCE);
             FIELDS = fields;
         }

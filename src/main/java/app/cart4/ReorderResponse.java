@@ -1,8 +1,8 @@
 package app.cart4;
 
 import java.util.List;
-import app.cart4.ReorderCartItem;
-import app.cart4.UserInputError;
+import app.cart4.ReorderPreviousOrderMutation.ReorderCartItem;
+import app.cart4.ReorderPreviousOrderMutation.UserInputError;
 
 /**
  * Result of a reorder: the cart items plus any input errors.

@@ -2,7 +2,7 @@ package app.cart4;
 
 import marshal.ResponseFieldMapper;
 import marshal.ResponseReader;
-import parsing.RealResponseReader;
+import e4.RealResponseReader;
 import app.value.ResponseField;
 
 /**

@@ -18,7 +18,7 @@ public final class UpdateCartItemCallable implements gl.g_2 {
         float quantity = this.quantity;
         w.e.q(cartManager, "this$0");
         CartRepository cartRepository = cartManager.mkCartRepository;
-        String cartId = cartManager.sessionService.getCartId();
+        String cartId = cartManager.sessionService.getActiveCartId();
         cartRepository.getClass();
         w.e.q(cartId, "cartId");
         // The result goes through ResponseMapper.CART_CHECK, then

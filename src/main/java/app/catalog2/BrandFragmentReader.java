@@ -26,6 +26,6 @@ public final class BrandFragmentReader extends Lambda implements Function1 {
    public final Object invoke(Object o) {
       r3.m_2 reader = (r3.m_2) o;
       Intrinsics.checkNotNullParameter(reader, "reader");
-      return CategoryData.Companion.parse(reader);
+      return CategoryData.parser.parse(reader);
    }
 }

@@ -29,7 +29,7 @@ public final class CategoryItemMapper extends um.j_2 implements tm.l_2 {
       String typename = reader.a(fields[0]);
       w.e.o(typename);
       // children gets no check and may be null.
-      List children = reader.d(fields[1], CategoryChildReader.INSTANCE);
+      List children = reader.d(fields[1], BrandResponseReader.INSTANCE);
       FetchCategoriesQuery.CategoryItem.CategoryItemFragments.Companion fragmentsCompanion = FetchCategoriesQuery.CategoryItem.CategoryItemFragments.Companion;
       Object fragment = reader.e(FetchCategoriesQuery.CategoryItem.CategoryItemFragments.RESPONSE_FIELDS[0], CategoryFragmentReader.INSTANCE);
       w.e.o(fragment);

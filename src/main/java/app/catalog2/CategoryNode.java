@@ -12,7 +12,7 @@ public interface CategoryNode {
 
    String getIcon();
 
-   String getImageUrl();
+   String getSlug();
 
    String getName();
 

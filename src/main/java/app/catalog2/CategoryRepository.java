@@ -1,8 +1,7 @@
 package app.catalog2;
 
 import app.cart.CategoryData;
-import app.dispatch2.BoundLambda;
-import app.dispatch2.StatelessLambda;
+import app.dispatch2.TaskDispatcher;
 import api.ApiLazy;
 
 import java.util.ArrayList;
@@ -88,16 +87,21 @@ public final class CategoryRepository implements zq.a_2 {
 
       // image, icon and uid are passed on unchanged and may be null.
       String uid = categoryData.uid;
-      return new Category(name, image, icon, slug, childrenCount, productCount, children, position, homepageFeatured, featuredOrder, uid);
+      return new Category(name, image, icon, slug, childrenCount, productCount, (List<CategoryNode>) (List) children, position, homepageFeatured, featuredOrder, uid);
    }
 
    public final dl.l_2<ArrayList<CategoryNode>> fetchCategories(String uid, boolean fetchSecondLevel) {
       // fetchSecondLevel also decides whether the third level of children is requested.
       dl.g_2 responses = j4.c_2.a(((o3.c_2)this.getApi().getApiClient()).b(new FetchCategoriesQuery(uid, fetchSecondLevel)));
       nl.i_2 single = new nl.i_2<>(responses);
-      StatelessLambda responseFunction = StatelessLambda.CATEGORY_RESPONSE;
-      ol.i_2 handled = new ol.i_2<>(single, responseFunction);
-      BoundLambda mapper = new BoundLambda(this, 19);
+      // A response carrying GraphQL errors fails with the first error's message.
+      ol.i_2 handled = new ol.i_2<>(single, response -> {
+         com.apollographql.apollo.api.Response<?> apolloResponse = ((p3.o_2<?>) response).c;
+         return apolloResponse.hasErrors()
+               ? dl.l_2.g(new com.apollographql.apollo.exception.ApolloException(apolloResponse.getErrors().get(0).getMessage()))
+               : dl.l_2.k(response);
+      });
+      TaskDispatcher mapper = new TaskDispatcher(this, 19);
       return new ol.k_2<>(handled, mapper);
    }
 

@@ -17,8 +17,8 @@ public final class OfferCardMapper extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object o) {
         r3.m_2 reader = (r3.m_2) o;
         w.e.q(reader, "reader");
-        OfferCard.OfferCardCompanion companion = OfferCard.companion;
-        p3.p_2[] fields = OfferCard.RESPONSE_FIELDS;
+        OfferCard.OfferCardCompanion companion = OfferCard.Companion;
+        com.apollographql.apollo.api.ResponseField[] fields = OfferCard.RESPONSE_FIELDS;
         String typename = reader.a(fields[0]);
         w.e.o(typename);
         Integer id = reader.g(fields[1]);

@@ -1,6 +1,5 @@
 package app.category;
 
-import app.callbacks.CategoryMappers;
 import app.callbacks.CategoryRepository;
 import app.dispatch2.ActionHandler;
 import app.model.Category;
@@ -27,7 +26,7 @@ public final class GetCategoryUseCase implements UseCase2 {
         String categoryUrlKey = (String) o;
         CategoryRepository repository = this.categoriesRepository;
         w.e.o(categoryUrlKey);
-        return repository.getCategory(categoryUrlKey);
+        return repository.loadCategories(categoryUrlKey);
     }
 
     /**
@@ -39,8 +38,8 @@ public final class GetCategoryUseCase implements UseCase2 {
         w.e.o(categoryUrlKey);
         Objects.requireNonNull(repository);
 
-        l_2 single = repository.categoryDao.loadCategory(categoryUrlKey);
-        CategoryMappers mapper = CategoryMappers.wrapInOptional;
+        l_2 single = repository.categoryDao.findByKey(categoryUrlKey);
+        io.reactivex.rxjava3.functions.Function<Category, Optional<Category>> mapper = Optional::new;
         Objects.requireNonNull(single);
 
         // errors become an empty Optional, which triggers the not-found callback

@@ -25,7 +25,7 @@ public final class LoadCheckoutUseCase2 implements UseCase2<kotlin.Unit, dl.a_2>
         DeliveryServiceHolder holder = cartRepository.deliveryServiceHolder;
         // The cart id is read per call, so a changed session is picked up without rebuilding the
         // use case.
-        String cartId = cartRepository.cartSession.getCartId();
+        String cartId = cartRepository.sessionService.getCartId();
         Objects.requireNonNull(holder);
         w.e.q(cartId, "cartId");
         dl.g_2 response = j4.c_2.a(((o3.c_2) holder.apolloClient().d()).a(new SetOrderSourceOnCartMutation(cartId)));

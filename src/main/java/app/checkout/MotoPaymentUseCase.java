@@ -1,6 +1,6 @@
 package app.checkout;
 
-import adapters.SingleWrapper;
+import observableops.SingleWrapper;
 import app.account.ProductMapper;
 import app.account.ResponseMapper;
 import app.callbacks.CartRepository;
@@ -15,8 +15,7 @@ import o3.ApiClient;
 import java.util.Objects;
 import kotlin.Pair;
 import j4.ObservableHelper;
-import operators.SingleMapper;
-import operators.SingleTransform;
+import singleops.SingleMapper;
 import io.reactivex.rxjava3.core.Single;
 import text.StringBuilders;
 
@@ -72,6 +71,13 @@ public final class MotoPaymentUseCase {
         this.checkoutRepository = cartRepository;
     }
 
+    /** The payment SDK token for this device, read the same way getMotoResponse reads it. */
+    public final Single<String> getSdkToken(String deviceId) {
+        boolean isSandbox = !Intrinsics.areEqual("production", "production") && !Intrinsics.areEqual("production", "internalPreProduction");
+        DeliveryServiceHolder deliveryServiceHolder = this.checkoutRepository.deliveryServiceHolder;
+        return new SingleMapper<>(new SingleMapper<>(new SingleMapper(new SingleWrapper(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder.getService().getPrimaryClient()).query(new GetSdkTokenQuery(deviceId, isSandbox)))), ModeDispatcher.MODE_28), ResponseMapper.LOYALTY_POINTS), MappingFunctions.extractValue);
+    }
+
     /**
      * Builds both requests against the primary client and zips them. The pair emits only if both
      * succeed, and either failure fails the whole Single.
@@ -86,7 +92,7 @@ public final class MotoPaymentUseCase {
         Objects.requireNonNull(deliveryServiceHolder);
         // The token query runs on orderNumber. Its result passes through MODE_28, then
         // LOYALTY_POINTS, then extractValue.
-        SingleTransform sdkToken = new SingleTransform<>(new SingleTransform<>(new SingleMapper(new SingleWrapper(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder.getService().getPrimaryClient()).query(new GetSdkTokenQuery(orderNumber, isSandbox)))), ModeDispatcher.MODE_28), ResponseMapper.LOYALTY_POINTS), MappingFunctions.extractValue);
+        SingleMapper sdkToken = new SingleMapper<>(new SingleMapper<>(new SingleMapper(new SingleWrapper(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder.getService().getPrimaryClient()).query(new GetSdkTokenQuery(orderNumber, isSandbox)))), ModeDispatcher.MODE_28), ResponseMapper.LOYALTY_POINTS), MappingFunctions.extractValue);
         CartRepository cartRepository2 = this.checkoutRepository;
         boolean isSandbox2 = !Intrinsics.areEqual("production", "production") && !Intrinsics.areEqual("production", "internalPreProduction");
         DeliveryServiceHolder deliveryServiceHolder2 = cartRepository2.deliveryServiceHolder;
@@ -96,6 +102,6 @@ public final class MotoPaymentUseCase {
         Intrinsics.checkNotNullParameter(cartId, "cartId");
         // The token is the first zip source and the signature the second. pairWithName combines
         // them in that order.
-        return Single.zip(sdkToken, new SingleTransform<>(new SingleTransform(new SingleMapper(new SingleWrapper(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder2.getService().getPrimaryClient()).mutate(new LannotixSignatureMutation(cartId, isSandbox2)))), ModeDispatcher.MODE_28), ProductMapper.deliveryMapper), ResultMapper.reviewMapper), MappingFunctions.pairWithName);
+        return Single.zip(sdkToken, new SingleMapper<>(new SingleMapper(new SingleMapper(new SingleWrapper(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder2.getService().getPrimaryClient()).mutate(new LannotixSignatureMutation(cartId, isSandbox2)))), ModeDispatcher.MODE_28), ProductMapper.deliveryMapper), ResultMapper.reviewMapper), MappingFunctions.pairWithName);
     }
 }

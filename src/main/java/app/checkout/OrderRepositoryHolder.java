@@ -1,6 +1,10 @@
 package app.checkout;
 
 import app.callbacks.CartRepository;
+import app.checkout3.SetCardOnCartMutation;
+import io.reactivex.rxjava3.core.Completable;
+import j4.ObservableHelper;
+import o3.ApiClient;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,5 +16,11 @@ public final class OrderRepositoryHolder {
     public OrderRepositoryHolder(CartRepository checkoutRepository) {
         Intrinsics.checkNotNullParameter(checkoutRepository, "checkoutRepository");
         this.checkoutRepository = checkoutRepository;
+    }
+
+    /** Marks the cart to be paid by a saved card; completes on the response. */
+    public final Completable setCard(String cartId) {
+        ApiClient client = (ApiClient) checkoutRepository.deliveryServiceHolder.getService().getPrimaryClient();
+        return ObservableHelper.toObservable(client.mutate(new SetCardOnCartMutation(cartId))).firstOrError().ignoreElement();
     }
 }

@@ -85,7 +85,7 @@ public final class SetDeliveryUseCase implements UseCase2<SetDeliveryUseCase.Par
         KoinHolder holder = cartRepository.koinHolder;
         // The cart id is read from the session on each call, not at construction, so every call
         // targets the cart that is current at that moment.
-        String cartId = cartRepository.cartSession.getCartId();
+        String cartId = cartRepository.sessionService.getCartId();
         Objects.requireNonNull(holder);
         w.e.q(cartId, "cartId");
         // a missing value is passed as an input that is marked as not set

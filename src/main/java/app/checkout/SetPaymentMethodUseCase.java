@@ -30,7 +30,7 @@ public final class SetPaymentMethodUseCase implements UseCase2<SolretroAvailable
         Objects.requireNonNull(cartRepository);
         w.e.q(code, "paymentMethodCode");
         DeliveryServiceHolder holder = cartRepository.deliveryServiceHolder;
-        String cartId = cartRepository.cartSession.getCartId();
+        String cartId = cartRepository.sessionService.getCartId();
         Objects.requireNonNull(holder);
         w.e.q(cartId, "cartId");
         // The mutation result is mapped by ResponseMapper.PAYMENT_METHOD into the String the

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles OnAddressesLoaded in PaymentMethodSelected, leading back to AddressesLoaded.
  */
-public final class AddressesLoadedHandler2 extends Lambda implements Function2<CheckoutStates.PaymentMethodSelected, CheckoutEvents.OnAddressesLoaded, Object> {
+public final class AddressesLoadedHandler2 extends Lambda<Object> implements Function2<CheckoutStates.PaymentMethodSelected, CheckoutEvents.OnAddressesLoaded, Object> {
     public final eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.PaymentMethodSelected> state;
 
     public AddressesLoadedHandler2(eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.PaymentMethodSelected> state) {

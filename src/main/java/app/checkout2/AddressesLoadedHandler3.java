@@ -12,7 +12,7 @@ import w.Intrinsics;
  * delivery methods and method from the event, and the selected date and interval are not carried.
  */
 public final class AddressesLoadedHandler3
-        extends Lambda
+        extends Lambda<Object>
         implements Function2<CheckoutStates.DeliveryDateSelected, CheckoutEvents.OnAddressesLoaded, Object> {
     public final eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.DeliveryDateSelected> $this$state;
 

@@ -12,7 +12,7 @@ import w.e;
  * given state builder.
  */
 public final class AddressesStateRegistrar extends j_2 implements l_2 {
-    public static final AddressesStateRegistrar instance = new AddressesStateRegistrar();
+    public static final AddressesStateRegistrar INSTANCE = new AddressesStateRegistrar();
 
     public AddressesStateRegistrar() {
         super(1);

@@ -5,7 +5,6 @@ import com.solretro.core.model.SolretroUser;
 import com.solretro.features.checkout.CheckoutEvents;
 import com.solretro.features.checkout.CheckoutSideEffect;
 import com.solretro.features.checkout.CheckoutViewModel;
-import dispatch.DataRefresher;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Pair;
 import java.util.ArrayList;
@@ -15,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import model.Schedule;
 import model.Slot;
-import payment.PlaceOrderResult;
+import app.checkout.MotoPaymentUseCase;
 import app.checkout3.CartPriceDetails;
 import app.model.DeliveryDay;
 import app.model.DeliveryInterval;
@@ -38,29 +37,29 @@ public final class CheckoutActionConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         switch (kind) {
-            // Besides showing the error, this clears the pending order so a later attempt starts
-            // without it.
+            // Besides showing the error, this ends the order in progress so a later attempt can
+            // start.
             case 2:
                 viewModel.postSideEffect(new CheckoutSideEffect.ShowError((Throwable) o));
-                viewModel.pendingOrder = null;
+                viewModel.isPlacingOrder = false;
                 return;
             case 3:
                 viewModel.actionLiveData.k(StoreAction.Close.INSTANCE);
                 return;
             case 4: {
-                // The summary is checked before it is used. With no price details or no summary,
-                // Empty is sent instead of Show.
+                // The applied coupon code is checked before it is used. With no price details or no code,
+                // Cancel is sent instead of Search.
                 CartPriceDetails details = viewModel.priceDetailsLiveData.d();
-                if ((details != null ? details.summary : null) != null) {
+                if ((details != null ? details.appliedCouponCode : null) != null) {
                     CartPriceDetails current = viewModel.priceDetailsLiveData.d();
                     String summary = null;
                     if (current != null) {
-                        summary = current.summary;
+                        summary = current.appliedCouponCode;
                     }
                     Intrinsics.o(summary);
-                    viewModel.actionLiveData.k(new StoreAction.Show(summary));
+                    viewModel.actionLiveData.k(new StoreAction.Search(summary));
                 } else {
-                    viewModel.actionLiveData.k(StoreAction.Empty.INSTANCE);
+                    viewModel.actionLiveData.k(StoreAction.Cancel.INSTANCE);
                 }
                 return;
             }
@@ -68,7 +67,7 @@ public final class CheckoutActionConsumer implements Consumer {
                 // This whole step is skipped while ignoreDates is set: deliveryDays keeps its old
                 // value and no OnDatesLoaded event is sent.
                 List<Schedule> days = (List<Schedule>) o;
-                if (!viewModel.ignoreDates) {
+                if (!viewModel.addressesLoaded) {
                     // Days and slots keep the order they arrive in. Each Slot becomes one
                     // DeliveryInterval with the same id, availability and times.
                     ArrayList<DeliveryDay> list = new ArrayList<>(im.j_2.U2(days, 10));
@@ -88,7 +87,7 @@ public final class CheckoutActionConsumer implements Consumer {
                     }
                     // deliveryDays is assigned before the event is sent, so code reacting to
                     // OnDatesLoaded sees the new list.
-                    viewModel.deliveryDays = list;
+                    viewModel.deliveryDates = list;
                     try {
                         viewModel.sendEvent(new CheckoutEvents.OnDatesLoaded(list));
                     } catch (Exception ignored) {
@@ -98,16 +97,17 @@ public final class CheckoutActionConsumer implements Consumer {
             }
             case 7: {
                 CartPriceDetails details = (CartPriceDetails) o;
-                String summary = details.summary;
+                String summary = details.appliedCouponCode;
                 Intrinsics.o(summary);
-                // Show is posted with the new summary before the price details themselves are
+                // Search is posted with the applied code before the price details themselves are
                 // stored.
-                viewModel.actionLiveData.k(new StoreAction.Show(summary));
+                viewModel.actionLiveData.k(new StoreAction.Search(summary));
                 viewModel.priceDetailsLiveData.k(details);
                 return;
             }
+            // The order request has started: payment-method results are dropped until it ends.
             case 8:
-                DataRefresher.DefaultImpls.refresh$default(viewModel.dataRefresher, null, 1, null);
+                viewModel.isPlacingOrder = true;
                 return;
             case 10: {
                 // The first element is the SDK token string and the second is the placed order,
@@ -116,7 +116,7 @@ public final class CheckoutActionConsumer implements Consumer {
                 FortRequest request = new FortRequest();
                 request.setShowResponsePage(true);
                 String sdkToken = (String) pair.getFirst();
-                PlaceOrderResult.Order order = (PlaceOrderResult.Order) pair.getSecond();
+                MotoPaymentUseCase.MotoResponse order = (MotoPaymentUseCase.MotoResponse) pair.getSecond();
                 // A current user and a grand total are both required to build the card request.
                 Object user = viewModel.getUserUseCase.execute(null);
                 Intrinsics.o(user);
@@ -138,14 +138,14 @@ public final class CheckoutActionConsumer implements Consumer {
                 // The language comes from the device's default locale at the moment the request is
                 // built.
                 map.put("language", Locale.getDefault().getLanguage());
-                map.put("merchant_reference", order.reference);
+                map.put("merchant_reference", order.merchantReference);
                 map.put("sdk_token", sdkToken);
                 request.setRequestMap(map);
                 viewModel.postSideEffect(new CheckoutSideEffect.ProceedWithCreditCard(request));
                 return;
             }
             // Kinds 0, 1, 5, 9 and any unlisted kind treat the object as an error, so it must be a
-            // Throwable. Unlike kind 2, these leave pendingOrder as it is.
+            // Throwable. Unlike kind 2, these leave isPlacingOrder as it is.
             case 0:
             case 1:
             case 5:

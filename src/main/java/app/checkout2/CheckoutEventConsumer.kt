@@ -7,10 +7,11 @@ import com.solretro.features.checkout.CheckoutSideEffect
 import com.solretro.features.checkout.CheckoutViewModel
 import app.model.SolretroDeliveryMethod
 import errors.ErrorCode
-import errors.MagentoThrowable
+import errors.ErrorException as MagentoThrowable
 import gl.c_2
 import model.Breadcrumb
 import model.LabelSet
+import app.model.SolretroAvailablePaymentMethod
 import mappers.toPaymentCard
 import mappers.toUiPaymentCard
 
@@ -22,7 +23,7 @@ class CheckoutEventConsumer(
   private val viewModel: CheckoutViewModel,
   private val mode: Int
 ) : c_2<Any> {
-  override fun accept(o: Any?) {
+  override fun accept(o: Any) {
     when (mode) {
       0 -> {
         viewModel.let {
@@ -89,7 +90,7 @@ class CheckoutEventConsumer(
           val cartPriceDetails = o as CartPriceDetails
           it.cartPriceDetailsLiveData.k(cartPriceDetails)
           // Mode 4 also sets coupon state to Cancel. Mode 5 updates price details only.
-          it.couponState.k(StoreAction.Cancel)
+          it.couponState.k(StoreAction.Cancel.INSTANCE)
         }
       }
       5 -> {
@@ -117,18 +118,18 @@ class CheckoutEventConsumer(
         }
       }
       9 -> {
-        viewModel.couponState.k(StoreAction.Retry)
+        viewModel.couponState.k(StoreAction.Retry.INSTANCE)
       }
       10 -> {
         viewModel.let {
           val error = o as Throwable
           // WRONG_COUPON maps to Refresh, COUPON_ERROR maps to Confirm, and any other error maps
           // to Cancel.
-          var action: StoreAction = StoreAction.Cancel
+          var action: StoreAction = StoreAction.Cancel.INSTANCE
           if (error is MagentoThrowable && error.whichError == ErrorCode.WRONG_COUPON) {
-            action = StoreAction.Refresh
+            action = StoreAction.Refresh.INSTANCE
           } else if (error is MagentoThrowable && error.whichError == ErrorCode.COUPON_ERROR) {
-            action = StoreAction.Confirm
+            action = StoreAction.Confirm.INSTANCE
           }
           it.couponState.k(action)
           it.sendSideEffect(
@@ -161,14 +162,14 @@ class CheckoutEventConsumer(
             try {
               it.dispatchEvent(
                 CheckoutEvents.OnPaymentMethodsLoaded(
-                  (pair.first as Iterable<*>).sortedWith(
-                    ItemKeyComparator()
+                  (pair.first as Iterable<SolretroAvailablePaymentMethod>).sortedWith(
+                    ItemKeyComparator<Any>()
                   ),
                   (pair.second as List<Breadcrumb>?)?.map { it.toPaymentCard().toUiPaymentCard() }
                 )
               )
-              it.paymentMethods = (pair.first as Iterable<*>)
-                  .sortedWith(ItemKeyComparatorCopy())
+              it.paymentMethods = (pair.first as Iterable<SolretroAvailablePaymentMethod>)
+                  .sortedWith(ItemKeyComparatorCopy<Any>())
               // A null second element leaves savedCards null, not empty.
               it.savedCards = (pair.second as List<Breadcrumb>?)?.map { it.toPaymentCard().toUiPaymentCard() }
             } catch (e: Exception) {

@@ -61,7 +61,7 @@ public final class CheckoutObserver implements Observer {
                     Intrinsics.n0("binder");
                     throw null;
                 }
-                TextView deliveryFeeText = binder.deliveryFeeText;
+                TextView deliveryFeeText = binder.shippingFeesText;
                 int textRes;
                 String deliveryFee;
                 // Without a selected address the fee reads as not yet calculated, whatever
@@ -70,7 +70,7 @@ public final class CheckoutObserver implements Observer {
                     textRes = R.string.to_be_calculated;
                     deliveryFee = fragment.getString(textRes);
                 } else {
-                    double fee = priceDetails.deliveryFee;
+                    double fee = priceDetails.deliveryFees;
                     // Only exactly 0.0 shows the free label. Other values, negatives included,
                     // print the raw double with no currency: 15.0 shows "15.0".
                     if (fee != 0.0) {
@@ -84,11 +84,11 @@ public final class CheckoutObserver implements Observer {
                 // Subtotal and total get a space and the egp string appended, e.g. 120.5 becomes
                 // "120.5 " followed by that string.
                 binder.subtotalText.setText(priceDetails.subtotal + " " + fragment.getString(R.string.egp));
-                binder.totalText.setText(priceDetails.total + " " + fragment.getString(R.string.egp));
+                binder.totalText.setText(priceDetails.grandTotal + " " + fragment.getString(R.string.egp));
                 binder.optionalRow.setVisibility(View.GONE);
                 // The place-order click listener is set again on every price update.
                 binder.placeOrderButton.setOnClickListener(new ActionClickListener(binder, fragment, 2));
-                String promoCode = priceDetails.promoCode;
+                String promoCode = priceDetails.appliedCouponCode;
                 // applied stays null only when promoCode is null, which selects the reset branch
                 // below.
                 Unit applied;
@@ -98,7 +98,7 @@ public final class CheckoutObserver implements Observer {
                     promoCodeText.setClickable(false);
                     promoCodeText.setEnabled(false);
                     promoCodeText.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_checkmark_done, 0, 0, 0);
-                    binder.promoCodeAppliedIcon.setVisibility(View.VISIBLE);
+                    binder.removePromoCodeImage.setVisibility(View.VISIBLE);
                     View promoCodeHeader = binder.promoCodeHeader;
                     Intrinsics.p(promoCodeHeader, "promoCodeHeader");
                     promoCodeHeader.setVisibility(View.VISIBLE);
@@ -117,7 +117,7 @@ public final class CheckoutObserver implements Observer {
                     promoCodeText.setClickable(true);
                     promoCodeText.setEnabled(true);
                     promoCodeText.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_green_add, 0, 0, 0);
-                    binder.promoCodeAppliedIcon.setVisibility(View.INVISIBLE);
+                    binder.removePromoCodeImage.setVisibility(View.INVISIBLE);
                     View promoCodeHeader = binder.promoCodeHeader;
                     Intrinsics.p(promoCodeHeader, "promoCodeHeader");
                     promoCodeHeader.setVisibility(View.GONE);
@@ -125,24 +125,23 @@ public final class CheckoutObserver implements Observer {
                 // The discount row shows only for values above zero; zero or negative hides both
                 // label and amount.
                 if (priceDetails.discount > 0.0) {
-                    binder.discountLabel.setVisibility(View.VISIBLE);
-                    TextView discountText = binder.discountText;
+                    binder.voucherLabelText.setVisibility(View.VISIBLE);
+                    TextView discountText = binder.voucherText;
                     discountText.setText(String.valueOf(priceDetails.discount));
                     discountText.setVisibility(View.VISIBLE);
                 } else {
-                    binder.discountLabel.setVisibility(View.GONE);
-                    binder.discountText.setVisibility(View.GONE);
+                    binder.voucherLabelText.setVisibility(View.GONE);
+                    binder.voucherText.setVisibility(View.GONE);
                 }
                 return;
             }
             case 1: {
                 CheckoutFragment fragment = this.fragment;
                 Boolean placed = (Boolean) value;
-                int marker = CheckoutFragment.classInitMarker;
                 Intrinsics.q(fragment, "this$0");
                 // Observers of the stored LiveData are detached before the button stops loading;
                 // the placed value itself is never read.
-                LiveData liveData = fragment.observedLiveData;
+                LiveData liveData = fragment.getCvvResult();
                 if (liveData != null) {
                     liveData.removeObservers(fragment.getViewLifecycleOwner());
                 }
@@ -151,13 +150,12 @@ public final class CheckoutObserver implements Observer {
                     Intrinsics.n0("binder");
                     throw null;
                 }
-                binder.placeOrderButton.stopLoading();
+                binder.placeOrderButton.hideLoading();
                 return;
             }
             default: {
                 CheckoutFragment fragment = this.fragment;
                 Pair pair = (Pair) value;
-                int marker = CheckoutFragment.classInitMarker;
                 Intrinsics.q(fragment, "this$0");
                 CheckoutViewModel model = fragment.getCheckoutViewModel();
                 // The CVV is read from pair.g; the other half of the pair is unused.
@@ -193,7 +191,7 @@ public final class CheckoutObserver implements Observer {
                     shippingDetails = ll.c_2.a;
                 }
 
-                ShippingRepositoryHolder placeOrderUseCase = model.checkoutUseCases.placeOrderUseCase;
+                ShippingRepositoryHolder placeOrderUseCase = model.cardsUSeCase.placeOrderWithSavedCardUseCase;
                 Objects.requireNonNull(placeOrderUseCase);
                 Intrinsics.q(cartId, "cartId");
                 CartRepository checkoutRepository = placeOrderUseCase.checkoutRepository;

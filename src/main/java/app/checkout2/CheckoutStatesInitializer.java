@@ -27,7 +27,7 @@ public final class CheckoutStatesInitializer
         // Each handler is given the same builder that registers it. OrderPlacedHandler and
         // CreditCardSelectedHandler2 are typed for PaymentMethodSelected, so this block belongs to
         // that state.
-        stateBuilder.a(eg.r_2.c_2.c.a(CheckoutEvents.OnDateSelected.class), new PaymentMethodDateSelectedHandler(stateBuilder));
+        stateBuilder.a(eg.r_2.c_2.c.a(CheckoutEvents.OnDateSelected.class), new PaymentMethodSelectedOnDateSelected(stateBuilder));
         stateBuilder.a(eg.r_2.c_2.c.a(CheckoutEvents.OnPaymentMethodSelected.class), new PaymentMethodSelectedOnPaymentMethodSelected(stateBuilder));
         stateBuilder.a(eg.r_2.c_2.c.a(CheckoutEvents.OnPaymentMethodSelectionFailed.class), new PaymentMethodSelectionFailedHandler2(stateBuilder));
         stateBuilder.a(eg.r_2.c_2.c.a(CheckoutEvents.OnAddressesLoaded.class), new AddressesLoadedHandler2(stateBuilder));

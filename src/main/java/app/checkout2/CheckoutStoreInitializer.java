@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Declares the checkout state machine: the initial state and, for each state class, the config
  * that wires its event handlers.
  */
-public final class CheckoutStoreInitializer extends Lambda implements Function1<eg.r_2.b_2, Unit> {
+public final class CheckoutStoreInitializer extends Lambda<Unit> implements Function1<eg.r_2.b_2, Unit> {
     public static final CheckoutStoreInitializer INSTANCE = new CheckoutStoreInitializer();
 
     public CheckoutStoreInitializer() {

@@ -24,9 +24,9 @@ public interface CheckoutView {
 
     void setProgressVisible(boolean isVisible);
 
-    void showError(DeliveryAddress error);
+    void onSelectAddress(DeliveryAddress address);
 
-    void showMessage(DeliveryAddress message);
+    void onEditAddress(DeliveryAddress address);
 
     void setSubmitEnabled(boolean isEnabled);
 }

@@ -12,7 +12,7 @@ import w.Intrinsics;
  * carried into the new state, and nothing from the payment method state is copied.
  */
 public final class CreditCardSelectedHandler2
-        extends Lambda
+        extends Lambda<Object>
         implements Function2<CheckoutStates.PaymentMethodSelected, CheckoutEvents.OnUiPaymentCardSelected, Object> {
     public final eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.PaymentMethodSelected> $this$state;
 

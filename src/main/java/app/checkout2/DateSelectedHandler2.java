@@ -12,7 +12,7 @@ import w.Intrinsics;
  * from the event's day and interval id, so each new selection replaces the previous one.
  */
 public final class DateSelectedHandler2
-        extends Lambda
+        extends Lambda<Object>
         implements Function2<CheckoutStates.DeliveryDateSelected, CheckoutEvents.OnDateSelected, Object> {
     public final eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.DeliveryDateSelected> $this$state;
 

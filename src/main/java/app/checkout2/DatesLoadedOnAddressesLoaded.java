@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Addresses arriving while dates are shown move the flow to AddressesLoaded. The dates in
  * DatesLoaded are not carried over, so the new state holds no dates.
  */
-public final class DatesLoadedOnAddressesLoaded extends Lambda implements Function2<CheckoutStates.DatesLoaded, CheckoutEvents.OnAddressesLoaded, Object> {
+public final class DatesLoadedOnAddressesLoaded extends Lambda<Object> implements Function2<CheckoutStates.DatesLoaded, CheckoutEvents.OnAddressesLoaded, Object> {
     public final Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.DatesLoaded> stateBuilder;
 
     public DatesLoadedOnAddressesLoaded(Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.DatesLoaded> stateBuilder) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Selecting a date from the loaded list moves to DeliveryDateSelected, which holds the chosen day
  * and interval id.
  */
-public final class DatesLoadedOnDateSelected extends Lambda implements Function2<CheckoutStates.DatesLoaded, CheckoutEvents.OnDateSelected, Object> {
+public final class DatesLoadedOnDateSelected extends Lambda<Object> implements Function2<CheckoutStates.DatesLoaded, CheckoutEvents.OnDateSelected, Object> {
     public final Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.DatesLoaded> stateBuilder;
 
     public DatesLoadedOnDateSelected(Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.DatesLoaded> stateBuilder) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Picking a delivery address while dates are shown goes to DeliveryAddressSelected. The dates held
  * in DatesLoaded are not copied, since the new state takes only event fields.
  */
-public final class DatesLoadedOnDeliveryAddressSelected extends Lambda implements Function2<CheckoutStates.DatesLoaded, CheckoutEvents.OnDeliveryAddressSelected, Object> {
+public final class DatesLoadedOnDeliveryAddressSelected extends Lambda<Object> implements Function2<CheckoutStates.DatesLoaded, CheckoutEvents.OnDeliveryAddressSelected, Object> {
     public final Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.DatesLoaded> stateBuilder;
 
     public DatesLoadedOnDeliveryAddressSelected(Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.DatesLoaded> stateBuilder) {

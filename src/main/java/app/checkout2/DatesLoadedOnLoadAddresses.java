@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Leaving DatesLoaded on OnLoadAddresses goes to LoadingAddresses. The dates held in the current
  * state are not passed on.
  */
-public final class DatesLoadedOnLoadAddresses extends Lambda implements Function2<CheckoutStates.DatesLoaded, CheckoutEvents.OnLoadAddresses, Object> {
+public final class DatesLoadedOnLoadAddresses extends Lambda<Object> implements Function2<CheckoutStates.DatesLoaded, CheckoutEvents.OnLoadAddresses, Object> {
     public final Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.DatesLoaded> stateBuilder;
 
     public DatesLoadedOnLoadAddresses(Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.DatesLoaded> stateBuilder) {

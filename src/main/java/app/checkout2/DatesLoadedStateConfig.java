@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Event wiring for the DatesLoaded state. CheckoutStoreInitializer registers the single INSTANCE
  * against that state class.
  */
-public final class DatesLoadedStateConfig extends Lambda implements Function1<eg.r_2.b_2.StateBuilder, Unit> {
+public final class DatesLoadedStateConfig extends Lambda<Unit> implements Function1<eg.r_2.b_2.StateBuilder, Unit> {
     public static final DatesLoadedStateConfig INSTANCE = new DatesLoadedStateConfig();
 
     public DatesLoadedStateConfig() {

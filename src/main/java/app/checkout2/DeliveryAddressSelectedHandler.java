@@ -13,7 +13,7 @@ import w.Intrinsics;
  * date and interval are not copied into it.
  */
 public final class DeliveryAddressSelectedHandler
-        extends Lambda
+        extends Lambda<Object>
         implements Function2<CheckoutStates.DeliveryDateSelected, CheckoutEvents.OnDeliveryAddressSelected,
         Object> {
 

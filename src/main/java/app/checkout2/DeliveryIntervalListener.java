@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 import ac.StringBuilders;
 
-import n9.AppUtils;
+import helpers.AppUtils;
 
 import w.Intrinsics;
 
@@ -36,7 +36,6 @@ public final class DeliveryIntervalListener implements CheckoutListener {
         Intrinsics.q(intervalId, "intervalId");
         this.dialog.dismiss();
         CheckoutFragment fragment = this.fragment;
-        int marker = CheckoutFragment.classInitMarker;
         // The view model is updated before checkoutController is checked, so it receives the
         // selection even when the controller is null.
         fragment.getCheckoutViewModel().onDeliveryIntervalSelected(day, intervalId);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles an address selection while in DeliveryMethodSelected.
  */
-public final class DeliveryMethodSelectedHandler extends Lambda implements Function2<CheckoutStates.DeliveryMethodSelected, CheckoutEvents.OnDeliveryAddressSelected, Object> {
+public final class DeliveryMethodSelectedHandler extends Lambda<Object> implements Function2<CheckoutStates.DeliveryMethodSelected, CheckoutEvents.OnDeliveryAddressSelected, Object> {
     public final eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.DeliveryMethodSelected> state;
 
     public DeliveryMethodSelectedHandler(eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.DeliveryMethodSelected> state) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Event wiring for DeliveryMethodSelected. Only address selection is registered, handled by
  * DeliveryMethodSelectedHandler.
  */
-public final class DeliveryMethodSelectedStateConfig extends Lambda implements Function1<eg.r_2.b_2.a_2, Unit> {
+public final class DeliveryMethodSelectedStateConfig extends Lambda<Unit> implements Function1<eg.r_2.b_2.a_2, Unit> {
     public static final DeliveryMethodSelectedStateConfig INSTANCE = new DeliveryMethodSelectedStateConfig();
 
     public DeliveryMethodSelectedStateConfig() {

@@ -12,7 +12,7 @@ import w.Intrinsics;
  * loaded delivery methods are not part of the Error state.
  */
 public final class DeliveryMethodsErrorHandler
-        extends Lambda
+        extends Lambda<Object>
         implements Function2<CheckoutStates.DeliveryMethodsLoaded, CheckoutEvents.OnError, Object> {
     public final eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.DeliveryMethodsLoaded> $this$state;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles delivery methods arriving while in EmptyLoading.
  */
-public final class DeliveryMethodsLoadedHandler extends Lambda implements Function2<CheckoutStates.EmptyLoading, CheckoutEvents.OnDeliveryMethodsLoaded, Object> {
+public final class DeliveryMethodsLoadedHandler extends Lambda<Object> implements Function2<CheckoutStates.EmptyLoading, CheckoutEvents.OnDeliveryMethodsLoaded, Object> {
     public final eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.EmptyLoading> state;
 
     public DeliveryMethodsLoadedHandler(eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.EmptyLoading> state) {

@@ -17,10 +17,10 @@ class DeliveryTypeListener(private val fragment: CheckoutFragment) :
         fragment.checkoutController.resetPaymentMethod()
         fragment.checkoutController.setDeliveryTime(true, false)
         // Re-applies the earlier day and slot, but only when both were chosen.
-        if (fragment.checkoutViewModel.selectedDeliveryDay != null && fragment.checkoutViewModel.selectedDeliveryTime != null) {
-          fragment.checkoutViewModel.updateDeliveryTime(
+        if (fragment.checkoutViewModel.selectedDeliveryDay != null && fragment.checkoutViewModel.selectedDeliveryIntervalId != null) {
+          fragment.checkoutViewModel.selectDeliveryTime(
             fragment.checkoutViewModel.selectedDeliveryDay!!,
-            fragment.checkoutViewModel.selectedDeliveryTime!!
+            fragment.checkoutViewModel.selectedDeliveryIntervalId!!
           )
         }
       }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Event wiring for EmptyLoading: loaded delivery methods lead to DeliveryMethodsLoaded, and errors
  * lead to Error.
  */
-public final class EmptyLoadingStateConfig extends Lambda implements Function1<eg.r_2.b_2.a_2, Unit> {
+public final class EmptyLoadingStateConfig extends Lambda<Unit> implements Function1<eg.r_2.b_2.a_2, Unit> {
     public static final EmptyLoadingStateConfig INSTANCE = new EmptyLoadingStateConfig();
 
     public EmptyLoadingStateConfig() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * This is the way out of Error: OnLoadAddresses is the one event ErrorState registers, and it
  * restarts at LoadingAddresses.
  */
-public final class ErrorOnLoadAddresses extends Lambda implements Function2<CheckoutStates.Error, CheckoutEvents.OnLoadAddresses, Object> {
+public final class ErrorOnLoadAddresses extends Lambda<Object> implements Function2<CheckoutStates.Error, CheckoutEvents.OnLoadAddresses, Object> {
     public final Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.Error> stateBuilder;
 
     public ErrorOnLoadAddresses(Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.Error> stateBuilder) {

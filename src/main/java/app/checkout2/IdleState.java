@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* A state that registers no transitions. */
-public final class IdleState extends Lambda implements Function1<Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.Idle>, Unit> {
+public final class IdleState extends Lambda implements Function1<Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.OrderPlaced>, Unit> {
     /**
      * Has no fields, so one instance is shared.
      */
@@ -21,7 +21,7 @@ public final class IdleState extends Lambda implements Function1<Store2.StoreBui
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.Idle> state) {
+    public final Unit invoke(Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.OrderPlaced> state) {
         // Only the null check runs. No event handler is registered for Idle here, so events
         // arriving in Idle get no transition from this block.
         Intrinsics.checkNotNullParameter(state, "$this$state");

@@ -11,7 +11,7 @@ public final class InitialStateRegistrar extends j_2 implements l_2 {
     /**
      * Shared stateless instance. It registers the LoadingAddresses handlers on a state builder.
      */
-    public static final InitialStateRegistrar instance = new InitialStateRegistrar();
+    public static final InitialStateRegistrar INSTANCE = new InitialStateRegistrar();
 
     public InitialStateRegistrar() {
         super(1);

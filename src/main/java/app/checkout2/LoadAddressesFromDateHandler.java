@@ -12,7 +12,7 @@ import w.Intrinsics;
  * delivery methods and method are kept, so the chosen date is dropped.
  */
 public final class LoadAddressesFromDateHandler
-        extends Lambda
+        extends Lambda<Object>
         implements Function2<CheckoutStates.DeliveryDateSelected, CheckoutEvents.OnLoadAddresses, Object> {
     public final eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.DeliveryDateSelected> $this$state;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles a request to load addresses while in PaymentMethodSelected.
  */
-public final class LoadAddressesHandler extends Lambda implements Function2<CheckoutStates.PaymentMethodSelected, CheckoutEvents.OnLoadAddresses, Object> {
+public final class LoadAddressesHandler extends Lambda<Object> implements Function2<CheckoutStates.PaymentMethodSelected, CheckoutEvents.OnLoadAddresses, Object> {
     public final eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.PaymentMethodSelected> state;
 
     public LoadAddressesHandler(eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.PaymentMethodSelected> state) {

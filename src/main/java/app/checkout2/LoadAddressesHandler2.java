@@ -13,7 +13,7 @@ import w.Intrinsics;
  * from DeliveryDateSelected.
  */
 public final class LoadAddressesHandler2
-        extends Lambda
+        extends Lambda<Object>
         implements Function2<CheckoutStates.DeliveryMethodsLoaded, CheckoutEvents.OnLoadAddresses, Object> {
     public final eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.DeliveryMethodsLoaded> $this$state;
 

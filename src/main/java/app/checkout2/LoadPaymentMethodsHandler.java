@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * From DeliveryDateSelected, a payment-methods load request moves to EmptyPaymentsLoading.
  */
-public final class LoadPaymentMethodsHandler extends Lambda implements Function2<CheckoutStates.DeliveryDateSelected, CheckoutEvents.OnLoadPaymentMethods, Object> {
+public final class LoadPaymentMethodsHandler extends Lambda<Object> implements Function2<CheckoutStates.DeliveryDateSelected, CheckoutEvents.OnLoadPaymentMethods, Object> {
     public final eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.DeliveryDateSelected> state;
 
     public LoadPaymentMethodsHandler(eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.DeliveryDateSelected> state) {

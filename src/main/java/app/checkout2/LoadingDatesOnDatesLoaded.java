@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Completes date loading: OnDatesLoaded replaces LoadingDates with a DatesLoaded that holds the
  * event's dates.
  */
-public final class LoadingDatesOnDatesLoaded extends Lambda implements Function2<CheckoutStates.LoadingDates, CheckoutEvents.OnDatesLoaded, Object> {
+public final class LoadingDatesOnDatesLoaded extends Lambda<Object> implements Function2<CheckoutStates.LoadingDates, CheckoutEvents.OnDatesLoaded, Object> {
     public final Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.LoadingDates> stateBuilder;
 
     public LoadingDatesOnDatesLoaded(Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.LoadingDates> stateBuilder) {

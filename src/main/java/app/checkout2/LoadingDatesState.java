@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* Registers the transitions leaving the LoadingDates state. */
-public final class LoadingDatesState extends Lambda implements Function1<Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.LoadingDates>, Unit> {
+public final class LoadingDatesState extends Lambda<Unit> implements Function1<Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.LoadingDates>, Unit> {
     /**
      * Holds no fields, so a single shared instance is enough.
      */

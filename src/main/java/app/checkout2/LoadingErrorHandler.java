@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles a load error while in EmptyLoading.
  */
-public final class LoadingErrorHandler extends Lambda implements Function2<CheckoutStates.EmptyLoading, CheckoutEvents.OnError, Object> {
+public final class LoadingErrorHandler extends Lambda<Object> implements Function2<CheckoutStates.EmptyLoading, CheckoutEvents.OnError, Object> {
     public final eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.EmptyLoading> state;
 
     public LoadingErrorHandler(eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.EmptyLoading> state) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * From NoAvailableStore, an OnLoadAddresses event starts address loading again. It is the one
  * event that NoAvailableStoreState registers.
  */
-public final class NoAvailableStoreOnLoadAddresses extends Lambda implements Function2<CheckoutStates.NoAvailableStore, CheckoutEvents.OnLoadAddresses, Object> {
+public final class NoAvailableStoreOnLoadAddresses extends Lambda<Object> implements Function2<CheckoutStates.NoAvailableStore, CheckoutEvents.OnLoadAddresses, Object> {
     public final Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.NoAvailableStore> stateBuilder;
 
     public NoAvailableStoreOnLoadAddresses(Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.NoAvailableStore> stateBuilder) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* Registers the transitions leaving the NoAvailableStore state. */
-public final class NoAvailableStoreState extends Lambda implements Function1<Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.NoAvailableStore>, Unit> {
+public final class NoAvailableStoreState extends Lambda<Unit> implements Function1<Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.NoAvailableStore>, Unit> {
     /**
      * Holds no fields, so one shared instance is enough.
      */

@@ -12,7 +12,7 @@ import w.Intrinsics;
  * nothing from the selected method or from the event is kept in the new state.
  */
 public final class OrderPlacedHandler
-        extends Lambda
+        extends Lambda<Object>
         implements Function2<CheckoutStates.PaymentMethodSelected, CheckoutEvents.OnOrderPlaced, Object> {
     public final eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.PaymentMethodSelected> $this$state;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same transition as DeliveryMethodSelectedHandler, but taken from PaymentMethodSelected.
  */
-public final class PaymentMethodSelectedDeliveryHandler extends Lambda implements Function2<CheckoutStates.PaymentMethodSelected, CheckoutEvents.OnDeliveryAddressSelected, Object> {
+public final class PaymentMethodSelectedDeliveryHandler extends Lambda<Object> implements Function2<CheckoutStates.PaymentMethodSelected, CheckoutEvents.OnDeliveryAddressSelected, Object> {
     public final eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.PaymentMethodSelected> state;
 
     public PaymentMethodSelectedDeliveryHandler(eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.PaymentMethodSelected> state) {

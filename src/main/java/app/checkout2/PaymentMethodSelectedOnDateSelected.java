@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Choosing a delivery date after a payment method moves to DeliveryDateSelected, which takes only
  * the day and the interval id from the event.
  */
-public final class PaymentMethodSelectedOnDateSelected extends Lambda implements Function2<CheckoutStates.PaymentMethodSelected, CheckoutEvents.OnDateSelected, Object> {
+public final class PaymentMethodSelectedOnDateSelected extends Lambda<Object> implements Function2<CheckoutStates.PaymentMethodSelected, CheckoutEvents.OnDateSelected, Object> {
     public final Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.PaymentMethodSelected> stateBuilder;
 
     public PaymentMethodSelectedOnDateSelected(Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.PaymentMethodSelected> stateBuilder) {

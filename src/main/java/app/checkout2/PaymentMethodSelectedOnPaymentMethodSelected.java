@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-selecting a payment method while one is already selected stays in PaymentMethodSelected but
  * replaces it with a new instance.
  */
-public final class PaymentMethodSelectedOnPaymentMethodSelected extends Lambda implements Function2<CheckoutStates.PaymentMethodSelected, CheckoutEvents.OnPaymentMethodSelected, Object> {
+public final class PaymentMethodSelectedOnPaymentMethodSelected extends Lambda<Object> implements Function2<CheckoutStates.PaymentMethodSelected, CheckoutEvents.OnPaymentMethodSelected, Object> {
     public final Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.PaymentMethodSelected> stateBuilder;
 
     public PaymentMethodSelectedOnPaymentMethodSelected(Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.PaymentMethodSelected> stateBuilder) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles a failed payment-method selection while in PaymentMethodSelected.
  */
-public final class PaymentMethodSelectionFailedHandler2 extends Lambda implements Function2<CheckoutStates.PaymentMethodSelected, CheckoutEvents.OnPaymentMethodSelectionFailed, Object> {
+public final class PaymentMethodSelectionFailedHandler2 extends Lambda<Object> implements Function2<CheckoutStates.PaymentMethodSelected, CheckoutEvents.OnPaymentMethodSelectionFailed, Object> {
     public final eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.PaymentMethodSelected> state;
 
     public PaymentMethodSelectionFailedHandler2(eg.r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.PaymentMethodSelected> state) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles OnAddressesLoaded while in PaymentMethodsLoaded by moving back to AddressesLoaded. The
  * new state is built only from event fields, so nothing held in the current state carries over.
  */
-public final class PaymentMethodsLoadedOnAddressesLoaded extends Lambda implements Function2<CheckoutStates.PaymentMethodsLoaded, CheckoutEvents.OnAddressesLoaded, Object> {
+public final class PaymentMethodsLoadedOnAddressesLoaded extends Lambda<Object> implements Function2<CheckoutStates.PaymentMethodsLoaded, CheckoutEvents.OnAddressesLoaded, Object> {
     public final Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.PaymentMethodsLoaded> stateBuilder;
 
     public PaymentMethodsLoadedOnAddressesLoaded(Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.PaymentMethodsLoaded> stateBuilder) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * That state is built from the event alone, so the loaded payment methods and cards are not
  * carried into it.
  */
-public final class PaymentMethodsLoadedOnDeliveryAddressSelected extends Lambda implements Function2<CheckoutStates.PaymentMethodsLoaded, CheckoutEvents.OnDeliveryAddressSelected, Object> {
+public final class PaymentMethodsLoadedOnDeliveryAddressSelected extends Lambda<Object> implements Function2<CheckoutStates.PaymentMethodsLoaded, CheckoutEvents.OnDeliveryAddressSelected, Object> {
     public final Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.PaymentMethodsLoaded> stateBuilder;
 
     public PaymentMethodsLoadedOnDeliveryAddressSelected(Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.PaymentMethodsLoaded> stateBuilder) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Lets PaymentMethodsLoaded restart address loading. The result is LoadingAddresses, so the
  * payment methods and cards in the current state are not kept.
  */
-public final class PaymentMethodsLoadedOnLoadAddresses extends Lambda implements Function2<CheckoutStates.PaymentMethodsLoaded, CheckoutEvents.OnLoadAddresses, Object> {
+public final class PaymentMethodsLoadedOnLoadAddresses extends Lambda<Object> implements Function2<CheckoutStates.PaymentMethodsLoaded, CheckoutEvents.OnLoadAddresses, Object> {
     public final Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.PaymentMethodsLoaded> stateBuilder;
 
     public PaymentMethodsLoadedOnLoadAddresses(Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.PaymentMethodsLoaded> stateBuilder) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* Registers the transitions leaving the PaymentMethodsLoaded state. */
-public final class PaymentMethodsLoadedState extends Lambda implements Function1<Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.PaymentMethodsLoaded>, Unit> {
+public final class PaymentMethodsLoadedState extends Lambda<Unit> implements Function1<Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.PaymentMethodsLoaded>, Unit> {
     /**
      * Holds no fields, so one shared instance is used.
      */

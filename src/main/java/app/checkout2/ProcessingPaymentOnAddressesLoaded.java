@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles OnAddressesLoaded during payment processing by moving straight to AddressesLoaded, and
  * passes no side effect.
  */
-public final class ProcessingPaymentOnAddressesLoaded extends Lambda implements Function2<CheckoutStates.ProcessingPayment, CheckoutEvents.OnAddressesLoaded, Object> {
+public final class ProcessingPaymentOnAddressesLoaded extends Lambda<Object> implements Function2<CheckoutStates.ProcessingPayment, CheckoutEvents.OnAddressesLoaded, Object> {
     public final Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.ProcessingPayment> stateBuilder;
 
     public ProcessingPaymentOnAddressesLoaded(Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.ProcessingPayment> stateBuilder) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * DeliveryAddressSelected. That state is built from the event's shipping item, delivery methods
  * and method.
  */
-public final class ProcessingPaymentOnDeliveryAddressSelected extends Lambda implements Function2<CheckoutStates.ProcessingPayment, CheckoutEvents.OnDeliveryAddressSelected, Object> {
+public final class ProcessingPaymentOnDeliveryAddressSelected extends Lambda<Object> implements Function2<CheckoutStates.ProcessingPayment, CheckoutEvents.OnDeliveryAddressSelected, Object> {
     public final Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.ProcessingPayment> stateBuilder;
 
     public ProcessingPaymentOnDeliveryAddressSelected(Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.ProcessingPayment> stateBuilder) {

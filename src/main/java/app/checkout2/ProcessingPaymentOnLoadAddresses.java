@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * During ProcessingPayment, OnLoadAddresses leaves payment processing for LoadingAddresses. The
  * processing state is not read.
  */
-public final class ProcessingPaymentOnLoadAddresses extends Lambda implements Function2<CheckoutStates.ProcessingPayment, CheckoutEvents.OnLoadAddresses, Object> {
+public final class ProcessingPaymentOnLoadAddresses extends Lambda<Object> implements Function2<CheckoutStates.ProcessingPayment, CheckoutEvents.OnLoadAddresses, Object> {
     public final Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.ProcessingPayment> stateBuilder;
 
     public ProcessingPaymentOnLoadAddresses(Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.ProcessingPayment> stateBuilder) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * On a failed payment method selection during ProcessingPayment, returns to PaymentMethodsLoaded
  * using the method and card lists that the event carries.
  */
-public final class ProcessingPaymentOnPaymentMethodSelectionFailed extends Lambda implements Function2<CheckoutStates.ProcessingPayment, CheckoutEvents.OnPaymentMethodSelectionFailed, Object> {
+public final class ProcessingPaymentOnPaymentMethodSelectionFailed extends Lambda<Object> implements Function2<CheckoutStates.ProcessingPayment, CheckoutEvents.OnPaymentMethodSelectionFailed, Object> {
     public final Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.ProcessingPayment> stateBuilder;
 
     public ProcessingPaymentOnPaymentMethodSelectionFailed(Store2.StoreBuilder<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.StateBuilder<CheckoutStates.ProcessingPayment> stateBuilder) {

@@ -21,8 +21,8 @@ public final class PromoCodeListener implements TextCallback {
         Intrinsics.q(code, "code");
         CheckoutViewModel model = this.fragment.getCheckoutViewModel();
         Objects.requireNonNull(model);
-        model.applyPromoCodeUseCase.execute(code).c(model.applySchedulers()).e(new CheckoutEventConsumer(model, 9))
-                .n(new CheckoutActionConsumer(model, 7),
+        model.applyPromoCodeUseCase.execute(code).compose(model.applySchedulers()).doOnSubscribe(new CheckoutEventConsumer(model, 9))
+                .subscribe(new CheckoutActionConsumer(model, 7),
                         new CheckoutEventConsumer(model, 10));
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Event wiring for UnInitialized, which is the store's initial state.
  */
-public final class UnInitializedStateConfig extends Lambda implements Function1<eg.r_2.b_2.a_2, Unit> {
+public final class UnInitializedStateConfig extends Lambda<Unit> implements Function1<eg.r_2.b_2.a_2, Unit> {
     public static final UnInitializedStateConfig INSTANCE = new UnInitializedStateConfig();
 
     public UnInitializedStateConfig() {

@@ -84,6 +84,11 @@ public final class ApplyCouponToCartMutation implements Mutation {
             sb.append(')');
             return sb.toString();
         }
+        // Aliases under the names the readers use.
+        public static final class ApplyCouponToCartCompanion {
+        }
+        public static final ApplyCouponToCartCompanion Companion = new ApplyCouponToCartCompanion();
+        public static final ResponseField[] RESPONSE_FIELDS = FIELDS;
     }
 
     public static final class Cart {

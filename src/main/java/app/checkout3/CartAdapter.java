@@ -13,13 +13,13 @@ public final class CartAdapter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        GetCartPriceDetailsQuery.Cart.Fields companion = GetCartPriceDetailsQuery.Cart.FACTORY;
-        String typename = responseReader.readString(GetCartPriceDetailsQuery.Cart.FIELDS[0]);
+        GetCartPriceDetailsQuery.Cart.Companion companion = GetCartPriceDetailsQuery.Cart.Companion;
+        String typename = responseReader.readString(GetCartPriceDetailsQuery.Cart.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        GetCartPriceDetailsQuery.Cart.Fragments.Fields fragmentsCompanion = GetCartPriceDetailsQuery.Cart.Fragments.FACTORY;
+        GetCartPriceDetailsQuery.Cart.Fragments.Companion fragmentsCompanion = GetCartPriceDetailsQuery.Cart.Fragments.Companion;
         // The fragment is parsed by AppliedCouponsAdapter and must be present, as must __typename
         // from FIELDS[0]. The result is cast to CartPriceFragment.
-        Object fragment = responseReader.readFragment(GetCartPriceDetailsQuery.Cart.Fragments.FIELDS[0], AppliedCouponsAdapter.INSTANCE);
+        Object fragment = responseReader.readFragment(GetCartPriceDetailsQuery.Cart.Fragments.RESPONSE_FIELDS[0], AppliedCouponsAdapter.INSTANCE);
         Intrinsics.checkNotNull(fragment);
         return new GetCartPriceDetailsQuery.Cart(typename, new GetCartPriceDetailsQuery.Cart.Fragments((CartPriceFragment) fragment));
     }

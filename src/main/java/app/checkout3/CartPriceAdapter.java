@@ -13,13 +13,13 @@ public final class CartPriceAdapter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        RemoveCouponFromCartMutation.Cart.Fields companion = RemoveCouponFromCartMutation.Cart.FACTORY;
-        String typename = responseReader.readString(RemoveCouponFromCartMutation.Cart.FIELDS[0]);
+        RemoveCouponFromCartMutation.Cart.Companion companion = RemoveCouponFromCartMutation.Cart.Companion;
+        String typename = responseReader.readString(RemoveCouponFromCartMutation.Cart.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        RemoveCouponFromCartMutation.Cart.Fragments.Fields fragmentsCompanion = RemoveCouponFromCartMutation.Cart.Fragments.FACTORY;
+        RemoveCouponFromCartMutation.Cart.Fragments.Companion fragmentsCompanion = RemoveCouponFromCartMutation.Cart.Fragments.Companion;
         // The fragment is parsed by CartPriceFragmentMapper and must be present, as must
         // __typename from FIELDS[0]. The result is cast to CartPriceFragment.
-        Object fragment = responseReader.readFragment(RemoveCouponFromCartMutation.Cart.Fragments.FIELDS[0], CartPriceFragmentMapper.INSTANCE);
+        Object fragment = responseReader.readFragment(RemoveCouponFromCartMutation.Cart.Fragments.RESPONSE_FIELDS[0], CartPriceFragmentMapper.INSTANCE);
         Intrinsics.checkNotNull(fragment);
         return new RemoveCouponFromCartMutation.Cart(typename, new RemoveCouponFromCartMutation.Cart.Fragments((CartPriceFragment) fragment));
     }

@@ -25,14 +25,14 @@ public final class CartPriceDetails {
          * discounts and the coupon fall back to zero or null.
          */
         public final CartPriceDetails map(CartPriceFragment cartPriceFragment) {
-            Iterator<CartPriceFragment.ShippingAddress> iterator = cartPriceFragment.shippingAddresses.iterator();
+            Iterator<CartPriceFragment.ShippingAddress2> iterator = cartPriceFragment.shippingAddresses.iterator();
             double discount = 0.0d;
             double deliveryFees = 0.0d;
             // Shipping fees of all addresses; missing amounts count as zero.
             while (iterator.hasNext()) {
-                CartPriceFragment.ShippingAddress shippingAddress = iterator.next();
+                CartPriceFragment.ShippingAddress2 shippingAddress = iterator.next();
                 CartPriceFragment.SelectedShippingMethod selectedShippingMethod;
-                CartPriceFragment.Amount amount;
+                CartPriceFragment.AmountTwo amount;
                 Double value;
                 double fee;
                 // A missing address, method, amount or value adds 0 rather than failing.

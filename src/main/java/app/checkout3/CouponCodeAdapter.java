@@ -13,12 +13,12 @@ public final class CouponCodeAdapter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        SetShippingAddressOnCartMutation.Cart.Fields companion = SetShippingAddressOnCartMutation.Cart.FACTORY;
-        String typename = responseReader.readString(SetShippingAddressOnCartMutation.Cart.FIELDS[0]);
+        SetShippingAddressOnCartMutation.Cart.Companion companion = SetShippingAddressOnCartMutation.Cart.Companion;
+        String typename = responseReader.readString(SetShippingAddressOnCartMutation.Cart.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
         // FIELDS[1] is cast to ResponseField.CustomType, so it must be declared as one. The value
         // read must be non-null and is cast to String.
-        Object value = responseReader.readCustomType((ResponseField.CustomType) SetShippingAddressOnCartMutation.Cart.FIELDS[1]);
+        Object value = responseReader.readCustomType((ResponseField.CustomType) SetShippingAddressOnCartMutation.Cart.RESPONSE_FIELDS[1]);
         Intrinsics.checkNotNull(value);
         return new SetShippingAddressOnCartMutation.Cart(typename, (String) value);
     }

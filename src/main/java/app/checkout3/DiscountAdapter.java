@@ -12,12 +12,12 @@ public final class DiscountAdapter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        RemoveCouponFromCartMutation.RemoveCouponFromCart.Fields companion = RemoveCouponFromCartMutation.RemoveCouponFromCart.FACTORY;
-        String typename = responseReader.readString(RemoveCouponFromCartMutation.RemoveCouponFromCart.FIELDS[0]);
+        RemoveCouponFromCartMutation.RemoveCouponFromCart.Companion companion = RemoveCouponFromCartMutation.RemoveCouponFromCart.Companion;
+        String typename = responseReader.readString(RemoveCouponFromCartMutation.RemoveCouponFromCart.RESPONSE_FIELDS[0]);
         // A missing __typename throws here. The cart, read with CartPriceAdapter, is passed on
         // without a null check, so it may be null.
         Intrinsics.checkNotNull(typename);
-        return new RemoveCouponFromCartMutation.RemoveCouponFromCart(typename, (RemoveCouponFromCartMutation.Cart) responseReader.readObject(RemoveCouponFromCartMutation.RemoveCouponFromCart.FIELDS[1], CartPriceAdapter.INSTANCE));
+        return new RemoveCouponFromCartMutation.RemoveCouponFromCart(typename, (RemoveCouponFromCartMutation.Cart) responseReader.readObject(RemoveCouponFromCartMutation.RemoveCouponFromCart.RESPONSE_FIELDS[1], CartPriceAdapter.INSTANCE));
     }
 
     public DiscountAdapter() {

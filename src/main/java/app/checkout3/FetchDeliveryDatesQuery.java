@@ -119,6 +119,8 @@ public final class FetchDeliveryDatesQuery implements p3.n {
             StringBuilder sb = ac.a_2.s("Deliveryday(__typename=", str, ", timestamp=", str2, ", deliveryIntervals=");
             return ac.a_2.p(sb, list, ")");
         }
+        // Aliases under the names the readers use.
+        public static final Companion companion = Companion;
     }
 
     public static final class Data implements p3.l_2.a_2 {
@@ -231,6 +233,8 @@ public final class FetchDeliveryDatesQuery implements p3.n {
             sb.append(", availability=");
             return a2.a_2.p(sb, z, ")");
         }
+        // Aliases under the names the readers use.
+        public static final Companion companion = Companion;
     }
 
     @Override

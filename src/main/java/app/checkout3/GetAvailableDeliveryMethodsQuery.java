@@ -97,6 +97,8 @@ public final class GetAvailableDeliveryMethodsQuery implements p3.n {
             responseFieldArr[5] = builder.h("method_title", "method_title", true);
             FIELDS = responseFieldArr;
         }
+        // Aliases under the names the readers use.
+        public static final Companion COMPANION = Companion;
     }
 
     /**

@@ -73,7 +73,7 @@ public final class GetCartPriceDetailsQuery implements p3.n {
                 // cart is the only top-level field. A null cart is kept in Data, whose hashCode
                 // maps it to 0.
                 p3.p_2 field = Data.RESPONSE_FIELDS[0];
-                CartPriceDetailsCartMapper mapper = CartPriceDetailsCartMapper.INSTANCE;
+                CartAdapter mapper = CartAdapter.INSTANCE;
                 Cart cart = (Cart) ((e4.a_2) reader).f(field, mapper);
                 return new Data(cart);
             }

@@ -3,7 +3,7 @@ package app.checkout3;
 /**
  * Reads RESPONSE_FIELDS by index into the constructor's argument order.
  */
-public final class LannotixMotoSignatureMapper extends um.j_2 implements tm.l_2<r3.m_2, LannotixSignatureMutation.LannotixMotoSignature> {
+public final class LannotixMotoSignatureMapper extends um.j_2<LannotixSignatureMutation.LannotixMotoSignature> implements tm.l_2<r3.m_2, LannotixSignatureMutation.LannotixMotoSignature> {
     public static final LannotixMotoSignatureMapper INSTANCE = new LannotixMotoSignatureMapper();
 
     public LannotixMotoSignatureMapper() {

@@ -81,7 +81,7 @@ public final class RemoveCouponFromCartMutation implements p3.k_2 {
                 // removeCouponFromCart is the only top-level field. The result may be null, and
                 // Data's hashCode turns a null into 0.
                 p3.p_2 field = Data.RESPONSE_FIELDS[0];
-                RemoveCouponFromCartMapper mapper = RemoveCouponFromCartMapper.INSTANCE;
+                DiscountAdapter mapper = DiscountAdapter.INSTANCE;
                 RemoveCouponFromCart removeCouponFromCart = (RemoveCouponFromCart) ((e4.a_2) reader).f(field, mapper);
                 return new Data(removeCouponFromCart);
             }

@@ -3,7 +3,7 @@ package app.checkout3;
 /**
  * Builds the aliased response object from its two fields.
  */
-public final class ResponseMapper extends um.j_2 implements tm.l_2<r3.m_2, SetOrderSourceOnCartMutation.Response>, r3.k_2 {
+public final class ResponseMapper extends um.j_2<SetOrderSourceOnCartMutation.Response> implements tm.l_2<r3.m_2, SetOrderSourceOnCartMutation.Response>, r3.k_2 {
     public static final ResponseMapper INSTANCE = new ResponseMapper();
 
     public ResponseMapper() {

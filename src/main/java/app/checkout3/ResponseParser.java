@@ -4,7 +4,7 @@ package app.checkout3;
  * Per-item reader for a list. Each item is delegated to PaymentDataMapper, and the result is cast
  * to DeliveryDayQueryData.
  */
-public final class ResponseParser extends um.j_2 implements tm.l_2<r3.m_2.a_2, FetchDeliveryDatesQuery.DeliveryDayQueryData> {
+public final class ResponseParser extends um.j_2<FetchDeliveryDatesQuery.DeliveryDayQueryData> implements tm.l_2<r3.m_2.a_2, FetchDeliveryDatesQuery.DeliveryDayQueryData> {
     public static final ResponseParser INSTANCE = new ResponseParser();
 
     public ResponseParser() {

@@ -1,6 +1,6 @@
 package app.checkout3;
 
-public final class ResultMapper extends um.j_2 implements tm.l_2<r3.m_2, FetchDeliveryDatesQuery.DeliveryIntervalQueryData> {
+public final class ResultMapper extends um.j_2<FetchDeliveryDatesQuery.DeliveryIntervalQueryData> implements tm.l_2<r3.m_2, FetchDeliveryDatesQuery.DeliveryIntervalQueryData> {
     public static final ResultMapper INSTANCE = new ResultMapper();
 
     public ResultMapper() {

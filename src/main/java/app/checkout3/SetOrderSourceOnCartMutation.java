@@ -76,6 +76,9 @@ public final class SetOrderSourceOnCartMutation implements p3.k_2 {
             Cart cart = (Cart) obj;
             return w.e.k(this.typename, cart.typename) && w.e.k(this.id, cart.id);
         }
+        // Aliases under the names the readers use.
+        public static final Companion COMPANION = companion;
+        public static final p3.p_2[] RESPONSE_FIELDS = FIELDS;
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class ShippingAddressAdapter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        SetShippingAddressOnCartMutation.SetShippingAddressesOnCart.Fields companion = SetShippingAddressOnCartMutation.SetShippingAddressesOnCart.FACTORY;
-        String typename = responseReader.readString(SetShippingAddressOnCartMutation.SetShippingAddressesOnCart.FIELDS[0]);
+        SetShippingAddressOnCartMutation.SetShippingAddressesOnCart.Companion companion = SetShippingAddressOnCartMutation.SetShippingAddressesOnCart.Companion;
+        String typename = responseReader.readString(SetShippingAddressOnCartMutation.SetShippingAddressesOnCart.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
         // The cart is read with CouponCodeAdapter. Like __typename, it is required: checkNotNull
         // throws if either is absent.
-        Object cart = responseReader.readObject(SetShippingAddressOnCartMutation.SetShippingAddressesOnCart.FIELDS[1], CouponCodeAdapter.INSTANCE);
+        Object cart = responseReader.readObject(SetShippingAddressOnCartMutation.SetShippingAddressesOnCart.RESPONSE_FIELDS[1], CouponCodeAdapter.INSTANCE);
         Intrinsics.checkNotNull(cart);
         return new SetShippingAddressOnCartMutation.SetShippingAddressesOnCart(typename, (SetShippingAddressOnCartMutation.Cart) cart);
     }

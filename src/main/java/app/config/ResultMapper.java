@@ -39,7 +39,6 @@ import app.account.UserBasicWishlist;
 import app.account.UserWishlistBasicItem;
 import app.account.OrderSummaryForRating;
 
-import app.helpers.ProductSelectionHelper;
 
 import app.address.AddressMapper;
 
@@ -85,6 +84,12 @@ public final class ResultMapper implements gl.e, EpoxyModel.SpanSizeOverrideCall
     public static final ResultMapper errorMapper = new ResultMapper(27);
     public static final ResultMapper logMapper = new ResultMapper(28);
     public static final ResultMapper analyticsMapper = new ResultMapper(29);
+
+    // The shared instances under the names the address and cart use cases read them by.
+    public static final ResultMapper SHIPPING_ADDRESSES = addressListMapper;
+    public static final ResultMapper SHIPPING_ADDRESS = brandListMapper;
+    public static final ResultMapper INSTANCE = productListMapper;
+    public static final ResultMapper CART_ITEM_COUNT = shippingMapper;
     /**
      * Selector values without a case of their own fall through to the default branch of whichever
      * method is called.
@@ -181,7 +186,7 @@ public final class ResultMapper implements gl.e, EpoxyModel.SpanSizeOverrideCall
                 }
                 return AppUtils.mapUser(apiUser);
             case 8:
-                return ((Department)o).getName();
+                return ((Department)o).getId();
             case 9:
                 LannotixSignatureMutation.LannotixMotoSignature apiLannotixMotoSignature = ((LannotixSignatureMutation.LannotixMotoSignature)o);
                 String accessCode = apiLannotixMotoSignature.accessCode;
@@ -205,7 +210,7 @@ public final class ResultMapper implements gl.e, EpoxyModel.SpanSizeOverrideCall
                 List<ProductItem> iProductList = (List<ProductItem>)o;
                 List<Product> productList = new ArrayList<>(j_2.U2(iProductList,10));
                 for (ProductItem item : iProductList)
-                    productList.add(Product.Companion.toProduct(item));
+                    productList.add(Product.Companion.fromProduct(item));
 
                 return productList;
             case 12:
@@ -218,7 +223,7 @@ public final class ResultMapper implements gl.e, EpoxyModel.SpanSizeOverrideCall
                 if (iProducts != null) {
                     items = new ArrayList<>(j_2.U2(iProducts, 10));
                     for (ProductItem item : iProducts)
-                        items.add(Product.Companion.toProduct(item));
+                        items.add(Product.Companion.fromProduct(item));
 
                 }
                 kotlin.Pair<Object, List<Product>> pair = new kotlin.Pair<>(criterion, items);
@@ -231,7 +236,7 @@ public final class ResultMapper implements gl.e, EpoxyModel.SpanSizeOverrideCall
                     try {
                         // Only IllegalArgumentException is caught. Any other failure aborts the
                         // whole list.
-                        status = ProductSelectionHelper.parseOrderStatus(apiOrder.orderStatus);
+                        status = OrderStatus.valueOf(apiOrder.orderStatus);
                     } catch (IllegalArgumentException e) {
                         // unknown status values are kept as null
                     }
@@ -243,7 +248,7 @@ public final class ResultMapper implements gl.e, EpoxyModel.SpanSizeOverrideCall
                 List<ProductItem> productItemList2 = productsScreensInfo.products;
                 List<Product> brandProducts = new ArrayList<>(j_2.U2(productItemList2,10));
                 for (ProductItem item : productItemList2)
-                    brandProducts.add(Product.Companion.toProduct(item));
+                    brandProducts.add(Product.Companion.fromProduct(item));
 
                 // Every product is converted before one is picked, so a failing conversion of any
                 // item aborts the call.

@@ -10,7 +10,7 @@ import mapping.ResponseReader;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StoreConfigReader extends Lambda
+public final class StoreConfigReader extends Lambda<StoreConfigQuery.StoreConfig>
         implements Function1<ResponseReader, StoreConfigQuery.StoreConfig> {
 
     /**

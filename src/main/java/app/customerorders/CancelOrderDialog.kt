@@ -13,7 +13,7 @@ import com.solretro.databinding.DialogCancelOrderBinding
 class CancelOrderDialog : DialogFragment() {
     lateinit var binder: DialogCancelOrderBinding
 
-    var listener: CancelOrderConfirmCallback? = null
+    @JvmField var listener: CancelOrderConfirmCallback? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binder = DialogCancelOrderBinding.bind(inflater.inflate(R.layout.dialog_cancel_order, null, false))

@@ -7,7 +7,7 @@ import com.solretro.features.cusomter_orders.CustomerOrdersEvents;
  * built in this package.
  */
 public final class CustomerOrdersLoadedStateBuilder extends um.j_2 implements tm.l_2 {
-    public static final CustomerOrdersLoadedStateBuilder instance = new CustomerOrdersLoadedStateBuilder();
+    public static final CustomerOrdersLoadedStateBuilder INSTANCE = new CustomerOrdersLoadedStateBuilder();
 
     // Registers the event transitions of this state.
     @Override

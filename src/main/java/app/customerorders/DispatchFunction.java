@@ -16,7 +16,7 @@ import com.solretro.features.search.searchbyquery.view.SearchProductsEpoxyContro
 import util.Optional;
 
 /* One class serving several callbacks; switching_field selects the behaviour. */
-public final class DispatchFunction implements EpoxyModel.SpanSizeOverrideCallback, gl.d_2, gl.b_2, gl.e {
+public final class DispatchFunction implements EpoxyModel.SpanSizeOverrideCallback, gl.b_2, gl.e {
     /**
      * Each constant only fixes switching_field. getSpanSize uses it to pick a lookup, apply uses
      * it to pick the result shape, and a ignores it.

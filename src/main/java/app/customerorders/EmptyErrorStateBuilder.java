@@ -7,7 +7,7 @@ import com.solretro.features.cusomter_orders.CustomerOrdersEvents;
  * OnLoadMore and OnCustomerOrdersLoaded are not registered here.
  */
 public final class EmptyErrorStateBuilder extends um.j_2 implements tm.l_2 {
-    public static final EmptyErrorStateBuilder instance = new EmptyErrorStateBuilder();
+    public static final EmptyErrorStateBuilder INSTANCE = new EmptyErrorStateBuilder();
 
     // Registers the event transitions of this state.
     @Override

@@ -7,7 +7,7 @@ import com.solretro.features.cusomter_orders.CustomerOrdersEvents;
  * registered here.
  */
 public final class EmptyLoadingStateBuilder extends um.j_2 implements tm.l_2 {
-    public static final EmptyLoadingStateBuilder instance = new EmptyLoadingStateBuilder();
+    public static final EmptyLoadingStateBuilder INSTANCE = new EmptyLoadingStateBuilder();
 
     // Registers the event transitions of this state.
     @Override

@@ -6,7 +6,7 @@ import com.solretro.features.cusomter_orders.CustomerOrdersEvents;
  * Holds no state, so one shared instance serves every build.
  */
 public final class UninitializedStateBuilder extends um.j_2 implements tm.l_2 {
-    public static final UninitializedStateBuilder instance = new UninitializedStateBuilder();
+    public static final UninitializedStateBuilder INSTANCE = new UninitializedStateBuilder();
 
     // Registers the event transitions of this state.
     @Override

@@ -32,7 +32,7 @@ import app.summary.OrderSummaryStore;
 import app.customerorders.CustomerOrdersStore;
 import app.customerorders.details.CustomerOrderDetailsStore;
 import app.features.faqs.FaqsStore;
-import wishlist.WishlistStore;
+import app.features.wishlist.WishListStateMachine;
 import app.resetpassword.ResetPasswordStore;
 import app.contact.ContactStore;
 import storelocator.StoreLocatorStore;
@@ -143,7 +143,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         BeanDefinition beandefinition22 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(FaqsStore.class), factory22, kind);
         d_2.d(beandefinition22, moduledefinition, c_2.t(beandefinition22.primaryType, null, rootScopeQualifier), false);
         WishlistStoreDefinition factory23 = WishlistStoreDefinition.INSTANCE;
-        BeanDefinition beandefinition23 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(WishlistStore.class), factory23, kind);
+        BeanDefinition beandefinition23 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(WishListStateMachine.class), factory23, kind);
         d_2.d(beandefinition23, moduledefinition, c_2.t(beandefinition23.primaryType, null, rootScopeQualifier), false);
         // ResetPasswordStore is built by TokenFactory.
         TokenFactory factory24 = TokenFactory.instance;

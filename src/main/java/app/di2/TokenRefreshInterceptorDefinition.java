@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import logging.LoggingService;
-import network.TokenRefreshInterceptor;
+import app.network.TokenRefreshInterceptor;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.session.UserSession;

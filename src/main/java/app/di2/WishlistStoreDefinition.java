@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import wishlist.WishlistStore;
+import app.features.wishlist.WishListStateMachine;
 
 /**
  * Creates a WishlistStore with no dependencies. The scope and parameters are only null-checked.
@@ -24,6 +24,6 @@ public final class WishlistStoreDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Returns a new store on every call.
-        return new WishlistStore();
+        return new WishListStateMachine();
     }
 }

@@ -1,11 +1,11 @@
 package app.di2;
 
-import app.features.wishlist.WishlistRepository;
+import app.features.wishlist.WishListStateMachine;
 import app.scheduling.SchedulerProvider;
 import usecases.CartActionsDependencies;
 import usecases.NotifyMeUseCase;
 import usecases.ProductActionsDependencies;
-import app.wishlist.store.WishlistStore;
+import app.wishlist.usecase.GetWishlistItemsUseCase;
 import app.auth.usecase.GetEmailAddressUseCase;
 import app.auth.usecase.GetPhoneNumberUseCase;
 import app.cart2.ProductActionUseCase;
@@ -40,8 +40,8 @@ public final class WishlistViewModelDefinition extends Lambda implements Functio
         // get runs as an argument, left to right. The first failed lookup stops the rest, and no
         // view model is built. The parameters holder is never read.
         return new WishlistViewModel(
-                (WishlistStore) viewModel.get(Reflection.getOrCreateKotlinClass(WishlistStore.class), null, null),
-                (WishlistRepository) viewModel.get(Reflection.getOrCreateKotlinClass(WishlistRepository.class), null, null),
+                (GetWishlistItemsUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetWishlistItemsUseCase.class), null, null),
+                (WishListStateMachine) viewModel.get(Reflection.getOrCreateKotlinClass(WishListStateMachine.class), null, null),
                 (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null),
                 (ProductActionsDependencies) viewModel.get(Reflection.getOrCreateKotlinClass(ProductActionsDependencies.class), null, null),
                 (CartActionsDependencies) viewModel.get(Reflection.getOrCreateKotlinClass(CartActionsDependencies.class), null, null),

@@ -277,7 +277,7 @@ public final class MultiTaskCallback
                 Checks.checkExpressionValueIsNotNull(it4, "it");
                 // Queries that are empty or only whitespace do not start a search.
                 if (!StringChecks.isBlank(it4)) {
-                    this$02.getSearchViewModel().search(it4);
+                    this$02.getSearchViewModel().searchSuggestions(it4);
                 }
                 return;
         }

@@ -366,7 +366,7 @@ public final class ActionHandler implements m.a_2, a6.b_2.a_2, o5.h_2, jk.a_2, s
 				w.e.q((Object)checkoutViewModel, "this$0");
 				w.e.q((Object)deliveryAddress, "$address");
 				final Tracker tracker = checkoutViewModel.getTracker();
-				final SolretroDeliveryMethod deliveryMethod = checkoutViewModel.deliveryMethod;
+				final SolretroDeliveryMethod deliveryMethod = checkoutViewModel.selectedDeliveryMethod;
 				String methodTitle;
 				if (deliveryMethod != null) {
 					methodTitle = deliveryMethod.methodTitle;
@@ -377,7 +377,7 @@ public final class ActionHandler implements m.a_2, a6.b_2.a_2, o5.h_2, jk.a_2, s
 				w.e.o((Object)methodTitle);
 				tracker.setUserId(methodTitle);
 				final Tracker tracker2 = checkoutViewModel.getTracker();
-				final SolretroDeliveryMethod deliveryMethod2 = checkoutViewModel.deliveryMethod;
+				final SolretroDeliveryMethod deliveryMethod2 = checkoutViewModel.selectedDeliveryMethod;
 				String methodTitle2;
 				if (deliveryMethod2 != null) {
 					methodTitle2 = deliveryMethod2.methodTitle;

@@ -131,6 +131,14 @@ public final class ModeDispatcher implements Callback, Observer, Sink, EventStor
     public static final ModeDispatcher MODE_28 = new ModeDispatcher(28);
     public static final ModeDispatcher MODE_29 = new ModeDispatcher(29);
 
+    // The shared instances under the names the use cases read them by: the GraphQL error check
+    // (mode 28) as a flatMap step, the created-address mapper (25) and the user-name result (the
+    // default body, 29).
+    public static final ModeDispatcher INSTANCE = MODE_28;
+    public static final ModeDispatcher RESPONSE_DATA = MODE_28;
+    public static final ModeDispatcher CREATED_ADDRESS = MODE_25;
+    public static final ModeDispatcher updateNameResult = MODE_29;
+
 
     // Selects which of the bundled lambda bodies each method runs.
     public final int mode;
@@ -749,7 +757,7 @@ public final class ModeDispatcher implements Callback, Observer, Sink, EventStor
                 String userFirstName = null;
                 String userLastName = null;
 
-                UpdateUserNameMutation.UpdateUserNameData data = (UpdateUserNameMutation.UpdateUserNameData) apiResponse.data;
+                UpdateUserNameMutation.Data data = (UpdateUserNameMutation.Data) apiResponse.data;
                 if (data != null) {
                     UpdateUserNameMutation.UpdateCustomerV2 updateCustomer = data.updateCustomerV2;
                     if (updateCustomer != null) {

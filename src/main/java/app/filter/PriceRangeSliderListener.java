@@ -12,9 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import n9.AppUtils;
-
-import p8.ValueListener;
+import utils.AppUtils;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,8 +22,12 @@ import w.Intrinsics;
  * Shows the slider's lowest and highest values as formatted prices and reports both to the
  * callback.
  */
-public final class PriceRangeSliderListener implements ValueListener {
-    @Override // p8.ValueListener
+public final class PriceRangeSliderListener implements RangeSlider.OnChangeListener {
+    @Override
+    public final void onValueChange(RangeSlider slider, float value, boolean fromUser) {
+        onPriceRangeChanged(slider);
+    }
+
     public final void onPriceRangeChanged(Object obj) {
         RangeSlider rangeSlider = (RangeSlider) obj;
         FilterPriceRangeOptionsModel.PriceRangeHolder holder = model;
@@ -52,7 +54,7 @@ public final class PriceRangeSliderListener implements ValueListener {
         Object first = CollectionsKt.first(values);
         Intrinsics.checkNotNullExpressionValue(first, "slider.values.first()");
 
-        objArr[0] = AppUtils.formatPrice(((Number) first).floatValue());
+        objArr[0] = AppUtils.formatPriceText(((Number) first).floatValue());
         // Both labels use the same string resource, each filled with one formatted price.
         minValueTextView.setText(context.getString(R.string.price_range_option, objArr));
 
@@ -70,7 +72,7 @@ public final class PriceRangeSliderListener implements ValueListener {
         Object last = CollectionsKt.last(values2);
         Intrinsics.checkNotNullExpressionValue(last, "slider.values.last()");
 
-        objArr2[0] = AppUtils.formatPrice(((Number) last).floatValue());
+        objArr2[0] = AppUtils.formatPriceText(((Number) last).floatValue());
         maxValueTextView.setText(context2.getString(R.string.price_range_option, objArr2));
 
         Function2 function22 = function2;

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.cart.PageResponse;
 
-public final class BestsellersReader extends um.j_2 implements tm.l_2<r3.m_2, BestSellersQuery.Bestsellers> {
+public final class BestsellersReader extends um.j_2<BestSellersQuery.Bestsellers> implements tm.l_2<r3.m_2, BestSellersQuery.Bestsellers> {
 
     public static final BestsellersReader INSTANCE = new BestsellersReader();
 

@@ -209,7 +209,15 @@ public final class DealsCategoryProductsQuery implements p3.n {
                 // productData must be non-null here.
                 return productData.hashCode();
             }
+            // Aliases under the names the readers use.
+            public static final class Companion {
+            }
+            public static final Companion Companion = new Companion();
         }
+        // Aliases under the names the readers use.
+        public static final class Companion {
+        }
+        public static final Companion Companion = new Companion();
     }
 
     /**
@@ -299,6 +307,10 @@ public final class DealsCategoryProductsQuery implements p3.n {
 
         public static final class DealsCategoryCreator {
         }
+        // Aliases under the names the readers use.
+        public static final class Companion {
+        }
+        public static final Companion Companion = new Companion();
     }
 
     /**
@@ -351,6 +363,10 @@ public final class DealsCategoryProductsQuery implements p3.n {
 
         public static final class DealsCategoriesCreator {
         }
+        // Aliases under the names the readers use.
+        public static final class Companion {
+        }
+        public static final Companion Companion = new Companion();
     }
 
     /**
@@ -395,6 +411,10 @@ public final class DealsCategoryProductsQuery implements p3.n {
             result *= 31;
             return result + (dealsCategories == null ? 0 : dealsCategories.hashCode());
         }
+        // Aliases under the names the readers use.
+        public static final class Companion {
+        }
+        public static final Companion Companion = new Companion();
     }
 
     /**

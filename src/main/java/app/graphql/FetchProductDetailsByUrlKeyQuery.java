@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.cart.ProductData;
-import app.hash.LinkTypeHasher;
+import app.hashing.LinkTypeHasher;
 import app.input.CurrencyCode;
 import app.text.StringBuilders;
 
@@ -1500,6 +1500,11 @@ public final class FetchProductDetailsByUrlKeyQuery implements p3.n {
 
         public static final class ShortDescriptionCreator {
         }
+        // Aliases under the names the readers use.
+        public static final class Companion {
+        }
+        public static final Companion Companion = new Companion();
+        public static final p3.p_2[] FIELDS = fields;
     }
 
     /**
@@ -1643,6 +1648,11 @@ public final class FetchProductDetailsByUrlKeyQuery implements p3.n {
 
         public static final class MediaGalleryCreator {
         }
+        // Aliases under the names the readers use.
+        public static final class Companion {
+        }
+        public static final Companion Companion = new Companion();
+        public static final p3.p_2[] FIELDS = fields;
     }
 
     /**
@@ -1689,5 +1699,8 @@ public final class FetchProductDetailsByUrlKeyQuery implements p3.n {
 
         public static final class DescriptionCreator {
         }
+        // Aliases under the names the readers use.
+        public static final DescriptionCreator CREATOR = creator;
+        public static final p3.p_2[] FIELDS = fields;
     }
 }

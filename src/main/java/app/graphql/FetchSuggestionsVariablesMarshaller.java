@@ -17,7 +17,7 @@ public final class FetchSuggestionsVariablesMarshaller implements InputFieldMars
     }
 
     @Override
-    public void marshal(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter writer) throws java.io.IOException {
         Input<Integer> page = query.page;
         if (page.defined) {
             writer.writeInt("page", page.value);

@@ -344,6 +344,10 @@ public final class HomePageCategoryProductsQuery implements p3.n {
 
         public static final class ReaderCreator {
         }
+        // Aliases under the names the readers use.
+        public static final class Companion {
+        }
+        public static final Companion Companion = new Companion();
     }
 
     /**
@@ -435,6 +439,10 @@ public final class HomePageCategoryProductsQuery implements p3.n {
 
         public static final class ReaderCreator {
         }
+        // Aliases under the names the readers use.
+        public static final class Companion {
+        }
+        public static final Companion Companion = new Companion();
     }
 
     /**
@@ -489,9 +497,9 @@ public final class HomePageCategoryProductsQuery implements p3.n {
         public Object a(r3.m_2 reader) {
             HomePageCategoryProductsData.ReaderCreator dataCreator = HomePageCategoryProductsData.CREATOR;
             p3.p_2 storeConfigField = HomePageCategoryProductsData.FIELDS[0];
-            HomePageStoreConfigReader storeConfigReader = HomePageStoreConfigReader.INSTANCE;
+            NamedValueAdapter storeConfigReader = NamedValueAdapter.INSTANCE;
             // The reader must be an e4.a_2, or this cast throws ClassCastException.
-            // HomePageStoreConfigReader builds the StoreConfig.
+            // NamedValueAdapter builds the StoreConfig.
             StoreConfig storeConfig = (StoreConfig) ((e4.a_2) reader).f(storeConfigField, storeConfigReader);
             return new HomePageCategoryProductsData(storeConfig);
         }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-public final class ImageReader extends um.j_2 implements tm.l_2<r3.m_2, ProductDetailsBySkuQuery.MediaGallery2> {
+public final class ImageReader extends um.j_2<ProductDetailsBySkuQuery.MediaGallery2> implements tm.l_2<r3.m_2, ProductDetailsBySkuQuery.MediaGallery2> {
 
     public static final ImageReader INSTANCE = new ImageReader();
 

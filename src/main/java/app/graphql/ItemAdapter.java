@@ -11,7 +11,7 @@ public final class ItemAdapter extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object value) {
         r3.m_2 reader = (r3.m_2) value;
         w.e.q(reader, "reader");
-        AddToFavoritesMutation.Item2.ItemCompanion adapter = AddToFavoritesMutation.Item2.ADAPTER;
+        AddToFavoritesMutation.Item2.Item2Creator adapter = AddToFavoritesMutation.Item2.ADAPTER;
         p3.p_2[] fields = AddToFavoritesMutation.Item2.RESPONSE_FIELDS;
         String typename = reader.a(fields[0]);
         w.e.o(typename);

@@ -22,7 +22,7 @@ public final class ItemNodeMapper extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) obj;
         FetchProductDetailsByUrlKeyQuery.PriceRange2.PriceRangeCreator creatorCompanion = FetchProductDetailsByUrlKeyQuery.PriceRange2.creator;
 
-        ResponseField[] fields = FetchProductDetailsByUrlKeyQuery.PriceRange2.fields;
+        p3.p_2[] fields = FetchProductDetailsByUrlKeyQuery.PriceRange2.fields;
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
         // The maximum price object may be null and is passed on unchecked.

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.ProductDetailQuery.MediaGallery2;
+import app.graphql.FetchProductDetailsByUrlKeyQuery.MediaGallery2;
 import r3.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-public final class ItemWrapperReader extends um.j_2 implements tm.l_2<r3.m_2.a_2, GetFavoritesQuery.Item> {
+public final class ItemWrapperReader extends um.j_2<GetFavoritesQuery.Item2> implements tm.l_2<r3.m_2.a_2, GetFavoritesQuery.Item2> {
 
     public static final ItemWrapperReader INSTANCE = new ItemWrapperReader();
 
@@ -9,9 +9,9 @@ public final class ItemWrapperReader extends um.j_2 implements tm.l_2<r3.m_2.a_2
     }
 
     @Override
-    public final GetFavoritesQuery.Item invoke(r3.m_2.a_2 reader) {
+    public final GetFavoritesQuery.Item2 invoke(r3.m_2.a_2 reader) {
         w.e.q(reader, "reader");
-        // Delegates the nested read to ItemReader and casts the result to GetFavoritesQuery.Item.
-        return (GetFavoritesQuery.Item) reader.a(ItemReader.INSTANCE);
+        // Delegates the nested read to ItemReader and casts the result to GetFavoritesQuery.Item2.
+        return (GetFavoritesQuery.Item2) reader.a(ItemReader.INSTANCE);
     }
 }

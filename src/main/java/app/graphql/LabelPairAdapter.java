@@ -1,13 +1,13 @@
 package app.graphql;
 
-import app.graphql.ProductDetailQuery.ShortDescription;
+import app.graphql.FetchProductDetailsByUrlKeyQuery.ShortDescription;
 import r3.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import w.Intrinsics;
 
 /**
- * Builds the ShortDescription of ProductDetailQuery, not the ProductsQuery class of the same name.
+ * Builds the ShortDescription of FetchProductDetailsByUrlKeyQuery, not the ProductsQuery class of the same name.
  */
 public final class LabelPairAdapter extends Lambda implements Function1 {
     public static final LabelPairAdapter INSTANCE = new LabelPairAdapter();

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.graphql.CupboardDealsQuery.CupboardCategory;
-import app.graphql.CupboardDealsQuery.Products2;
+import app.graphql.HomePageCategoryProductsQuery.CupboardCategory;
+import app.graphql.HomePageCategoryProductsQuery.Products;
 import r3.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,8 +24,8 @@ public final class ListItemAdapter extends Lambda implements Function1 {
         CupboardCategory.Companion companion = CupboardCategory.Companion;
         String typeName = reader.a(CupboardCategory.FIELDS[0]);
         Intrinsics.o(typeName);
-        // The cast to Products2 holds only while ProductsReader2 returns that type.
-        return new CupboardCategory(typeName, (Products2) reader.f(CupboardCategory.FIELDS[1], ProductsReader2.INSTANCE));
+        // The cast to Products holds only while ProductsReader2 returns that type.
+        return new CupboardCategory(typeName, (Products) reader.f(CupboardCategory.FIELDS[1], ProductsReader2.INSTANCE));
     }
 
     public ListItemAdapter() {

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.CupboardDealsQuery.CupboardCategory;
+import app.graphql.HomePageCategoryProductsQuery.CupboardCategory;
 import r3.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,14 +1,14 @@
 package app.graphql;
 
-import app.graphql.CupboardDealsQuery.CupboardDealsCategories;
-import app.graphql.CupboardDealsQuery.HomePageStoreConfig;
+import app.graphql.HomePageCategoryProductsQuery.CupboardDealsCategories;
+import app.graphql.HomePageCategoryProductsQuery.StoreConfig;
 import r3.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import w.Intrinsics;
 
 /**
- * Builds a HomePageStoreConfig. Its categories come from VariantListAdapter, which builds each
+ * Builds the query's StoreConfig. Its categories come from VariantListAdapter, which builds each
  * list entry through ListItemWrapperAdapter.
  */
 public final class NamedValueAdapter extends Lambda implements Function1 {
@@ -21,10 +21,10 @@ public final class NamedValueAdapter extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         ResponseReader reader = (ResponseReader) p1;
         Intrinsics.q(reader, "reader");
-        HomePageStoreConfig.Companion companion = HomePageStoreConfig.Companion;
-        String typeName = reader.a(HomePageStoreConfig.FIELDS[0]);
+        StoreConfig.ReaderCreator companion = StoreConfig.CREATOR;
+        String typeName = reader.a(StoreConfig.FIELDS[0]);
         Intrinsics.o(typeName);
-        return new HomePageStoreConfig(typeName, (CupboardDealsCategories) reader.f(HomePageStoreConfig.FIELDS[1], VariantListAdapter.INSTANCE));
+        return new StoreConfig(typeName, (CupboardDealsCategories) reader.f(StoreConfig.FIELDS[1], VariantListAdapter.INSTANCE));
     }
 
     public NamedValueAdapter() {

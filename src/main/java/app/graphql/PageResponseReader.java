@@ -6,7 +6,7 @@ import app.cart.PageResponse;
 import app.cart.SearchResults;
 import java.util.List;
 
-public final class PageResponseReader extends um.j_2 implements tm.l_2<r3.m_2, PageResponse> {
+public final class PageResponseReader extends um.j_2<PageResponse> implements tm.l_2<r3.m_2, PageResponse> {
 
     public static final PageResponseReader INSTANCE = new PageResponseReader();
 

@@ -1,6 +1,6 @@
 package app.graphql;
 
-public final class PriceFieldsReader extends um.j_2 implements tm.l_2<r3.m_2, FetchProductDetailsByUrlKeyQuery.CustomIconAttribute2> {
+public final class PriceFieldsReader extends um.j_2<FetchProductDetailsByUrlKeyQuery.CustomIconAttribute2> implements tm.l_2<r3.m_2, FetchProductDetailsByUrlKeyQuery.CustomIconAttribute2> {
 
     public static final PriceFieldsReader INSTANCE = new PriceFieldsReader();
 

@@ -22,7 +22,7 @@ public final class PriceRangeMapper extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) obj;
         FetchProductDetailsByUrlKeyQuery.StockQtyTerm.StockQtyTermCreator creatorCompanion = FetchProductDetailsByUrlKeyQuery.StockQtyTerm.creator;
 
-        ResponseField[] fields = FetchProductDetailsByUrlKeyQuery.StockQtyTerm.fields;
+        p3.p_2[] fields = FetchProductDetailsByUrlKeyQuery.StockQtyTerm.fields;
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
         Double first = reader.readDouble(fields[1]);

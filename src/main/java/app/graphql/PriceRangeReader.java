@@ -1,6 +1,6 @@
 package app.graphql;
 
-public final class PriceRangeReader extends um.j_2 implements tm.l_2<r3.m_2, ProductDetailsBySkuQuery.Description> {
+public final class PriceRangeReader extends um.j_2<ProductDetailsBySkuQuery.Description> implements tm.l_2<r3.m_2, ProductDetailsBySkuQuery.Description> {
 
     public static final PriceRangeReader INSTANCE = new PriceRangeReader();
 

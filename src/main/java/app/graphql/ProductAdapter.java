@@ -11,7 +11,7 @@ public final class ProductAdapter extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object value) {
         r3.m_2 reader = (r3.m_2) value;
         w.e.q(reader, "reader");
-        AddToFavoritesMutation.Product.ProductCompanion adapter = AddToFavoritesMutation.Product.ADAPTER;
+        AddToFavoritesMutation.Product.ProductCreator adapter = AddToFavoritesMutation.Product.ADAPTER;
         p3.p_2[] fields = AddToFavoritesMutation.Product.RESPONSE_FIELDS;
         // Index 0 is typename and index 1 is sku, so the order of RESPONSE_FIELDS must match these
         // positions.

@@ -1,6 +1,6 @@
 package app.graphql;
 
-public final class ProductDataItemReader extends um.j_2 implements tm.l_2<r3.m_2.a_2, FetchProductDetailsByUrlKeyQuery.CrosssellProduct> {
+public final class ProductDataItemReader extends um.j_2<FetchProductDetailsByUrlKeyQuery.CrosssellProduct> implements tm.l_2<r3.m_2.a_2, FetchProductDetailsByUrlKeyQuery.CrosssellProduct> {
 
     public static final ProductDataItemReader INSTANCE = new ProductDataItemReader();
 

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.type.StockStatus;
 
-public final class ProductDataReader extends um.j_2 implements tm.l_2<r3.m_2, FetchProductDetailsByUrlKeyQuery.CrosssellProduct> {
+public final class ProductDataReader extends um.j_2<FetchProductDetailsByUrlKeyQuery.CrosssellProduct> implements tm.l_2<r3.m_2, FetchProductDetailsByUrlKeyQuery.CrosssellProduct> {
 
     public static final ProductDataReader INSTANCE = new ProductDataReader();
 

@@ -31,7 +31,7 @@ public final class ProductDetailAdapter2 extends Lambda implements Function1 {
         // Reads go by FIELDS index 1 to 9 and feed the constructor in the same order. Inserting a
         // field shifts every later index and argument.
         String stringValue = reader.a(Item2.FIELDS[1]);
-        List items = reader.d(Item2.FIELDS[2], ItemListReader.INSTANCE);
+        List items = reader.d(Item2.FIELDS[2], ReaderAdapterA.INSTANCE);
         Brand2 brand = (Brand2) reader.f(Item2.FIELDS[3], ErrorAdapter.INSTANCE);
         List sortFields = reader.d(Item2.FIELDS[4], SortFieldsReader.INSTANCE);
         ShortDescription shortDescription = (ShortDescription) reader.f(Item2.FIELDS[5], ThumbnailReader.INSTANCE);

@@ -28,7 +28,7 @@ public final class ProductDetailReader extends um.j_2 implements tm.l_2 {
         FetchProductDetailsByUrlKeyQuery.ProductsResponse.Fragments.FragmentsCreator fragmentsCreator = FetchProductDetailsByUrlKeyQuery.ProductsResponse.Fragments.creator;
         // The fragment comes from the separate Fragments.fields array, not fields. It must be a
         // ProductData, or the cast below throws ClassCastException.
-        Object fragment = responseReader.e(FetchProductDetailsByUrlKeyQuery.ProductsResponse.Fragments.fields[0], ProductDataFragmentReader.INSTANCE);
+        Object fragment = responseReader.e(FetchProductDetailsByUrlKeyQuery.ProductsResponse.Fragments.fields[0], ScalarAdapter.INSTANCE);
         w.e.o(fragment);
         FetchProductDetailsByUrlKeyQuery.ProductsResponse.Fragments fragments = new FetchProductDetailsByUrlKeyQuery.ProductsResponse.Fragments((ProductData) fragment);
 

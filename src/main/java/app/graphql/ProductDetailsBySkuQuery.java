@@ -12,9 +12,9 @@ import app.value.OperationName;
 import app.value.Query;
 import app.value.ResponseField;
 import app.value.ScalarTypeAdapters;
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import r3.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import r3.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import e4.RealResponseReader;
 import kotlin.Pair;
@@ -272,6 +272,8 @@ public final class ProductDetailsBySkuQuery implements Query {
 
       public static final class Creator {
       }
+       // Aliases under the names the readers use.
+       public static final Creator creator = CREATOR;
    }
 
    /**
@@ -473,7 +475,17 @@ public final class ProductDetailsBySkuQuery implements Query {
 
          public static final class Creator {
          }
+          // Aliases under the names the readers use.
+          public static final class Companion {
+          }
+          public static final Companion Companion = new Companion();
+          public static final ResponseField[] FIELDS = fields;
       }
+       // Aliases under the names the readers use.
+       public static final class Companion {
+       }
+       public static final Companion Companion = new Companion();
+       public static final ResponseField[] FIELDS = fields;
    }
 
    /**
@@ -675,6 +687,10 @@ public final class ProductDetailsBySkuQuery implements Query {
 
       public static final class Creator {
       }
+       // Aliases under the names the readers use.
+       public static final Creator companion = CREATOR;
+       // Aliases under the names the readers use.
+       public static final ResponseField[] responseFields = fields;
    }
 
    /**
@@ -738,6 +754,8 @@ public final class ProductDetailsBySkuQuery implements Query {
 
       public static final class Creator {
       }
+       // Aliases under the names the readers use.
+       public static final Creator creator = CREATOR;
    }
 
    /**
@@ -792,6 +810,8 @@ public final class ProductDetailsBySkuQuery implements Query {
 
       public static final class Creator {
       }
+       // Aliases under the names the readers use.
+       public static final Creator creator = CREATOR;
    }
 
    /**
@@ -854,6 +874,11 @@ public final class ProductDetailsBySkuQuery implements Query {
 
       public static final class Creator {
       }
+       // Aliases under the names the readers use.
+       public static final class Companion {
+       }
+       public static final Companion Companion = new Companion();
+       public static final ResponseField[] FIELDS = fields;
    }
 
    /**
@@ -933,6 +958,11 @@ public final class ProductDetailsBySkuQuery implements Query {
 
       public static final class Creator {
       }
+       // Aliases under the names the readers use.
+       public static final class Companion {
+       }
+       public static final Companion Companion = new Companion();
+       public static final ResponseField[] FIELDS = fields;
    }
 
    /**
@@ -993,6 +1023,8 @@ public final class ProductDetailsBySkuQuery implements Query {
 
       public static final class Creator {
       }
+       // Aliases under the names the readers use.
+       public static final Creator creator = CREATOR;
    }
 
    /**
@@ -1057,6 +1089,11 @@ public final class ProductDetailsBySkuQuery implements Query {
 
       public static final class Creator {
       }
+       // Aliases under the names the readers use.
+       public static final class Companion {
+       }
+       public static final Companion Companion = new Companion();
+       public static final ResponseField[] FIELDS = fields;
    }
 
    /**
@@ -1121,6 +1158,11 @@ public final class ProductDetailsBySkuQuery implements Query {
 
       public static final class Creator {
       }
+       // Aliases under the names the readers use.
+       public static final class Companion {
+       }
+       public static final Companion Companion = new Companion();
+       public static final ResponseField[] FIELDS = fields;
    }
 
    /**
@@ -1245,6 +1287,8 @@ public final class ProductDetailsBySkuQuery implements Query {
 
       public static final class Creator {
       }
+       // Aliases under the names the readers use.
+       public static final Creator creator = CREATOR;
    }
 
    public static final class Description {
@@ -1296,6 +1340,8 @@ public final class ProductDetailsBySkuQuery implements Query {
 
       public static final class Creator {
       }
+       // Aliases under the names the readers use.
+       public static final Creator creator = CREATOR;
    }
 
    public static final class ShortDescription {
@@ -1347,6 +1393,8 @@ public final class ProductDetailsBySkuQuery implements Query {
 
       public static final class Creator {
       }
+       // Aliases under the names the readers use.
+       public static final ResponseField[] FIELDS = fields;
    }
 
    /**
@@ -1524,6 +1572,8 @@ public final class ProductDetailsBySkuQuery implements Query {
 
       public static final class Creator {
       }
+       // Aliases under the names the readers use.
+       public static final Creator creator = CREATOR;
    }
 
    /**
@@ -1592,6 +1642,8 @@ public final class ProductDetailsBySkuQuery implements Query {
 
       public static final class Creator {
       }
+       // Aliases under the names the readers use.
+       public static final Creator creator = CREATOR;
    }
 
    /**
@@ -1602,9 +1654,9 @@ public final class ProductDetailsBySkuQuery implements Query {
       public ProductDetailsBySkuQuery.Data2 map(ResponseReader reader) {
          ProductDetailsBySkuQuery.Data2.Creator creator = ProductDetailsBySkuQuery.Data2.CREATOR;
          ResponseField field = ProductDetailsBySkuQuery.Data2.fields[0];
-         CartMapper productsReader = CartMapper.INSTANCE;
+         NamedListReader productsReader = NamedListReader.INSTANCE;
          // The reader is cast to RealResponseReader, so any other ResponseReader implementation
-         // throws ClassCastException here. CartMapper.INSTANCE is passed as the reader for the
+         // throws ClassCastException here. NamedListReader.INSTANCE is passed as the reader for the
          // nested products object.
          Object productsResponse = ((RealResponseReader) reader).f(field, productsReader);
          // The value is cast to ProductsResponse. Null passes the cast and yields a Data2 with no
@@ -1654,7 +1706,7 @@ public final class ProductDetailsBySkuQuery implements Query {
          }
 
          @Override
-         public void marshal(InputFieldWriter writer) {
+         public void marshal(InputFieldWriter writer) throws java.io.IOException {
             Input<String> skuInput = this.query.skuInput;
             // Matches valueMap: nothing is written for an undefined input, and a defined value is
             // passed as is, null included.

@@ -19,7 +19,7 @@ public final class ProductFragmentsAdapter extends um.j_2 implements tm.l_2 {
         GetFavoritesQuery.Product.Fragments.FragmentsCompanion fragmentsCompanion = GetFavoritesQuery.Product.Fragments.companion;
         // Index 0 of Fragments.responseFields drives the ProductData fragment read. The result is
         // cast to ProductData and wrapped in Fragments, whose hashCode needs it non-null.
-        Object productData = reader.e(GetFavoritesQuery.Product.Fragments.responseFields[0], ProductDataFragmentAdapter.INSTANCE);
+        Object productData = reader.e(GetFavoritesQuery.Product.Fragments.responseFields[0], app.graphql.ResponseReader.INSTANCE);
         w.e.o(productData);
         return new GetFavoritesQuery.Product(typename, new GetFavoritesQuery.Product.Fragments((ProductData) productData));
     }

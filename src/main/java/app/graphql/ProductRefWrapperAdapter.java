@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.CupboardDealsQuery.ProductItem;
+import app.graphql.HomePageCategoryProductsQuery.Item;
 import r3.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import w.Intrinsics;
 
 /**
  * List-element reader taking a ListItemReader. ProductRefAdapter builds each element as a
- * ProductItem.
+ * HomePageCategoryProductsQuery Item.
  */
 public final class ProductRefWrapperAdapter extends Lambda implements Function1 {
     public static final ProductRefWrapperAdapter INSTANCE = new ProductRefWrapperAdapter();
@@ -24,6 +24,6 @@ public final class ProductRefWrapperAdapter extends Lambda implements Function1 
     public final Object invoke(Object p1) {
         ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader) p1;
         Intrinsics.q(reader, "reader");
-        return (ProductItem) reader.a(ProductRefAdapter.INSTANCE);
+        return (Item) reader.a(ProductRefAdapter.INSTANCE);
     }
 }

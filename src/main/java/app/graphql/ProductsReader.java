@@ -1,6 +1,6 @@
 package app.graphql;
 
-public final class ProductsReader extends um.j_2 implements tm.l_2<r3.m_2.a_2, FetchProductDetailsByUrlKeyQuery.Category> {
+public final class ProductsReader extends um.j_2<FetchProductDetailsByUrlKeyQuery.Category> implements tm.l_2<r3.m_2.a_2, FetchProductDetailsByUrlKeyQuery.Category> {
 
     public static final ProductsReader INSTANCE = new ProductsReader();
 

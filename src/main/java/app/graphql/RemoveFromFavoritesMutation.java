@@ -185,6 +185,8 @@ public final class RemoveFromFavoritesMutation implements Mutation {
         public String toString() {
             return "Wishlist(__typename=" + typename + ", items_count=" + itemsCount + ")";
         }
+        // Aliases under the names the readers use.
+        public static final Companion CREATOR = companion;
     }
 
     /**

@@ -15,7 +15,8 @@ public final class RemoveFromFavoritesVariablesMarshaller implements InputFieldM
      * Writes both IDs unconditionally, with the same keys and order as the mutation's valueMap.
      */
     @Override
-    public void marshal(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter apolloWriter) {
+        r3.g_2 writer = new r3.g_2(apolloWriter);
         writer.d("wishListId", mutation.wishListId);
         writer.d("wishlistItemId", mutation.wishlistItemId);
     }

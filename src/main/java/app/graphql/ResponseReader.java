@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.cart.ProductData;
 
-public final class ResponseReader extends um.j_2 implements tm.l_2<r3.m_2, ProductData> {
+public final class ResponseReader extends um.j_2<ProductData> implements tm.l_2<r3.m_2, ProductData> {
 
     public static final ResponseReader INSTANCE = new ResponseReader();
 

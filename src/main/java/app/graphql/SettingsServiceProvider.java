@@ -23,9 +23,9 @@ public final class SettingsServiceProvider extends Lambda implements Function0 {
         KoinComponent koinComponent = component;
         // Resolve from the component's own scope if it has one, otherwise from the root scope.
         if (koinComponent instanceof KoinScopeComponent) {
-            return ((KoinScopeComponent) koinComponent).getScope().a(um.x.a(ApiService.class), null, null);
+            return ((KoinScopeComponent) koinComponent).getScope().get(um.x.a(ApiService.class), null, null);
         } else {
-            return koinComponent.getKoin().a.d.a(um.x.a(ApiService.class), null, null);
+            return koinComponent.getKoin().getScopeRegistry().getRootScope().get(um.x.a(ApiService.class), null, null);
         }
     }
 }

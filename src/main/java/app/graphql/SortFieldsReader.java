@@ -1,6 +1,6 @@
 package app.graphql;
 
-public final class SortFieldsReader extends um.j_2 implements tm.l_2<r3.m_2.a_2, ProductDetailsBySkuQuery.CustomIconAttribute2> {
+public final class SortFieldsReader extends um.j_2<ProductDetailsBySkuQuery.CustomIconAttribute2> implements tm.l_2<r3.m_2.a_2, ProductDetailsBySkuQuery.CustomIconAttribute2> {
 
     public static final SortFieldsReader INSTANCE = new SortFieldsReader();
 

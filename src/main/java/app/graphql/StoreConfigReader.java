@@ -1,6 +1,6 @@
 package app.graphql;
 
-public final class StoreConfigReader extends um.j_2 implements tm.l_2<r3.m_2, BestSellersQuery.StoreConfig> {
+public final class StoreConfigReader extends um.j_2<BestSellersQuery.StoreConfig> implements tm.l_2<r3.m_2, BestSellersQuery.StoreConfig> {
 
     public static final StoreConfigReader INSTANCE = new StoreConfigReader();
 

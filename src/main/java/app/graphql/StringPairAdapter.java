@@ -1,13 +1,13 @@
 package app.graphql;
 
-import app.graphql.ProductDetailQuery.MediaGallery2;
+import app.graphql.FetchProductDetailsByUrlKeyQuery.MediaGallery2;
 import r3.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import w.Intrinsics;
 
 /**
- * Builds a ProductDetailQuery MediaGallery2. ItemWrapperAdapter2 applies it to each list element.
+ * Builds a FetchProductDetailsByUrlKeyQuery MediaGallery2. ItemWrapperAdapter2 applies it to each list element.
  */
 public final class StringPairAdapter extends Lambda implements Function1 {
     public static final StringPairAdapter INSTANCE = new StringPairAdapter();

@@ -12,7 +12,7 @@ public final class ThumbnailReader extends um.j_2 implements tm.l_2 {
         r3.m_2 reader = (r3.m_2) input;
         w.e.q(reader, "reader");
         ProductDetailsBySkuQuery.ShortDescription.Creator creator = ProductDetailsBySkuQuery.ShortDescription.CREATOR;
-        p3.p_2[] shortDescriptionFields = ProductDetailsBySkuQuery.ShortDescription.FIELDS;
+        app.value.ResponseField[] shortDescriptionFields = ProductDetailsBySkuQuery.ShortDescription.FIELDS;
         // Builds ProductDetailsBySkuQuery.ShortDescription. FIELDS[0] supplies the typename and
         // FIELDS[1] the second string, and both are passed on as read.
         String typename = reader.a(shortDescriptionFields[0]);

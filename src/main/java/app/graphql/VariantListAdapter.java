@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.CupboardDealsQuery.CupboardDealsCategories;
+import app.graphql.HomePageCategoryProductsQuery.CupboardDealsCategories;
 import r3.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.view.View
+import android.widget.ImageView
 import android.webkit.MimeTypeMap
 import com.solretro.app.R
 import java.io.Closeable
@@ -64,6 +65,9 @@ object ImageUtils {
             }
         }
     }
+
+    /** Shows [url] in [view]; [defaults] is the mask of the arguments left at their defaults. */
+    fun loadImage(view: ImageView, url: String?, defaults: Int) = utils.AppUtils.loadImage(view, url)
 
     fun getRequestManager(view: View): r_2 {
         val tag = view.getTag(R.id.coil_request_manager)

@@ -32,7 +32,7 @@ public final class CustomerAddressAttributeInput implements InputType {
         int version = InputFieldWriter.FIELD_VERSION;
         return new InputFieldWriter() {
             @Override // marshal.InputFieldWriter
-            public final void write(InputWriter writer) {
+            public final void write(InputWriter writer) throws java.io.IOException {
                 Intrinsics.checkParameterIsNotNull(writer, "writer");
                 // The key order is attribute_code, then value.
                 writer.writeString("attribute_code", CustomerAddressAttributeInput.this.attributeCode);

@@ -12,7 +12,7 @@ public final class CustomerOrdersFilterMarshaller implements InputFieldWriter {
     public final CustomerOrdersFilterInput input;
 
     @Override // marshal.InputFieldWriter
-    public final void write(InputWriter writer) {
+    public final void write(InputWriter writer) throws java.io.IOException {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
         Optional optional = this.input.number;
         FilterEqualTypeMarshaller filterEqualTypeMarshaller = null;

@@ -11,7 +11,7 @@ public final class FeedbackCriteriaMarshaller implements InputFieldWriter {
     public final FeedbackCriteriaInput input;
 
     @Override // marshal.InputFieldWriter
-    public final void write(InputWriter writer) {
+    public final void write(InputWriter writer) throws java.io.IOException {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
         // Always written, because an int has no absent or null state.
         writer.writeInt("id", this.input.feedbackId);

@@ -13,7 +13,7 @@ public final class FilterEqualTypeMarshaller implements InputFieldWriter {
     public final FilterEqualTypeInput input;
 
     @Override // marshal.InputFieldWriter
-    public final void write(InputWriter writer) {
+    public final void write(InputWriter writer) throws java.io.IOException {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
         Optional optional = this.input.eq;
         // Absent fields are skipped. A present null is written as null.

@@ -14,7 +14,7 @@ public final class FilterStringTypeMarshaller implements InputFieldWriter {
     public final FilterStringTypeInput input;
 
     @Override // marshal.InputFieldWriter
-    public final void write(InputWriter writer) {
+    public final void write(InputWriter writer) throws java.io.IOException {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
         Optional optional = this.input.eq;
         if (optional.present) {

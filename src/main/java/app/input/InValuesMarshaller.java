@@ -15,7 +15,7 @@ public final class InValuesMarshaller implements InputWriter.ListMarshaller {
     }
 
     @Override // marshal.InputWriter.ListMarshaller
-    public final void write(InputWriter.ListItemWriter listItemWriter) {
+    public final void write(InputWriter.ListItemWriter listItemWriter) throws java.io.IOException {
         Iterator it = this.list.iterator();
         while (it.hasNext()) {
             // Any element that is not a String throws ClassCastException here. An empty list

@@ -15,7 +15,7 @@ public final class StringListMarshaller implements InputWriter.ListMarshaller {
     }
 
     @Override // marshal.InputWriter.ListMarshaller
-    public final void write(InputWriter.ListItemWriter listItemWriter) {
+    public final void write(InputWriter.ListItemWriter listItemWriter) throws java.io.IOException {
         Iterator it = this.list.iterator();
         while (it.hasNext()) {
             // Elements must be Strings, or the cast throws. An empty list writes no items.

@@ -171,14 +171,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 2: {
                 BottomSheetDialogFragment spinnerBottomSheet = (SpinnerBottomSheet) this.target;
-                int i2 = SpinnerBottomSheet.$r8$clinit;
                 Intrinsics.checkNotNullParameter(spinnerBottomSheet, "this$0");
                 spinnerBottomSheet.dismiss();
                 return;
             }
             case 3: {
                 ExpandableTextView expandableTextView = (ExpandableTextView) this.target;
-                int i3 = ExpandableTextView.$r8$clinit;
                 Intrinsics.checkNotNullParameter(expandableTextView, "this$0");
                 // Each click flips the state, so two quick clicks leave the text as it started.
                 if (expandableTextView.isExpanded()) {
@@ -190,7 +188,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 4: {
                 RadioCard radioCard = (RadioCard) this.target;
-                int i4 = RadioCard.$r8$clinit;
                 Intrinsics.checkNotNullParameter(radioCard, "this$0");
                 // select() only runs when the card is not yet selected, but the selection listener
                 // fires on every click, repeats included.
@@ -205,7 +202,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 5: {
                 SolretroEditField solretroEditField = (SolretroEditField) this.target;
-                int i5 = SolretroEditField.$r8$clinit;
                 Intrinsics.checkNotNullParameter(solretroEditField, "this$0");
                 // With no action listener set, the click is ignored.
                 SolretroEditField.ActionListener actionListener = solretroEditField.actionListener;
@@ -216,14 +212,12 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 6: {
                 Function1<View, ?> function = (Function1<View, ?>) this.target;
-                int i6 = SolretroEditField.$r8$clinit;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(view);
                 return;
             }
             case 7: {
                 DynamicContentFragment dynamicContentFragment = (DynamicContentFragment) this.target;
-                int i7 = DynamicContentFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(dynamicContentFragment, "this$0");
                 // Reloads using the content type from the fragment arguments, so a retry asks for
                 // the same content as the first load.
@@ -232,7 +226,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 8: {
                 ChangePhoneFragment changePhoneFragment = (ChangePhoneFragment) this.target;
-                int i8 = ChangePhoneFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(changePhoneFragment, "this$0");
                 // binder must be set, which holds only while the fragment's view exists. Otherwise
                 // UninitializedPropertyAccessException is thrown, and the throw after it is never
@@ -245,11 +238,11 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Invalid input stops here: the keyboard stays up and no request is sent.
                 if (binding.changePhoneSolretroEditField.validateInput()) {
                     KeyboardUtils.hideKeyboard(changePhoneFragment.requireActivity());
-                    String phoneNumber = ((ChangePhoneFragmentArgs) changePhoneFragment.args$delegate.getValue()).phoneNumber;
+                    String phoneNumber = changePhoneFragment.getArgs().phoneNumber;
                     // Without a phone-number argument the click does nothing more, even after
                     // valid input.
                     if (phoneNumber != null) {
-                        ChangePhoneViewModel changePhoneViewModel = (ChangePhoneViewModel) changePhoneFragment.viewModel$delegate.getValue();
+                        ChangePhoneViewModel changePhoneViewModel = changePhoneFragment.getViewModel();
                         FragmentChangePhoneBinding fragmentChangePhoneBinding = changePhoneFragment.binder;
                         if (fragmentChangePhoneBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binder");
@@ -261,7 +254,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         Objects.requireNonNull(changePhoneViewModel);
                         // Offline, only the network-error event is dispatched and no request
                         // starts.
-                        if (changePhoneViewModel.getConnectivityChecker().isConnected()) {
+                        if (changePhoneViewModel.getAnalytics().isNetworkAvailable()) {
                             changePhoneViewModel.dispatchEvent(ChangePhoneEvent.OnUpdatePhone.INSTANCE);
                             // The entered text goes first and the argument phone number second.
                             // Swapping them changes which number is sent in which role.
@@ -286,7 +279,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 9: {
                 LoginFragment loginFragment = (LoginFragment) this.target;
-                int i9 = LoginFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 boolean cameFromRegister = false;
                 // A null controller counts as not coming from register, which leads to the
@@ -316,7 +308,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 10: {
                 RegisterFragment registerFragment = (RegisterFragment) this.target;
-                int i10 = RegisterFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 boolean cameFromLogin = false;
                 NavController navController = NavigationExtensions.findNavControllerSafely(registerFragment, R.id.registerFragment);
@@ -346,7 +337,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 11: {
                 VerifyPhoneNumberFragment verifyPhoneNumberFragment = (VerifyPhoneNumberFragment) this.target;
-                int i11 = VerifyPhoneNumberFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(verifyPhoneNumberFragment, "this$0");
                 // Navigates only when a controller is found for this destination. The phone number
                 // is read from the view model at click time.
@@ -359,7 +349,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 12: {
                 ChangeEmailFragment changeEmailFragment = (ChangeEmailFragment) this.target;
-                int i12 = ChangeEmailFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(changeEmailFragment, "this$0");
                 FragmentChangeEmailBinding fragmentChangeEmailBinding = changeEmailFragment.binder;
                 if (fragmentChangeEmailBinding == null) {
@@ -412,7 +401,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 13: {
                 ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) this.target;
-                int i13 = ChangePasswordFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
                 FragmentChangePasswordBinding fragmentChangePasswordBinding = changePasswordFragment.binder;
                 if (fragmentChangePasswordBinding == null) {
@@ -470,7 +458,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         // Disabled before the request so repeated taps cannot start a second
                         // change. This handler never enables it again.
                         fragmentChangePasswordBinding5.verifyButton.setEnabled(false);
-                        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) changePasswordFragment.viewModel$delegate.getValue();
+                        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) changePasswordFragment.createSolretroViewModel();
                         FragmentChangePasswordBinding fragmentChangePasswordBinding6 = changePasswordFragment.binder;
                         if (fragmentChangePasswordBinding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binder");
@@ -502,7 +490,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 14: {
                 CheckoutFragment checkoutFragment = (CheckoutFragment) this.target;
-                int i14 = CheckoutFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(checkoutFragment, "this$0");
                 CheckoutViewModel checkoutViewModel = checkoutFragment.getViewModel();
                 // Checkout runs with null parameters, so the use case has to accept null.
@@ -536,14 +523,12 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 15: {
                 BottomSheetDialogFragment couponBottomSheet = (CouponBottomSheet) this.target;
-                int i15 = CouponBottomSheet.$r8$clinit;
                 Intrinsics.checkNotNullParameter(couponBottomSheet, "this$0");
                 couponBottomSheet.dismiss();
                 return;
             }
             case 16: {
                 BottomSheetDialogFragment cvvBottomSheet = (CvvBottomSheet) this.target;
-                int i16 = CvvBottomSheet.$r8$clinit;
                 Intrinsics.checkNotNullParameter(cvvBottomSheet, "this$0");
                 // tell the previous screen that this sheet was dismissed
                 NavBackStackEntry previousEntry = NavHostLookup.findNavController(cvvBottomSheet).getPreviousBackStackEntry();
@@ -558,7 +543,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 17: {
                 DatePickerBottomSheet datePickerBottomSheet = (DatePickerBottomSheet) this.target;
-                int i17 = DatePickerBottomSheet.$r8$clinit;
                 Intrinsics.checkNotNullParameter(datePickerBottomSheet, "this$0");
                 // Confirm only notifies the listener and does not dismiss the sheet. With no
                 // listener the click does nothing.
@@ -576,7 +560,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 20: {
                 Fragment contactFormFragment = (ContactFormFragment) this.target;
-                int i18 = ContactFormFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(contactFormFragment, "this$0");
                 // This opens the dialer; it does not place a call.
                 Intent intent = new Intent("android.intent.action.DIAL");
@@ -598,7 +581,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 22: {
                 CustomerOrdersFragment customerOrdersFragment = (CustomerOrdersFragment) this.target;
-                int i20 = CustomerOrdersFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(customerOrdersFragment, "this$0");
                 // Always switches to past orders; this click never selects any other filter.
                 customerOrdersFragment.getViewModel().filterOrders(OrderFilterType.PAST);
@@ -606,7 +588,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 23: {
                 ComponentActivity componentActivity = (CustomerOrderDetailsActivity) this.target;
-                int i21 = CustomerOrderDetailsActivity.$r8$clinit;
                 Intrinsics.checkNotNullParameter(componentActivity, "this$0");
                 // Closing goes through the normal back handling, so registered back callbacks
                 // still run first.
@@ -621,7 +602,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 25: {
                 EditCartQuantityBottomSheet editCartQuantityBottomSheet = (EditCartQuantityBottomSheet) this.target;
-                int i22 = EditCartQuantityBottomSheet.$r8$clinit;
+                int i22 = EditCartQuantityBottomSheet.DEFAULT_STYLE;
                 Intrinsics.checkNotNullParameter(editCartQuantityBottomSheet, "this$0");
                 SolretroEditField solretroEditField7 = editCartQuantityBottomSheet.getBinding().quantityEditField;
                 Intrinsics.checkNotNullExpressionValue(solretroEditField7, "binder.quantityEditField");
@@ -638,7 +619,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 boolean changed = false;
                 // If the quantity equals the one already selected, nothing is reported and the
                 // sheet stays open.
-                if (!(floatValue == product.selectedQuantity)) {
+                if (!(floatValue == product.getSelectedQuantity())) {
                     // The maximum depends on how much of the product is already in the cart.
                     float maxQuantity = Product.Companion.getMaxQuantity(product, product.cartQuantity);
                     // clamp the entered amount to the allowed maximum
@@ -671,7 +652,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 27: {
                 ResetPasswordFragment resetPasswordFragment = (ResetPasswordFragment) this.target;
-                int i25 = ResetPasswordFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(resetPasswordFragment, "this$0");
                 FragmentResetPasswordBinding fragmentResetPasswordBinding = resetPasswordFragment.binder;
                 if (fragmentResetPasswordBinding == null) {
@@ -686,7 +666,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 }
                 // non-short-circuit so that every field shows its own error
                 if (newPasswordValid & fragmentResetPasswordBinding1.confirmPasswordEditField.validateInput()) {
-                    ForgetPasswordViewModel forgetPasswordViewModel = (ForgetPasswordViewModel) resetPasswordFragment.viewModel$delegate.getValue();
+                    ForgetPasswordViewModel forgetPasswordViewModel = resetPasswordFragment.getViewModel();
                     FragmentResetPasswordBinding fragmentResetPasswordBinding2 = resetPasswordFragment.binder;
                     if (fragmentResetPasswordBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binder");
@@ -697,8 +677,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                     // Only the new password is sent; the confirm field takes part in validation
                     // alone.
                     String newPassword = String.valueOf(SolretroEditField.getInputText(newPasswordField));
-                    String otp = ((ResetPasswordFragmentArgs) resetPasswordFragment.args$delegate.getValue()).otp;
-                    String phoneNumber = ((ResetPasswordFragmentArgs) resetPasswordFragment.args$delegate.getValue()).phoneNumber;
+                    String otp = resetPasswordFragment.getNavArgs().otp;
+                    String phoneNumber = resetPasswordFragment.getNavArgs().phoneNumber;
                     Objects.requireNonNull(forgetPasswordViewModel);
                     // A missing otp or phone number throws NullPointerException here, before
                     // connectivity is checked.
@@ -708,7 +688,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     ResetPasswordUseCase.Params params = new ResetPasswordUseCase.Params(newPassword, otp, phoneNumber);
                     // Offline, a network-error side effect is posted instead of an event, and no
                     // request starts.
-                    if (forgetPasswordViewModel.getConnectivityChecker().isConnected()) {
+                    if (forgetPasswordViewModel.getAnalytics().isNetworkAvailable()) {
                         forgetPasswordViewModel.dispatchEvent(ResetPasswordEvent.OnResetPassword.INSTANCE);
                         CompletableTask completable = forgetPasswordViewModel.resetPasswordUseCase.execute(params)
                                 .compose(forgetPasswordViewModel.getIOTransformer2());
@@ -723,14 +703,12 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 28: {
                 BottomSheetDialogFragment saveLocationBottomSheet = (SaveLocationBottomSheet) this.target;
-                int i26 = SaveLocationBottomSheet.$r8$clinit;
                 Intrinsics.checkNotNullParameter(saveLocationBottomSheet, "this$0");
                 saveLocationBottomSheet.dismiss();
                 return;
             }
             default: {
                 CantFindCityFragment cantFindCityFragment = (CantFindCityFragment) this.target;
-                int i27 = CantFindCityFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(cantFindCityFragment, "this$0");
                 FragmentCityNotAvailableBinding phoneBinding = cantFindCityFragment.binder;
                 if (phoneBinding == null) {

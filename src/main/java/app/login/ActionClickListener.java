@@ -25,7 +25,7 @@ import app.callbacks.MultiCallback;
 import app.cart.cache.CartPriceStore;
 import app.model.ProductItem;
 import app.model.SolretroBrand;
-import contact.ReasonSelectedCallback;
+import app.contact.RequiredTextValidator;
 import app.contact.ReasonsAdapter;
 import address.ActionDispatcher;
 import app.dispatch2.ActionHandler;
@@ -86,15 +86,13 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 FragmentLoginBinding loginBinding = (FragmentLoginBinding)this.argument;
 
-                int loginDefaultValue = LoginFragment.DEFAULT_VALUE;
-
                 w.e.q(loginFragment, "this$0");
 
                 w.e.q(loginBinding, "$this_apply");
 
                 // The keyboard is hidden before validation, so it closes even when the input is
                 // rejected.
-                KeyboardUtils.hide(loginFragment.requireActivity());
+                KeyboardUtils.hideKeyboard(loginFragment.requireActivity());
 
                 FragmentLoginBinding fragmentLoginBinding = loginFragment.binder;
 
@@ -104,7 +102,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                boolean phoneValid = fragmentLoginBinding.phoneSolretroEditField.isValid();
+                boolean phoneValid = fragmentLoginBinding.phoneField.validateInput();
 
                 FragmentLoginBinding fragmentLoginBinding2 = loginFragment.binder;
 
@@ -114,15 +112,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
                 // Non-short-circuit so both fields run their validation.
-                if (fragmentLoginBinding2.passwordSolretroEditField.isValid() & phoneValid) {
+                if (fragmentLoginBinding2.passwordField.validateInput() & phoneValid) {
 
-                    LoginViewModel model = loginFragment.getViewModel();
+                    LoginViewModel model = loginFragment.getLoginViewModel();
 
-                    SolretroEditField phoneField = loginBinding.phoneSolretroEditField;
+                    SolretroEditField phoneField = loginBinding.phoneField;
 
-                    String phone = StringUtils.fieldText(phoneField, "phoneSolretroEditField", phoneField);
+                    String phone = String.valueOf(SolretroEditField.getInputText(phoneField));
 
-                    SolretroEditField passwordField = loginBinding.passwordSolretroEditField;
+                    SolretroEditField passwordField = loginBinding.passwordField;
 
                     w.e.p(passwordField, "passwordSolretroEditField");
 
@@ -132,35 +130,35 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     CartPriceStore cartPriceStore = CartPriceStore.INSTANCE;
 
-                    // Read at click time and handed to the MultiCallback built below, so that step
+                    // Read at click time and handed to the ActionHandler built below, so that step
                     // gets the count as it was when the user tapped.
                     Integer itemCount = CartPriceStore.pricedItemCountSubject.l();
 
                     // A click while the state is ValidateData starts nothing, so taps during a
                     // pending login send no second request.
-                    if (!((LoginState) model.store.state.getValue() instanceof LoginState.ValidateData)) {
+                    if (!((LoginState) model.getStateMachine().getState() instanceof LoginState.ValidateData)) {
 
                         // Sent before the request is built. It moves InitialState to ValidateData,
                         // which arms the guard above for any further taps.
-                        model.onEvent(LoginEvent.OnLoginClicked.INSTANCE);
+                        model.dispatchEvent(LoginEvent.OnLoginClicked.INSTANCE);
 
-                        LoginUseCase.Params params = new LoginUseCase.Params(phone, password);
+                        LoginUseCase.LoginParams params = new LoginUseCase.LoginParams(phone, password);
 
                         dl.l_2 loginSingle = model.loginUseCase.execute(params);
 
-                        ActionDispatcher actionDispatcher = new ActionDispatcher(model, 6);
+                        MultiCallback actionDispatcher = new MultiCallback(model, 6);
 
                         ol.g_2 firstStep = new ol.g_2<>(loginSingle, actionDispatcher);
 
-                        EventConsumer eventConsumer = new EventConsumer(model, 11);
+                        ActionDispatcher eventConsumer = new ActionDispatcher(model, 11);
 
                         ol.i_2 secondStep = new ol.i_2<>(firstStep, eventConsumer);
 
-                        MultiCallback multiCallback = new MultiCallback(itemCount, model, 17);
+                        ActionHandler multiCallback = new ActionHandler(itemCount, model, 17);
 
                         dl.l_2 scheduledSingle = new ol.i_2<>(secondStep, multiCallback).c(model.getScheduler());
 
-                        ActionHandler actionHandler = new ActionHandler(model, phone, 3);
+                        EventConsumer actionHandler = new EventConsumer(model, phone, 3);
 
                         ErrorHandler errorHandler = new ErrorHandler(new LoginErrorCallback(model, phone));
 
@@ -189,25 +187,21 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 String reason = (String)this.argument;
 
-                int reasonDefaultValue = ReasonsAdapter.ReasonViewHolder.DEFAULT_VALUE;
-
                 w.e.q(reasonsAdapter, "this$0");
 
                 w.e.q(reason, "$reason");
 
-                ReasonSelectedCallback reasonCallback = reasonsAdapter.listener;
+                RequiredTextValidator reasonCallback = reasonsAdapter.listener;
 
                 if (reasonCallback != null) {
 
                     ContactFormFragment contactFormFragment = reasonCallback.fragment;
 
-                    int contactDefaultValue = ContactFormFragment.DEFAULT_VALUE;
-
                     w.e.q(contactFormFragment, "this$0");
 
                     // Stored before the spinner updates, so the choice is kept even if a binder
                     // check below throws.
-                    contactFormFragment.selectedReason = reason;
+                    contactFormFragment.lastReason = reason;
 
                     FragmentContactFormBinding fragmentContactFormBinding = contactFormFragment.binder;
 
@@ -245,8 +239,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 SaveLocationBottomSheet locationSheet = (SaveLocationBottomSheet)this.owner;
 
                 DefaultLocation location = (DefaultLocation)this.argument;
-
-                int locationDefaultValue = SaveLocationBottomSheet.DEFAULT_VALUE;
 
                 w.e.q(locationSheet, "this$0");
 
@@ -320,7 +312,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 w.e.q(feedBack, "$feedBack");
 
-                BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding = ratingSheet.binder;
+                BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding = ratingSheet.binding;
 
                 if (bottomSheetOrderRatingBinding == null) {
                     w.e.n0("binder");
@@ -329,7 +321,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 bottomSheetOrderRatingBinding.likeCard.setStrokeWidth(ratingSheet.getResources().getDimensionPixelOffset(R.dimen._3dp_dp));
 
-                BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding2 = ratingSheet.binder;
+                BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding2 = ratingSheet.binding;
 
                 if (bottomSheetOrderRatingBinding2 == null) {
                     w.e.n0("binder");
@@ -338,7 +330,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 bottomSheetOrderRatingBinding2.dislikeCard.setStrokeWidth(0);
 
-                BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding3 = ratingSheet.binder;
+                BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding3 = ratingSheet.binding;
 
                 if (bottomSheetOrderRatingBinding3 == null) {
                     w.e.n0("binder");
@@ -347,7 +339,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 bottomSheetOrderRatingBinding3.likeCard.animate().scaleX(1.3f).scaleY(1.3f);
 
-                BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding4 = ratingSheet.binder;
+                BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding4 = ratingSheet.binding;
 
                 if (bottomSheetOrderRatingBinding4 == null) {
                     w.e.n0("binder");
@@ -356,7 +348,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 bottomSheetOrderRatingBinding4.dislikeCard.animate().scaleX(1.0f).scaleY(1.0f);
 
-                ListAdapter adapter = ratingSheet.adapter;
+                ListAdapter adapter = ratingSheet.criteriaAdapter;
 
                 Iterable allCriteria = feedBack;
 
@@ -376,20 +368,20 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 adapter.submitList(likedCriteria);
 
-                BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding5 = ratingSheet.binder;
+                BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding5 = ratingSheet.binding;
 
                 if (bottomSheetOrderRatingBinding5 == null) {
                     w.e.n0("binder");
                     throw null;
                 }
 
-                View recyclerView = bottomSheetOrderRatingBinding5.feedBackCriteriaRv;
+                View recyclerView = bottomSheetOrderRatingBinding5.feedbackCriteriaRecyclerView;
 
-                w.e.p(recyclerView, "binder.feedBackCriteriaRv");
+                w.e.p(recyclerView, "binder.feedbackCriteriaRecyclerView");
 
                 recyclerView.setVisibility(0);
 
-                BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding6 = ratingSheet.binder;
+                BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding6 = ratingSheet.binding;
 
                 if (bottomSheetOrderRatingBinding6 == null) {
                     w.e.n0("binder");
@@ -398,7 +390,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 bottomSheetOrderRatingBinding6.feedbackCriteriaTitleTextView.setText(ratingSheet.getString(R.string.what_did_you_like_abour_your_order));
 
-                BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding7 = ratingSheet.binder;
+                BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding7 = ratingSheet.binding;
 
                 if (bottomSheetOrderRatingBinding7 == null) {
                     w.e.n0("binder");
@@ -411,7 +403,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 commentField.setVisibility(0);
 
-                BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding8 = ratingSheet.binder;
+                BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding8 = ratingSheet.binding;
 
                 if (bottomSheetOrderRatingBinding8 == null) {
                     w.e.n0("binder");
@@ -429,7 +421,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // likeMode is set after the views switch over.
                 ratingSheet.likeMode = Boolean.TRUE;
 
-                BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding9 = ratingSheet.binder;
+                BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding9 = ratingSheet.binding;
 
                 if (bottomSheetOrderRatingBinding9 == null) {
                     w.e.n0("binder");
@@ -456,7 +448,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 w.e.q(order, "$order");
 
-                Iterable currentList = ratingSheet2.adapter.getCurrentList();
+                Iterable currentList = ratingSheet2.criteriaAdapter.getCurrentList();
 
                 w.e.p(currentList, "adapter.currentList");
 
@@ -498,7 +490,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     int orderId = ratingSheet2.parseRating(order);
 
-                    BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding10 = ratingSheet2.binder;
+                    BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding10 = ratingSheet2.binding;
 
                     if (bottomSheetOrderRatingBinding10 == null) {
                         w.e.n0("binder");
@@ -514,7 +506,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     // Dismissed only after the listener returns, so if the listener throws, the
                     // sheet stays open.
-                    f.n dialog = ratingSheet2.dialog;
+                    com.google.android.material.bottomsheet.BottomSheetDialog dialog = ratingSheet2.dialog;
 
                     if (dialog != null) {
                         dialog.dismiss();

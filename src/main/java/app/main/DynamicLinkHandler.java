@@ -26,10 +26,10 @@ public final class DynamicLinkHandler implements s7.g_2 {
         MainVMActivity.Starter starter = MainVMActivity.companion;
         w.e.q(mainVMActivity, "this$0");
         w.e.q(menuItem, "it");
-        Fragment navHostFragment = mainVMActivity.getSupportFragmentManager().G(R.id.nav_host_fragment);
+        Fragment navHostFragment = mainVMActivity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Fragment retryTarget = null;
         if (navHostFragment == null || (childFragmentManager = navHostFragment.getChildFragmentManager()) == null
-                || (fragments = childFragmentManager.K()) == null) {
+                || (fragments = childFragmentManager.getFragments()) == null) {
             currentFragment = null;
         } else {
             currentFragment = fragments.get(0);
@@ -56,6 +56,6 @@ public final class DynamicLinkHandler implements s7.g_2 {
         MainVMActivity mainVMActivity = this.activity;
         MainVMActivity.Starter starter = MainVMActivity.companion;
         w.e.q(mainVMActivity, "this$0");
-        ((LoggingService) mainVMActivity.sharedViewModelLazy.getValue()).log("getDynamicLink:onFailure " + exc.getMessage());
+        ((LoggingService) mainVMActivity.sharedViewModelLazy.getValue()).log("MainVMActivity", "getDynamicLink:onFailure " + exc.getMessage());
     }
 }

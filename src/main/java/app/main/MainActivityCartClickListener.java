@@ -5,7 +5,7 @@ import android.view.View;
 import com.solretro.app.R;
 import com.solretro.features.main.MainVMActivity;
 
-import g1.m_2;
+import androidx.navigation.NavController;
 
 import w.e;
 
@@ -35,11 +35,11 @@ public final class MainActivityCartClickListener implements View.OnClickListener
                 mainActivity = this.activity;
                 MainVMActivity.Starter cartStarter = MainVMActivity.companion;
                 e.q(mainActivity, "this$0");
-                m_2 navController = mainActivity.navController;
+                NavController navController = mainActivity.navController;
                 // navController is set after construction. A click before that never navigates,
                 // because the branch ends in a throw.
                 if (navController != null) {
-                    navController.o(R.id.cartFragment, null, null);
+                    navController.navigate(R.id.cartFragment, null, null);
                     return;
                 } else {
                     e.n0("navController");

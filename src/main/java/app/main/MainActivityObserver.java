@@ -37,16 +37,16 @@ public final class MainActivityObserver implements Observer {
                 MainVMActivity.Starter favoritesStarter = MainVMActivity.companion;
                 e.q(mainActivity, "this$0");
 
-                // State B shows the removed message and state A the added message. State C opens
-                // auth with an explanation. Any other value is ignored.
-                if (e.k(it, WishListStateMarkers.SingletonStateB.instance)) {
+                // The second marker shows the removed message and the first the added message. The
+                // third opens auth with an explanation. Any other value is ignored.
+                if (e.k(it, WishListStateMarkers.SecondMarker.instance)) {
                     message = mainActivity.getString(R.string.message_product_removed_from_favorites);
                     messageKey = "getString(R.string.messa\u2026t_removed_from_favorites)";
-                } else if (e.k(it, WishListStateMarkers.SingletonStateA.instance)) {
+                } else if (e.k(it, WishListStateMarkers.FirstMarker.instance)) {
                     message = mainActivity.getString(R.string.message_product_added_to_favorites);
                     messageKey = "getString(R.string.messa\u2026oduct_added_to_favorites)";
                 } else {
-                    if (e.k(it, WishListStateMarkers.SingletonStateC.instance)) {
+                    if (e.k(it, WishListStateMarkers.ThirdMarker.instance)) {
                         mainActivity.openAuth(mainActivity.getString(R.string.message_unauthenticated_favorite_error));
                     }
                     return;
@@ -63,12 +63,12 @@ public final class MainActivityObserver implements Observer {
 
                 // Here Empty means the request went through and shows the will-be-notified
                 // message. Failure goes to handleError, and Loading asks the user to log in.
-                if (e.k(it, BaseProductsViewModel.LoadState.Empty.instance)) {
+                if (e.k(it, BaseProductsViewModel.LoadState.Empty.INSTANCE)) {
                     String notifiedMessage = mainActivity.getString(R.string.will_be_notified);
                     e.p(notifiedMessage, "getString(R.string.will_be_notified)");
                     LazyFactory.showMessage(mainActivity, notifiedMessage);
                 } else if (it instanceof BaseProductsViewModel.LoadState.Failure) {
-                    mainActivity.handleError(((BaseProductsViewModel.LoadState.Failure)it).error);
+                    mainActivity.handleError(((BaseProductsViewModel.LoadState.Failure)it).getError());
                 } else if (it instanceof BaseProductsViewModel.LoadState.Loading) {
                     mainActivity.openAuth(mainActivity.getString(R.string.notify_need_to_login));
                 }

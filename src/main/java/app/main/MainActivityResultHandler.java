@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultCallback;
 import com.solretro.app.R;
 import com.solretro.features.main.MainVMActivity;
 
-import g1.m_2;
+import androidx.navigation.NavController;
 
 import hp.p_2;
 
@@ -21,7 +21,7 @@ import w.e;
  * Serves two callbacks: onActivityResult for a launched activity, and d, which receives the pending dynamic
  * link data.
  */
-public final class MainActivityResultHandler implements s7.h_2, ActivityResultCallback {
+public final class MainActivityResultHandler implements s7.h_2, ActivityResultCallback<ActivityResult> {
     public final MainVMActivity activity;
 
     public MainActivityResultHandler(MainVMActivity activity) {
@@ -29,17 +29,17 @@ public final class MainActivityResultHandler implements s7.h_2, ActivityResultCa
     }
 
     @Override
-    public void onActivityResult(Object it) {
+    public void onActivityResult(ActivityResult it) {
         MainVMActivity mainActivity = this.activity;
-        ActivityResult result = (ActivityResult)it;
+        ActivityResult result = it;
         MainVMActivity.Starter starter = MainVMActivity.companion;
         e.q(mainActivity, "this$0");
         Intent data;
         boolean goToAddresses;
         Integer destinationId;
         // Only result code -1 (RESULT_OK) is acted on. Cancelled or other results change nothing.
-        if (result.g == -1) {
-            data = result.h;
+        if (result.getResultCode() == -1) {
+            data = result.getData();
 
             if (data != null) {
                 // -1 is the fallback when the extra is absent, so it means no destination was
@@ -53,19 +53,19 @@ public final class MainActivityResultHandler implements s7.h_2, ActivityResultCa
             // intent) is skipped.
             if (destinationId == null || destinationId != -1) {
                 if (destinationId != null) {
-                    m_2 navController = mainActivity.navController;
+                    NavController navController = mainActivity.navController;
                     if (navController == null) {
                         e.n0("navController");
                         throw null;
                     }
 
-                    navController.o(destinationId, null, null);
+                    navController.navigate(destinationId, null, null);
                 }
             }
 
             // This check is separate from the destination step. One result can therefore navigate
             // to its destination and then on to the shipping addresses screen.
-            data = result.h;
+            data = result.getData();
             if (data != null) {
                 goToAddresses = data.getBooleanExtra("GO_TO_ADDRESSES", false);
             } else {
@@ -73,9 +73,9 @@ public final class MainActivityResultHandler implements s7.h_2, ActivityResultCa
             }
 
             if (goToAddresses) {
-                m_2 navController = mainActivity.navController;
+                NavController navController = mainActivity.navController;
                 if (navController != null) {
-                    navController.o(R.id.shippingAddressesFragment, null, null);
+                    navController.navigate(R.id.shippingAddressesFragment, null, null);
                 } else {
                     e.n0("navController");
                     throw null;

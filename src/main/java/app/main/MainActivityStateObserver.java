@@ -16,7 +16,7 @@ import com.solretro.features.main.MainVMActivity;
 
 import features.models.CategoryProductsDirections;
 
-import g1.m_2;
+import androidx.navigation.NavController;
 
 import util.LazyFactory;
 
@@ -38,7 +38,7 @@ public final class MainActivityStateObserver implements Observer {
     @Override
     public final void onChanged(Object it) {
         MainVMActivity mainActivity;
-        m_2 navController;
+        NavController navController;
         NavTarget target;
         switch (this.$kind) {
             case 0:
@@ -58,12 +58,12 @@ public final class MainActivityStateObserver implements Observer {
 
                     String name = category.name;
                     CategoryProductsDirections directions = new CategoryProductsDirections(uid, null, name);
-                    navController.q(directions);
+                    navController.navigate(directions);
                     return;
 
                 } else if (target instanceof NavTarget.UrlTarget) {
 
-                    m_2 nav = LazyFactory.findNavController(mainActivity);
+                    NavController nav = LazyFactory.findNavController(mainActivity);
 
                     String urlKey = ((NavTarget.UrlTarget)target).urlKey;
 
@@ -72,7 +72,7 @@ public final class MainActivityStateObserver implements Observer {
                     Bundle bundle = new Bundle();
                     bundle.putString("urlKey", urlKey);
 
-                    nav.o(R.id.action_global_to_productInfoFragment, bundle, null);
+                    nav.navigate(R.id.action_global_to_productInfoFragment, bundle, null);
 
                     return;
                 } else if (target instanceof NavTarget.ReloadTarget) {
@@ -82,12 +82,12 @@ public final class MainActivityStateObserver implements Observer {
                     e.p(messageKey, "getString(R.string.error_fail_category_loading)");
                     // The mask 6 (binary 110) tells the default-argument wrapper to use defaults
                     // for the second and third parameters. Only the message is given.
-                    BaseViewModelActivity.showSnackbar$default(mainActivity, messageKey, null, null, 6, null);
+                    BaseViewModelActivity.showSnackbar(mainActivity, messageKey, null, null, 6, null);
 
                 } else if (target instanceof NavTarget.HomeTarget) {
                     String messageKey = mainActivity.getString(R.string.error_fail_product_loading);
                     e.p(messageKey, "getString(R.string.error_fail_product_loading)");
-                    BaseViewModelActivity.showSnackbar$default(mainActivity, messageKey, null, null, 6, null);
+                    BaseViewModelActivity.showSnackbar(mainActivity, messageKey, null, null, 6, null);
 
                 } else if (target instanceof NavTarget.CloseTarget) {
                     // CloseTarget only shows the loading message. Nothing is closed and no
@@ -104,16 +104,16 @@ public final class MainActivityStateObserver implements Observer {
                     // w3.d_2.
                     String messageKey = mainActivity.getString(R.string.error_fail_brand_loading);
                     e.p(messageKey, "getString(R.string.error_fail_brand_loading)");
-                    BaseViewModelActivity.showSnackbar$default(mainActivity, messageKey, null, null, 6, null);
+                    BaseViewModelActivity.showSnackbar(mainActivity, messageKey, null, null, 6, null);
 
                 } else if (target instanceof NavTarget.BrandTarget) {
                     navController = LazyFactory.findNavController(mainActivity);
                     // String.valueOf turns the brand id into text for the directions, e.g. 42
                     // becomes "42".
-                    String brandId = String.valueOf(((NavTarget.BrandTarget)target).brand.brandId);
-                    String brandName = ((NavTarget.BrandTarget)target).brand.brandName;
+                    String brandId = String.valueOf(((NavTarget.BrandTarget)target).brand.id);
+                    String brandName = ((NavTarget.BrandTarget)target).brand.name;
                     CategoryProductsDirections brandDirections = new CategoryProductsDirections(null, brandId, brandName);
-                    navController.q(brandDirections);
+                    navController.navigate(brandDirections);
                 }
                 return;
 
@@ -125,21 +125,21 @@ public final class MainActivityStateObserver implements Observer {
                 // Added shows the added message, Removed the edited message and Cancelled the
                 // removed message. ActionFailure goes to handleError, and Ignored asks the user to
                 // log in.
-                if (e.k(it, BaseProductsViewModel.ActionResult.Added.instance)) {
+                if (e.k(it, BaseProductsViewModel.ActionResult.Added.INSTANCE)) {
                     noteMessage = mainActivity.getString(R.string.note_added_successfully);
                     e.p(noteMessage, "getString(R.string.note_added_successfully)");
                     LazyFactory.showMessage(mainActivity, noteMessage);
-                } else if (e.k(it, BaseProductsViewModel.ActionResult.Removed.instance)) {
+                } else if (e.k(it, BaseProductsViewModel.ActionResult.Removed.INSTANCE)) {
                     noteMessage = mainActivity.getString(R.string.note_edited_successfully);
                     e.p(noteMessage, "getString(R.string.note_edited_successfully)");
                     LazyFactory.showMessage(mainActivity, noteMessage);
-                } else if (e.k(it, BaseProductsViewModel.ActionResult.Cancelled.instance)) {
+                } else if (e.k(it, BaseProductsViewModel.ActionResult.Cancelled.INSTANCE)) {
                     noteMessage = mainActivity.getString(R.string.note_removed_successfully);
                     e.p(noteMessage, "getString(R.string.note_removed_successfully)");
                     LazyFactory.showMessage(mainActivity, noteMessage);
                 } else if (it instanceof BaseProductsViewModel.ActionResult.ActionFailure) {
-                        mainActivity.handleError(((BaseProductsViewModel.ActionResult.ActionFailure)it).error);
-                    } else if (e.k(it, BaseProductsViewModel.ActionResult.Ignored.instance)) {
+                        mainActivity.handleError(((BaseProductsViewModel.ActionResult.ActionFailure)it).getError());
+                    } else if (e.k(it, BaseProductsViewModel.ActionResult.Ignored.INSTANCE)) {
                         mainActivity.openAuth(mainActivity.getString(R.string.instructions_need_to_login));
                     }
 
@@ -154,7 +154,7 @@ public final class MainActivityStateObserver implements Observer {
                 e.p(tabBar, "binder.solretroBubbleTabBar");
                 // A null index fails when it is unboxed by intValue().
                 e.p(index, "it");
-                tabBar.a(index.intValue(), true);
+                tabBar.selectItem(index.intValue(), true);
                 return;
 
             case 3:

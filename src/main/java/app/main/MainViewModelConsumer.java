@@ -2,7 +2,7 @@ package app.main;
 
 import app.checkout.live.SingleEventLiveData;
 import app.model.Category;
-import app.model.SolretroBrand;
+import app.model.Brand;
 
 import com.solretro.features.main.MainActivityViewModel;
 
@@ -48,7 +48,7 @@ public final class MainViewModelConsumer implements c_2 {
                 return;
             case 3:
                 model = this.viewModel;
-                SolretroBrand brand = (SolretroBrand)it;
+                Brand brand = (Brand)it;
                 e.q(model, "this$0");
                 SingleEventLiveData<NavTarget> brandStream = model.getStateStream();
                 e.p(brand, "it");

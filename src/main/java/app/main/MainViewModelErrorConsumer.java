@@ -36,7 +36,7 @@ public final class MainViewModelErrorConsumer implements c_2 {
             case 1:
                 model = this.viewModel;
                 e.q(model, "this$0");
-                model.pageSubject.k(it);
+                model.refreshSubject.k(it);
                 return;
             case 2:
                 model = this.viewModel;
@@ -52,7 +52,7 @@ public final class MainViewModelErrorConsumer implements c_2 {
                 e.q(model, "this$0");
                 // Kinds 3 and 4 behave the same way: both only pass the throwable to the logging
                 // service.
-                LoggingService loggingService = (LoggingService)model.lazyService.getValue();
+                LoggingService loggingService = (LoggingService)model.getLazyService().getValue();
                 e.p(loggedError, "it");
                 loggingService.e(loggedError);
                 return;
@@ -60,7 +60,7 @@ public final class MainViewModelErrorConsumer implements c_2 {
                 model = this.viewModel;
                 Throwable reportedError = (Throwable)it;
                 e.q(model, "this$0");
-                LoggingService reportingService = (LoggingService)model.lazyService.getValue();
+                LoggingService reportingService = (LoggingService)model.getLazyService().getValue();
                 e.p(reportedError, "it");
                 reportingService.e(reportedError);
                 return;

@@ -7,21 +7,21 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import com.solretro.app.R;
 import com.solretro.features.main.MainVMActivity;
 
-import g1.j_2;
-import g1.m_2;
-import g1.y_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Keeps the main activity's title, title image, search views, cart, back button, tab and bottom
  * bar in step with the destination shown. Each case sets only some of these, and whatever a case
  * leaves alone keeps the state from the previous destination.
  */
-public final class NavDestinationListener implements m_2.b_2 {
+public final class NavDestinationListener implements NavController.OnDestinationChangedListener {
     public final MainVMActivity activity;
 
     @Override
-    public final void a(m_2 navController, y_2 navDestination) {
-        y_2 entryDestination;
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, android.os.Bundle arguments) {
+        NavDestination entryDestination;
         MainVMActivity activity = this.activity;
         MainVMActivity.Starter starter = MainVMActivity.companion;
         w.e.q(activity, "this$0");
@@ -29,12 +29,12 @@ public final class NavDestinationListener implements m_2.b_2 {
         w.e.q(navDestination, "destination");
         // These motion layout calls run for every destination, including ids with no case, and
         // always before the chrome changes below; the duration is set to zero first.
-        MotionLayout motionLayout = activity.getBinder().motionLayout;
+        MotionLayout motionLayout = activity.getBinder().rootMotionLayout;
         motionLayout.setTransitionDuration(0);
-        motionLayout.u(0.0f);
+        motionLayout.setProgress(0.0f);
         // Tab indices used below: home 0, categories 1, deals 2, wish list 3, more and dynamic
         // content 4. Cases that never call selectTab leave the last selected tab in place.
-        switch (navDestination.n) {
+        switch (navDestination.getId()) {
             case R.id.aboutScreenFragment:
                 String aboutTitle = activity.getString(R.string.about_screen_title);
                 w.e.p(aboutTitle, "getString(R.string.about_screen_title)");
@@ -53,7 +53,7 @@ public final class NavDestinationListener implements m_2.b_2 {
                 activity.showBackAndCart();
                 activity.hideCart();
                 activity.showBackButton();
-                String aboutSolretroLabel = String.valueOf(navDestination.j);
+                String aboutSolretroLabel = String.valueOf(navDestination.getLabel());
                 activity.setTitleText(aboutSolretroLabel);
                 activity.hideSearchViews();
                 return;
@@ -133,7 +133,7 @@ public final class NavDestinationListener implements m_2.b_2 {
                 return;
             case R.id.customerOrdersFragment:
                 activity.showBackAndCart();
-                activity.setTitleText(String.valueOf(navDestination.j));
+                activity.setTitleText(String.valueOf(navDestination.getLabel()));
                 activity.hideSearchViews();
                 activity.showBackButton();
                 activity.hideCart();
@@ -145,7 +145,7 @@ public final class NavDestinationListener implements m_2.b_2 {
                 activity.updateCartBadge();
                 activity.showSearchViews();
                 activity.hideTitle();
-                m_2 dealsNavController = activity.navController;
+                NavController dealsNavController = activity.navController;
                 boolean isDealsEntry = false;
                 // The activity's controller field is read here, not the listener's argument; when
                 // it is null the branch ends in a throw and never falls through.
@@ -154,10 +154,10 @@ public final class NavDestinationListener implements m_2.b_2 {
                     throw null;
                 }
                 // The back button is shown only when the stack entry also points at the deals screen
-                j_2 backStackEntry = dealsNavController.m();
+                NavBackStackEntry backStackEntry = dealsNavController.getPreviousBackStackEntry();
                 // isDealsEntry stays false when the entry is null, its destination is null or its
                 // id differs, so the back button is hidden in each of those.
-                if (!(backStackEntry == null || (entryDestination = backStackEntry.h) == null || entryDestination.n != R.id.dealsFragment)) {
+                if (!(backStackEntry == null || (entryDestination = backStackEntry.getDestination()) == null || entryDestination.getId() != R.id.dealsFragment)) {
                     isDealsEntry = true;
                 }
                 if (isDealsEntry) {
@@ -176,14 +176,14 @@ public final class NavDestinationListener implements m_2.b_2 {
                 activity.hideTitleImage();
                 activity.setBottomBarVisible(true);
                 activity.selectTab(4);
-                m_2 contentNavController = activity.navController;
+                NavController contentNavController = activity.navController;
                 if (contentNavController == null) {
                     w.e.n0("navController");
                     throw null;
                 }
                 // The bundle read from the dynamic content entry supplies the title under the key
                 // "title"; with no bundle or no such key the previous title text stays.
-                BaseBundle bundle = contentNavController.f(R.id.dynamicContentFragment).i;
+                BaseBundle bundle = contentNavController.getBackStackEntry(R.id.dynamicContentFragment).getArguments();
                 String title;
                 if (!(bundle == null || (title = bundle.getString("title")) == null)) {
                     activity.setTitleText(title);
@@ -272,7 +272,7 @@ public final class NavDestinationListener implements m_2.b_2 {
                 activity.hideCart();
                 activity.showBackButton();
                 activity.hideTitleImage();
-                String destinationLabel = String.valueOf(navDestination.j);
+                String destinationLabel = String.valueOf(navDestination.getLabel());
                 activity.setTitleText(destinationLabel);
                 activity.hideSearchViews();
                 return;
@@ -289,7 +289,7 @@ public final class NavDestinationListener implements m_2.b_2 {
                 return;
             case R.id.storeLocatorsFragment:
                 activity.showBackAndCart();
-                activity.setTitleText(String.valueOf(navDestination.j));
+                activity.setTitleText(String.valueOf(navDestination.getLabel()));
                 activity.hideSearchViews();
                 activity.showBackButton();
                 activity.hideTitleImage();

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.model.Category;
-import app.model.SolretroBrand;
+import app.model.Brand;
 
 /**
  * Each payload target stores the one value given to its constructor. CloseTarget, HomeTarget,
@@ -11,9 +11,9 @@ import app.model.SolretroBrand;
 public abstract class NavTarget {
 
     public static final class BrandTarget extends NavTarget {
-        public final SolretroBrand brand;
+        public final Brand brand;
 
-        public BrandTarget(SolretroBrand solretroBrand) {
+        public BrandTarget(Brand solretroBrand) {
             super();
             w.e.q(solretroBrand, "brand");
             this.brand = solretroBrand;

@@ -24,7 +24,7 @@ public final class PlaceSelectionHandler implements PlaceSelectionListener {
     @Override
     public void onError(Status status) {
         e.q(status, "status");
-        LoggingService loggingService = (LoggingService) activity.serviceLazy.getValue();
+        LoggingService loggingService = activity.getFirebaseAnalyticsService();
         loggingService.log("Place API", "An error occurred: " + status);
     }
 
@@ -40,7 +40,7 @@ public final class PlaceSelectionHandler implements PlaceSelectionListener {
             activity.getViewModel3().loadStoreAddress(latLng.latitude, latLng.longitude);
         }
 
-        LoggingService loggingService = (LoggingService) activity.serviceLazy.getValue();
+        LoggingService loggingService = activity.getFirebaseAnalyticsService();
         loggingService.log("Place API", "onPlaceSelected: " + place.getDisplayName() + ", " + place.getId());
     }
 

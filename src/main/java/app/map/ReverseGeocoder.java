@@ -8,7 +8,6 @@ import com.solretro.features.map.MapViewModel;
 
 import address.GetLocationByLatLng;
 
-import app.customerorders.DispatchFunction;
 
 import dl.l_2;
 import dl.m_2;
@@ -52,7 +51,7 @@ public final class ReverseGeocoder implements e, o_2 {
         GetLocationByLatLng.LatLngParams latLngParams = new GetLocationByLatLng.LatLngParams(latitude, longitude);
 
         // Combine the store address request with the geocoded address
-        return l_2.q(mapViewModel.getStoreAddressUseCase.execute(latLngParams), l_2.k(address), DispatchFunction.searchBinderB);
+        return l_2.q(mapViewModel.getStoreAddressUseCase.execute(latLngParams), l_2.k(address), kotlin.Pair::new);
     }
 
     @Override
@@ -64,7 +63,7 @@ public final class ReverseGeocoder implements e, o_2 {
 
         w.e.q(mapViewModel, "this$0");
 
-        Geocoder geocoder = new Geocoder(SeuodiApp.companion.getContext());
+        Geocoder geocoder = new Geocoder(SeuodiApp.Companion.getInstance());
 
         Address address = null;
 
@@ -88,7 +87,7 @@ public final class ReverseGeocoder implements e, o_2 {
         }
 
         // The live data is updated even when the lookup failed, with "" in that case.
-        mapViewModel.locationLiveData.l(addressText);
+        mapViewModel.getLocationLiveData().postValue(addressText);
 
         // A null address is still wrapped and emitted, so downstream always receives a value.
         Optional<Address> addressResult = new Optional<>(address);

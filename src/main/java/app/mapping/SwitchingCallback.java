@@ -45,7 +45,7 @@ import app.cart4.CartManager;
 import cartapi.CartResponse;
 import app.cart2.UpdateCartItemUseCase;
 import checkoutui.AddressOrderComparator;
-import checkoutui.AddressesData;
+import app.checkout2.ShippingUIItem;
 import app.checkout2.DefaultFirstComparator;
 import app.checkout2.DeliveryAddress;
 import checks.Ensure;
@@ -401,7 +401,7 @@ public final class SwitchingCallback implements ResultMapper, ResultConsumer {
                     // Addresses are applied only while pendingAction is 2; otherwise the loaded
                     // pair is dropped. pair.first holds the addresses and pair.second holds the
                     // region list.
-                    if (checkoutViewModel.pendingAction == 2) {
+                    if (checkoutViewModel.checkoutStep == 2) {
                         Object addressesValue = pair.getFirst();
                         Checks.checkValueNotNull(addressesValue, "pair.first");
                         Iterable addresses = (Iterable) addressesValue;
@@ -535,9 +535,9 @@ public final class SwitchingCallback implements ResultMapper, ResultConsumer {
                         // final order.
                         List sortedAddresses = ListUtils.sortedWith(ListUtils.sortedWith(list, new DefaultFirstComparator<>()),
                                 new AddressOrderComparator<>());
-                        // The stored AddressesData and the addresses field refer to the same
+                        // The stored ShippingUIItem and the addresses field refer to the same
                         // sorted list.
-                        AddressesData addressesData = checkoutViewModel.addressesData = new AddressesData(null, sortedAddresses);
+                        ShippingUIItem addressesData = checkoutViewModel.deliveryAddressState = new ShippingUIItem(null, sortedAddresses);
                         checkoutViewModel.addresses = sortedAddresses;
                         checkoutViewModel.isLoadingAddresses = false;
                         List<SolretroDeliveryMethod> deliveryMethods = checkoutViewModel.deliveryMethods;

@@ -1,24 +1,24 @@
 package app.model;
 
-import cache.CartState;
-import cache.FavoriteState;
-import cache.LabelState;
-import cache.ProductStateStore;
-import cache.SubscriptionState;
+import app.cart.cache.CartItemPrice;
+import app.cart.cache.CartPriceStore;
+import app.cart.cache.ItemFlags;
+import app.cart.cache.ProductEntry;
+import app.cart.cache.SkuFlags;
 
-import catalog.CategoryItem;
-import catalog.Money;
-import catalog.PriceRange;
-import catalog.ProductDiscount;
+import app.catalog.Amount;
+import app.catalog.Brand2;
+import app.catalog.PriceSummary;
+import app.catalog.Prices;
+import app.catalog.WeightedItem;
 import app.catalog.ProductItem;
-import catalog.ProductPrice;
 import app.catalog.ProductType;
 import app.catalog.StockStatus;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import mapping.AppUtils;
+import utils.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,87 +36,87 @@ public final class CatalogProduct extends Product {
         public final CatalogProduct from(ProductItem item) {
             // Cart, favorite and label state are looked up by sku, but subscription state is
             // looked up by id.
-            ProductStateStore store = ProductStateStore.INSTANCE;
-            CartState cartState = store.getCartState(item.getSku());
-            SubscriptionState subscriptionState = store.getSubscriptionState(item.getId());
-            FavoriteState favoriteState = store.getFavoriteState(item.getSku());
-            LabelState labelState = store.getLabelState(item.getSku());
-            Float finalPrice = item.getFinalPrice();
+            CartPriceStore store = CartPriceStore.INSTANCE;
+            CartItemPrice cartState = store.getCartPrice(item.getSlug());
+            ItemFlags subscriptionState = store.getItemFlags(item.getId());
+            SkuFlags favoriteState = store.getSkuFlags(item.getSlug());
+            ProductEntry labelState = store.getProductBySku(item.getSlug());
+            Float finalPrice = item.getSalePrice();
             ArrayList<ProductCategory2> categories = null;
             // Falls back to the minimum price's final price. If that is also missing, checkNotNull
             // throws a NullPointerException, so an item must carry one of the two.
             if (finalPrice == null) {
-                PriceRange fallbackRange = item.getPriceRange();
-                ProductPrice fallbackPrice;
-                Money fallbackMoney;
-                if (fallbackRange != null && (fallbackPrice = fallbackRange.getMinimumPrice()) != null
-                        && (fallbackMoney = fallbackPrice.getFinalPrice()) != null) {
-                    finalPrice = fallbackMoney.getValue();
+                PriceSummary fallbackRange = item.getPrice();
+                Prices fallbackPrice;
+                Amount fallbackMoney;
+                if (fallbackRange != null && (fallbackPrice = fallbackRange.getPriceSummary()) != null
+                        && (fallbackMoney = fallbackPrice.getBasePrice()) != null) {
+                    finalPrice = fallbackMoney.getNumericValue();
                 } else {
                     finalPrice = null;
                 }
                 Intrinsics.checkNotNull(finalPrice);
             }
             float finalPriceValue = finalPrice;
-            PriceRange regularRange = item.getPriceRange();
-            ProductPrice regularPriceInfo;
-            Money regularMoney;
+            PriceSummary regularRange = item.getPrice();
+            Prices regularPriceInfo;
+            Amount regularMoney;
             Float regularPrice;
             // Regular price and discount stay null when any link in the price range chain is
             // missing; they are never required.
-            if (regularRange != null && (regularPriceInfo = regularRange.getMinimumPrice()) != null
-                    && (regularMoney = regularPriceInfo.getRegularPrice()) != null) {
-                regularPrice = regularMoney.getValue();
+            if (regularRange != null && (regularPriceInfo = regularRange.getPriceSummary()) != null
+                    && (regularMoney = regularPriceInfo.getFinalPrice()) != null) {
+                regularPrice = regularMoney.getNumericValue();
             } else {
                 regularPrice = null;
             }
-            PriceRange discountRange = item.getPriceRange();
-            ProductPrice discountPriceInfo;
-            ProductDiscount productDiscount;
+            PriceSummary discountRange = item.getPrice();
+            Prices discountPriceInfo;
+            WeightedItem productDiscount;
             Float discount;
-            if (discountRange != null && (discountPriceInfo = discountRange.getMinimumPrice()) != null
-                    && (productDiscount = discountPriceInfo.getDiscount()) != null) {
-                discount = productDiscount.getPercentOff();
+            if (discountRange != null && (discountPriceInfo = discountRange.getPriceSummary()) != null
+                    && (productDiscount = discountPriceInfo.getDiscountAmount()) != null) {
+                discount = productDiscount.getAverageWeight();
             } else {
                 discount = null;
             }
             long id = item.getId();
             String name = item.getName();
             List<String> images = item.getImages();
-            String sku = item.getSku();
-            String thumbnail = item.getThumbnail();
+            String sku = item.getSlug();
+            String thumbnail = item.getCode();
             // An item without a thumbnail fails here with a NullPointerException.
             Intrinsics.checkNotNull(thumbnail);
             StockStatus stockStatus = item.getStockStatus();
-            ProductType type = item.getType();
-            String urlKey = item.getUrlKey();
-            boolean featured = item.isFeatured();
+            ProductType type = item.getProductType();
+            String urlKey = item.getThumbnail();
+            boolean featured = item.isAvailable();
             // Locally cached favorite and subscription flags override the item's own values.
-            boolean favorite = favoriteState != null ? favoriteState.favorite : item.isFavorite();
-            float rating = item.getRating();
-            String unit = item.getUnit();
-            Float minQuantity = item.getMinQuantity();
-            Float quantityIncrement = item.getQuantityIncrement();
+            boolean favorite = favoriteState != null ? favoriteState.confirmed : item.isInStock();
+            float rating = item.getLeftInStock();
+            String unit = item.getUnitType();
+            Float minQuantity = item.getRegularPrice();
+            Float quantityIncrement = item.getSpecialPrice();
             // Without cached cart state the product is shown with a cart quantity of 0.
-            float cartQuantity = cartState != null ? cartState.getQuantity() : 0.0F;
-            boolean subscribed = subscriptionState != null ? subscriptionState.subscribed : item.isSubscribed();
+            float cartQuantity = cartState != null ? cartState.getTotal() : 0.0F;
+            boolean subscribed = subscriptionState != null ? subscriptionState.selected : item.isSellable();
             String label;
             // The item's label is used when there is no cached label state or its label is null.
-            if (labelState == null || (label = labelState.label) == null) {
-                label = item.getLabel();
+            if (labelState == null || (label = labelState.note) == null) {
+                label = item.getUrlKey();
             }
-            Iterable iterable = item.getCategories();
+            Iterable iterable = item.getBrands();
             if (iterable != null) {
                 // Presizes to the collection size, or to 10 when the iterable is not a Collection.
                 // categories stays null when the item has none.
                 categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (CategoryItem categoryItem : (Iterable<CategoryItem>) iterable) {
+                for (Brand2 categoryItem : (Iterable<Brand2>) iterable) {
                     categories.add(AppUtils.toProductCategory(categoryItem));
                 }
             }
             Float maxAllowedQuantity = item.getMaxAllowedQuantity();
-            float weightStep = item.getWeightStep();
-            double price = item.getPrice();
+            float weightStep = item.getRatio();
+            double price = item.getAverageRating();
             return new CatalogProduct(price, id, name, images, finalPriceValue, regularPrice, discount, sku, thumbnail,
                     stockStatus, type, urlKey, featured, favorite, rating, unit, minQuantity, quantityIncrement,
                     cartQuantity, subscribed, label, categories, maxAllowedQuantity, weightStep);

@@ -16,14 +16,14 @@ import app.catalog.Toggleable
 import com.solretro.app.R
 import utils.AppUtils
 
-class Product(
-    override val id: Long,
-    override val name: String,
+open class Product(
+    private val productId: Long,
+    private val productName: String,
     val labels: List<String>?,
     val unitAmount: Float,
     val maxQuantityBase: Float?,
     val initialQuantity: Float?,
-    val sku: String,
+    @JvmField val sku: String,
     val urlKey: String,
     @JvmField var unit: StockStatus?,
     val imageUrl: String?,
@@ -47,7 +47,13 @@ class Product(
     /**
      * The key is the sku, via getUnit.
      */
-    override val key get() = getUnit()
+    override fun getKey() = getUnit()
+
+    override fun getId() = productId
+
+    override fun getName() = productName
+
+    override fun getSku() = sku
 
     override fun setCartQuantity(quantity: Float?) {
         this.cartQuantity = quantity
@@ -103,17 +109,17 @@ class Product(
          * basePrice are both null.
          */
         fun fromProduct(product: ProductItem): Product {
-            val cartPrice = CartPriceStore.getCartPrice(product.slug)
-            val find = CartPriceStore.getSkuFlags(product.slug)
-            val itemFlags = CartPriceStore.getItemFlags(product.id)
-            val productBySku = CartPriceStore.getProductBySku(product.slug)
+            val cartPrice = CartPriceStore.INSTANCE.getCartPrice(product.slug)
+            val find = CartPriceStore.INSTANCE.getSkuFlags(product.slug)
+            val itemFlags = CartPriceStore.INSTANCE.getItemFlags(product.id)
+            val productBySku = CartPriceStore.INSTANCE.getProductBySku(product.slug)
             return Product(
                 product.id,
                 product.name,
 
                 product.images,
 
-                product.unitAmount
+                product.salePrice
                     ?: product.price?.priceSummary?.basePrice?.numericValue!!,
 
                 product.price?.priceSummary?.finalPrice?.numericValue,
@@ -121,16 +127,16 @@ class Product(
                 product.slug,
                 product.code!!,
                 product.stockStatus,
-                product.imageUrl,
+                product.thumbnail,
 
                 product.isAvailable,
                 find?.confirmed ?: product.isInStock,
-                product.cartQuantity,
+                product.leftInStock,
                 product.unitType,
                 product.regularPrice,
                 product.specialPrice,
                 itemFlags?.selected ?: product.isSellable,
-                productBySku?.label ?: product.urlKey,
+                productBySku?.note ?: product.urlKey,
                 product.brands?.map { AppUtils.toProductCategory(it) },
                 product.maxAllowedQuantity,
                 product.ratio,

@@ -3,20 +3,19 @@ package app.model;
 import app.catalog.Amount;
 import app.catalog.Attribute2;
 import app.catalog.Badge;
-import app.catalog.CatalogBrand;
-import app.catalog.CatalogProduct;
-import app.catalog.CatalogStockStatus;
+import app.catalog.Brand2;
+import app.catalog.StockStatus;
 import app.catalog.Category;
-import app.catalog.Discount;
-import app.catalog.PriceRange;
 import app.catalog.PriceSummary;
+import app.catalog.Prices;
+import app.catalog.WeightedItem;
 import app.catalog.ProductType;
-import app.cart.cache.CartItemLabel;
+import app.cart.cache.ProductEntry;
 import app.cart.cache.CartItemPrice;
 import app.cart.cache.CartPriceStore;
 import app.cart.cache.ItemFlags;
 import app.cart.cache.SkuFlags;
-import app.mapping.AppUtils;
+import utils.AppUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +34,7 @@ public final class ProductItem extends Product {
     public final List<Product> crossSellProducts;
     public final List<Attribute2> attributes;
     public final List<Badge> options2;
-    public final ProductBrand brand;
+    public final Brand brand;
     public final String unit2;
     /**
      * Shared stateless mapper, so callers need no instance of their own.
@@ -46,7 +45,7 @@ public final class ProductItem extends Product {
      * Only name, sku and type are checked for null. Badges go into options2, and the mapper passes
      * the product's unit as unit2.
      */
-    public ProductItem(long id, String name, List<String> images, float price, Float summaryRegularPrice, Float summaryDiscount, String sku, String slug, CatalogStockStatus stockStatus, ProductType type, String thumbnail, boolean available, boolean confirmed, Float quantity, String unitType, Float regularPrice, Float specialPrice, String details, String description, List<Product> relatedProducts, List<Product> upsellProducts, List<Product> crossSellProducts, List<Attribute2> attributes, List<Badge> options2, float total, ProductBrand brand, boolean selected, String label, List brands, Float maxAllowedQuantity, float ratio, String unit2) {
+    public ProductItem(long id, String name, List<String> images, float price, Float summaryRegularPrice, Float summaryDiscount, String sku, String slug, StockStatus stockStatus, ProductType type, String thumbnail, boolean available, boolean confirmed, Float quantity, String unitType, Float regularPrice, Float specialPrice, String details, String description, List<Product> relatedProducts, List<Product> upsellProducts, List<Product> crossSellProducts, List<Attribute2> attributes, List<Badge> options2, float total, Brand brand, boolean selected, String label, List brands, Float maxAllowedQuantity, float ratio, String unit2) {
         super(id, name, images, price, summaryRegularPrice, summaryDiscount, sku, slug, stockStatus, thumbnail, available, confirmed, quantity, unitType, regularPrice, specialPrice, selected, label, brands, maxAllowedQuantity, ratio, type, total);
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(sku, "sku");
@@ -67,94 +66,94 @@ public final class ProductItem extends Product {
          * Builds a ProductItem from a catalog product. Values held in CartPriceStore override the
          * product's own, and the call throws when neither a price nor a slug can be found.
          */
-        public final ProductItem map(CatalogProduct product) {
+        public final ProductItem map(app.catalog.ProductItem product) {
             Intrinsics.checkNotNullParameter(product, "product");
             // Cached cart state takes precedence over the product's own values
             CartPriceStore cartPriceStore = CartPriceStore.INSTANCE;
             // Price, sku flags and label are looked up by sku, but item flags by product id. The
             // two keys are not interchangeable.
-            CartItemPrice cartPrice = cartPriceStore.getCartPrice(product.getSku());
+            CartItemPrice cartPrice = cartPriceStore.getCartPrice(product.getSlug());
             ItemFlags itemFlags = cartPriceStore.getItemFlags(product.getId());
-            SkuFlags skuFlags = cartPriceStore.getSkuFlags(product.getSku());
-            CartItemLabel itemLabel = cartPriceStore.getProductBySku(product.getSku());
+            SkuFlags skuFlags = cartPriceStore.getSkuFlags(product.getSlug());
+            ProductEntry itemLabel = cartPriceStore.getProductBySku(product.getSlug());
             // A custom price wins over the price range. The final price is used only when the
             // custom price is null.
-            Float customPrice = product.getCustomPrice();
+            Float customPrice = product.getSalePrice();
             if (customPrice == null) {
-                PriceRange priceRange = product.getPriceRange();
-                PriceSummary priceSummary;
+                PriceSummary priceRange = product.getPrice();
+                Prices priceSummary;
                 Amount finalPrice;
-                customPrice = (priceRange == null || (priceSummary = priceRange.getPriceSummary()) == null || (finalPrice = priceSummary.getFinalPrice()) == null) ? null : finalPrice.getValue();
+                customPrice = (priceRange == null || (priceSummary = priceRange.getPriceSummary()) == null || (finalPrice = priceSummary.getBasePrice()) == null) ? null : finalPrice.getNumericValue();
                 // Throws when both the custom price and every link to the final price are null, so
                 // price is never null below.
                 Intrinsics.checkNotNull(customPrice);
             }
             float price = customPrice;
-            PriceRange priceRange2 = product.getPriceRange();
-            PriceSummary priceSummary2;
+            PriceSummary priceRange2 = product.getPrice();
+            Prices priceSummary2;
             Amount regularAmount;
             // Regular price and discount stay null when any link in the price range chain is
             // missing. The mapping does not fail on them.
-            Float summaryRegularPrice = (priceRange2 == null || (priceSummary2 = priceRange2.getPriceSummary()) == null || (regularAmount = priceSummary2.getRegularPrice()) == null) ? null : regularAmount.getValue();
-            PriceRange priceRange3 = product.getPriceRange();
-            PriceSummary priceSummary3;
-            Discount discount;
-            Float summaryDiscount = (priceRange3 == null || (priceSummary3 = priceRange3.getPriceSummary()) == null || (discount = priceSummary3.getDiscount()) == null) ? null : discount.getAmount();
+            Float summaryRegularPrice = (priceRange2 == null || (priceSummary2 = priceRange2.getPriceSummary()) == null || (regularAmount = priceSummary2.getFinalPrice()) == null) ? null : regularAmount.getNumericValue();
+            PriceSummary priceRange3 = product.getPrice();
+            Prices priceSummary3;
+            WeightedItem discount;
+            Float summaryDiscount = (priceRange3 == null || (priceSummary3 = priceRange3.getPriceSummary()) == null || (discount = priceSummary3.getDiscountAmount()) == null) ? null : discount.getAverageWeight();
             long id = product.getId();
             String name = product.getName();
             List<String> images = product.getImages();
-            String sku = product.getSku();
-            String slug = product.getSlug();
+            String sku = product.getSlug();
+            String slug = product.getCode();
             // Slug is required and throws when null, while the other strings may pass through as
             // null.
             Intrinsics.checkNotNull(slug);
-            CatalogStockStatus stockStatus = product.getStockStatus();
-            ProductType type = product.getType();
+            StockStatus stockStatus = product.getStockStatus();
+            ProductType type = product.getProductType();
             String thumbnail = product.getThumbnail();
             boolean available = product.isAvailable();
             // A sku flag entry replaces the product's confirmed flag, even when that flag is
             // false.
-            boolean confirmed = skuFlags != null ? skuFlags.confirmed : product.isConfirmed();
-            Float quantity = product.getQuantity();
+            boolean confirmed = skuFlags != null ? skuFlags.confirmed : product.isInStock();
+            Float quantity = product.getLeftInStock();
             String unitType = product.getUnitType();
             Float regularPrice = product.getRegularPrice();
             Float specialPrice = product.getSpecialPrice();
-            String details = product.getDetails();
+            String details = product.getSku();
             String description = product.getDescription();
-            product.getVariants();
+            product.getChildren();
             // A null list stays null instead of becoming empty. collectionSizeOrDefault presizes
             // from the source size, or 10 when it is not a Collection.
-            Iterable<CatalogProduct> relatedItems = product.getRelatedProducts();
+            Iterable<app.catalog.ProductItem> relatedItems = product.getChildren();
             ArrayList<Product> relatedProducts;
             if (relatedItems != null) {
                 relatedProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(relatedItems, 10));
-                for (CatalogProduct item : relatedItems) {
-                    relatedProducts.add(Product.Companion.toProduct(item));
+                for (app.catalog.ProductItem item : relatedItems) {
+                    relatedProducts.add(Product.Companion.fromProduct(item));
                 }
             } else {
                 relatedProducts = null;
             }
-            Iterable<CatalogProduct> upsellItems = product.getUpsellProducts();
+            Iterable<app.catalog.ProductItem> upsellItems = product.getRelatedItems();
             ArrayList<Product> upsellProducts;
             if (upsellItems != null) {
                 upsellProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(upsellItems, 10));
-                for (CatalogProduct item : upsellItems) {
-                    upsellProducts.add(Product.Companion.toProduct(item));
+                for (app.catalog.ProductItem item : upsellItems) {
+                    upsellProducts.add(Product.Companion.fromProduct(item));
                 }
             } else {
                 upsellProducts = null;
             }
-            Iterable<CatalogProduct> crossSellItems = product.getCrossSellProducts();
+            Iterable<app.catalog.ProductItem> crossSellItems = product.getAssociatedProducts();
             ArrayList<Product> crossSellProducts;
             if (crossSellItems != null) {
                 crossSellProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(crossSellItems, 10));
-                for (CatalogProduct item : crossSellItems) {
-                    crossSellProducts.add(Product.Companion.toProduct(item));
+                for (app.catalog.ProductItem item : crossSellItems) {
+                    crossSellProducts.add(Product.Companion.fromProduct(item));
                 }
             } else {
                 crossSellProducts = null;
             }
-            Iterable<Attribute2> itemAttributes = product.getAttributes();
+            Iterable<Attribute2> itemAttributes = product.getItemAttributes();
             ArrayList<Attribute2> attributes;
             if (itemAttributes != null) {
                 // Source order is kept. A non-null source with no matching keys gives an empty
@@ -173,34 +172,34 @@ public final class ProductItem extends Product {
             // With no cart price entry the total is 0.
             float total = cartPrice != null ? cartPrice.getTotal() : 0.0f;
             Category category = product.getCategory();
-            ProductBrand brand;
+            Brand brand;
             // The brand is built from the category's id, name and thumbnail, not from getBrands().
             // It is null when there is no category.
             if (category != null) {
-                brand = new ProductBrand(category.getId(), category.getName(), category.getThumbnail(), null);
+                brand = new Brand(category.getId(), category.getName(), category.getUrl(), null);
             } else {
                 brand = null;
             }
-            boolean selected = itemFlags != null ? itemFlags.selected : product.isSelected();
+            boolean selected = itemFlags != null ? itemFlags.selected : product.isSellable();
             String label;
             // The product label is used when there is no cached entry or the cached label is null.
-            if (itemLabel == null || (label = itemLabel.label) == null) {
-                label = product.getLabel();
+            if (itemLabel == null || (label = itemLabel.note) == null) {
+                label = product.getUrlKey();
             }
-            Iterable<CatalogBrand> brandItems = product.getBrands();
+            Iterable<Brand2> brandItems = product.getBrands();
             ArrayList brands;
             // Each catalog brand goes through AppUtils.toBrand. A null source stays null.
             if (brandItems != null) {
                 brands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brandItems, 10));
-                for (CatalogBrand catalogBrand : brandItems) {
-                    brands.add(AppUtils.toBrand(catalogBrand));
+                for (Brand2 catalogBrand : brandItems) {
+                    brands.add(AppUtils.toProductCategory(catalogBrand));
                 }
             } else {
                 brands = null;
             }
             Float maxAllowedQuantity = product.getMaxAllowedQuantity();
             float ratio = product.getRatio();
-            String unit = product.getUnit();
+            String unit = product.getUnitLabel();
             return new ProductItem(id, name, images, price, summaryRegularPrice, summaryDiscount, sku, slug, stockStatus, type, thumbnail, available, confirmed, quantity, unitType, regularPrice, specialPrice, details, description, relatedProducts, upsellProducts, crossSellProducts, attributes, badges, total, brand, selected, label, brands, maxAllowedQuantity, ratio, unit);
         }
     }

@@ -8,9 +8,9 @@ import com.solretro.databinding.FragmentMoreBinding;
 import com.solretro.features.more.MoreFragment;
 import com.solretro.features.more.MoreViewModel;
 import app.errors.ErrorHandler;
-import app.util.AppUtils;
+import utils.AppUtils;
 import address.ActionDispatcher;
-import g1.m_2;
+import androidx.navigation.NavController;
 import kl.d_2;
 import w.e;
 
@@ -35,11 +35,11 @@ public final class MoreNavClickListener implements View.OnClickListener {
                 MoreFragment moreFragment = this.fragment;
                 int i = MoreFragment.defaultRequest;
                 e.q(moreFragment, "this$0");
-                m_2 navController = AppUtils.findNavController(moreFragment, R.id.moreFragment);
+                NavController navController = AppUtils.findNavController(moreFragment, R.id.moreFragment);
                 // If no nav controller is found for moreFragment, the click does nothing and
                 // raises no error.
                 if (navController != null) {
-                    navController.o(R.id.action_moreFragment_to_contactUsFragment, new Bundle(), null);
+                    navController.navigate(R.id.action_moreFragment_to_contactUsFragment, new Bundle(), null);
                     return;
                 }
                 return;
@@ -47,9 +47,9 @@ public final class MoreNavClickListener implements View.OnClickListener {
                 MoreFragment moreFragment2 = this.fragment;
                 int i2 = MoreFragment.defaultRequest;
                 e.q(moreFragment2, "this$0");
-                m_2 navController2 = AppUtils.findNavController(moreFragment2, R.id.moreFragment);
+                NavController navController2 = AppUtils.findNavController(moreFragment2, R.id.moreFragment);
                 if (navController2 != null) {
-                    navController2.o(R.id.action_moreFragment_to_storeLocatorsFragment, new Bundle(), null);
+                    navController2.navigate(R.id.action_moreFragment_to_storeLocatorsFragment, new Bundle(), null);
                     return;
                 }
                 return;
@@ -98,9 +98,9 @@ public final class MoreNavClickListener implements View.OnClickListener {
                 MoreFragment moreFragment5 = this.fragment;
                 int i5 = MoreFragment.defaultRequest;
                 e.q(moreFragment5, "this$0");
-                m_2 navController3 = AppUtils.findNavController(moreFragment5, R.id.moreFragment);
+                NavController navController3 = AppUtils.findNavController(moreFragment5, R.id.moreFragment);
                 if (navController3 != null) {
-                    navController3.o(R.id.action_moreFragment_to_shippingAddressesFragment, new Bundle(), null);
+                    navController3.navigate(R.id.action_moreFragment_to_shippingAddressesFragment, new Bundle(), null);
                     return;
                 }
                 return;
@@ -108,9 +108,9 @@ public final class MoreNavClickListener implements View.OnClickListener {
                 MoreFragment moreFragment6 = this.fragment;
                 int i6 = MoreFragment.defaultRequest;
                 e.q(moreFragment6, "this$0");
-                m_2 navController4 = AppUtils.findNavController(moreFragment6, R.id.moreFragment);
+                NavController navController4 = AppUtils.findNavController(moreFragment6, R.id.moreFragment);
                 if (navController4 != null) {
-                    navController4.o(R.id.action_moreFragment_to_customerOrdersFragment, new Bundle(), null);
+                    navController4.navigate(R.id.action_moreFragment_to_customerOrdersFragment, new Bundle(), null);
                     return;
                 }
                 return;

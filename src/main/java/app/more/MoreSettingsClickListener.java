@@ -10,10 +10,9 @@ import android.view.View;
 
 import com.solretro.app.R;
 import com.solretro.features.more.MoreFragment;
-import app.common.ui.BaseAuthFragment;
 import verifyphone.prefs.ConnectionPrefs;
-import app.util.AppUtils;
-import g1.m_2;
+import utils.AppUtils;
+import androidx.navigation.NavController;
 import w.e;
 
 import java.util.Locale;
@@ -39,9 +38,9 @@ public final class MoreSettingsClickListener implements View.OnClickListener {
                 MoreFragment moreFragment = this.fragment;
                 int i = MoreFragment.defaultRequest;
                 e.q(moreFragment, "this$0");
-                m_2 navController = AppUtils.findNavController(moreFragment, R.id.moreFragment);
+                NavController navController = AppUtils.findNavController(moreFragment, R.id.moreFragment);
                 if (navController != null) {
-                    navController.o(R.id.action_moreFragment_to_aboutScreenFragment, new Bundle(), null);
+                    navController.navigate(R.id.action_moreFragment_to_aboutScreenFragment, new Bundle(), null);
                     return;
                 }
                 return;
@@ -49,9 +48,9 @@ public final class MoreSettingsClickListener implements View.OnClickListener {
                 MoreFragment moreFragment2 = this.fragment;
                 int i2 = MoreFragment.defaultRequest;
                 e.q(moreFragment2, "this$0");
-                m_2 navController2 = AppUtils.findNavController(moreFragment2, R.id.moreFragment);
+                NavController navController2 = AppUtils.findNavController(moreFragment2, R.id.moreFragment);
                 if (navController2 != null) {
-                    navController2.o(R.id.action_moreFragment_to_contactUsFragment, new Bundle(), null);
+                    navController2.navigate(R.id.action_moreFragment_to_contactUsFragment, new Bundle(), null);
                     return;
                 }
                 return;
@@ -61,7 +60,7 @@ public final class MoreSettingsClickListener implements View.OnClickListener {
                 e.q(moreFragment3, "this$0");
                 // Login starts only while attached to an activity. Otherwise the click is ignored.
                 if (moreFragment3.getActivity() != null) {
-                    BaseAuthFragment.navigateToLoginDefault(moreFragment3, null, 1, null);
+                    moreFragment3.navigateToLogin(null);
                     return;
                 }
                 return;
@@ -104,15 +103,15 @@ public final class MoreSettingsClickListener implements View.OnClickListener {
                     }
                 }
                 // Runs whether or not a context was available.
-                AppUtils.reloadAfterLanguageChange(moreFragment5);
+                AppUtils.restartActivity(moreFragment5);
                 return;
             default:
                 MoreFragment moreFragment6 = this.fragment;
                 int i7 = MoreFragment.defaultRequest;
                 e.q(moreFragment6, "this$0");
-                m_2 navController3 = AppUtils.findNavController(moreFragment6, R.id.moreFragment);
+                NavController navController3 = AppUtils.findNavController(moreFragment6, R.id.moreFragment);
                 if (navController3 != null) {
-                    navController3.o(R.id.action_moreFragment_to_solretroSettingsFragment, new Bundle(), null);
+                    navController3.navigate(R.id.action_moreFragment_to_solretroSettingsFragment, new Bundle(), null);
                     return;
                 }
                 return;

@@ -25,11 +25,11 @@ public final class MenuDestinationListener implements NavController.OnDestinatio
     }
 
     @Override
-    public final void a(NavController controller, NavDestination destination) {
-        // Once the tab bar has been collected, the listener removes itself from navController.q
+    public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
+        // Once the tab bar has been collected, the listener removes itself from navController
         // and changes nothing else.
         if (tabBarRef.get() == null) {
-            navController.q.remove(this);
+            navController.removeOnDestinationChangedListener(this);
             return;
         }
 
@@ -49,11 +49,11 @@ public final class MenuDestinationListener implements NavController.OnDestinatio
     // Walks up the destination's parents looking for the given id.
     static boolean matchDestination(NavDestination destination, int destId) {
         NavDestination currentDestination = destination;
-        // Stops at the first n equal to destId or when h is null. The destination must not be
+        // Stops at the first id equal to destId or when the parent is null. The destination must not be
         // null.
-        while (currentDestination.n != destId && currentDestination.h != null) {
-            currentDestination = currentDestination.h;
+        while (currentDestination.getId() != destId && currentDestination.getParent() != null) {
+            currentDestination = currentDestination.getParent();
         }
-        return currentDestination.n == destId;
+        return currentDestination.getId() == destId;
     }
 }

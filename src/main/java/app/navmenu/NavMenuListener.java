@@ -36,7 +36,7 @@ public final class NavMenuListener implements OnBubbleSelectedListener {
     NavDestination currentDestination = navController.getCurrentDestination();
     // Reselecting the current destination returns false without navigating; a null current
     // destination falls through.
-    if (currentDestination != null && currentDestination.n == itemId) return false;
+    if (currentDestination != null && currentDestination.getId() == itemId) return false;
     MenuItem newItem = menu.getItem(position);
     return NavigationUI.onNavDestinationSelected(newItem, navController);
   }

@@ -8,7 +8,6 @@ import com.dalderel.authentication_feat.RefreshToken;
 import com.dalderel.authentication_feat.RefreshTokenResponse;
 import com.dalderel.authentication_feat.RefreshTokenWrapper;
 import kotlin.text.Regex;
-import network.api.BaseTokenInterceptor;
 import rp.a0_2;
 import rp.d0_2;
 import rp.e0_2;
@@ -28,7 +27,7 @@ import java.util.regex.Pattern;
  * Logs request and response bodies with password, cvv and token values masked, and refreshes the
  * access token through the refreshToken mutation.
  */
-public final class TokenRefreshInterceptor extends BaseTokenInterceptor {
+public final class TokenRefreshInterceptor extends network.api.TokenRefreshInterceptor {
     /**
      * The non-greedy (.*?) stops at the first closing quote, so a match never runs on into the
      * next field.

@@ -67,7 +67,7 @@ public final class Brand2 implements Category {
     }
 
     @Override // app.catalog.Category
-    public String getImageUrl() {
+    public String getUrl() {
         return this.imageUrl;
     }
 }

@@ -256,12 +256,12 @@ public final class Product implements ProductItem {
     }
 
     @Override // app.catalog.ProductItem
-    public List<Product> getRelatedItems() {
-        return this.upsellingProducts;
+    public List<ProductItem> getRelatedItems() {
+        return (List) this.upsellingProducts;
     }
 
     @Override // app.catalog.ProductItem
-    public String getThumbnailImage() {
+    public String getShortName() {
         return this.thumbnail;
     }
 
@@ -296,7 +296,7 @@ public final class Product implements ProductItem {
     }
 
     @Override // app.catalog.ProductItem
-    public List<Badge> getConfigurableOptions() {
+    public List<Badge> getBadges() {
         return this.iconAttributes;
     }
 
@@ -321,7 +321,12 @@ public final class Product implements ProductItem {
     }
 
     @Override // app.catalog.ProductItem
-    public String getUrlPath() {
+    public Float getMinAllowedQuantity() {
+        return this.minAllowedQuantity;
+    }
+
+    @Override // app.catalog.ProductItem
+    public String getCode() {
         return this.urlKey;
     }
 
@@ -401,7 +406,7 @@ public final class Product implements ProductItem {
     }
 
     @Override // app.catalog.ProductItem
-    public Float getSpecialPriceValue() {
+    public Float getSalePrice() {
         return this.specialPrice;
     }
 }

@@ -116,7 +116,7 @@ public final class ProductsResult {
                     matchedType = productTypes[index];
                     // Matching uses equals on each code, so a null type matches only a null code.
                     // When codes overlap, the constant declared first in ProductType wins.
-                    if (ArraysKt.contains(matchedType.codes, type)) {
+                    if (ArraysKt.contains(matchedType.classNames, type)) {
                         break;
                     }
                     ++index;
@@ -222,23 +222,23 @@ public final class ProductsResult {
             PriceWrapper finalPriceM;
             PriceWrapper maxPriceM;
             // both entries are built from the same source price
-            ProductData.MaximumPrice2 maxPriceD = priceRange.maximumPrice;
+            ProductData.MaximumPrice2 maxPriceD = priceRange.maximum_price;
             // Each missing link in the chain gives 0. Doubles are narrowed to float, so prices
             // beyond about seven significant digits lose precision.
-            float finalPrice = maxPriceD != null && maxPriceD.finalPrice != null && maxPriceD.finalPrice.value != null ? (float) maxPriceD.finalPrice.value.doubleValue() : 0.0f;
+            float finalPrice = maxPriceD != null && maxPriceD.final_price != null && maxPriceD.final_price.value != null ? (float) maxPriceD.final_price.value.doubleValue() : 0.0f;
             Price finalPriceX = new Price(finalPrice);
 
-            float regularPriceValue = maxPriceD != null && maxPriceD.regularPrice != null && maxPriceD.regularPrice.value != null ? (float) maxPriceD.regularPrice.value.doubleValue() : 0.0f;
+            float regularPriceValue = maxPriceD != null && maxPriceD.regular_price != null && maxPriceD.regular_price.value != null ? (float) maxPriceD.regular_price.value.doubleValue() : 0.0f;
             Price regularPriceX = new Price(regularPriceValue);
 
-            ProductData.DiscountData discount1 = maxPriceD != null ? maxPriceD.discount : null;
-            float amountOff = discount1 != null && discount1.amountOff != null ? (float)discount1.amountOff.doubleValue() : 0.0f;
-            float percentOff = discount1 != null && discount1.percentOff != null ? (float)discount1.percentOff.doubleValue() : 0.0f;
+            ProductData.Discount discount1 = maxPriceD != null ? maxPriceD.discount : null;
+            float amountOff = discount1 != null && discount1.amount_off != null ? (float)discount1.amount_off.doubleValue() : 0.0f;
+            float percentOff = discount1 != null && discount1.percent_off != null ? (float)discount1.percent_off.doubleValue() : 0.0f;
             Discount discountX = new Discount(amountOff, percentOff);
 
             finalPriceM = new PriceWrapper(finalPriceX, regularPriceX, discountX);
 
-            maxPriceD = priceRange.maximumPrice;
+            maxPriceD = priceRange.maximum_price;
             // With no maximum price, the first entry holds zeros throughout and the second entry
             // is null.
             if (maxPriceD == null) {
@@ -248,23 +248,23 @@ public final class ProductsResult {
                 // regularPrice.value directly. So when maximumPrice is present, its finalPrice and
                 // regularPrice must be non-null. Only their values and the discount may be
                 // missing.
-                Double value = maxPriceD.finalPrice.value;
+                Double value = maxPriceD.final_price.value;
                 finalPrice = value != null ? (float) value.doubleValue() : 0.0f;
                 finalPriceX = new Price(finalPrice);
 
-                value = maxPriceD.regularPrice.value;
+                value = maxPriceD.regular_price.value;
                 regularPriceValue = value != null ? (float) value.doubleValue() : 0.0f;
                 regularPriceX = new Price(regularPriceValue);
 
                 discount1 = maxPriceD.discount;
-                amountOff = discount1 != null && discount1.amountOff != null ? (float)discount1.amountOff.doubleValue() : 0.0f;
+                amountOff = discount1 != null && discount1.amount_off != null ? (float)discount1.amount_off.doubleValue() : 0.0f;
                 discount1 = maxPriceD.discount;
-                percentOff = discount1 != null && discount1.percentOff != null ? (float)discount1.percentOff.doubleValue() : 0.0f;
+                percentOff = discount1 != null && discount1.percent_off != null ? (float)discount1.percent_off.doubleValue() : 0.0f;
                 discountX = new Discount(amountOff, percentOff);
 
                 maxPriceM = new PriceWrapper(finalPriceX, regularPriceX, discountX);
             }
-            return new PriceRange(finalPriceM, maxPriceM);
+            return new PriceRange2(finalPriceM, maxPriceM);
         }
         /**
          * Builds a price summary with the minimum price first and the maximum price second. Every
@@ -300,7 +300,7 @@ public final class ProductsResult {
             PriceWrapper maxPrice = new PriceWrapper(finalPriceX, regularPriceX, discountX);
 
 
-            return new PriceRange(minPrice, maxPrice);
+            return new PriceRange2(minPrice, maxPrice);
         }
         /**
          * Maps cart product data to a product. Only price, type, favorite flag, stock, special
@@ -328,7 +328,7 @@ public final class ProductsResult {
                 }
 
                 matchedType = productTypes[index];
-                if (ArraysKt.contains(matchedType.codes, type)) {
+                if (ArraysKt.contains(matchedType.classNames, type)) {
                     break;
                 }
 
@@ -372,13 +372,13 @@ public final class ProductsResult {
                     // has no maxSaleQty, the result is null.
                     if (iterator.hasNext()) {
                         ProductData.StockQtyTerm term = (ProductData.StockQtyTerm) lowest;
-                        float lowestValue = term != null && term.maxSaleQty != null ? (float) term.maxSaleQty.doubleValue() : Float.MAX_VALUE;
+                        float lowestValue = term != null && term.max_sale_qty != null ? (float) term.max_sale_qty.doubleValue() : Float.MAX_VALUE;
 
                         float value;
                         do {
                             Object e = iterator.next();
                             ProductData.StockQtyTerm nextTerm = (ProductData.StockQtyTerm) e;
-                            value = nextTerm != null && nextTerm.maxSaleQty != null ? (float) nextTerm.maxSaleQty.doubleValue() : Float.MAX_VALUE;
+                            value = nextTerm != null && nextTerm.max_sale_qty != null ? (float) nextTerm.max_sale_qty.doubleValue() : Float.MAX_VALUE;
                             // Example: terms with maxSaleQty 10, missing and 4 pick the 4. Ties
                             // keep the earlier term. If every value is missing, the first term
                             // stays chosen and maxSaleQty comes out null.
@@ -391,7 +391,7 @@ public final class ProductsResult {
                 }
                 ProductData.StockQtyTerm lowestTerm = (ProductData.StockQtyTerm) lowest;
                 if (lowestTerm != null) {
-                    Double saleQty = lowestTerm.maxSaleQty;
+                    Double saleQty = lowestTerm.max_sale_qty;
                     maxSaleQty = saleQty != null ? (float) saleQty.doubleValue() : null;
                 } else {
                     maxSaleQty = null;
@@ -412,12 +412,12 @@ public final class ProductsResult {
                     highest = iterator.next();
                     if (iterator.hasNext()) {
                         ProductData.StockQtyTerm term = (ProductData.StockQtyTerm) highest;
-                        float highestValue = term != null && term.minSaleQty != null ? (float) term.minSaleQty.doubleValue() : 0.0F;
+                        float highestValue = term != null && term.min_sale_qty != null ? (float) term.min_sale_qty.doubleValue() : 0.0F;
 
                         do {
                             Object e = iterator.next();
                             ProductData.StockQtyTerm nextTerm = (ProductData.StockQtyTerm) e;
-                            float value = nextTerm != null && nextTerm.minSaleQty != null ? (float) nextTerm.minSaleQty.doubleValue() : 0.0F;
+                            float value = nextTerm != null && nextTerm.min_sale_qty != null ? (float) nextTerm.min_sale_qty.doubleValue() : 0.0F;
                             // Example: minSaleQty 2, missing and 6 pick the 6, and ties keep the
                             // earlier term. A missing list, an empty list, or a chosen term
                             // without a value all give 0 rather than null.
@@ -430,7 +430,7 @@ public final class ProductsResult {
                 }
                 ProductData.StockQtyTerm highestTerm = (ProductData.StockQtyTerm) highest;
                 if (highestTerm != null) {
-                    Double saleQty = highestTerm.minSaleQty;
+                    Double saleQty = highestTerm.min_sale_qty;
                     minSaleQty = saleQty != null ? (float) saleQty.doubleValue() : 0.0f;
                 } else {
                     minSaleQty = 0.0F;
@@ -585,7 +585,7 @@ public final class ProductsResult {
                                 break;
                             }
                             matchedType = productTypes[index];
-                            if (ArraysKt.contains(matchedType.codes, type2)) {
+                            if (ArraysKt.contains(matchedType.classNames, type2)) {
                                 break;
                             }
                             ++index;
@@ -614,7 +614,7 @@ public final class ProductsResult {
                             obj5 =  element;
                         }
                         StockQuantity nearestStock2 = (StockQuantity) obj5;
-                        Float stockMaxQty2 = nearestStock2 != null ? nearestStock2.getMaxStockQty() : null;
+                        Float stockMaxQty2 = nearestStock2 != null ? Float.valueOf(nearestStock2.getMaxStockQty()) : null;
 
                         Iterator<StockQuantity> iterator2 = item.getStockQty().iterator();
                         if (!iterator2.hasNext()) {
@@ -683,7 +683,7 @@ public final class ProductsResult {
                             break;
                         }
                         matchedType1 = productTypes1[index1];
-                        if (ArraysKt.contains(matchedType1.codes, type1)) {
+                        if (ArraysKt.contains(matchedType1.classNames, type1)) {
                             break;
                         }
                         ++index1;
@@ -710,7 +710,7 @@ public final class ProductsResult {
                         obj4 = element;
                     }
                     StockQuantity nearestStock = (StockQuantity) obj4;
-                    Float stockMaxQty = nearestStock != null ? nearestStock.getMaxStockQty() : null;
+                    Float stockMaxQty = nearestStock != null ? Float.valueOf(nearestStock.getMaxStockQty()) : null;
                     Iterator<StockQuantity> iterator = itemX.getStockQty().iterator();
                     if (!iterator.hasNext()) {
                         obj4 = null;
@@ -839,7 +839,7 @@ public final class ProductsResult {
             // A missing sort block is replaced by a default SortFields, so that its options can be
             // iterated below.
             if (sortFieldsM1 == null) {
-                sortFieldsM1 = new SortFields(null, null, 3, null);
+                sortFieldsM1 = new SortFields("", CollectionsKt.emptyList());
             }
 
             Iterable sortOptions = sortFieldsM1.getOptions();
@@ -847,7 +847,7 @@ public final class ProductsResult {
             Iterator sortIterator = sortOptions.iterator();
             while(sortIterator.hasNext()) {
                 OptionX it = (OptionX)sortIterator.next();
-                sortItems.add(new SortOption(it.getLabel(), it.getValue(), 1, false));
+                sortItems.add(new sortoptions.DiscountOption(it.getLabel(), it.getValue(), 1, false));
             }
             // The summary carries the server's default sort value and one entry per option, in
             // server order.
@@ -875,7 +875,7 @@ public final class ProductsResult {
                     long optionCount = option.getCount();
                     String optionLabel = option.getLabel();
                     String optionValue = option.getValue();
-                    aggregationOptions.add(new AggregationOption(optionCount, optionLabel, optionValue));
+                    aggregationOptions.add(new sortoptions.FacetGroupOption(optionCount, optionLabel, optionValue));
                 }
 
                 aggregationGroups.add(new AggregationGroup(attributeCode, count, label, aggregationOptions));

@@ -28,16 +28,16 @@ public final class ProductActionClickListener implements View.OnClickListener {
             ProductInfoFragment productInfoFragment = this.fragment;
             Intrinsics.q(product, "$product");
             Intrinsics.q(productInfoFragment, "this$0");
-            // Lowers the selection by one scale step but never below product.quantity. For
+            // Lowers the selection by one scale step but never below product.getQuantity(). For
             // example, with scale 1 and quantity 1, a selection of 3 gives 2, while a selection of
             // 1 gives 0.
-            if (product.selectedQuantity - product.getScale() >= product.quantity) {
-                f = product.selectedQuantity - product.getScale();
+            if (product.getSelectedQuantity() - product.getScale() >= product.getQuantity()) {
+                f = product.getSelectedQuantity() - product.getScale();
             } else {
                 f = 0.0f;
             }
             // Analytics receive the new quantity before the price is updated.
-            productInfoFragment.getAnalyticsService2().logRemoveFromCart(product, f);
+            productInfoFragment.getAnalyticsService().logProductValue(product, f);
             productInfoFragment.getProductInfoViewModel().updatePrice(f, product);
             return;
         default:
@@ -47,7 +47,7 @@ public final class ProductActionClickListener implements View.OnClickListener {
             Intrinsics.q(productInfoFragment2, "this$0");
             // Only products without a weight unit can be removed from this click, so weighted
             // products ignore it.
-            if (product2.weightUnit == null) {
+            if (product2.getWeightUnit() == null) {
                 productInfoFragment2.onRemoveClick(product2);
             }
             return;

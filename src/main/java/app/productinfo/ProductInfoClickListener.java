@@ -39,7 +39,7 @@ public final class ProductInfoClickListener implements View.OnClickListener {
             Product product = this.product;
             Intrinsics.q(productInfoFragment, "this$0");
             Intrinsics.q(product, "$product");
-            productInfoFragment.getAnalyticsService2().logAddToCart(product, product.getScale(), "DETAILS");
+            productInfoFragment.getAnalyticsService().logProductPrice(product, product.getScale(), "DETAILS");
             BaseProductsViewModel viewModel =
                 productInfoFragment.getProductInfoViewModel();
             // The first add uses the larger of scale and product.quantity, so the minimum quantity
@@ -54,14 +54,14 @@ public final class ProductInfoClickListener implements View.OnClickListener {
             Intrinsics.q(productInfoFragment2, "this$0");
             Intrinsics.q(product2, "$product");
 
-            Product.Companion companion = Product.INSTANCE;
+            Product.Companion companion = Product.Companion;
             // canAdd is given the current selection, the unit, and a limit that minLimit derives
             // from cartQuantity. When canAdd refuses, a message is shown instead.
-            if (companion.canAdd(product2, product2.selectedQuantity, product2.unit,
+            if (companion.canAdd(product2, product2.getSelectedQuantity(), product2.unit,
                 companion.minLimit(product2, product2.cartQuantity))) {
                 // For example, a selection of 2 with scale 0.5 gives 2.5.
-                float newQuantity = product2.getScale() + product2.selectedQuantity;
-                productInfoFragment2.getAnalyticsService2().logAddToCart(product2, newQuantity, "DETAILS");
+                float newQuantity = product2.getScale() + product2.getSelectedQuantity();
+                productInfoFragment2.getAnalyticsService().logProductPrice(product2, newQuantity, "DETAILS");
                 productInfoFragment2.getProductInfoViewModel().updatePrice(newQuantity, product2);
             } else {
                 productInfoFragment2.showDetailsOnlyMessage(product2);
@@ -73,8 +73,8 @@ public final class ProductInfoClickListener implements View.OnClickListener {
             Intrinsics.q(product3, "$product");
             Intrinsics.q(productInfoFragment3, "this$0");
             // notifyMe is only requested for products that are out of stock.
-            if (!product3.inStock) {
-                productInfoFragment3.getProductInfoViewModel().notifyMe(product3.id);
+            if (!product3.getInStock()) {
+                productInfoFragment3.getProductInfoViewModel().notifyMe(product3.getId());
             }
             return;
         }

@@ -47,7 +47,7 @@ public final class ProductInfoConsumer implements ResultConsumer {
                 Intrinsics.checkNotNullExpressionValue(productIdDeltaMap, "it");
                 // A refresh happens only when the delta touches this product, so updates for other
                 // products trigger no reload.
-                if (!AppUtils.hasProductChange(productItem, productIdDeltaMap)) {
+                if (!AppUtils.applyStoreUpdate(productItem, productIdDeltaMap)) {
                     return;
                 }
                 productInfoViewModel.refreshLoadedProduct();
@@ -66,7 +66,7 @@ public final class ProductInfoConsumer implements ResultConsumer {
                 }
                 Intrinsics.checkNotNullExpressionValue(productIdDeltaMap2, "it");
                 // This case works like case 0, but tests with hasProductIdChange instead.
-                if (!AppUtils.hasProductIdChange(productItem, productIdDeltaMap2)) {
+                if (!AppUtils.applyStoreUpdate(productItem, productIdDeltaMap2)) {
                     return;
                 }
                 productInfoViewModel2.refreshLoadedProduct();

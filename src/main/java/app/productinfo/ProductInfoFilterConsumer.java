@@ -47,7 +47,7 @@ public final class ProductInfoFilterConsumer implements ResultConsumer {
                 Intrinsics.checkNotNullExpressionValue(cartDeltaMap, "it");
                 // A refresh happens only when the cart delta touches the shown product. Unrelated
                 // cart changes cause no reload.
-                if (!AppUtils.hasCartChange(productItem, cartDeltaMap)) {
+                if (!AppUtils.applyStoreUpdate(productItem, cartDeltaMap)) {
                     return;
                 }
                 productInfoViewModel.refreshLoadedProduct();
@@ -67,7 +67,7 @@ public final class ProductInfoFilterConsumer implements ResultConsumer {
                 Intrinsics.checkNotNullExpressionValue(wishlistDeltaMap, "it");
                 // Wishlist deltas follow the same rule as case 0: refresh only when this product
                 // is affected.
-                if (!AppUtils.hasWishlistChange(productItem, wishlistDeltaMap)) {
+                if (!AppUtils.applyStoreUpdate(productItem, wishlistDeltaMap)) {
                     return;
                 }
                 productInfoViewModel2.refreshLoadedProduct();
@@ -87,7 +87,7 @@ public final class ProductInfoFilterConsumer implements ResultConsumer {
                 Intrinsics.checkNotNullExpressionValue(hideOnNCADeltaMap, "it");
                 // Hide-on-NCA deltas follow the same rule: refresh only when this product is
                 // affected.
-                if (!AppUtils.hasHideOnNcaChange(productItem, hideOnNCADeltaMap)) {
+                if (!AppUtils.applyStoreUpdate(productItem, hideOnNCADeltaMap)) {
                     return;
                 }
                 productInfoViewModel3.refreshLoadedProduct();

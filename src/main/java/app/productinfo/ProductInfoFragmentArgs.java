@@ -2,7 +2,7 @@ package app.productinfo;
 
 import android.os.Bundle;
 
-import g1.NavArgs;
+import androidx.navigation.NavArgs;
 
 import w.Intrinsics;
 import w.d_2;

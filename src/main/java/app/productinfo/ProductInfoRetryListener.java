@@ -2,7 +2,7 @@ package app.productinfo;
 
 import com.solretro.features.product_info.ProductInfoFragment;
 
-import zf.RetryCallback;
+import app.common.ui.RetryCallback;
 
 /**
  * Listener to react when the product info fragment has to be retried.

@@ -1,7 +1,7 @@
 package app.productinfo;
 
 import app.analytics2.ImpressionTracker;
-import app.catalog.IBasicProduct;
+import app.catalog.Measurement;
 
 import kotlin.Unit;
 
@@ -18,10 +18,10 @@ import w.Intrinsics;
 public final class ProductViewedObserver extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        IBasicProduct iBasicProductM = (IBasicProduct) obj;
+        Measurement iBasicProductM = (Measurement) obj;
         Intrinsics.q(iBasicProductM, "p0");
         ImpressionTracker impressionTracker = (ImpressionTracker) this.receiver;
-        impressionTracker.onProductViewed(iBasicProductM);
+        impressionTracker.addPendingProduct(iBasicProductM);
         return Unit.INSTANCE;
     }
 

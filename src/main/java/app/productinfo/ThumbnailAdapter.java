@@ -13,15 +13,9 @@ import com.solretro.databinding.ItemEpoxyThumbnailBinding;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
-import imageloader.ImageLoader;
-import imaging.Ensure;
-import mapping.AddressMapper;
-import request.ImageRequest;
+import imaging.ImageLoadingKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.thumbnail.Consumer;
-import transform.RoundedCornersTransformation;
-import transform.Transformation;
 
 /**
  * Adapter for the thumbnail strip. Clicks go to the shared consumer. Whenever the thumbnails list
@@ -53,28 +47,19 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailAdapte
         holder.binder.setSelectedIndex(holder.getAbsoluteAdapterPosition());
         // The background is chosen on every bind because holders are reused. Without the else
         // branch, a recycled cell could keep the selected stroke.
-        if (productThumbnailCell2.selected) {
+        if (productThumbnailCell2.isSelected()) {
             i2 = R.drawable.bg_rounded_greenstroke_whitefill;
         } else {
             i2 = R.drawable.bg_rounded_lightgreen_whitefill;
         }
         holder.binder.setImageSize(i2);
         holder.binder.setThumbnailListener(this.selectedPosition);
-        ImageView imageView = holder.binder.thumbnailImageView;
+        ImageView imageView = holder.binder.thumbnailView;
         Intrinsics.checkNotNullExpressionValue(imageView, "binder.thumbnailImageView");
-        String url = productThumbnailCell2.url;
-        ImageLoader imageLoader = Ensure.getImageLoader(imageView.getContext());
-        ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
-        builder.data = url;
-        builder.target(imageView);
-        // One radius from a dimension resource is used for all four corners, so the rounding
-        // scales with screen density.
-        float dimension = holder.binder.thumbnailImageView.getResources().getDimension(R.dimen._10dp_dp);
-        // This replaces any transformations already on the builder with only the rounded corners.
-        builder.transformations = AddressMapper.copyOf(ArrayUtils.toList(new Transformation[]{new RoundedCornersTransformation(dimension, dimension, dimension, dimension)}));
-        builder.invalidate();
-        // The load is queued, so the image shows up after bind returns, not during it.
-        imageLoader.enqueue(builder.build());
+        String url = productThumbnailCell2.getUrl();
+        // All four corners are rounded by 10dp. The load is queued, so the image shows up after
+        // bind returns, not during it.
+        ImageLoadingKt.loadImage(imageView, url, 10);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -82,7 +67,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailAdapte
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-        ItemEpoxyThumbnailBinding inflate = (ItemEpoxyThumbnailBinding) ViewDataBinding.B0(from, R.layout.item_epoxy_thumbnail, parent);
+        ItemEpoxyThumbnailBinding inflate = (ItemEpoxyThumbnailBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_epoxy_thumbnail, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new ThumbnailViewHolder(inflate);
     }
@@ -91,7 +76,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailAdapte
         public final ItemEpoxyThumbnailBinding binder;
 
         public ThumbnailViewHolder(ItemEpoxyThumbnailBinding itemEpoxyThumbnailBinding) {
-            super(itemEpoxyThumbnailBinding.A);
+            super(itemEpoxyThumbnailBinding.getRoot());
             this.binder = itemEpoxyThumbnailBinding;
         }
     }

@@ -33,7 +33,7 @@ public final class LoadProductsReducer extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(event, "it");
 
             // The event's contents are not used; every retry lands in the same state instance.
-            Object stateObj = stateBuilder.transitionTo(errorState, ProductsState.EmptyLoadingProducts.instance, null);
+            Object stateObj = stateBuilder.transitionTo(errorState, ProductsState.EmptyLoadingProducts.INSTANCE, null);
             return stateObj;
         });
         return Unit.INSTANCE;

@@ -12,7 +12,6 @@ import app.cart4.CartManager;
 import app.cart4.RemoveFromCartCallable;
 import app.cart4.UpdateCartItemCallable;
 import app.catalog.ProductType;
-import app.handlers.SuccessHandler;
 import app.dispatch2.ActionHandler;
 import app.model.Product;
 import app.mapping.SwitchingCallback;
@@ -56,7 +55,7 @@ public final class PriceAlertConsumer implements gl.c_2 {
         if (!w.e.i(it, cartItemPrice.basePrice)) {
             // The entry is marked TRUE before the request runs, so it stays TRUE even if the
             // request later fails. The second value is kept from the captured pair.
-            productActionHandler.entriesBySku().put(product.sku, new kotlin.Pair<>(Boolean.TRUE, pair.getSecond()));
+            productActionHandler.getCartQuantities().put(product.sku, new kotlin.Pair<>(Boolean.TRUE, pair.getSecond()));
             w.e.p(it, "it");
             float price = it;
             d1 = productActionHandler.useCase;
@@ -99,7 +98,7 @@ public final class PriceAlertConsumer implements gl.c_2 {
                 } else {
                     single = CartManager.withCartAvailable(cartManager, new ol.b_2(new UpdateCartItemCallable(cartManager, itemId, price), 0));
                 }
-                handler = new SuccessHandler(d1, product, 16);
+                handler = new ActionHandler(d1, product, 14);
             }
             // Both branches share this pipeline; only the request and its success handler differ.
             // Every request runs through withCartAvailable and retryOnFailure.

@@ -1,6 +1,6 @@
 package app.products;
 
-import app.cart.cache.Badge;
+import app.cart.cache.ProductEntry;
 import app.cart.cache.CartPriceStore;
 import app.cart.cache.ItemFlags;
 import app.cart.cache.SkuFlags;
@@ -76,28 +76,28 @@ public final class ProductActionHandler implements KoinComponent {
     public final void setFavoriteSku(String sku, boolean favorite) {
         Intrinsics.checkNotNullParameter(sku, "sku");
         CartPriceStore store = CartPriceStore.INSTANCE;
-        Badge entry = store.getProductBySku(sku);
+        ProductEntry entry = store.getProductBySku(sku);
         if (entry != null) {
-            entry.savedNote = entry.note;
+            entry.note = entry.name;
         }
 
         // A missing entry, or a note equal to the saved one, only clears the SKU's pending flag
         // and sends nothing.
-        if (entry == null || Intrinsics.areEqual(entry.note, entry.savedNote)) {
+        if (entry == null || Intrinsics.areEqual(entry.name, entry.note)) {
             Boolean pendingFlag = false;
             getSkuFlags().put(sku, pendingFlag);
         } else {
-            String note = entry.note;
+            String note = entry.name;
             if (note == null) {
                 // A null note ends the call without touching the pending flag.
                 return;
             } else {
                 // The entry is read again only for its cart item id. If it is gone by now,
                 // checkNotNull below throws NullPointerException.
-                Badge refreshed = store.getProductBySku(sku);
+                ProductEntry refreshed = store.getProductBySku(sku);
                 Integer cartItemId = null;
                 if (refreshed != null) {
-                    cartItemId = refreshed.cartItemId;
+                    cartItemId = refreshed.quantity;
                 }
                 UpdateCartItemUseCase instructionUseCase = addInstructionUseCase;
                 Intrinsics.checkNotNull(cartItemId);

@@ -1,21 +1,23 @@
 package app.products;
 
 import app.analytics2.ImpressionTracker;
-import app.catalog.IBasicProduct;
+import app.catalog.Measurement;
 
 /**
- * Adapts ImpressionTracker.onProductViewed to a one-argument function. It always returns hm.o_2.a.
+ * Adapts ImpressionTracker.addPendingProduct to a one-argument function. It always returns Unit.
  */
-public final class ProductViewedAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements tm.l_2 {
+public final class ProductViewedAdapter extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements tm.l_2<Measurement, kotlin.Unit> {
+    public final Object receiver;
+
     @Override
-    public final Object invoke(Object p0) {
-        IBasicProduct p1 = (IBasicProduct) p0;
+    public final kotlin.Unit invoke(Measurement p1) {
         w.e.q(p1, "p0");
-        ((ImpressionTracker) receiver).onProductViewed(p1);
+        ((ImpressionTracker) receiver).addPendingProduct(p1);
         return kotlin.Unit.INSTANCE;
     }
 
     public ProductViewedAdapter(Object tracker) {
-        super(1, tracker, ImpressionTracker.class, "onProductViewed", "onProductViewed(Lcom/dalderel/magentocore/model/product/IBasicProduct;)V", 0);
+        super(1);
+        this.receiver = tracker;
     }
 }

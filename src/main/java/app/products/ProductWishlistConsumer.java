@@ -7,7 +7,7 @@ import app.model.Product;
 import app.statemachine.State;
 import common.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
-import selection.ProductSelectionHelper;
+import helpers.ProductSelectionHelper;
 
 import java.util.Iterator;
 import java.util.Map;

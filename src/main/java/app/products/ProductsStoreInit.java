@@ -22,7 +22,7 @@ public final class ProductsStoreInit extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         Store2.StoreBuilder storeBuilder = (Store2.StoreBuilder) p1;
         Intrinsics.checkNotNullParameter(storeBuilder, "$this$create");
-        storeBuilder.setInitialState(ProductsState.Uninitialized.instance);
+        storeBuilder.setInitialState(ProductsState.Uninitialized.INSTANCE);
         UninitializedStateConfig uninitializedHandler = UninitializedStateConfig.INSTANCE;
         Store2.EventKey eventKey = new Store2.EventKey(ProductsState.Uninitialized.class, null);
         storeBuilder.on(eventKey, uninitializedHandler);
@@ -31,7 +31,7 @@ public final class ProductsStoreInit extends Lambda implements Function1 {
         eventKey = new Store2.EventKey(ProductsState.EmptyLoadingProducts.class, null);
         storeBuilder.on(eventKey, emptyLoadingHandler);
 
-        ProductsListingStateConfig listingHandler = ProductsListingStateConfig.INSTANCE;
+        ProductsListingStateConfig listingHandler = ProductsListingStateConfig.instance;
         eventKey = new Store2.EventKey(ProductsState.ProductsLoaded.class, null);
         storeBuilder.on(eventKey, listingHandler);
 

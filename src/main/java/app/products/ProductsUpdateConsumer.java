@@ -10,8 +10,8 @@ import app.statemachine.State;
 import common.StringBuilders;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import productupdates.AppUtils;
-import support.Ensure;
+import helpers.ProductSelectionHelper;
+import utils.AppUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -100,7 +100,7 @@ public final class ProductsUpdateConsumer implements gl.c_2 {
             if (currentState instanceof ProductsState.LoadingMoreProducts) {
                 Iterator iterator = StringBuilders.iteratorOf(updates, "it", ((ProductsState.LoadingMoreProducts) currentState).productsScreenData.allLoadedProducts, "products");
                 while (iterator.hasNext()) {
-                    boolean product = Ensure.applyFlags(updates, (Product) iterator.next());
+                    boolean product = ProductSelectionHelper.applySkuFlags(updates, (Product) iterator.next());
                     changed |= product;
                 }
 
@@ -110,7 +110,7 @@ public final class ProductsUpdateConsumer implements gl.c_2 {
             } else if (currentState instanceof ProductsState.ProductsLoaded) {
                 Iterator iterator = StringBuilders.iteratorOf(updates, "it", ((ProductsState.ProductsLoaded) currentState).productsScreenData.allLoadedProducts, "products");
                 while (iterator.hasNext()) {
-                    boolean product = Ensure.applyFlags(updates, (Product) iterator.next());
+                    boolean product = ProductSelectionHelper.applySkuFlags(updates, (Product) iterator.next());
                     changed |= product;
                 }
 

@@ -9,6 +9,11 @@ public interface UserSession {
      */
     String getActiveCartId();
 
+    /** getActiveCartId under the name the cart and checkout use cases call it by. */
+    default String getCartId() {
+        return getActiveCartId();
+    }
+
     String getAccessToken();
 
     /**

@@ -5,7 +5,7 @@ import com.solretro.core.ui_components.SolretroEditField;
 import com.solretro.databinding.ActivityShippingAddressInfoBinding;
 import com.solretro.features.shipping_addresses.create_or_edit_address.ShippingAddressInfoActivity;
 
-import validation.LazyFactory;
+import app.validation.LazyFactory;
 
 /**
  * Text validator for the address form: kind 0 checks the name field, and any other kind checks the
@@ -22,7 +22,6 @@ public final class AddressFieldValidator implements SolretroEditField.TextValida
         switch (kind) {
             case 0:
                 ShippingAddressInfoActivity this$0 = host;
-                int i = ShippingAddressInfoActivity.DEFAULT_VALUE;
                 w.e.q(this$0, "this$0");
                 w.e.q((CharSequence) text, "text");
                 // Checks run in order: required, then valid name, then full name. Only the first
@@ -30,7 +29,7 @@ public final class AddressFieldValidator implements SolretroEditField.TextValida
                 if (hp.p_2.k1(text).toString().length() == 0) {
                     host.binding.nameField.showErrorFromResource(R.string.error_field_required);
                 } else if (LazyFactory.isValidName(hp.p_2.k1(text).toString())) {
-                    if (LazyFactory.hasFullName(hp.p_2.k1(text).toString())) {
+                    if (LazyFactory.isFullName(hp.p_2.k1(text).toString())) {
                         host.binding.nameField.clearError();
                         return true;
                     }

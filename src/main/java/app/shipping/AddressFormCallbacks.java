@@ -64,11 +64,10 @@ public final class AddressFormCallbacks implements ActivityResultCallback, Solre
     public final void onActivityResult(Object result) {
         ShippingAddressInfoActivity this$0 = host;
         ActivityResult it = (ActivityResult)result;
-        int i = ShippingAddressInfoActivity.DEFAULT_VALUE;
         w.e.q(this$0, "this$0");
         // -1 is Activity.RESULT_OK
-        if (it.g == -1) {
-            Intent data = it.h;
+        if (it.getResultCode() == -1) {
+            Intent data = it.getData();
             // If there is no data or no "location" extra, the form stays unchanged even though the
             // result was OK.
             DefaultLocation defaultLocation = data == null ? null : (DefaultLocation)data.getParcelableExtra("location");
@@ -85,16 +84,16 @@ public final class AddressFormCallbacks implements ActivityResultCallback, Solre
                 ShippingAddressInfoViewModel viewModel = this$0.getViewModel();
                 // Region, city and district ids are set together with their spinner names below,
                 // so the ids and the shown text describe the same picked place.
-                viewModel.setRegionId(defaultLocation.getDefaultRegionId());
-                viewModel.setCityId(defaultLocation.getDefaultCityId());
-                viewModel.setDistrictId(defaultLocation.getDefaultDistrictId());
-                viewModel.landingLatitude = defaultLocation.getLat();
-                viewModel.landingLongitude = defaultLocation.getLng();
+                viewModel.selectRegion(defaultLocation.getDefaultRegionId());
+                viewModel.selectCity(defaultLocation.getDefaultCityId());
+                viewModel.selectDistrict(defaultLocation.getDefaultDistrictId());
+                viewModel.latitude = defaultLocation.getLat();
+                viewModel.longitude = defaultLocation.getLng();
                 this$0.binding.regionsSpinner.setSpinnerText(defaultLocation.getDefaultRegionName());
                 this$0.binding.areasSpinner.setSpinnerText(defaultLocation.getDefaultCityName());
                 this$0.binding.districtsSpinner.setSpinnerText(defaultLocation.getDefaultDistrictName());
-                this$0.getViewModel().landingLatitude = defaultLocation.getLat();
-                this$0.getViewModel().landingLongitude = defaultLocation.getLng();
+                this$0.getViewModel().latitude = defaultLocation.getLat();
+                this$0.getViewModel().longitude = defaultLocation.getLng();
                 String street = defaultLocation.getStreet();
                 if (street != null) {
                     // Lowercased with Locale.ROOT so the result does not depend on the device

@@ -9,7 +9,6 @@ import com.solretro.core.model.SolretroUser;
 import com.solretro.features.shipping_addresses.create_or_edit_address.ShippingAddressInfoEvent;
 import com.solretro.features.shipping_addresses.create_or_edit_address.ShippingAddressInfoViewModel;
 import app.ui.util.ErrorCodeException;
-import app.util.LinkTypeHasher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,14 +39,14 @@ public final class AddressInfoResultConsumer implements gl.c_2 {
                 }
                 // Regions are stored before the user check, so they stay set even when
                 // missing_data is dispatched below.
-                viewModel.regions = (List) obj;
+                viewModel.countries = (List) obj;
                 SolretroUser user = (SolretroUser) viewModel.getUserUseCase.execute(null);
                 if (user != null) {
                     DefaultLocation defaultLocation = (DefaultLocation) viewModel.getDefaultLocationUseCase.execute(null);
                     // Without a default location the store becomes null rather than keeping an
                     // earlier value.
                     viewModel.availableStore = defaultLocation != null ? defaultLocation.getAvailableStore() : null;
-                    int modeIndex = LinkTypeHasher.ordinal(viewModel.mode);
+                    int modeIndex = viewModel.getMode().ordinal();
                     // Preselect the default region, city and district in the first and fourth modes
                     if ((modeIndex == 0 || modeIndex == 3) && defaultLocation != null) {
                         viewModel.selectRegion(defaultLocation.getDefaultRegionId());

@@ -56,7 +56,7 @@ public final class AreaSelectListener implements IntCallback {
             w.e.n0("binder");
             throw null;
         }
-        activityShippingAddressInfoBinding2.regionsSpinner.closeDropdown();
+        activityShippingAddressInfoBinding2.regionsSpinner.close();
         Region2 region4 = this.activity.getViewModel4().selectedRegion;
         if (region4 != null) {
             activityShippingAddressInfoBinding = this.activity.binding;
@@ -86,7 +86,7 @@ public final class AreaSelectListener implements IntCallback {
         this.activity.getViewModel4().selectedDistrict = null;
         ActivityShippingAddressInfoBinding activityShippingAddressInfoBinding6 = this.activity.binding;
         if (activityShippingAddressInfoBinding6 != null) {
-            activityShippingAddressInfoBinding6.regionsSpinner.showError(false);
+            activityShippingAddressInfoBinding6.regionsSpinner.setErrorVisible(false);
         } else {
             w.e.n0("binder");
             throw null;

@@ -72,11 +72,11 @@ public final class CitySelectListener implements IntCallback {
             w.e.n0("binder");
             throw null;
         }
-        activityShippingAddressInfoBinding3.areasSpinner.closeDropdown();
+        activityShippingAddressInfoBinding3.areasSpinner.close();
         this.activity.getViewModel4().selectedDistrict = null;
         ActivityShippingAddressInfoBinding activityShippingAddressInfoBinding4 = this.activity.binding;
         if (activityShippingAddressInfoBinding4 != null) {
-            activityShippingAddressInfoBinding4.areasSpinner.showError(false);
+            activityShippingAddressInfoBinding4.areasSpinner.setErrorVisible(false);
         } else {
             w.e.n0("binder");
             throw null;

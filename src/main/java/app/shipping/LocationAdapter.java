@@ -10,7 +10,7 @@ import com.solretro.databinding.ItemSolretroSpinnerBinding;
 
 import app.spinner.ClickableAdapter;
 
-import model.Named;
+import com.dalderel.addresses_feat.model.base.BaseLocation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class LocationAdapter extends ClickableAdapter {
     public ItemSolretroSpinnerBinding binding;
-    public final ArrayList<Named> locations = new ArrayList<Named>();
+    public final ArrayList<BaseLocation> locations = new ArrayList<BaseLocation>();
 
     @Override
     public final void bindItem(RecyclerView.ViewHolder holder, int position) {
@@ -31,11 +31,11 @@ public final class LocationAdapter extends ClickableAdapter {
         // IndexOutOfBoundsException.
         Object object = this.locations.get(position);
         w.e.p(object, "locations[position]");
-        Named location = (Named)object;
+        BaseLocation location = (BaseLocation)object;
         h.binding.regionNameTextView.setText(location.getName());
     }
 
-    public final void setLocations(List<? extends Named> list) {
+    public final void setLocations(List<? extends BaseLocation> list) {
         w.e.q(list, "locations");
         // Replaces the list rather than appending to it. The elements are copied in, so later
         // changes to the caller's list don't show until setLocations is called again.

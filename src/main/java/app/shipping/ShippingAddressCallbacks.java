@@ -64,10 +64,10 @@ public final class ShippingAddressCallbacks implements SeuodiToolbar.BackPressed
             throw null;
         }
         // The dropdown is closed and the error cleared even when no district ended up selected.
-        activityShippingAddressInfoBinding2.districtsSpinner.closeDropdown();
+        activityShippingAddressInfoBinding2.districtsSpinner.close();
         ActivityShippingAddressInfoBinding activityShippingAddressInfoBinding3 = this.activity.binding;
         if (activityShippingAddressInfoBinding3 != null) {
-            activityShippingAddressInfoBinding3.districtsSpinner.showError(false);
+            activityShippingAddressInfoBinding3.districtsSpinner.setErrorVisible(false);
         } else {
             w.e.n0("binder");
             throw null;

@@ -23,15 +23,14 @@ public final class ShippingClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 ShippingAddressInfoActivity this$0 = (ShippingAddressInfoActivity) this.target;
-                int defaultValue = ShippingAddressInfoActivity.DEFAULT_VALUE;
                 w.e.q(this$0, "this$0");
                 Intent intent = new Intent(this$0, MapsActivity.class);
                 intent.putExtra("ParentActivityKey", 1);
                 // Landing coordinates are sent only as a pair; if either one is null, the map gets
                 // neither.
-                if (this$0.getViewModel().landingLatitude != null && this$0.getViewModel().landingLongitude != null) {
-                    intent.putExtra("LANDING_LATITUDE", this$0.getViewModel().landingLatitude);
-                    intent.putExtra("LANDING_LONGITUDE", this$0.getViewModel().landingLongitude);
+                if (this$0.getViewModel().latitude != null && this$0.getViewModel().longitude != null) {
+                    intent.putExtra("LANDING_LATITUDE", this$0.getViewModel().latitude);
+                    intent.putExtra("LANDING_LONGITUDE", this$0.getViewModel().longitude);
                 }
                 // Sources 3 and 4 set FromCheckoutKey. In that case the store code and name are
                 // also sent, each as null when no store is set.
@@ -42,12 +41,11 @@ public final class ShippingClickListener implements View.OnClickListener {
                     AvailableStore availableStore2 = this$0.getViewModel().availableStore;
                     intent.putExtra("storeCodeName", availableStore2 != null ? availableStore2.getName() : null);
                 }
-                this$0.resultLauncher.a(intent);
+                this$0.resultLauncher.launch(intent);
                 break;
             }
             default: {
                 DeleteAddressDialog this$02 = (DeleteAddressDialog) this.target;
-                DeleteAddressDialog.Companion companion = DeleteAddressDialog.companion;
                 w.e.q(this$02, "this$0");
                 this$02.dismiss();
                 break;

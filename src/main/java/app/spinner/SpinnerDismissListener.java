@@ -17,11 +17,11 @@ public final class SpinnerDismissListener implements SpinnerBottomSheet.SpinnerS
      */
     @Override
     public final void onCancel() {
-        this.spinner.setOpen(false);
+        this.spinner.open = false;
     }
 
     @Override
     public final void onDismiss() {
-        this.spinner.setOpen(false);
+        this.spinner.open = false;
     }
 }

@@ -350,7 +350,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             // The sheet is dismissed first. The empty state is shown only if a listener is
             // attached.
             mergeCartBottomSheet.dismiss();
-            CartView cartView = mergeCartBottomSheet.listener;
+            CartView cartView = mergeCartBottomSheet.viewModel;
             if (cartView != null) {
                 cartView.showEmptyState();
             }
@@ -362,7 +362,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(unavailableCartItemsSheet, "this$0");
             // The listener is called before dismiss and is not null-checked, so it must be set
             // before the sheet can be tapped.
-            unavailableCartItemsSheet.listener.onConfirm();
+            unavailableCartItemsSheet.listener.onContinueShopping();
             unavailableCartItemsSheet.dismiss();
             return;
         }

@@ -1,16 +1,16 @@
 package app.storelocator;
 
-import app.model.City;
-import app.model.District;
-import app.model.Region;
+import app.model.City2;
+import app.model.District2;
+import app.model.Region2;
 
 /**
  * Each callback receives a single City, District or Region, not a list.
  */
 public interface StoreLocatorListener {
-    void onCitiesReady(City city);
+    void onCitiesReady(City2 city);
 
-    void onDistrictsReady(District district);
+    void onDistrictsReady(District2 district);
 
-    void onRegionsReady(Region region);
+    void onRegionsReady(Region2 region);
 }

@@ -24,7 +24,7 @@ public abstract class ViewHolderBase extends EpoxyHolder {
     }
 
     /** Returns a delegate that looks up the view with the given id on first access. */
-    public final <V extends View> ReadOnlyProperty<ViewHolderBase, V> bind(int viewId) {
+    public final <V extends View> ReadOnlyProperty<ViewHolderBase, V> bindView(int viewId) {
         // The lookup runs on first read, so delegates can be created before bindView. The result
         // is then cached, and a later bindView with another view does not refresh it.
         return new ViewPropertyDelegate(new FindViewByIdLookup(viewId));

@@ -44,7 +44,7 @@ public final class PagedOrdersUseCase implements UseCase2<PagedOrdersUseCase.Pag
             pageSizeInput = new Optional(null, false);
         // This goes through query, while the other use cases here call mutate.
         return AppUtils.unwrapResponse(ObservableHelper.from(((ApiClient) repository.serviceLocator.clientProvider().get())
-                .query(new FetchCustomerOrdersQuery(currentPageInput, pageSizeInput))).b()).l(ResponseMapper.PAGED_ORDERS);
+                .query(new FetchCustomerOrdersQuery(currentPageInput, pageSizeInput))).b()).l(ResponseMapper.ORDER_HISTORY);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.solretro;
 import util.StringBuilders;
 
 import app.checkout2.CheckoutView;
-import model.DeliveryMethod;
+import app.model.SolretroDeliveryMethod;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -31,7 +31,7 @@ public class DeliveryMethodBindingModel_ extends DataBindingEpoxyModel implement
     private OnModelVisibilityStateChangedListener<DeliveryMethodBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener<DeliveryMethodBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
     private String text;
-    private DeliveryMethod deliveryMethod;
+    private SolretroDeliveryMethod deliveryMethod;
     private CheckoutView listener;
     /**
      * Boxed so that null can mean "unset". A null is passed to the layout as null, not as 0.
@@ -62,13 +62,13 @@ public class DeliveryMethodBindingModel_ extends DataBindingEpoxyModel implement
         return this.text;
     }
 
-    public DeliveryMethodBindingModel_ deliveryMethod(DeliveryMethod deliveryMethod) {
+    public DeliveryMethodBindingModel_ deliveryMethod(SolretroDeliveryMethod deliveryMethod) {
         this.onMutation();
         this.deliveryMethod = deliveryMethod;
         return this;
     }
 
-    public DeliveryMethod deliveryMethod() {
+    public SolretroDeliveryMethod deliveryMethod() {
         return this.deliveryMethod;
     }
 

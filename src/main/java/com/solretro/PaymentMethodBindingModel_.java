@@ -1,6 +1,6 @@
 package com.solretro;
 
-import model.AvailablePaymentMethod;
+import app.model.SolretroAvailablePaymentMethod;
 
 import app.checkout2.CheckoutView;
 
@@ -32,7 +32,7 @@ public class PaymentMethodBindingModel_ extends DataBindingEpoxyModel implements
     private String methodName_String = null;
     private Boolean isChecked_Boolean = null;
     private CheckoutView checkoutListeners_CheckoutView = null;
-    private AvailablePaymentMethod method_AvailablePaymentMethod = null;
+    private SolretroAvailablePaymentMethod method_AvailablePaymentMethod = null;
     private Integer methodIcon_Integer = null;
 
     @Override
@@ -115,7 +115,7 @@ public class PaymentMethodBindingModel_ extends DataBindingEpoxyModel implements
         if ((this.checkoutListeners_CheckoutView == null) != (methodBindingModel_.checkoutListeners_CheckoutView == null)) {
             return false;
         }
-        AvailablePaymentMethod availablePaymentMethod = this.method_AvailablePaymentMethod;
+        SolretroAvailablePaymentMethod availablePaymentMethod = this.method_AvailablePaymentMethod;
         if (availablePaymentMethod == null ? methodBindingModel_.method_AvailablePaymentMethod != null : !availablePaymentMethod.equals(methodBindingModel_.method_AvailablePaymentMethod)) {
             return false;
         }
@@ -159,7 +159,7 @@ public class PaymentMethodBindingModel_ extends DataBindingEpoxyModel implements
         int hashCode = (super_hashCode + (str != null ? str.hashCode() : 0)) * 31;
         Boolean bool = this.isChecked_Boolean;
         int hashCode2 = (((hashCode + (bool != null ? bool.hashCode() : 0)) * 31) + (this.checkoutListeners_CheckoutView == null ? 0 : 1)) * 31;
-        AvailablePaymentMethod availablePaymentMethod = this.method_AvailablePaymentMethod;
+        SolretroAvailablePaymentMethod availablePaymentMethod = this.method_AvailablePaymentMethod;
         int hashCode3 = (hashCode2 + (availablePaymentMethod != null ? availablePaymentMethod.hashCode() : 0)) * 31;
         Integer num = this.methodIcon_Integer;
         if (num != null) {
@@ -227,12 +227,12 @@ public class PaymentMethodBindingModel_ extends DataBindingEpoxyModel implements
         return this;
     }
 
-    public AvailablePaymentMethod method() {
+    public SolretroAvailablePaymentMethod method() {
         return this.method_AvailablePaymentMethod;
     }
 
     @Override
-    public PaymentMethodBindingModel_ method(AvailablePaymentMethod availablePaymentMethod) {
+    public PaymentMethodBindingModel_ method(SolretroAvailablePaymentMethod availablePaymentMethod) {
         onMutation();
         this.method_AvailablePaymentMethod = availablePaymentMethod;
         return this;
@@ -365,7 +365,7 @@ public class PaymentMethodBindingModel_ extends DataBindingEpoxyModel implements
         if ((this.checkoutListeners_CheckoutView == null) != (methodBindingModel_.checkoutListeners_CheckoutView == null)) {
             viewDataBinding.setVariable(18, this.checkoutListeners_CheckoutView);
         }
-        AvailablePaymentMethod availablePaymentMethod = this.method_AvailablePaymentMethod;
+        SolretroAvailablePaymentMethod availablePaymentMethod = this.method_AvailablePaymentMethod;
         if (availablePaymentMethod == null ? methodBindingModel_.method_AvailablePaymentMethod != null : !availablePaymentMethod.equals(methodBindingModel_.method_AvailablePaymentMethod)) {
             viewDataBinding.setVariable(63, this.method_AvailablePaymentMethod);
         }

@@ -2,7 +2,7 @@ package features.models;
 
 import app.checkout2.CheckoutView;
 import com.airbnb.epoxy.EpoxyModel;
-import model.AvailablePaymentMethod;
+import app.model.SolretroAvailablePaymentMethod;
 
 /**
  * Builder for a checkout payment-method row. Each setter returns the builder for chaining.
@@ -15,7 +15,7 @@ public interface CheckoutMethodModelBuilder {
 
     CheckoutMethodModelBuilder isChecked(Boolean isChecked);
 
-    CheckoutMethodModelBuilder method(AvailablePaymentMethod method);
+    CheckoutMethodModelBuilder method(SolretroAvailablePaymentMethod method);
 
     CheckoutMethodModelBuilder methodIcon(Integer methodIcon);
 

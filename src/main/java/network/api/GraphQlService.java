@@ -1,7 +1,7 @@
 package network.api;
 
 import app.network.AuthHeadersProvider;
-import app.network.SessionTokenInterceptor;
+import app.network.TokenRefreshInterceptor;
 
 import com.google.gson.GsonBuilder;
 import com.solretro.core.app.SeuodiApp;
@@ -41,12 +41,12 @@ public abstract class GraphQlService implements ApiService {
       AuthHeadersProvider provider = (AuthHeadersProvider) this;
       Interceptor[] interceptors = new Interceptor[3];
       // Resolves the token interceptor from Koin
-      Scope scope = provider instanceof KoinScopeComponent
-          ? ((KoinScopeComponent) provider).getScope()
-          : KoinComponent.DefaultImpls.getKoin(provider).getScopeRegistry().getRootScope();
+      Scope scope = ((Object) provider) instanceof KoinScopeComponent
+          ? ((KoinScopeComponent) (Object) provider).getScope()
+          : org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
       // Looked up from the service's own Koin scope when it has one, else from the root scope.
       interceptors[0] = (Interceptor) scope.get(
-          Reflection.getOrCreateKotlinClass(SessionTokenInterceptor.class), null, null);
+          Reflection.getOrCreateKotlinClass(TokenRefreshInterceptor.class), null, null);
       SeuodiApp app = SeuodiApp.Companion.getInstance();
       interceptors[1] = new m5.a_2(app);
       eq.b_2 loggingInterceptor = new eq.b_2(null, 1, null);

@@ -53,7 +53,7 @@ public abstract class TokenRefreshInterceptor implements Interceptor {
                 .removeHeader("X-APOLLO-CACHE-FETCH-STRATEGY")
                 .removeHeader("X-APOLLO-CACHE-DO-NOT-STORE")
                 .build();
-        prepareRequest(request);
+        prepareRequest(new rp.a0_2(request));
         // Captured before the call, so after waiting for the lock this request can tell whether
         // another one already refreshed.
         String token = getToken();
@@ -88,7 +88,7 @@ public abstract class TokenRefreshInterceptor implements Interceptor {
                         } else if (refreshToken() == null) {
                             loggingService.d("AppTokenInterceptor", "Failed To Refresh Token");
                             sessionService.clearSession();
-                            CartPriceStore.Companion.clearCartPrices();
+                            CartPriceStore.INSTANCE.clearCartPrices();
                             // Greedy: the match runs to the last quote-comma on that line.
                             Pattern pattern = Pattern.compile("\"message\":\"(.*)\",");
                             String customBody = pattern.matcher(responseBody)
@@ -128,7 +128,7 @@ public abstract class TokenRefreshInterceptor implements Interceptor {
             }
         }
 
-        handleResponse(response);
+        handleResponse(new rp.e0_2(response));
         MediaType contentType = response.body().contentType();
         // string() consumes the body, so it is rebuilt with the same content type.
         String content = response.body().string();
@@ -138,14 +138,14 @@ public abstract class TokenRefreshInterceptor implements Interceptor {
                 .build();
     }
 
-    public abstract void handleResponse(Response response);
+    public abstract void handleResponse(rp.e0_2 response);
 
     /**
      * null signals failure; any other value counts as success.
      */
     public abstract String refreshToken();
 
-    public abstract void prepareRequest(Request request);
+    public abstract void prepareRequest(rp.a0_2 request);
 
     /**
      * Must not return null, since its length is read.

@@ -24,14 +24,14 @@ public final class AppUpdateFailureListener implements OnFailureListener {
         switch (this.variant) {
             case 0:
                 SplashVMActivity activity = this.activity;
-                SplashVMActivity.Launcher launcher = SplashVMActivity.Companion;
+                SplashVMActivity.Launcher launcher = SplashVMActivity.launcher;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(exc, "it");
                 activity.onUpdateFailed(exc);
                 return;
             default:
                 SplashVMActivity activity2 = this.activity;
-                SplashVMActivity.Launcher launcher2 = SplashVMActivity.Companion;
+                SplashVMActivity.Launcher launcher2 = SplashVMActivity.launcher;
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 Intrinsics.checkNotNullExpressionValue(exc, "it");
                 activity2.onUpdateFailed(exc);

@@ -26,13 +26,13 @@ public final class AppUpdateSuccessListener implements OnSuccessListener<AppUpda
         switch (this.variant) {
             case 0: {
                 SplashVMActivity activity = this.activity;
-                SplashVMActivity.Launcher launcher = SplashVMActivity.Companion;
+                SplashVMActivity.Launcher launcher = SplashVMActivity.launcher;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // resume an update that is already in progress
                 if (appUpdateInfo.updateAvailability() == 3) {
                     // appUpdateManager must be assigned before this callback runs, or the
                     // uninitialized-property check throws.
-                    AppUpdateManager appUpdateManager = activity.appUpdateManager;
+                    AppUpdateManager appUpdateManager = activity.getAppUpdateManager();
                     if (appUpdateManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
@@ -43,25 +43,25 @@ public final class AppUpdateSuccessListener implements OnSuccessListener<AppUpda
             }
             default: {
                 SplashVMActivity activity = this.activity;
-                SplashVMActivity.Launcher launcher = SplashVMActivity.Companion;
+                SplashVMActivity.Launcher launcher = SplashVMActivity.launcher;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The update starts only when both checks pass. The analytics event is logged
                 // first, so it is recorded even if the manager check then throws.
                 if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(1))) {
                     activity.getAnalytics().logEvent("force_update_detected_playstore", null);
-                    AppUpdateManager appUpdateManager = activity.appUpdateManager;
+                    AppUpdateManager appUpdateManager = activity.getAppUpdateManager();
                     if (appUpdateManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
                     appUpdateManager.startUpdateFlow(appUpdateInfo, activity, AppUpdateOptions.defaultOptions(1));
                 } else if (appUpdateInfo.updateAvailability() == 1) {
-                    ((LoggingService) activity.logger.getValue())
+                    activity.getCrashReporter()
                             .d("SplashVMActivity",
                             "No update was found on Play Store, although the minimum version set from dashboard indicates there is an update.");
-                    // continueWithoutUpdate runs only for this status. A status that matches
-                    // neither check does nothing here.
-                    activity.continueWithoutUpdate();
+                    // Only this status moves on without the update. A status that matches neither
+                    // check does nothing here.
+                    activity.getSplashViewModel().sendEvent(com.solretro.features.splash.SplashScreenEvent.OnFailedToFindUpdate.INSTANCE);
                 }
                 return;
             }

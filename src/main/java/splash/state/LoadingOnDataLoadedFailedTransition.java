@@ -30,6 +30,6 @@ public final class LoadingOnDataLoadedFailedTransition extends Lambda implements
         Intrinsics.checkNotNullParameter(event, "event");
         // The failure value from the event is kept inside LoadingFailed. From there, only OnStart
         // leads back to Loading.
-        return this.state.b(on, new SplashScreenState.LoadingFailed(event.error), null);
+        return this.state.b(on, new SplashScreenState.LoadingFailed(event.getError()), null);
     }
 }

@@ -30,6 +30,6 @@ public final class LoadingOnDataLoadedSuccessTransition extends Lambda implement
         Intrinsics.checkNotNullParameter(it, "it");
         // Of all the transitions, only this one copies data from the event into the next state:
         // the event's location goes into the new state.
-        return this.state.b(on, new SplashScreenState.LoadingSucceededAndShouldNavigateToMainScreen(it.location), null);
+        return this.state.b(on, new SplashScreenState.LoadingSucceededAndShouldNavigateToMainScreen(it.getLocation()), null);
     }
 }

@@ -15,7 +15,6 @@ import dl.CompletableSource;
 import dl.Single;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Function;
-import links.LinkTypeHasher;
 import model.CodeTitle;
 import rx.AppUtils;
 import usecase.UseCase2;
@@ -48,12 +47,11 @@ public final class SplashLoadingTask implements Function, Action {
         // keep only the items whose code matches one of the three known types
         for (Object item : items) {
             CodeTitle codeTitle = (CodeTitle) item;
-            // The type array is rebuilt for every item. An item whose code matches none of the
-            // types is dropped.
-            int[] types = LinkTypeHasher.values(3);
+            // An item whose code matches none of the three payment methods the app offers (card
+            // online, card on delivery, cash on delivery) is dropped.
             boolean supported = false;
-            for (int type : types) {
-                if (Intrinsics.areEqual(StringUtils.codeOf(type), codeTitle.getCode())) {
+            for (String type : new String[]{"robusta_lannotix_cc", "cardondelivery", "cashondelivery"}) {
+                if (Intrinsics.areEqual(type, codeTitle.getCode())) {
                     supported = true;
                     break;
                 }

@@ -4,17 +4,29 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import observable.BaseObservable;
+import com.jakewharton.rxbinding4.InitialValueObservable;
 
-import observer.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
-import disposable.MainThreadDisposable;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
 
-public final class TextChangeObservable extends BaseObservable {
+public final class TextChangeObservable extends InitialValueObservable<CharSequence> {
     public final TextView textView;
 
     public TextChangeObservable(TextView textView) {
         this.textView = textView;
+    }
+
+    @Override
+    protected void subscribeListener(Observer<? super CharSequence> observer) {
+        TextWatcherObserver listener = new TextWatcherObserver(textView, observer);
+        observer.onSubscribe(listener);
+        textView.addTextChangedListener(listener);
+    }
+
+    @Override
+    protected CharSequence getInitialValue() {
+        return textView.getText();
     }
 
     /**
@@ -28,6 +40,11 @@ public final class TextChangeObservable extends BaseObservable {
         public TextWatcherObserver(TextView textView, Observer<? super CharSequence> observer) {
             this.textView = textView;
             this.observer = observer;
+        }
+
+        @Override
+        protected void onDispose() {
+            textView.removeTextChangedListener(this);
         }
 
         @Override

@@ -1,6 +1,7 @@
 // Join of the obfuscated name ac.a_2: R8 outlines of the StringBuilder chains of Kotlin's
-// data-class toString() and of Room's query builders. The members for the app's own unboxed
-// enums are not here.
+// data-class toString() and of Room's query builders; z is the rawValue of the product stock status,
+// an enum R8 keeps as its ordinal + 1 (1 IN_STOCK, 2 OUT_OF_STOCK, 3 UNKNOWN__, the value any other raw
+// status reads as).
 package ac;
 
 public final class a_2 {
@@ -33,5 +34,11 @@ public final class a_2 {
 
     public static StringBuilder q(String start) {
         return new StringBuilder().append(start);
+    }
+
+    static final String[] STOCK_STATUS = {"IN_STOCK", "OUT_OF_STOCK", "UNKNOWN__"};
+
+    public static String z(int stockStatus) {
+        return STOCK_STATUS[stockStatus - 1];
     }
 }

@@ -2,7 +2,7 @@
 // It is a real io.reactivex.rxjava3.core.Completable; the renamed members hand on to the library: g
 // = fromCallable, f = fromAction, h = mergeArray, a = subscribe(observer), b =
 // andThen(Completable), c = andThen(Single), d = compose or observeOn, e = doOnComplete, i =
-// subscribe().
+// subscribe(), j = subscribe(onComplete, onError).
 package dl;
 
 import io.reactivex.rxjava3.core.CompletableObserver;
@@ -65,5 +65,9 @@ public abstract class Completable extends io.reactivex.rxjava3.core.Completable 
 
     public final a_2 e(Action onComplete) {
         return wrap(doOnComplete(onComplete));
+    }
+
+    public final el.b_2 j(Action onComplete, io.reactivex.rxjava3.functions.Consumer<? super Throwable> onError) {
+        return el.b_2.wrap(subscribe(onComplete, onError));
     }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements r3.ResponseReader, reader.ResponseReader, response.ResponseReader, internal.ResponseReader,
         app.value.internal.ResponseReader, reader.RealResponseReader, reading.RealResponseReader, readers.RealResponseReader, mapping.ResponseReader,
-        app.core.ResponseReader, marshal.ResponseReader, app.core.RealResponseReader {
+        app.core.ResponseReader, marshal.ResponseReader, app.core.RealResponseReader, app.reader.ResponseReader,
+        app.mapping.ResponseReader, app.response.RealResponseReader {
     public final ResponseReader reader;
 
     public a_2(ResponseReader reader) {
@@ -50,33 +51,33 @@ public class a_2 implements r3.ResponseReader, reader.ResponseReader, response.R
     }
 
     @Override
-    public Object readObject(ResponseField field, ObjectReader objectReader) {
-        return reader.readObject(field, (ObjectReader) r -> objectReader.read(wrap(r)));
+    public Object readObject(ResponseField field, ResponseReader.ObjectReader objectReader) {
+        return reader.readObject(field, (ResponseReader.ObjectReader) r -> objectReader.read(wrap(r)));
     }
 
     @Override
     public Object readObject(ResponseField field, Function1 block) {
-        return reader.readObject(field, (ObjectReader) r -> block.invoke(wrap(r)));
+        return reader.readObject(field, (ResponseReader.ObjectReader) r -> block.invoke(wrap(r)));
     }
 
     @Override
-    public Object readFragment(ResponseField field, ObjectReader objectReader) {
-        return reader.readFragment(field, (ObjectReader) r -> objectReader.read(wrap(r)));
+    public Object readFragment(ResponseField field, ResponseReader.ObjectReader objectReader) {
+        return reader.readFragment(field, (ResponseReader.ObjectReader) r -> objectReader.read(wrap(r)));
     }
 
     @Override
     public Object readFragment(ResponseField field, Function1 block) {
-        return reader.readFragment(field, (ObjectReader) r -> block.invoke(wrap(r)));
+        return reader.readFragment(field, (ResponseReader.ObjectReader) r -> block.invoke(wrap(r)));
     }
 
     @Override
-    public List readList(ResponseField field, ListReader listReader) {
-        return reader.readList(field, (ListReader) item -> listReader.read(new Item(item)));
+    public List readList(ResponseField field, ResponseReader.ListReader listReader) {
+        return reader.readList(field, (ResponseReader.ListReader) item -> listReader.read(new Item(item)));
     }
 
     @Override
     public List readList(ResponseField field, Function1 block) {
-        return reader.readList(field, (ListReader) item -> block.invoke(new Item(item)));
+        return reader.readList(field, (ResponseReader.ListReader) item -> block.invoke(new Item(item)));
     }
 
     @Override
@@ -85,11 +86,18 @@ public class a_2 implements r3.ResponseReader, reader.ResponseReader, response.R
     }
 
     /** ResponseReader.ListItemReader handed on in the same way. */
-    public static final class Item implements r3.m_2.a_2 {
-        public final ListItemReader item;
+    public static final class Item implements r3.m_2.a_2, response.ResponseReader.ObjectReader, app.reader.ResponseReader.ObjectReader,
+            reader.ResponseReader.ObjectReader, r3.ResponseReader.ListItemReader {
+        public final ResponseReader.ListItemReader item;
 
-        public Item(ListItemReader item) {
+        public Item(ResponseReader.ListItemReader item) {
             this.item = item;
+        }
+
+        /** read(block) of the cleaned item-reader names. */
+        @Override
+        public Object read(Function1 block) {
+            return readObject(block);
         }
 
         @Override
@@ -123,23 +131,23 @@ public class a_2 implements r3.ResponseReader, reader.ResponseReader, response.R
         }
 
         @Override
-        public Object readObject(ObjectReader objectReader) {
-            return item.readObject((ObjectReader) r -> objectReader.read(wrap(r)));
+        public Object readObject(ResponseReader.ObjectReader objectReader) {
+            return item.readObject((ResponseReader.ObjectReader) r -> objectReader.read(wrap(r)));
         }
 
         @Override
         public Object readObject(Function1 block) {
-            return item.readObject((ObjectReader) r -> block.invoke(wrap(r)));
+            return item.readObject((ResponseReader.ObjectReader) r -> block.invoke(wrap(r)));
         }
 
         @Override
-        public List readList(ListReader listReader) {
-            return item.readList((ListReader) i -> listReader.read(new Item(i)));
+        public List readList(ResponseReader.ListReader listReader) {
+            return item.readList((ResponseReader.ListReader) i -> listReader.read(new Item(i)));
         }
 
         @Override
         public List readList(Function1 block) {
-            return item.readList((ListReader) i -> block.invoke(new Item(i)));
+            return item.readList((ResponseReader.ListReader) i -> block.invoke(new Item(i)));
         }
     }
 }

@@ -24,6 +24,7 @@ public interface InputWriter extends com.apollographql.apollo.api.internal.Input
     }
 
     interface ListMarshaller extends com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter {
+        int LIST_VERSION = 0;
     }
 
     @Override

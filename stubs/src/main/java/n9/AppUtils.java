@@ -1,4 +1,4 @@
-// n9.AppUtils is the cleaned name of the merged static class n9.a_2; minify = apollo-api 2.5's
+// n9.AppUtils is the cleaned name of the merged static class n9.a_2; minify, normalizeQuery, normalize = apollo-api 2.5's
 // QueryDocumentMinifier.minify (a_2.K0).
 package n9;
 
@@ -7,6 +7,14 @@ public final class AppUtils {
     }
 
     public static String minify(String document) {
+        return a_2.K0(document);
+    }
+
+    public static String normalizeQuery(String document) {
+        return a_2.K0(document);
+    }
+
+    public static String normalize(String document) {
         return a_2.K0(document);
     }
 

@@ -101,7 +101,7 @@ public interface l_2 extends Operation {
     }
 
     /** Operation.Variables (through app.value.Operation.Variables): c = valueMap, b = marshaller. */
-    class b_2 extends app.value.Operation.Variables {
+    class b_2 extends app.value.Operation.OperationOptions {
         @Override
         public r3.f_2 b() {
             return writer -> { };

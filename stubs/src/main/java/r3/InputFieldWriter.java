@@ -24,7 +24,7 @@ public interface InputFieldWriter extends com.apollographql.apollo.api.internal.
 
     /** The writer Apollo hands in, under the cleaned writer names. */
     class Delegate implements InputFieldWriter, app.value.internal.InputWriter, internal.InputFieldWriter, app.core.InputWriter,
-            marshal.InputWriter, marshal.InputFieldWriter {
+            marshal.InputWriter, marshal.InputFieldWriter, app.mapping.InputWriter {
         public final com.apollographql.apollo.api.internal.InputFieldWriter writer;
 
         public Delegate(com.apollographql.apollo.api.internal.InputFieldWriter writer) {

@@ -2,4 +2,7 @@
 package r3;
 
 public interface ResponseReader extends m_2 {
+    /** Apollo's ListItemReader with the shrunk names of m_2.a_2 (a = readObject(block)); e4.a_2.Item is one. */
+    interface ListItemReader extends m_2.a_2 {
+    }
 }

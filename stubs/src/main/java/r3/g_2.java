@@ -82,6 +82,11 @@ public class g_2 {
             io(() -> writer.writeObject(marshaller));
         }
 
+        /** writeObject of a marshaller under one of its cleaned names (marshal.InputFieldWriter, ...). */
+        public void a(com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller) {
+            io(() -> writer.writeObject(marshaller));
+        }
+
         public void b(String value) {
             io(() -> writer.writeString(value));
         }

@@ -50,4 +50,9 @@ public final class StringBuilders {
     public static StringBuilder startWith(String p0, Object p1, Object p2, Object p3, Object p4) {
         return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
     }
+
+    /** The stock status's name, its raw value (ac.a_2.z). */
+    public static String name(int stockStatus) {
+        return ac.a_2.z(stockStatus);
+    }
 }

@@ -10,4 +10,8 @@ public final class StringUtils {
     public static String concat(StringBuilder builder, Object p1) {
         return builder.append(p1).toString();
     }
+
+    public static String concat(String p0, Object p1) {
+        return p0 + p1;
+    }
 }

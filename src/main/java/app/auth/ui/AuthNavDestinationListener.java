@@ -1,9 +1,12 @@
 package app.auth.ui;
 
 import android.os.BaseBundle;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import com.solretro.app.R;
 import com.solretro.databinding.ActivityAuthBinding;
@@ -12,7 +15,7 @@ import com.solretro.features.auth.register.AuthActivity;
 /**
  * Updates the auth screen's header on every navigation destination change.
  */
-public final class AuthNavDestinationListener implements g1.m_2.b_2 {
+public final class AuthNavDestinationListener implements NavController.OnDestinationChangedListener {
     public final AuthActivity activity;
 
     public AuthNavDestinationListener(AuthActivity activity) {
@@ -20,7 +23,7 @@ public final class AuthNavDestinationListener implements g1.m_2.b_2 {
     }
 
     @Override
-    public void a(g1.m_2 controller, g1.y_2 destination) {
+    public void onDestinationChanged(NavController controller, NavDestination destination, Bundle destinationArguments) {
         AuthActivity this$0 = activity;
         w.e.q(this$0, "this$0");
         w.e.q(controller, "<anonymous parameter 0>");
@@ -33,18 +36,18 @@ public final class AuthNavDestinationListener implements g1.m_2.b_2 {
         final MotionLayout rootMotionLayout = activityAuthBinding.rootMotionLayout;
         // This runs for every destination, including ones the switch below ignores.
         rootMotionLayout.setTransitionDuration(0);
-        rootMotionLayout.u(0.0f);
+        rootMotionLayout.setProgress(0.0f);
 
         String title;
         // The five listed screens show destination.j as the title. Onboarding hides the title
         // view. Any other destination leaves the header as it is.
-        switch (destination.n) {
+        switch (destination.getId()) {
             case R.id.forgetPasswordFragment:
             case R.id.registerFragment:
             case R.id.loginFragment:
             case R.id.resetPasswordFragment:
             case R.id.verifyPhoneNumberFragment:
-                title = String.valueOf(destination.j);
+                title = String.valueOf(destination.getLabel());
                 this$0.showMessage(title);
                 break;
             case R.id.otaCustomerOnBoardingFragment:
@@ -61,14 +64,14 @@ public final class AuthNavDestinationListener implements g1.m_2.b_2 {
 
 
             case R.id.dynamicContentFragment:
-                g1.m_2 navController = this$0.navController;
+                NavController navController = this$0.navController;
                 if (navController == null) {
                     w.e.n0("navController");
                     throw null;
                 }
                 // Reads the "title" key that RegisterToDynamicContentAction puts in its bundle. If
                 // there are no arguments or no title, nothing is shown.
-                final BaseBundle arguments = navController.f(R.id.dynamicContentFragment).i;
+                final BaseBundle arguments = navController.getBackStackEntry(R.id.dynamicContentFragment).getArguments();
                 if (arguments != null) {
                     title = arguments.getString("title");
                     if (title != null) {

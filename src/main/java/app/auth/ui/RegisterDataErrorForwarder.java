@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.state.Status;
+import state2.Status2;
 
 import com.solretro.features.auth.register.RegisterViewModel;
 import com.solretro.features.auth.register.RegistrationEvent;
@@ -20,7 +20,7 @@ public final class RegisterDataErrorForwarder extends Lambda implements Function
 
     @Override
     public final Object invoke(Object object) {
-        Status status = (Status) object;
+        Status2 status = (Status2) object;
         Intrinsics.checkNotNullParameter(status, "it");
         this.viewModel.dispatchEvent(new RegistrationEvent.OnDataError(status));
         return Unit.INSTANCE;

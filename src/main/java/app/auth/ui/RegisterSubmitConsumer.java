@@ -65,7 +65,7 @@ public final class RegisterSubmitConsumer implements gl.c_2 {
                     .d(this$0.getScheduler())
                     .j(new ActionHandler(this$0, phoneNumber, 18),
                             new ErrorHandler(new RegisterDataErrorForwarder(this$0))),
-                    this$0.getDisposables());
+                    this$0.disposables());
         } else {
             // The same five values are passed in the same order as in the update branch.
             AppUtils.addTo(
@@ -79,7 +79,7 @@ public final class RegisterSubmitConsumer implements gl.c_2 {
                             .d(this$0.getScheduler())
                             .j(new SuccessHandler(this$0, phoneNumber, 17),
                                     new ErrorHandler(new ExistingUserErrorHandler(this$0))),
-                    this$0.getDisposables());
+                    this$0.disposables());
         }
     }
 }

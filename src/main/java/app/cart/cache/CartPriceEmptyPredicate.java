@@ -10,7 +10,7 @@ import um.j_2;
  * True when the entry holds no price data: no discount, surcharge or quantity, and a base price of
  * exactly 0. The entry value must not be null.
  */
-public final class CartPriceEmptyPredicate extends j_2 implements l_2<Map.Entry<? extends String, ? extends CartItemPrice>, Boolean> {
+public final class CartPriceEmptyPredicate extends j_2<Boolean> implements l_2<Map.Entry<? extends String, ? extends CartItemPrice>, Boolean> {
     public static final CartPriceEmptyPredicate INSTANCE = new CartPriceEmptyPredicate();
 
     public CartPriceEmptyPredicate() {

@@ -29,7 +29,7 @@ public final class CartPriceStore {
     public static final yl.a_2<Map<Long, ItemFlags>> itemFlagsSubject = yl.a_2.k(itemFlagsById);
     public static final HashMap<String, ProductEntry> productsBySku = new HashMap<>();
     public static final yl.a_2<Map<String, ProductEntry>> productsSubject = yl.a_2.k(productsBySku);
-    public static final yl.a_2<Range> rangeSubject = new yl.a_2<>(null);
+    public static final yl.a_2<Range> pendingSync = new yl.a_2<>(null);
     public static final HashMap<String, CartItemPrice> pricesBySku = new HashMap<>();
     public static final yl.a_2<Map<String, CartItemPrice>> cartPricesSubject = yl.a_2.k(pricesBySku);
     public static final yl.a_2<Integer> pricedItemCountSubject = yl.a_2.k(0);
@@ -113,6 +113,12 @@ public final class CartPriceStore {
         productsBySku.remove(sku);
     }
 
+    /** Drops the cached cart products and publishes the empty map. */
+    public static void clearProducts() {
+        productsBySku.clear();
+        productsSubject.g(productsBySku);
+    }
+
     public final void clearCartPrices() {
         // The count is published as 0 before the map is cleared and republished.
         pricedItemCountSubject.g(0);
@@ -120,27 +126,27 @@ public final class CartPriceStore {
         cartPricesSubject.g(pricesBySku);
     }
 
-    public final el.b_2 observeProducts(SchedulerProvider schedulersService, gl.c_2<Map<String, ProductEntry>> consumer) {
+    public final el.b_2 observeProducts(SchedulerProvider schedulersService, gl.c_2<? super Map<String, ProductEntry>> consumer) {
         w.e.q(schedulersService, "schedulersService");
         return productsSubject.j(schedulersService.computationScheduler()).d(schedulersService.computationScheduler()).h(consumer, il.a_2.d);
     }
 
-    public final el.b_2 observeCartPrices(gl.c_2<Map<String, CartItemPrice>> consumer, SchedulerProvider schedulersService) {
+    public final el.b_2 observeCartPrices(gl.c_2<? super Map<String, CartItemPrice>> consumer, SchedulerProvider schedulersService) {
         w.e.q(schedulersService, "schedulersService");
         return cartPricesSubject.j(schedulersService.computationScheduler()).d(schedulersService.computationScheduler()).h(consumer, il.a_2.d);
     }
 
-    public final el.b_2 observeSkuFlags(SchedulerProvider schedulersService, gl.c_2<Map<String, SkuFlags>> consumer) {
+    public final el.b_2 observeSkuFlags(SchedulerProvider schedulersService, gl.c_2<? super Map<String, SkuFlags>> consumer) {
         w.e.q(schedulersService, "schedulersService");
         return skuFlagsSubject.j(schedulersService.computationScheduler()).d(schedulersService.computationScheduler()).h(consumer, il.a_2.d);
     }
 
-    public final el.b_2 observeItemFlags(SchedulerProvider schedulersService, gl.c_2<Map<Long, ItemFlags>> consumer) {
+    public final el.b_2 observeItemFlags(SchedulerProvider schedulersService, gl.c_2<? super Map<Long, ItemFlags>> consumer) {
         w.e.q(schedulersService, "schedulersService");
         return itemFlagsSubject.j(schedulersService.computationScheduler()).d(schedulersService.computationScheduler()).h(consumer, il.a_2.d);
     }
 
-    public final el.b_2 observeItemPromotions(SchedulerProvider schedulersService, gl.c_2<Map<String, ItemPromotion>> consumer) {
+    public final el.b_2 observeItemPromotions(SchedulerProvider schedulersService, gl.c_2<? super Map<String, ItemPromotion>> consumer) {
         w.e.q(schedulersService, "schedulersService");
         return promotionsSubject.j(schedulersService.computationScheduler()).d(schedulersService.computationScheduler()).h(consumer, il.a_2.d);
     }
@@ -158,7 +164,7 @@ public final class CartPriceStore {
             HashMap<String, CartItemPrice> hashMap = pricesBySku;
             // A new sku starts with no discount or surcharge and counts as a change.
             if (!hashMap.containsKey(product.getSku())) {
-                hashMap.put(product.getSku(), new CartItemPrice(product.getPrice(), null, null, product.getQuantity()));
+                hashMap.put(product.getSku(), new CartItemPrice(product.getQuantity(), null, null, product.getCartId()));
                 changed = true;
             } else {
                 CartItemPrice cartItemPrice = hashMap.get(product.getSku());
@@ -166,15 +172,15 @@ public final class CartPriceStore {
                 CartItemPrice existing = cartItemPrice;
                 // Only a base price change marks the map as changed. A quantity change alone is
                 // stored silently, and the float comparison is exact.
-                if (existing.basePrice != product.getPrice()) {
-                    float price = product.getPrice();
+                if (existing.basePrice != product.getQuantity()) {
+                    float price = product.getQuantity();
                     existing.basePrice = price;
                     if (w.e.h(price, existing.discount)) {
                         existing.discount = null;
                     }
                     changed = true;
                 }
-                existing.quantity = product.getQuantity();
+                existing.quantity = product.getCartId();
             }
         }
         // Entries no longer in the cart keep only their discount/surcharge
@@ -228,14 +234,14 @@ public final class CartPriceStore {
         for (Priced priced : cartItems) {
             HashMap<String, ItemPromotion> hashMap = promotionsBySku;
             if (!hashMap.containsKey(priced.getSku())) {
-                hashMap.put(priced.getSku(), new ItemPromotion(priced.getDiscount(), priced.getStockStatus()));
+                hashMap.put(priced.getSku(), new ItemPromotion(priced.getLeftInStock(), priced.getStockStatus()));
             } else {
                 ItemPromotion itemPromotion = hashMap.get(priced.getSku());
                 w.e.o(itemPromotion);
                 ItemPromotion existing = itemPromotion;
                 // The discount floats are compared exactly.
-                if (!(existing.discount == priced.getDiscount()) || existing.promotionType != priced.getStockStatus()) {
-                    existing.discount = priced.getDiscount();
+                if (!(existing.discount == priced.getLeftInStock()) || existing.promotionType != priced.getStockStatus()) {
+                    existing.discount = priced.getLeftInStock();
                     existing.promotionType = priced.getStockStatus();
                     changedPromotions.put(priced.getSku(), existing);
                 }
@@ -304,16 +310,16 @@ public final class CartPriceStore {
         w.e.q(variants, "products");
         boolean changed = false;
         for (Variant variant : variants) {
-            ProductEntry productBySku = getProductBySku(variant.getSku());
+            ProductEntry productBySku = getProductBySku(variant.getProduct().getSku());
             if (productBySku != null && !w.e.k(variant.getName(), productBySku.name)) {
                 productBySku.name = variant.getName();
                 changed = true;
             }
-            if (productBySku == null && variant.getName() != null && variant.getDetails().getQuantity() != null) {
+            if (productBySku == null && variant.getName() != null && Long.valueOf(variant.getId()) != null) {
                 HashMap<String, ProductEntry> hashMap = productsBySku;
-                String sku = variant.getSku();
+                String sku = variant.getProduct().getSku();
                 String name = variant.getName();
-                Long quantity = variant.getDetails().getQuantity();
+                Long quantity = variant.getId();
                 // The long quantity is narrowed to int, which keeps the low 32 bits: 4294967297
                 // becomes 1.
                 Integer quantityValue = quantity != null ? Integer.valueOf((int) quantity.longValue()) : null;
@@ -342,7 +348,7 @@ public final class CartPriceStore {
             }
             if (productBySku == null && product.getName() != null) {
                 product.getQuantity();
-                productsBySku.put(product.getSku(), new ProductEntry(product.getName(), product.getName(), (int) product.getQuantity()));
+                productsBySku.put(product.getSku(), new ProductEntry(product.getName(), product.getName(), (int) product.getCartId()));
                 changed = true;
             }
         }

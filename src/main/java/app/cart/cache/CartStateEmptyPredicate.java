@@ -10,7 +10,7 @@ import um.j_2;
  * True for an entry with no discount, surcharge or quantity and a base price of exactly 0.
  * updateCartPrices uses this to force a publish.
  */
-public final class CartStateEmptyPredicate extends j_2 implements l_2<Map.Entry<? extends String, ? extends CartItemPrice>, Boolean> {
+public final class CartStateEmptyPredicate extends j_2<Boolean> implements l_2<Map.Entry<? extends String, ? extends CartItemPrice>, Boolean> {
     public static final CartStateEmptyPredicate INSTANCE = new CartStateEmptyPredicate();
 
     public CartStateEmptyPredicate() {

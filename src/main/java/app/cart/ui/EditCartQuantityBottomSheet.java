@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.listeners.ViewClickHandler;
 import app.model.Product;
-import app.spinner.ViewClickListener;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -67,9 +66,9 @@ public final class EditCartQuantityBottomSheet extends BottomSheetDialogFragment
         super.onViewCreated(view, savedInstanceState);
         // The float quantity is cast to int before display, so a fraction is truncated: 2.5 shows
         // as "2".
-        getBinding().quantityField.setText(String.valueOf((int) product.selectedQuantity));
+        getBinding().quantityEditField.setText(String.valueOf((int) product.getSelectedQuantity()));
         getBinding().confirmButton.setOnClickListener(new ViewClickHandler(this, 25));
-        getBinding().closeImage.setOnClickListener(new ViewClickListener(this, 18));
+        getBinding().closeImage.setOnClickListener(new app.spinner.ViewClickHandler(this, 18));
         Dialog dialog = getDialog();
         // getDialog() is null when the fragment is not shown as a dialog. The dialog of a
         // BottomSheetDialogFragment is a BottomSheetDialog, so the cast holds. State 3 is

@@ -46,8 +46,7 @@ public final class CheckoutStateObserver implements Observer {
                 CheckoutFragment fragment = (CheckoutFragment) any;
                 FragmentCheckoutBinding binding = (FragmentCheckoutBinding) $observer;
                 StoreAction state = (StoreAction) value;
-                int code = CheckoutFragment.requestCode;
-                com.google.android.material.bottomsheet.b_2 sheet = fragment.couponSheet;
+                com.google.android.material.bottomsheet.BottomSheetDialogFragment sheet = fragment.couponSheet;
                 // A Search state closes the coupon sheet if one is open.
                 if (sheet != null) {
                     if (state instanceof StoreAction.Search) {
@@ -85,7 +84,7 @@ public final class CheckoutStateObserver implements Observer {
                 } else if ((Intrinsics.areEqual(state, StoreAction.Cancel.INSTANCE) ? true : Intrinsics.areEqual(state, StoreAction.Refresh.INSTANCE)) ? true : Intrinsics.areEqual(state, StoreAction.Confirm.INSTANCE)) {
 
                     // With no price details yet, nothing is updated for these states.
-                    CartPriceDetails priceDetails = fragment.getCheckoutViewModel().priceDetails.getValue();
+                    CartPriceDetails priceDetails = fragment.getCheckoutViewModel().priceDetailsLiveData.getValue();
                     if (priceDetails != null) {
                         View progressBar = binding.deleteVoucherProgressBar;
                         progressBar.setVisibility(8);

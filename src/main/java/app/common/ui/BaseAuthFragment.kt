@@ -48,9 +48,9 @@ abstract class BaseAuthFragment : BaseFragment() {
         authLauncher.launch(mIntent)
     }
 
-    val loadingObserver = ProductActionObserver(this, 1)
+    val loadingObserver = NotifyStateObserver(this, 1)
 
-    val sideEffectObserver = NotifyStateObserver(this, 1)
+    val sideEffectObserver = ProductActionObserver(this, 1)
 
     val navigationObserver = ProductActionObserver(this, 2)
 
@@ -65,8 +65,8 @@ abstract class BaseAuthFragment : BaseFragment() {
      * to viewLifecycleOwner drops them when the view is destroyed.
      */
     final override fun observeState() {
-        solretroViewModel.stateLiveData.observe(viewLifecycleOwner, NotifyStateObserver(this, 0))
-        solretroViewModel.sideEffects.observe(viewLifecycleOwner, ProductActionObserver(this, 0))
+        solretroViewModel.stateLiveData.observe(viewLifecycleOwner, ProductActionObserver(this, 0))
+        solretroViewModel.sideEffects.observe(viewLifecycleOwner, NotifyStateObserver(this, 0))
     }
 
     /**

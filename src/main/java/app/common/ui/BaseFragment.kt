@@ -52,7 +52,7 @@ abstract class BaseFragment : Fragment() {
             is Status2.Loading -> getString(R.string.no_connection_msg)
             is Status2.Ready -> {
                 Toast.makeText(requireContext(), R.string.error_message_session_expired, Toast.LENGTH_LONG).show()
-                analyticsService.logScreen(null)
+                analyticsService.setUserId(null)
                 SplashVMActivity.launcher.start(requireContext())
 
                 return
@@ -73,7 +73,7 @@ abstract class BaseFragment : Fragment() {
     fun handleSessionExpired(appError: Status2) {
         if (appError is Status2.Ready) {
             Toast.makeText(requireContext(), R.string.error_message_session_expired, Toast.LENGTH_LONG).show()
-            analyticsService.logScreen(null)
+            analyticsService.setUserId(null)
             SplashVMActivity.launcher.start(requireContext())
         }
     }
@@ -106,7 +106,7 @@ abstract class BaseFragment : Fragment() {
                     if (throwable is MessageException || throwable.cause is MessageException) {
                         Toast.makeText(requireContext(), getString(R.string.error_message_session_expired), Toast.LENGTH_LONG)
                             .show()
-                        analyticsService.logScreen(null)
+                        analyticsService.setUserId(null)
                         AppUtils.restartSession(this)
                         return
                     }

@@ -12,7 +12,8 @@ import android.os.Build
 import android.os.Bundle
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import callbacks.LocationCallback
+import location.Coordinates
+import location.LocationCallback
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.b
 import com.google.android.gms.common.api.ApiException
@@ -54,13 +55,14 @@ abstract class LocationMapActivity : BaseActivity() {
     open var locationHelper: FusedLocationProviderClient? = null
 
     open var mapHandler: GoogleMap? = null
-    private var locationCallback: LocationCallback? = null
+    @JvmField
+    var locationCallback: LocationCallback? = null
 
     /**
      * Clears everything on the map first, so at most one marker is shown. Does nothing until
      * mapHandler is assigned.
      */
-    protected open fun addMarker(latitude: Double, longitude: Double, markerIcon: Int? = null) {
+    open fun addMarker(latitude: Double, longitude: Double, markerIcon: Int? = null) {
         mapHandler?.clear()
         val markerOptions = buildMarkerOptions(latitude, longitude, markerIcon)
         mapHandler?.addMarker(markerOptions)
@@ -231,7 +233,7 @@ abstract class LocationMapActivity : BaseActivity() {
                 // A null location shows a message, and locationCallback is not called.
                 override fun onSuccess(location: Location?) {
                     if (location != null) {
-                        locationCallback?.onLocationReceived(location.latitude, location.longitude)
+                        locationCallback?.onLocationReceived(Coordinates(location.latitude, location.longitude))
                     } else {
                         Toast.makeText(
                             this@LocationMapActivity,

@@ -68,7 +68,7 @@ public final class LocationResultHandler implements s7.f_2, s7.h_2 {
         if (location != null) {
             LocationCallback locationCallback = host.locationCallback;
             if (locationCallback != null) {
-                locationCallback.onLocation(new Coordinates(location.getLatitude(), location.getLongitude()));
+                locationCallback.onLocationReceived(new Coordinates(location.getLatitude(), location.getLongitude()));
             }
         }
     }

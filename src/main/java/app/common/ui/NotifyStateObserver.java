@@ -36,7 +36,7 @@ public final class NotifyStateObserver implements Observer {
                     fragment2.showToast(string);
                     return;
                 } else if (obj instanceof BaseProductsViewModel.LoadState.Failure) {
-                    fragment2.handleAppError(((BaseProductsViewModel.LoadState.Failure) obj).error);
+                    fragment2.handleAppError(((BaseProductsViewModel.LoadState.Failure) obj).getError());
                     return;
                 } else if (obj instanceof BaseProductsViewModel.LoadState.Loading) {
                     fragment2.navigateToLogin(fragment2.getString(R.string.notify_need_to_login));

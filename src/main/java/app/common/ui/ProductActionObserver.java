@@ -41,7 +41,7 @@ public final class ProductActionObserver implements Observer {
                 } else if (w.e.k(obj, BaseProductsViewModel.ActionResult.Cancelled.INSTANCE)) {
                     fragment2.showToast(fragment2.getString(R.string.note_removed_successfully));
                 } else if (obj instanceof BaseProductsViewModel.ActionResult.ActionFailure) {
-                    fragment2.handleAppError(((BaseProductsViewModel.ActionResult.ActionFailure) obj).error);
+                    fragment2.handleAppError(((BaseProductsViewModel.ActionResult.ActionFailure) obj).getError());
                 } else if (w.e.k(obj, BaseProductsViewModel.ActionResult.Ignored.INSTANCE)) {
                     // Ignored sends the user to login with the need-to-login instructions.
                     fragment2.navigateToLogin(fragment2.getString(R.string.instructions_need_to_login));
@@ -50,11 +50,11 @@ public final class ProductActionObserver implements Observer {
             default:
                 BaseAuthFragment fragment3 = this.owner;
                 w.e.q(fragment3, "this$0");
-                if (w.e.k(obj, WishListStateMarkers.RemovedFromFavorites.INSTANCE)) {
+                if (w.e.k(obj, WishListStateMarkers.SecondMarker.instance)) {
                     fragment3.showToast(fragment3.getString(R.string.message_product_removed_from_favorites));
-                } else if (w.e.k(obj, WishListStateMarkers.AddedToFavorites.INSTANCE)) {
+                } else if (w.e.k(obj, WishListStateMarkers.FirstMarker.instance)) {
                     fragment3.showToast(fragment3.getString(R.string.message_product_added_to_favorites));
-                } else if (w.e.k(obj, WishListStateMarkers.Unauthenticated.INSTANCE)) {
+                } else if (w.e.k(obj, WishListStateMarkers.ThirdMarker.instance)) {
                     fragment3.showMessage(fragment3, fragment3.getString(R.string.message_unauthenticated_favorite_error));
                 } else if (obj instanceof String) {
                     fragment3.showToast((String) obj);

@@ -2,30 +2,24 @@ package app.common.ui
 
 import android.os.Bundle
 import android.view.View
-import app.callbacks.MappingFunctions
-import app.checkout3.RemoveCardMutation
 import app.home.handlers.HomeSideEffect
 import app.maps.DefaultLocation
 import app.navigation.findNavControllerSafely
-import app.network.ResultMappers
 import app.onboarding.store.CantFindCityFragment
-import app.paymentcards.data.CardMappers
-import app.paymentcards.ui.CardsLoadedConsumer
-import app.paymentcards.ui.ViewModelErrorConsumer
 import app.statemachine.State
-import app.util.showToast
+import extensions.LazyFactory
 import com.solretro.app.R
 import com.solretro.features.checkout.UiPaymentCard
 import com.solretro.features.home.HomeFragment
+import com.solretro.features.main.MainVMActivity
 import com.solretro.features.onboarding.CantFindCityState
 import com.solretro.features.shipping_addresses.create_or_edit_address.ShippingAddressInfoActivity
 import com.solretro.features.shipping_addresses.create_or_edit_address.ShippingAddressInfoState
-import com.solretro.features.usre_payment_cards.UserPaymentCardsEvent
 import com.solretro.features.usre_payment_cards.UserPaymentCardsFragment
 import features.models.CategoryProductsDirections
 
 fun BaseActivity.onStateChanged(state: State){
-    onScreenStateChanged(state)
+    onStateChanged(state)
 }
 
 fun CantFindCityFragment.onStateChanged(state: State) {
@@ -43,29 +37,16 @@ fun CantFindCityFragment.onStateChanged(state: State) {
             // message is read before dismiss() detaches the fragment.
             val baseActivity = activity as BaseActivity
             val message = baseActivity.getString(R.string.message_success_details_submitted_successfully)
-            baseActivity.showToast(message)
+            LazyFactory.showToast(baseActivity, message)
             dismiss()
         }
     }
 }
 
 fun UserPaymentCardsFragment.onCardRemoved(paymentCard: UiPaymentCard) {
-    val viewModel = viewModel
-    // The delete event reaches the view model before the request is sent, so it sees the removal
-    // before the server answers.
-    viewModel.dispatchEvent(UserPaymentCardsEvent.OnDeleteCard(paymentCard))
-    val cardId = paymentCard.id
-    val remoteDataSource = viewModel.cardUseCases.deleteCardUseCase.repository.remoteDataSource
-    // Sends the remove-card mutation and hands the result or the error back to the view model
-    val mutationCall = remoteDataSource.clientProvider().get().a(RemoveCardMutation(cardId))
-    val removeCardSingle = ol.k_2(
-        ol.k_2(
-            ol.i_2(nl.i_2(j4.c_2.a(mutationCall)), MappingFunctions.responseMapper),
-            ResultMappers.resultMapper
-        ),
-        CardMappers.removedCardMapper
-    ).c(viewModel.scheduler())
-    removeCardSingle.b(kl.e(CardsLoadedConsumer(viewModel, 1), ViewModelErrorConsumer(viewModel, 1)))
+    // The delete event reaches the view model before the remove-card request is sent, so it sees
+    // the removal before the server answers (UserPaymentCardsViewModel.deleteCard).
+    viewModel.deleteCard(paymentCard)
 }
 
 fun HomeFragment.onHomeStateChanged(screenState: HomeSideEffect?){
@@ -82,14 +63,14 @@ fun HomeFragment.onHomeStateChanged(screenState: HomeSideEffect?){
             val category = screenState.category
             // The category passes its id in the first slot with no brand, while a brand passes its
             // id as a string in the second slot.
-            navController.navigate(CategoryProductsDirections(category.id, null, category.name))
+            navController.navigate(CategoryProductsDirections(category.uid, null, category.name))
         }
         is HomeSideEffect.ClearSelection->{
-            mainViewModel.selectedTab.select(2)
+            (requireActivity() as MainVMActivity).selectTab(2)
         }
         is HomeSideEffect.ErrorShown, null->{
         }
-        HomeSideEffect.RefreshRequested->{
+        is HomeSideEffect.RefreshRequested->{
             showToastResId(R.string.msg_loading)
         }
         is HomeSideEffect.ProductSelected->{
@@ -120,21 +101,21 @@ fun ShippingAddressInfoActivity.onShippingAddressesInfoScreenStateChanged(screen
         is ShippingAddressInfoState.InfoLoadedState->{
             binder.editLocationButton.visibility = View.VISIBLE
             binder.loadingProgressBar.visibility = View.GONE
-            val viewModel = viewModel
+            val viewModel = viewModel4
 
             // Modes 1 and 4 fill the form from the loaded state instead of a saved address
-            if(viewModel.mode == 1 ||
-                viewModel.mode == 4
+            if(viewModel.screenMode == 1 ||
+                viewModel.screenMode == 4
             ){
 
-                binder.nameField.setText(screenState.address.firstName + " " + screenState.address.lastName)
-                binder.phoneNumberField.setText(screenState.address.phoneNumber)
-                binder.regionsSpinner.setSpinnerText(screenState.region.getName())
-                binder.areasSpinner.setSpinnerText(screenState.city.getName())
-                binder.districtsSpinner.setSpinnerText(screenState.district.getName())
+                binder.nameField.setText(screenState.userInfo.firstName + " " + screenState.userInfo.lastName)
+                binder.phoneNumberField.setText(screenState.userInfo.phoneNumber)
+                binder.regionsSpinner.setSpinnerText(screenState.userCurrentCity.name.orEmpty())
+                binder.areasSpinner.setSpinnerText(screenState.userCurrentArea.name.orEmpty())
+                binder.districtsSpinner.setSpinnerText(screenState.userCurrentDistrict.name.orEmpty())
 
             }else{
-                val address = viewModel.address
+                val address = viewModel.shippingAddress
 
                 if(address != null){
                     // The radio button of a default address is made unclickable, and nothing here
@@ -163,19 +144,19 @@ fun ShippingAddressInfoActivity.onShippingAddressesInfoScreenStateChanged(screen
                     // city and district spinners are then disabled, but the region spinner stays
                     // enabled.
                     address.region?.let {
-                        binder.regionsSpinner.setSpinnerText(it.getName())
-                        viewModel.selectRegion(it.getId())
+                        binder.regionsSpinner.setSpinnerText(it.name.orEmpty())
+                        viewModel.selectRegion(it.id)
                     }
 
                     address.city?.let {
-                        binder.areasSpinner.setSpinnerText(it.getName())
-                        viewModel.selectCity(it.getId())
-                        binder.areasSpinner.setSpinnerEnabled(false)
+                        binder.areasSpinner.setSpinnerText(it.name.orEmpty())
+                        viewModel.selectCity(it.id)
+                        binder.areasSpinner.disable(null, null)
                     }
                     address.district?.let {
-                        binder.districtsSpinner.setSpinnerText(it.getName())
-                        viewModel.selectDistrict(it.getId())
-                        binder.districtsSpinner.setSpinnerEnabled(false)
+                        binder.districtsSpinner.setSpinnerText(it.name.orEmpty())
+                        viewModel.selectDistrict(it.id)
+                        binder.districtsSpinner.disable(null, null)
                     }
 
                     address.floor?.let { binder.floorField.setText(it) }
@@ -210,9 +191,9 @@ fun ShippingAddressInfoActivity.onShippingAddressesInfoScreenStateChanged(screen
             // This runs in both branches. The area and district adapters are only refilled when
             // the view model has a selected region or a districts list, so otherwise they keep
             // their old items.
-            regionAdapter.setItems(screenState.regions)
-            viewModel.selectedRegion?.cities?.let { areaAdapter.setItems(it) }
-            viewModel.districts?.let { districtAdapter.setItems(it) }
+            regionAdapter.setLocations(screenState.regions)
+            viewModel.selectedRegion?.cities?.let { areaAdapter.setLocations(it) }
+            viewModel.districts?.let { districtAdapter.setLocations(it) }
 
         }
         is ShippingAddressInfoState.LoadingCreateAddress->{

@@ -42,7 +42,7 @@ class ViewEventObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 @Suppress("NAME_SHADOWING")
                 val `$this` = target as CheckoutFragment
                 val result = value as String
-                `$this`.checkoutViewModel.setCvv(result)
+                `$this`.checkoutViewModel.cardCvv = result
             }
             2 -> {
                 @Suppress("NAME_SHADOWING")
@@ -72,7 +72,7 @@ class ViewEventObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                         // The order number comes from the intent that launched the activity. The
                         // !! throws if that extra is absent.
                         val orderNumber = intent.getStringExtra("order_number_key")
-                        `$this`.viewModel2.loadOrderSummary(orderNumber!!)
+                        `$this`.orderDetailsViewModel.loadOrderSummary(orderNumber!!)
                         LazyFactory.showToast(
                             `$this`,
                             `$this`.getString(R.string.submitted_successfully)
@@ -131,7 +131,7 @@ class ViewEventObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 if (arrow is CantFindCitySideEffect.ShowError) {
                     val baseActivity = `$this`.activity as BaseActivity
                     baseActivity.handleError(arrow.error)
-                    `$this`.binder.notifyMeButton.stopLoading()
+                    `$this`.binder.notifyMeButton.hideLoading()
                 }
             }
             6 -> {
@@ -148,7 +148,7 @@ class ViewEventObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                     )
                     `$this`.productDetailsController.setData(
                         contextResourceHelper,
-                        `$this`.productInfoViewModel.stateLiveData.value as ProductInfoState,
+                        `$this`.viewModel.stateLiveData.value as ProductInfoState,
                         bagItemsCount
                             ?: 0
                     )
@@ -160,7 +160,7 @@ class ViewEventObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 val sideEffect = value as SideEffect
                 when {
                     sideEffect is ShippingAddressInfoSideEffect.ShowNetworkError -> {
-                        `$this`.showSnackbar(`$this`.getString(R.string.no_connection_msg))
+                        BaseActivity.showSnackbar(`$this`, `$this`.getString(R.string.no_connection_msg), null, null, 6, null)
                         return
                     }
                     sideEffect is ShippingAddressInfoSideEffect.ShowErrorSideEffect -> {
@@ -193,12 +193,12 @@ class ViewEventObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                     sideEffect is ShippingAddressInfoSideEffect.ShowSuccessMessage -> {
                         LazyFactory.showToast(
                             `$this`,
-                            `$this`.getString(sideEffect.resId)
+                            `$this`.getString(sideEffect.resource)
                         )
                         // The caller receives RESULT_OK and the success message's resource id
                         // under "RES_ID", and then this activity finishes.
                         val intent = Intent()
-                        intent.putExtra("RES_ID", sideEffect.resId)
+                        intent.putExtra("RES_ID", sideEffect.resource)
                         `$this`.setResult(Activity.RESULT_OK, intent)
                         `$this`.finish()
                         return

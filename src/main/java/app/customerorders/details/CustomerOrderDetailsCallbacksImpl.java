@@ -15,8 +15,8 @@ import app.customerorders.CancelOrderConfirmCallback;
 import app.customerorders.CancelOrderDialog;
 import app.errors.ErrorHandler;
 import app.mapping.SwitchingCallback;
-import consumers.ViewModelConsumer;
-import utils.AppUtils;
+import address.ActionDispatcher;
+import app.util.AppUtils;
 
 import java.util.Objects;
 
@@ -69,20 +69,20 @@ public final class CustomerOrderDetailsCallbacksImpl implements OrderDetailsCall
         @Override // app.customerorders.CancelOrderConfirmCallback
         public void onConfirm() {
             CustomerOrderDetailsActivity activity = this.activity;
-            CustomerOrderDetailsViewModel viewModel = activity.getViewModel2();
+            CustomerOrderDetailsViewModel viewModel = activity.getViewModel();
             String orderNumber = this.orderNumber;
             Objects.requireNonNull(viewModel);
             w.e.q(orderNumber, "orderNumber");
             // The click event goes first: it moves LoadingDataSuccess to LoadingData, the state
             // that handles the cancel success and failure events.
-            viewModel.onEvent(CustomerOrderDetailsEvents.OnCancelOrderClicked.INSTANCE);
-            LoadedOrder loadedOrder = viewModel.loadedOrder;
+            viewModel.dispatchEvent(CustomerOrderDetailsEvents.OnCancelOrderClicked.INSTANCE);
+            UIOrderDetails loadedOrder = viewModel.orderDetails;
             // With no loaded order, the state still changes but no cancel request is sent.
             if (loadedOrder != null) {
                 // The subscription is added to the view model's disposables so it is disposed
                 // along with them.
-                AppUtils.addTo(viewModel.cancelOrderUseCase.execute(orderNumber).f(new ViewModelConsumer(viewModel, 9)).c(viewModel.getScheduler())
-                        .n(new SwitchingCallback(loadedOrder, viewModel, 4), new ErrorHandler(new CancelOrderErrorHandler(viewModel))), viewModel.getDisposables());
+                AppUtils.addTo(viewModel.cancelOrderUseCase.execute(orderNumber).f(new ActionDispatcher(viewModel, 9)).c(viewModel.getScheduler())
+                        .n(new SwitchingCallback(loadedOrder, viewModel, 4), new ErrorHandler(new ShowErrorHandler(viewModel))), viewModel.disposables());
             }
         }
     }
@@ -91,11 +91,11 @@ public final class CustomerOrderDetailsCallbacksImpl implements OrderDetailsCall
     public void navigateTo(String orderNumber) {
         w.e.q(orderNumber, "orderNumber");
         CustomerOrderDetailsActivity activity = this.activity;
-        CustomerOrderDetailsViewModel viewModel = activity.getViewModel2();
+        CustomerOrderDetailsViewModel viewModel = activity.getViewModel();
         Objects.requireNonNull(viewModel);
         // Starts the reorder request, then shows the progress bar; 0 is View.VISIBLE.
         AppUtils.addTo(viewModel.reorderUseCase.execute(orderNumber).c(viewModel.getScheduler())
-                .n(new OrderDetailsConsumer(viewModel, 0), new ErrorHandler(new ReorderErrorHandler(viewModel))), viewModel.getDisposables());
+                .n(new CartResultConsumer(viewModel, 0), new ErrorHandler(new ShowErrorAction(viewModel))), viewModel.disposables());
         ActivityCustomerOrderDetailsBinding binding = this.activity.binder;
         // An unset binding ends in a throw after the reorder request has already started.
         if (binding == null) {
@@ -113,12 +113,12 @@ public final class CustomerOrderDetailsCallbacksImpl implements OrderDetailsCall
     @Override
     public void close() {
         CustomerOrderDetailsActivity activity = this.activity;
-        activity.getViewModel2().fetchFeedbackCriteria(true);
+        activity.getViewModel().fetchFeedbackCriteria(true);
     }
 
     @Override
     public void hideLoading() {
         CustomerOrderDetailsActivity activity = this.activity;
-        activity.getViewModel2().fetchFeedbackCriteria(false);
+        activity.getViewModel().fetchFeedbackCriteria(false);
     }
 }

@@ -56,11 +56,11 @@ public final class CustomerOrderDetailsStore {
             create.a(CustomerOrderDetailsStates.UnInitialized.INSTANCE);
             // Each state class is registered with its own config object; OrderCanceledSuccessfully
             // is registered with EmptyStateConfig.
-            create.b(new eg.r_2.c_2<>(CustomerOrderDetailsStates.UnInitialized.class, null), UninitializedStateConfig.instance);
-            create.b(new eg.r_2.c_2<>(CustomerOrderDetailsStates.LoadingData.class, null), LoadingDataStateConfig.instance);
-            create.b(new eg.r_2.c_2<>(CustomerOrderDetailsStates.LoadingDataSuccess.class, null), LoadingDataSuccessStateConfig.instance);
-            create.b(new eg.r_2.c_2<>(CustomerOrderDetailsStates.LoadingDataFailed.class, null), LoadingDataFailedStateConfig.instance);
-            create.b(new eg.r_2.c_2<>(CustomerOrderDetailsStates.OrderCanceledSuccessfully.class, null), EmptyStateConfig.instance);
+            create.b(new eg.r_2.c_2<>(CustomerOrderDetailsStates.UnInitialized.class, null), UninitializedStateConfig.INSTANCE);
+            create.b(new eg.r_2.c_2<>(CustomerOrderDetailsStates.LoadingData.class, null), LoadingDataStateConfig.INSTANCE);
+            create.b(new eg.r_2.c_2<>(CustomerOrderDetailsStates.LoadingDataSuccess.class, null), LoadingDataSuccessStateConfig.INSTANCE);
+            create.b(new eg.r_2.c_2<>(CustomerOrderDetailsStates.LoadingDataFailed.class, null), LoadingDataFailedStateConfig.INSTANCE);
+            create.b(new eg.r_2.c_2<>(CustomerOrderDetailsStates.OrderCanceledSuccessfully.class, null), EmptyStateConfig.INSTANCE);
             return Unit.INSTANCE;
         }
     }

@@ -62,7 +62,7 @@ public final class FeedbackConsumer implements gl.c_2 {
                 mapped.add(new UIFeedbackCriteria(criteria.id, criteria.title, criteria.criteriaType));
             }
             ArrayList criteriaList = new ArrayList<>(mapped);
-            feedbackSubject.postEvent(new HomeFeedbackEvent.FeedbackSubmitted(customerOrder, criteriaList, isRated));
+            feedbackSubject.postValue(new HomeFeedbackEvent.FeedbackSubmitted(customerOrder, criteriaList, isRated));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.customerorders.details;
 import com.solretro.features.cusomter_orders.order_details.CustomerOrderDetailsActivity;
 import com.solretro.features.cusomter_orders.order_details.CustomerOrderDetailsViewModel;
 
-import retry.RetryCallback;
+import app.common.ui.RetryCallback;
 
 /**
  * Loads the order summary for the order number carried in the launching intent.
@@ -16,13 +16,13 @@ public final class LoadOrderNumberFromIntent implements RetryCallback {
     }
 
     @Override
-    public void loadOrder() {
+    public void onRetry() {
         // getStringExtra returns null when "order_number_key" is absent.
         String orderNumber =
                 activity.getIntent().getStringExtra("order_number_key");
 
         CustomerOrderDetailsActivity activity = this.activity;
-        CustomerOrderDetailsViewModel viewModel = activity.getViewModel2();
+        CustomerOrderDetailsViewModel viewModel = activity.getViewModel();
         w.e.o(orderNumber);
         viewModel.loadOrderSummary(orderNumber);
     }

@@ -29,7 +29,7 @@ public final class ResetFeedbackAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The status is only checked for null; its content never changes the event.
         Intrinsics.checkNotNullParameter((Status2) obj, "it");
-        this.viewModel.getFeedbackSubject().postEvent(HomeFeedbackEvent.FeedbackRequested.INSTANCE);
+        this.viewModel.getFeedbackSubject().postValue(HomeFeedbackEvent.FeedbackRequested.instance);
         return Unit.INSTANCE;
     }
 }

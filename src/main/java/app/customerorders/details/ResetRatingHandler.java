@@ -29,7 +29,7 @@ public final class ResetRatingHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Only null is rejected; every non-null status leads to the same event.
         Intrinsics.checkNotNullParameter((Status2) obj, "it");
-        this.viewModel.getFeedbackSubject().postEvent(HomeFeedbackEvent.FeedbackRequested.INSTANCE);
+        this.viewModel.getFeedbackSubject().postValue(HomeFeedbackEvent.FeedbackRequested.instance);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import com.solretro.features.cusomter_orders.order_details.CustomerOrderDetailsV
 
 import app.summary.ItemToggleListener;
 import app.summary.OrderSummaryItem;
-import linktype.LinkTypeHasher;
 
 import java.util.Objects;
 
@@ -27,19 +26,19 @@ public final class SummaryItemToggleListener implements ItemToggleListener {
     public void onItemToggled(OrderSummaryItem summaryItem) {
         w.e.q(summaryItem, "summaryItem");
         CustomerOrderDetailsActivity activity = this.activity;
-        CustomerOrderDetailsViewModel viewModel = activity.getViewModel2();
+        CustomerOrderDetailsViewModel viewModel = activity.getViewModel();
         Objects.requireNonNull(viewModel);
-        // Each flag becomes the inverse of the item's current expanded state. A hash outside 0 to
-        // 2 changes no flag, but the list is still re-rendered below.
-        switch (LinkTypeHasher.hashOf(summaryItem.type)) {
-            case 0:
-                viewModel.isFeedbackEnabled = !summaryItem.expanded;
+        // Each flag becomes the inverse of the item's current expanded state. Any other type
+        // changes no flag, but the list is still re-rendered below.
+        switch (summaryItem.type) {
+            case OrderSummaryItem.TYPE_SHIPPING_DETAILS:
+                viewModel.isFeedbackEnabled = !summaryItem.isExpanded;
                 break;
-            case 1:
-                viewModel.isOrderPending = !summaryItem.expanded;
+            case OrderSummaryItem.TYPE_PAYMENT:
+                viewModel.isOrderPending = !summaryItem.isExpanded;
                 break;
-            case 2:
-                viewModel.isCancelEnabled = !summaryItem.expanded;
+            case OrderSummaryItem.TYPE_PRODUCTS:
+                viewModel.isCancelEnabled = !summaryItem.isExpanded;
                 break;
         }
 
@@ -47,21 +46,21 @@ public final class SummaryItemToggleListener implements ItemToggleListener {
         // isCancelEnabled drives products, and isFeedbackEnabled drives shipping details.
         CustomerOrderDetailsController controller = activity.customerOrderDetailsController;
         if (controller != null) {
-            controller.setPaymentExpanded(activity.getViewModel2().isOrderPending);
+            controller.setPaymentExpanded(activity.getViewModel().isOrderPending);
 
             CustomerOrderDetailsController controller2 = activity.customerOrderDetailsController;
             if (controller2 != null) {
-                controller2.setProductsExpanded(activity.getViewModel2().isCancelEnabled);
+                controller2.setProductsExpanded(activity.getViewModel().isCancelEnabled);
 
                 CustomerOrderDetailsController controller3 = activity.customerOrderDetailsController;
                 if (controller3 != null) {
-                    controller3.setShippingDetailsExpanded(activity.getViewModel2().isFeedbackEnabled);
+                    controller3.setShippingDetailsExpanded(activity.getViewModel().isFeedbackEnabled);
 
                     // setData runs last so the rebuild sees all three expansion flags; it uses the
                     // state machine's current state.
                     TypedEpoxyController controller4 = activity.customerOrderDetailsController;
                     if (controller4 != null) {
-                        controller4.setData((CustomerOrderDetailsStates) activity.getViewModel2().stateMachine.stateHolder.getValue());
+                        controller4.setData((CustomerOrderDetailsStates) activity.getViewModel().stateMachine.stateMachine.getState());
                     } else {
                         w.e.n0("customerOrderDetailsController");
                         throw null;

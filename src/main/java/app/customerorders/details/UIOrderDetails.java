@@ -42,7 +42,7 @@ public final class UIOrderDetails {
      * Holds the list passed to the constructor, so changes to that list show up here and in equals
      * and hashCode.
      */
-    public final List<PriceItem<?>> products;
+    public final List<PriceItem> products;
     public final String shippingDestination;
     public final float subtotal;
     public final float totalTax;
@@ -93,7 +93,7 @@ public final class UIOrderDetails {
         OrderStatus orderStatus = this.orderStatus;
         String orderNumber = this.orderNumber;
         int itemsCount = this.itemsCount;
-        List<PriceItem<?>> products = this.products;
+        List<PriceItem> products = this.products;
         Date deliveryDate = this.deliveryDate;
         float grandTotal = this.grandTotal;
         float subtotal = this.subtotal;
@@ -133,7 +133,7 @@ public final class UIOrderDetails {
      * orderNumber, products, payment and delivery method codes, names, phone number and orderDate
      * must be non-null or this throws; all other object fields may be null.
      */
-    public UIOrderDetails(int id, boolean isPastOrder, OrderStatus orderStatus, String orderNumber, int itemsCount, List<? extends PriceItem<?>> products, Date deliveryDate, float grandTotal, float subtotal, float totalTax, float deliveryFees, float discount, String paymentMethodCode, String deliveryMethodCode, String shippingDestination, String firstName, String lastName, String phoneNumber, String couponCode, Date orderDate, boolean isRated, List<FeedbackCriteria> feedBackCriteria, String orderSource) {
+    public UIOrderDetails(int id, boolean isPastOrder, OrderStatus orderStatus, String orderNumber, int itemsCount, List<? extends PriceItem> products, Date deliveryDate, float grandTotal, float subtotal, float totalTax, float deliveryFees, float discount, String paymentMethodCode, String deliveryMethodCode, String shippingDestination, String firstName, String lastName, String phoneNumber, String couponCode, Date orderDate, boolean isRated, List<FeedbackCriteria> feedBackCriteria, String orderSource) {
         Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
         Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(paymentMethodCode, "paymentMethodCode");
@@ -148,7 +148,7 @@ public final class UIOrderDetails {
         this.orderNumber = orderNumber;
         this.itemsCount = itemsCount;
         // The cast only changes the declared type; the same list object is kept.
-        this.products = (List<PriceItem<?>>) products;
+        this.products = (List<PriceItem>) products;
         this.deliveryDate = deliveryDate;
         this.grandTotal = grandTotal;
         this.subtotal = subtotal;

@@ -30,6 +30,6 @@ public final class FaqsRefreshFromFailed extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(loadingDataFailed, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
         // The stored error is not carried into LoadingData, and the refresh event is not read.
-        return this.scope.transitionTo(loadingDataFailed, FAQsState.LoadingData.instance, null);
+        return this.scope.transitionTo(loadingDataFailed, FAQsState.LoadingData.INSTANCE, null);
     }
 }

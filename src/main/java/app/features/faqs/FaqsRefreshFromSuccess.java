@@ -30,6 +30,6 @@ public final class FaqsRefreshFromSuccess extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
         // The refresh event is not read, and the loaded data is not passed into the new state.
-        return this.scope.transitionTo(loadingDataSuccess, FAQsState.LoadingData.instance, null);
+        return this.scope.transitionTo(loadingDataSuccess, FAQsState.LoadingData.INSTANCE, null);
     }
 }

@@ -28,7 +28,7 @@ public final class FaqsStoreInitializer extends Lambda implements Function1 {
         Store2.StoreBuilder storeBuilder = (Store2.StoreBuilder) obj;
         Intrinsics.checkNotNullParameter(storeBuilder, "$this$create");
         // Must be set here, or FaqsStore's constructor throws.
-        storeBuilder.initialState(FAQsState.UnInitialized.instance);
+        storeBuilder.initialState(FAQsState.UnInitialized.INSTANCE);
         // States are keyed by class, so every instance of a state class shares one handler set.
         storeBuilder.state(new Store2.EventKey(FAQsState.UnInitialized.class, null), FaqsRegisterOnStart.instance);
         storeBuilder.state(new Store2.EventKey(FAQsState.LoadingData.class, null), FaqsRegisterLoading.instance);

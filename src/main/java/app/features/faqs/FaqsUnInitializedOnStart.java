@@ -32,6 +32,6 @@ public final class FaqsUnInitializedOnStart extends Lambda implements Function2 
         FAQsEvent.OnStart onStart = (FAQsEvent.OnStart) obj2;
         Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
         Intrinsics.checkNotNullParameter(onStart, "it");
-        return this.scope.transitionTo(unInitialized, FAQsState.LoadingData.instance, null);
+        return this.scope.transitionTo(unInitialized, FAQsState.LoadingData.INSTANCE, null);
     }
 }

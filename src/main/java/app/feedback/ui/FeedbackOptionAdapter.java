@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solretro.app.R;
 import com.solretro.databinding.FeedbackOptionBinding;
 
-import app.common.BubbleClickListener;
 import app.customerorders.UIFeedbackCriteria;
 
 import kotlin.Unit;
@@ -38,7 +37,11 @@ public final class FeedbackOptionAdapter extends ListAdapter {
         optionViewHolder.binding.setOption(uiFeedbackCriteria);
         // A new listener carrying position i is set on every bind, so a recycled holder never
         // keeps the previous item's position.
-        optionViewHolder.binding.checkBox.setOnClickListener(new BubbleClickListener(this, i, 2));
+        // The tapped box's state becomes the criterion's selection, then the sheet is told.
+        optionViewHolder.binding.checkBox.setOnClickListener(view -> {
+            uiFeedbackCriteria.selected = optionViewHolder.binding.checkBox.isChecked();
+            onOptionClick.invoke();
+        });
         optionViewHolder.binding.x0();
     }
 
@@ -48,8 +51,8 @@ public final class FeedbackOptionAdapter extends ListAdapter {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         int sdkInt = FeedbackOptionBinding.S;
         DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-        FeedbackOptionBinding viewDataBinding = (FeedbackOptionBinding) ViewDataBinding.B0(layoutInflater,
-                R.layout.feedback_option, null);
+        FeedbackOptionBinding viewDataBinding = FeedbackOptionBinding.bind(layoutInflater.inflate(
+                R.layout.feedback_option, viewGroup, false));
         // A null binding throws here rather than later inside OptionViewHolder.
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(layoutInflater)");
         return new OptionViewHolder(viewDataBinding);
@@ -90,7 +93,7 @@ public final class FeedbackOptionAdapter extends ListAdapter {
         public final FeedbackOptionBinding binding;
 
         public OptionViewHolder(FeedbackOptionBinding feedbackOptionBinding) {
-            super(feedbackOptionBinding.A);
+            super(feedbackOptionBinding.getRoot());
             this.binding = feedbackOptionBinding;
         }
     }

@@ -126,18 +126,18 @@ public final class OrderRatingSheet extends BottomSheetDialogFragment {
                 boolean z2 = arguments2.getBoolean("IS_LIKE");
                 List<UIFeedbackCriteria> list = (List) this.feedbackCriteria.getValue();
                 if (list != null) {
-                    View recyclerView = this.binding.feedBackCriteriaRv;
+                    View recyclerView = this.binding.feedbackCriteriaRecyclerView;
                     recyclerView.setVisibility(i);
                     View editText = this.binding.commentEditField;
                     editText.setVisibility(i);
                     View button = this.binding.submitFeedbackButton;
                     button.setVisibility(i);
-                    View textView = this.binding.feedBackCriteriaRvTitle;
+                    View textView = this.binding.feedbackCriteriaTitleTextView;
                     textView.setVisibility(i);
                     if (!z2) {
                         this.binding.dislikeCard.animate().scaleX(1.3f).scaleY(1.3f);
                         this.binding.dislikeCard.setStrokeWidth(getResources().getDimensionPixelOffset(R.dimen._3dp_dp));
-                        this.binding.feedBackCriteriaRvTitle.setText(getString(R.string.where_there_any_problems));
+                        this.binding.feedbackCriteriaTitleTextView.setText(getString(R.string.where_there_any_problems));
                         // Only criteria typed exactly "dislike" are shown. Criteria with any other
                         // type never appear in this mode.
                         List<UIFeedbackCriteria> dislikeCriteria = new ArrayList<>();
@@ -155,7 +155,7 @@ public final class OrderRatingSheet extends BottomSheetDialogFragment {
                     } else {
                         this.binding.likeCard.animate().scaleX(1.3f).scaleY(1.3f);
                         this.binding.likeCard.setStrokeWidth(getResources().getDimensionPixelOffset(R.dimen._3dp_dp));
-                        this.binding.feedBackCriteriaRvTitle.setText(getString(R.string.what_did_you_like_abour_your_order));
+                        this.binding.feedbackCriteriaTitleTextView.setText(getString(R.string.what_did_you_like_abour_your_order));
                         List<UIFeedbackCriteria> likeCriteria = new ArrayList<>();
                         for (UIFeedbackCriteria criteria : list) {
                             if ("like".equals(criteria.criteriaType)) {
@@ -170,36 +170,36 @@ public final class OrderRatingSheet extends BottomSheetDialogFragment {
                         this.binding.submitFeedbackButton.setEnabled(hasSelectedCriteria());
                     }
                 } else {
-                    View recyclerView2 = this.binding.feedBackCriteriaRv;
+                    View recyclerView2 = this.binding.feedbackCriteriaRecyclerView;
                     recyclerView2.setVisibility(8);
                     View editText2 = this.binding.commentEditField;
                     editText2.setVisibility(8);
                     View button2 = this.binding.submitFeedbackButton;
                     button2.setVisibility(8);
-                    View textView2 = this.binding.feedBackCriteriaRvTitle;
+                    View textView2 = this.binding.feedbackCriteriaTitleTextView;
                     textView2.setVisibility(8);
                     // likeMode is still null here, so this always disables the button.
                     this.binding.submitFeedbackButton.setEnabled(hasSelectedCriteria());
                 }
             }
         }
-        this.binding.feedBackCriteriaRv.setAdapter(this.criteriaAdapter);
+        this.binding.feedbackCriteriaRecyclerView.setAdapter(this.criteriaAdapter);
         // The icon listeners receive the unfiltered list, which holds both like and dislike
         // criteria.
         List<UIFeedbackCriteria> list2 = (List) this.feedbackCriteria.getValue();
         if (list2 != null) {
-            View textView3 = this.binding.feedBackCriteriaRvTitle;
+            View textView3 = this.binding.feedbackCriteriaTitleTextView;
             textView3.setVisibility(0);
             this.binding.likeIconImageView.setOnClickListener(new ActionClickListener(this, list2, 3));
             this.binding.dislikeIconImageView.setOnClickListener(new app.ui.actions.ActionClickListener(this, list2, 7));
         } else {
-            View recyclerView3 = this.binding.feedBackCriteriaRv;
+            View recyclerView3 = this.binding.feedbackCriteriaRecyclerView;
             recyclerView3.setVisibility(8);
             View editText3 = this.binding.commentEditField;
             editText3.setVisibility(8);
             View button3 = this.binding.submitFeedbackButton;
             button3.setVisibility(8);
-            View textView4 = this.binding.feedBackCriteriaRvTitle;
+            View textView4 = this.binding.feedbackCriteriaTitleTextView;
             textView4.setVisibility(8);
             // Without criteria this disables the button unless an earlier branch set likeMode.
             this.binding.submitFeedbackButton.setEnabled(hasSelectedCriteria());

@@ -10,15 +10,12 @@ import com.solretro.app.R;
 import com.solretro.databinding.AboutSolretroItemSliderBinding;
 import com.solretro.databinding.ItemSliderImageBinding;
 
-import imageloading.ImageFetcher;
 
-import imagerequest.LoadRequest;
 
 import java.util.ArrayList;
 
-import loaders.Ensure;
 
-import mapping.AddressMapper;
+import utils.AppUtils;
 
 /**
  * Slider adapter where kind picks both the page layout and how a page is bound. Kind 0 expects
@@ -44,24 +41,18 @@ public final class ImageSliderAdapter extends com.zhpan.bannerview.a_2 {
                 NullChecks.checkParameter(holder, "holder");
                 AboutSolretroItemSliderBinding aboutSolretroItemSliderBinding = AboutSolretroItemSliderBinding.bind(holder.itemView);
                 NullChecks.checkExpression(aboutSolretroItemSliderBinding, "bind(holder.itemView)");
-                ImageView imageView = aboutSolretroItemSliderBinding.slidingImageView;
+                ImageView imageView = aboutSolretroItemSliderBinding.rootView;
                 NullChecks.checkExpression(imageView, "viewBinding.slidingImageView");
-                // The load is queued on the image loader and completes asynchronously into
-                // imageView.
-                ImageFetcher imageFetcher = Ensure.imageLoader(imageView.getContext());
-                LoadRequest.Builder builder = new LoadRequest.Builder(imageView.getContext());
-                builder.data = imageRes;
-                builder.target(imageView);
-                imageFetcher.enqueue(builder.build());
+                imageView.setImageResource(imageRes);
                 return;
             default:
                 String str = (String) obj;
                 NullChecks.checkParameter(holder, "holder");
                 ItemSliderImageBinding itemSliderImageBinding = ItemSliderImageBinding.bind(holder.itemView);
                 NullChecks.checkExpression(itemSliderImageBinding, "bind(holder.itemView)");
-                ImageView imageView2 = itemSliderImageBinding.slidingImageView;
+                ImageView imageView2 = itemSliderImageBinding.rootView;
                 NullChecks.checkExpression(imageView2, "viewBinding.slidingImageView");
-                AddressMapper.loadImage(imageView2, str, 14);
+                AppUtils.loadImage(imageView2, str);
                 return;
         }
     }

@@ -28,8 +28,8 @@ public final class ErrorStateHandler extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         Status2 status2 = (Status2) obj;
         NullChecks.checkParameter(status2, "error");
-        this.viewModel.getSectionOneSubject().post(new HomeSideEffect.ErrorShown(status2));
-        this.viewModel.events.post(status2);
+        this.viewModel.getSectionOneSubject().postValue(new HomeSideEffect.ErrorShown(status2));
+        this.viewModel.getEvents().postValue(status2);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class FirstSectionLoadedHandler extends Lambda implements Function2
 		// Nothing is read from the loading state, and no side effect is emitted.
 		return scope.transitionTo(loadingFirstSection,
 				new HomeBaseState.FirstSection(onFirstSectionLoaded.topOffers, onFirstSectionLoaded.midOffers,
-						onFirstSectionLoaded.categories, onFirstSectionLoaded.bottomSection),
+						onFirstSectionLoaded.categories, onFirstSectionLoaded.orders),
 				null);
 	}
 

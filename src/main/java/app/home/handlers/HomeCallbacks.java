@@ -5,14 +5,14 @@ import app.catalog2.MagentoOffer;
 import app.model.Category;
 
 /**
- * Callbacks for banner and category clicks, the retry action, and a selected string value.
+ * Callbacks for banner and category clicks, the location header and an upcoming order's card.
  */
 public interface HomeCallbacks {
     void onBannerClick(MagentoOffer magentoOffer);
 
     void onCategoryClick(Category category);
 
-    void onRetry4();
+    void onChangeLocationClick();
 
-    void onValueSelected(String str);
+    void openOrderDetails(String orderId);
 }

@@ -3,8 +3,8 @@ package app.home.handlers;
 import com.solretro.features.home.HomeEpoxyController;
 
 /**
- * Kind 0 routes clicks to category handling and any other kind to banner handling. enabled,
- * controller and position are passed through unchanged.
+ * The home rows' visibility listener (kind 0 the categories row, any other kind the banners):
+ * while enabled, a row coming into view loads the next section.
  */
 public final class HomeEpoxyCallback implements com.airbnb.epoxy.q0_2 {
     public final int kind;
@@ -19,13 +19,10 @@ public final class HomeEpoxyCallback implements com.airbnb.epoxy.q0_2 {
 
     @Override
     public final void d(com.airbnb.epoxy.EpoxyModel model, Object obj, int position) {
-        switch (this.kind) {
-            case 0:
-                HomeEpoxyController.onCategoryClicked(this.enabled, this.controller, (com.airbnb.epoxy.g_2) model, (com.airbnb.epoxy.e) obj, position);
-                return;
-            default:
-                HomeEpoxyController.onBannerClicked(this.enabled, this.controller, (com.airbnb.epoxy.g_2) model, (com.airbnb.epoxy.e) obj, position);
-                return;
+        // position is the visibility state: a row that became visible (0, 2, 4 or 5) asks for the
+        // next section, the same for both kinds.
+        if (this.enabled && (position == 0 || position == 2 || position == 4 || position == 5)) {
+            this.controller.getLoadMore().invoke();
         }
     }
 }

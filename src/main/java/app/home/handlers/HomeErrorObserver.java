@@ -19,7 +19,7 @@ public final class HomeErrorObserver extends Lambda implements Function1 {
 		Status2 status2 = (Status2) obj;
 		Intrinsics.checkNotNullParameter(status2, "error");
 		viewModel.getSectionOneSubject().k(new HomeSideEffect.ErrorShown(status2));
-		viewModel.events.k(status2);
+		viewModel.getEvents().k(status2);
 		return Unit.INSTANCE;
 	}
 

@@ -3,12 +3,10 @@ package app.home.handlers;
 import app.account.OrderSummary;
 import app.catalog2.MagentoOffer;
 import app.checkout.live.SingleEventLiveData;
-import app.common.AppUtils;
+import apputil.AppUtils;
 import app.customerorders.CustomerOrder;
-import app.customerorders.OrderInfo;
 import app.model.Category;
 import app.model.Product;
-import app.products.Ensure;
 import app.statemachine.State;
 import app.support.StringBuilders;
 import com.solretro.core.base.SolretroWithSMBaseViewModel;
@@ -73,11 +71,11 @@ public final class HomeEventConsumer implements Consumer {
                     List<Product> bestSellersProducts = section.bestSellersProducts;
                     Intrinsics.checkNotNullExpressionValue(map, "it");
                     boolean anyProductMatches = AppUtils.anyProductMatches(bestSellersProducts, map);
-                    List homeDealsProducts = section.homeDeals.products;
+                    List homeDealsProducts = section.homeDealsProducts.getSecond();
                     // A null product list counts as empty. The non-short-circuit | checks deals
                     // and category products even after best sellers matched.
                     anyProductMatches = anyProductMatches | AppUtils.anyProductMatches(homeDealsProducts == null ? EmptyList.INSTANCE : homeDealsProducts, map);
-                    List homeCategoryProducts = section.homeCategory.products;
+                    List homeCategoryProducts = section.homeCategoryProducts.getSecond();
                     if (AppUtils.anyProductMatches(homeCategoryProducts == null ? EmptyList.INSTANCE : homeCategoryProducts, map) | anyProductMatches) {
                         changed = true;
                     }
@@ -111,9 +109,9 @@ public final class HomeEventConsumer implements Consumer {
                     List<Product> bestSellersProducts = section.bestSellersProducts;
                     Intrinsics.checkNotNullExpressionValue(map, "it");
                     boolean anyProductMatchesFilter = AppUtils.anyProductMatchesFilter(bestSellersProducts, map);
-                    List homeDealsProducts = section.homeDeals.products;
+                    List homeDealsProducts = section.homeDealsProducts.getSecond();
                     anyProductMatchesFilter = anyProductMatchesFilter | AppUtils.anyProductMatchesFilter(homeDealsProducts == null ? EmptyList.INSTANCE : homeDealsProducts, map);
-                    List homeCategoryProducts = section.homeCategory.products;
+                    List homeCategoryProducts = section.homeCategoryProducts.getSecond();
                     if (AppUtils.anyProductMatchesFilter(homeCategoryProducts == null ? EmptyList.INSTANCE : homeCategoryProducts, map) | anyProductMatchesFilter) {
                         changed = true;
                     } else {
@@ -136,22 +134,22 @@ public final class HomeEventConsumer implements Consumer {
                 if (state instanceof HomeBaseState.SecondSection) {
                     Iterator iterator = StringBuilders.checkedIterator(map, "it", ((HomeBaseState.SecondSection) state).bestSellersProducts, "products");
                     while (iterator.hasNext()) {
-                        // Same walk as case 0, but Ensure.productMatches takes the map first.
-                        changed |= Ensure.productMatches(map, (Product) iterator.next());
+                        // Same walk as case 0, but productMatches takes the map first.
+                        changed |= AppUtils.productMatches(map, (Product) iterator.next());
                     }
                 } else if (state instanceof HomeBaseState.LoadingThirdSection) {
                     Iterator iterator = StringBuilders.checkedIterator(map, "it", ((HomeBaseState.LoadingThirdSection) state).bestSellersProducts, "products");
                     while (iterator.hasNext()) {
-                        changed |= Ensure.productMatches(map, (Product) iterator.next());
+                        changed |= AppUtils.productMatches(map, (Product) iterator.next());
                     }
                 } else if (state instanceof HomeBaseState.ThirdSection) {
                     HomeBaseState.ThirdSection section = (HomeBaseState.ThirdSection) state;
                     List<Product> bestSellersProducts = section.bestSellersProducts;
                     Intrinsics.checkNotNullExpressionValue(map, "it");
                     boolean anyProductMatchesSelection = AppUtils.anyProductMatchesSelection(bestSellersProducts, map);
-                    List homeDealsProducts = section.homeDeals.products;
+                    List homeDealsProducts = section.homeDealsProducts.getSecond();
                     anyProductMatchesSelection = anyProductMatchesSelection | AppUtils.anyProductMatchesSelection(homeDealsProducts == null ? EmptyList.INSTANCE : homeDealsProducts, map);
-                    List homeCategoryProducts = section.homeCategory.products;
+                    List homeCategoryProducts = section.homeCategoryProducts.getSecond();
                     // Like case 0: all three lists are checked, with null lists treated as empty.
                     if (AppUtils.anyProductMatchesSelection(homeCategoryProducts == null ? EmptyList.INSTANCE : homeCategoryProducts, map) | anyProductMatchesSelection) {
                         changed = true;
@@ -216,10 +214,10 @@ public final class HomeEventConsumer implements Consumer {
                 Optional optional = (Optional) obj;
                 Intrinsics.checkNotNullParameter(homeViewModel, "this$0");
                 // An empty Optional emits nothing. Otherwise the pair's first element is the
-                // OrderInfo and its second the list shown with it.
+                // order summary and its second the list shown with it.
                 boolean empty = optional.isEmpty();
                 if (!empty) {
-                    homeViewModel.getSectionTwoSubject().setValue(new HomeFeedbackEvent.OrderSummaryShown((OrderInfo) ((Pair) optional.getValue()).getFirst(), (List) ((Pair) optional.getValue()).getSecond()));
+                    homeViewModel.getSectionTwoSubject().setValue(new HomeFeedbackEvent.OrderSummaryShown((app.customerorders.OrderSummary) ((Pair) optional.getValue()).getFirst(), (List) ((Pair) optional.getValue()).getSecond()));
                     break;
                 }
                 break;

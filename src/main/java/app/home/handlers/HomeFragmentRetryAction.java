@@ -15,8 +15,7 @@ public final class HomeFragmentRetryAction extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		HomeFragment homeFragment = fragment;
-		int defaultIndex = HomeFragment.DEFAULT_INDEX;
-		homeFragment.getHomeViewModel().loadSections();
+		homeFragment.getViewModel().loadSections();
 		return Unit.INSTANCE;
 	}
 

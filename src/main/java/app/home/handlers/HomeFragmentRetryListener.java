@@ -12,8 +12,7 @@ public final class HomeFragmentRetryListener implements RetryCallback {
 	@Override
 	public final void onRetry() {
 		HomeFragment homeFragment = fragment;
-		int defaultIndex = HomeFragment.DEFAULT_INDEX;
-		homeFragment.getHomeViewModel().loadSections();
+		homeFragment.getViewModel().loadSections();
 	}
 
 	public HomeFragmentRetryListener(HomeFragment homeFragment) {

@@ -33,11 +33,11 @@ public abstract class HomeSideEffect {
 	}
 
 	public static final class ClearSelection extends HomeSideEffect {
-		public static final ClearSelection instance;
+		public static final ClearSelection INSTANCE;
 
 		static {
 			ClearSelection clearSelection = new ClearSelection();
-			instance = clearSelection;
+			INSTANCE = clearSelection;
 		}
 	}
 
@@ -59,11 +59,11 @@ public abstract class HomeSideEffect {
 	}
 
 	public static final class RefreshRequested extends HomeSideEffect {
-		public static final RefreshRequested instance;
+		public static final RefreshRequested INSTANCE;
 
 		static {
 			RefreshRequested refreshRequested = new RefreshRequested();
-			instance = refreshRequested;
+			INSTANCE = refreshRequested;
 		}
 	}
 }

@@ -27,7 +27,7 @@ public final class HomeStateMachineInit extends Lambda implements Function1 {
         builder.setInitialState(HomeBaseState.UnInitialized.INSTANCE);
         // Each matcher selects states by class. A subtype with no line here gets no handlers from
         // this init, so a new HomeBaseState subtype needs its own registration.
-        builder.on(Store2.Matcher.Companion.of(HomeBaseState.UnInitialized.class), HomeUninitializedConfigurator.INSTANCE);
+        builder.on(Store2.Matcher.Companion.of(HomeBaseState.UnInitialized.class), HomeUninitializedConfigurator.instance);
         builder.on(Store2.Matcher.Companion.of(HomeBaseState.LoadingFirstSection.class), LoadingFirstSectionRegistrar.INSTANCE);
         builder.on(Store2.Matcher.Companion.of(HomeBaseState.FirstSection.class), FirstSectionRegistrar.INSTANCE);
         builder.on(Store2.Matcher.Companion.of(HomeBaseState.LoadingSecondSection.class), HomeStateConfigurator.INSTANCE);

@@ -10,7 +10,7 @@ import app.customerorders.CustomerOrder;
 
 import app.model.Product;
 
-import app.model.SolretroBrand;
+import app.model.Brand;
 
 import app.statemachine.State;
 
@@ -20,8 +20,8 @@ import builders.StringBuilders;
 
 import checks.NullChecks;
 
-import collectionutil.CollectionUtils;
-import collectionutil.EmptyItems;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.solretro.core.base.SolretroWithSMBaseViewModel;
 import com.solretro.features.home.HomeBaseState;
@@ -37,7 +37,6 @@ import java.util.Map;
 
 import logging.LoggingService;
 
-import productutil.ProductSelectionHelper;
 
 import reactive.ResultConsumer;
 
@@ -65,7 +64,7 @@ public final class HomeViewModelObserver implements ResultConsumer {
                 HomeViewModel homeViewModel = this.viewModel;
                 Map map = (Map) obj;
                 NullChecks.checkParameter(homeViewModel, "this$0");
-                State state = (State) homeViewModel.getStateLiveData().d();
+                State state = (State) homeViewModel.getStateLiveData().getValue();
                 if (state instanceof HomeBaseState.SecondSection) {
                     Iterator iterator = StringBuilders.iterate(map, "it", ((HomeBaseState.SecondSection) state).bestSellersProducts, "products");
                     // Uses |= so every product is visited, even after the first change.
@@ -77,10 +76,10 @@ public final class HomeViewModelObserver implements ResultConsumer {
                         int productUpdated;
                         // A product with no entry in the map keeps its current selection.
                         if (skuFlags != null) {
-                            boolean selected = product.selected;
+                            boolean selected = product.getSelected();
                             boolean confirmed = skuFlags.confirmed;
                             if (selected != confirmed) {
-                                product.selected = confirmed;
+                                product.setSelected(confirmed);
                                 productUpdated = 1;
                             } else {
                                 productUpdated = 0;
@@ -102,10 +101,10 @@ public final class HomeViewModelObserver implements ResultConsumer {
                         SkuFlags skuFlags = (SkuFlags) map.get(product.sku);
                         int productUpdated;
                         if (skuFlags != null) {
-                            boolean selected = product.selected;
+                            boolean selected = product.getSelected();
                             boolean confirmed = skuFlags.confirmed;
                             if (selected != confirmed) {
-                                product.selected = confirmed;
+                                product.setSelected(confirmed);
                                 productUpdated = 1;
                             } else {
                                 productUpdated = 0;
@@ -127,12 +126,12 @@ public final class HomeViewModelObserver implements ResultConsumer {
                     List<Product> bestSellers = thirdSection.bestSellersProducts;
                     NullChecks.checkExpression(map, "it");
                     boolean bestSellersUpdated = AppUtils.syncSelections(bestSellers, map);
-                    List<Product> dealsProducts = thirdSection.homeDealsProducts.products;
+                    List<Product> dealsProducts = thirdSection.homeDealsProducts.getSecond();
                     // Null deals or category lists are synced as empty. The plain | operator
                     // ensures all three lists are synced even when an earlier one already changed.
-                    boolean dealsUpdated = bestSellersUpdated | AppUtils.syncSelections(dealsProducts == null ? EmptyItems.INSTANCE : dealsProducts, map);
-                    List<Product> categoryProducts = thirdSection.homeCategoryProducts.products;
-                    if (!(AppUtils.syncSelections(categoryProducts == null ? EmptyItems.INSTANCE : categoryProducts, map) | dealsUpdated)) {
+                    boolean dealsUpdated = bestSellersUpdated | AppUtils.syncSelections(dealsProducts == null ? EmptyList.INSTANCE : dealsProducts, map);
+                    List<Product> categoryProducts = thirdSection.homeCategoryProducts.getSecond();
+                    if (!(AppUtils.syncSelections(categoryProducts == null ? EmptyList.INSTANCE : categoryProducts, map) | dealsUpdated)) {
                         return;
                     }
                 }
@@ -145,11 +144,11 @@ public final class HomeViewModelObserver implements ResultConsumer {
                 HomeViewModel homeViewModel2 = this.viewModel;
                 Map map2 = (Map) obj;
                 NullChecks.checkParameter(homeViewModel2, "this$0");
-                State state2 = (State) homeViewModel2.getStateLiveData().d();
+                State state2 = (State) homeViewModel2.getStateLiveData().getValue();
                 if (state2 instanceof HomeBaseState.SecondSection) {
                     Iterator iterator = StringBuilders.iterate(map2, "it", ((HomeBaseState.SecondSection) state2).bestSellersProducts, "products");
                     while (iterator.hasNext()) {
-                        changed |= ProductSelectionHelper.applyFlags(map2, (Product) iterator.next());
+                        changed |= AppUtils.applyFlags(map2, (Product) iterator.next());
                     }
                     if (!changed) {
                         return;
@@ -157,7 +156,7 @@ public final class HomeViewModelObserver implements ResultConsumer {
                 } else if (state2 instanceof HomeBaseState.LoadingThirdSection) {
                     Iterator iterator = StringBuilders.iterate(map2, "it", ((HomeBaseState.LoadingThirdSection) state2).bestSellersProducts, "products");
                     while (iterator.hasNext()) {
-                        changed |= ProductSelectionHelper.applyFlags(map2, (Product) iterator.next());
+                        changed |= AppUtils.applyFlags(map2, (Product) iterator.next());
                     }
                     if (!changed) {
                         return;
@@ -170,10 +169,10 @@ public final class HomeViewModelObserver implements ResultConsumer {
                     List<Product> bestSellers = thirdSection2.bestSellersProducts;
                     NullChecks.checkExpression(map2, "it");
                     boolean bestSellersUpdated = AppUtils.syncFlags(bestSellers, map2);
-                    List<Product> dealsProducts = thirdSection2.homeDealsProducts.products;
-                    boolean dealsUpdated = bestSellersUpdated | AppUtils.syncFlags(dealsProducts == null ? EmptyItems.INSTANCE : dealsProducts, map2);
-                    List<Product> categoryProducts = thirdSection2.homeCategoryProducts.products;
-                    if (!(AppUtils.syncFlags(categoryProducts == null ? EmptyItems.INSTANCE : categoryProducts, map2) | dealsUpdated)) {
+                    List<Product> dealsProducts = thirdSection2.homeDealsProducts.getSecond();
+                    boolean dealsUpdated = bestSellersUpdated | AppUtils.syncFlags(dealsProducts == null ? EmptyList.INSTANCE : dealsProducts, map2);
+                    List<Product> categoryProducts = thirdSection2.homeCategoryProducts.getSecond();
+                    if (!(AppUtils.syncFlags(categoryProducts == null ? EmptyList.INSTANCE : categoryProducts, map2) | dealsUpdated)) {
                         return;
                     }
                 }
@@ -212,7 +211,7 @@ public final class HomeViewModelObserver implements ResultConsumer {
                 // Only the pair's second element is read. It must iterate OrderSummary values, or
                 // the loop cast fails.
                 Iterable orderSummaries = (Iterable) pair2.getSecond();
-                int size = CollectionUtils.sizeOrDefault(orderSummaries, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(orderSummaries, 10);
                 // The size only presizes the list. The output keeps the input order, one
                 // CustomerOrder per summary.
                 ArrayList<CustomerOrder> arrayList = new ArrayList<>(size);
@@ -224,13 +223,13 @@ public final class HomeViewModelObserver implements ResultConsumer {
             }
             case 5: {
                 HomeViewModel homeViewModel5 = this.viewModel;
-                SolretroBrand solretroBrand = (SolretroBrand) obj;
+                Brand solretroBrand = (Brand) obj;
                 NullChecks.checkParameter(homeViewModel5, "this$0");
                 // Kinds 5 and 6 forward the chosen brand or product on the section-one channel
                 // instead of dispatching a state event.
                 SingleEventLiveData<HomeSideEffect> sectionOneSubject = homeViewModel5.getSectionOneSubject();
                 NullChecks.checkExpression(solretroBrand, "brand");
-                sectionOneSubject.post(new HomeSideEffect.BrandSelected(solretroBrand));
+                sectionOneSubject.postValue(new HomeSideEffect.BrandSelected(solretroBrand));
                 return;
             }
             case 6: {
@@ -239,7 +238,7 @@ public final class HomeViewModelObserver implements ResultConsumer {
                 NullChecks.checkParameter(homeViewModel6, "this$0");
                 SingleEventLiveData<HomeSideEffect> sectionOneSubject2 = homeViewModel6.getSectionOneSubject();
                 NullChecks.checkExpression(product5, "product");
-                sectionOneSubject2.post(new HomeSideEffect.ProductSelected(product5));
+                sectionOneSubject2.postValue(new HomeSideEffect.ProductSelected(product5));
                 return;
             }
             default: {

@@ -30,6 +30,6 @@ public final class LoggedOutHandler extends LambdaBase implements Function2 {
         HomeEvent.OnUserLoggedOut onUserLoggedOut = (HomeEvent.OnUserLoggedOut) obj2;
         NullChecks.checkParameter(secondSection, "$this$on");
         NullChecks.checkParameter(onUserLoggedOut, "it");
-        return this.stateBuilder.transition(secondSection, new HomeBaseState.SecondSection(secondSection.topBannerOffers, secondSection.midBannerOffers, secondSection.categories, secondSection.bestSellersProducts, null), null);
+        return this.stateBuilder.transition(secondSection, new HomeBaseState.SecondSection(secondSection.topOffers, secondSection.midOffers, secondSection.categories, secondSection.bestSellersProducts, null), null);
     }
 }

@@ -31,6 +31,6 @@ public final class OrdersUpdatedHandler extends LambdaBase implements Function2 
         NullChecks.checkParameter(secondSection, "$this$on");
         NullChecks.checkParameter(onOrdersUpdated, "event");
         // Argument order must match the SecondSection constructor, with the event's orders last.
-        return this.stateBuilder.transition(secondSection, new HomeBaseState.SecondSection(secondSection.topBannerOffers, secondSection.midBannerOffers, secondSection.categories, secondSection.bestSellersProducts, onOrdersUpdated.orders), null);
+        return this.stateBuilder.transition(secondSection, new HomeBaseState.SecondSection(secondSection.topOffers, secondSection.midOffers, secondSection.categories, secondSection.bestSellersProducts, onOrdersUpdated.orders), null);
     }
 }

@@ -31,6 +31,6 @@ public final class ProductsUpdatedHandler extends LambdaBase implements Function
         NullChecks.checkParameter(secondSection, "$this$on");
         NullChecks.checkParameter(onProductsUpdated, "event");
         // Argument order must match the SecondSection constructor, with best sellers fourth.
-        return this.stateBuilder.transition(secondSection, new HomeBaseState.SecondSection(secondSection.topBannerOffers, secondSection.midBannerOffers, secondSection.categories, onProductsUpdated.bestSellersProducts, secondSection.orders), null);
+        return this.stateBuilder.transition(secondSection, new HomeBaseState.SecondSection(secondSection.topOffers, secondSection.midOffers, secondSection.categories, onProductsUpdated.bestSellersProducts, secondSection.thirdSection), null);
     }
 }

@@ -21,7 +21,7 @@ public final class ResetCartAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.getSectionOneSubject().set(HomeSideEffect.RefreshRequested.INSTANCE);
+        this.viewModel.getSectionOneSubject().setValue(HomeSideEffect.RefreshRequested.INSTANCE);
         return Unit.INSTANCE;
     }
 }

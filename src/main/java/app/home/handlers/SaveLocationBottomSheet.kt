@@ -38,13 +38,8 @@ class SaveLocationBottomSheet : BottomSheetDialogFragment() {
         val location = locationProvider.getDefaultLocation()
         // Shows the location's toString() as is, with no extra formatting.
         binding.locationTextView.text = location.toString()
-        binding.editLocationTextView.setOnClickListener {
-            // The edit dialog goes on the parent's fragment manager, so it stays after this sheet
-            // is dismissed.
-            dismiss()
-            val popup = EditLocationDialogFragment(location)
-            popup.show(parentFragmentManager, "new_tag")
-        }
+        // Dismisses the sheet and opens the map at the location (or its store's coordinates).
+        binding.editLocationTextView.setOnClickListener(app.login.ActionClickListener(this, location, 2))
         binding.confirmButton.setOnClickListener {
             dismiss()
         }

@@ -32,6 +32,6 @@ public final class SecondSectionLoadedHandler extends LambdaBase implements Func
         NullChecks.checkParameter(onLoad, "it");
         // Argument order must match the LoadingThirdSection constructor: top banners, mid banners,
         // categories, best sellers, orders.
-        return this.stateBuilder.transition(secondSection, new HomeBaseState.LoadingThirdSection(secondSection.topBannerOffers, secondSection.midBannerOffers, secondSection.categories, secondSection.bestSellersProducts, secondSection.orders), null);
+        return this.stateBuilder.transition(secondSection, new HomeBaseState.LoadingThirdSection(secondSection.topOffers, secondSection.midOffers, secondSection.categories, secondSection.bestSellersProducts, secondSection.thirdSection), null);
     }
 }

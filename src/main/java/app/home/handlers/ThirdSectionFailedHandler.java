@@ -26,7 +26,7 @@ public final class ThirdSectionFailedHandler extends Lambda implements Function2
 		return scope.transitionTo(loadingThirdSection,
 				new HomeBaseState.SecondSection(loadingThirdSection.topOffers, loadingThirdSection.midOffers,
 						loadingThirdSection.categories, loadingThirdSection.bestSellersProducts,
-						loadingThirdSection.orders),
+						loadingThirdSection.thirdSection),
 				new HomeBaseSideEffect.ShowError(onLoadingDataFailed.error));
 	}
 

@@ -26,8 +26,8 @@ public final class ThirdSectionLoadedHandler extends Lambda implements Function2
 		return scope.transitionTo(loadingThirdSection,
 				new HomeBaseState.ThirdSection(loadingThirdSection.topOffers, loadingThirdSection.midOffers,
 						loadingThirdSection.categories, loadingThirdSection.bestSellersProducts,
-						onThirdSectionLoaded.firstProductGroup, onThirdSectionLoaded.secondProductGroup,
-						loadingThirdSection.orders), null);
+						onThirdSectionLoaded.homeDealsProducts, onThirdSectionLoaded.homeCategoryProducts,
+						loadingThirdSection.thirdSection), null);
 	}
 
 	public ThirdSectionLoadedHandler(

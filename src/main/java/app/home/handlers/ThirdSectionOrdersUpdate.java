@@ -30,9 +30,9 @@ public final class ThirdSectionOrdersUpdate extends Lambda implements Function2 
         List<MagentoOffer> topOffers = section.topOffers;
         List<MagentoOffer> midOffers = section.midOffers;
         List<Category> categories = section.categories;
-        List<Product> bestSellers = section.bestSellers;
-        Pair<String, List<Product>> categorySection = section.categorySection;
-        Pair<String, List<Product>> dealSection = section.dealSection;
+        List<Product> bestSellers = section.bestSellersProducts;
+        Pair<String, List<Product>> categorySection = section.homeCategoryProducts;
+        Pair<String, List<Product>> dealSection = section.homeDealsProducts;
         List<CustomerOrder> orders = updated.orders;
         // The deal section is passed before the category section, as in the other ThirdSection
         // copies here. Both are Pair<String, List<Product>>, so swapping them would still compile.

@@ -26,7 +26,7 @@ public final class ThirdSectionProductsHandler extends Lambda implements Functio
 		return scope.transitionTo(loadingThirdSection,
 				new HomeBaseState.LoadingThirdSection(loadingThirdSection.topOffers, loadingThirdSection.midOffers,
 						loadingThirdSection.categories, onProductsUpdated.bestSellersProducts,
-						loadingThirdSection.orders),
+						loadingThirdSection.thirdSection),
 				null);
 	}
 

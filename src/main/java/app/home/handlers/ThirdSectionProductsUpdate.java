@@ -34,8 +34,8 @@ public final class ThirdSectionProductsUpdate extends Lambda implements Function
         // drop them.
         List<CustomerOrder> orders = section.bottomSection;
         List<Product> bestSellers = updated.bestSellersProducts;
-        Pair<String, List<Product>> categorySection = updated.categorySection;
-        Pair<String, List<Product>> dealSection = updated.dealSection;
+        Pair<String, List<Product>> categorySection = updated.homeCategoryProducts;
+        Pair<String, List<Product>> dealSection = updated.homeDealsProducts;
         // Deal comes before category, as in the other ThirdSection copies. The two pairs share a
         // type, so a swap would still compile.
         return definition.b(section, new HomeBaseState.ThirdSection(topOffers, midOffers, categories, bestSellers, dealSection, categorySection, orders), null);

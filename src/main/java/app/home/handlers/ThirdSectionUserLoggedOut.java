@@ -29,11 +29,11 @@ public final class ThirdSectionUserLoggedOut extends Lambda implements Function2
         List<MagentoOffer> topOffers = section.topOffers;
         List<MagentoOffer> midOffers = section.midOffers;
         List<Category> categories = section.categories;
-        List<Product> bestSellers = section.bestSellers;
-        Pair<String, List<Product>> categorySection = section.categorySection;
+        List<Product> bestSellers = section.bestSellersProducts;
+        Pair<String, List<Product>> categorySection = section.homeCategoryProducts;
         // Deal is passed before category below, matching ThirdSectionOrdersUpdate, and null fills
         // the orders slot.
-        Pair<String, List<Product>> dealSection = section.dealSection;
+        Pair<String, List<Product>> dealSection = section.homeDealsProducts;
         // A logged-out user has no orders to show
         return definition.b(section, new HomeBaseState.ThirdSection(topOffers, midOffers, categories, bestSellers, dealSection, categorySection, null), null);
     }

@@ -22,7 +22,7 @@ public final class UnInitializedLoadHandler extends Lambda implements Function2 
 		Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
 		Intrinsics.checkNotNullParameter(onLoad, "it");
 		// Nothing from the event is kept, and no side effect is emitted.
-		return scope.transitionTo(unInitialized, HomeBaseState.LoadingFirstSection.instance, null);
+		return scope.transitionTo(unInitialized, HomeBaseState.LoadingFirstSection.INSTANCE, null);
 	}
 
 	public UnInitializedLoadHandler(

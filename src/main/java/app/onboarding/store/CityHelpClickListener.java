@@ -23,7 +23,6 @@ public final class CityHelpClickListener implements View.OnClickListener {
             // belongs to this fragment rather than its activity.
             case 0: {
                 FirstOnboardingFragment firstOnboardingFragment = this.fragment;
-                int i = FirstOnboardingFragment.$stable;
                 w.e.q(firstOnboardingFragment, "this$0");
                 FragmentManager childFragmentManager = firstOnboardingFragment.getChildFragmentManager();
                 w.e.p(childFragmentManager, "childFragmentManager");
@@ -34,7 +33,6 @@ public final class CityHelpClickListener implements View.OnClickListener {
             // Any value other than 0, not just 1, reloads the regions.
             default: {
                 FirstOnboardingFragment firstOnboardingFragment = this.fragment;
-                int i = FirstOnboardingFragment.$stable;
                 w.e.q(firstOnboardingFragment, "this$0");
                 firstOnboardingFragment.getOnBoardingViewModel().loadRegions();
                 return;

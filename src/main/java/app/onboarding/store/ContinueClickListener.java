@@ -25,21 +25,20 @@ public final class ContinueClickListener implements View.OnClickListener {
             // marks the region spinner with an error and stays on this screen.
             case 0: {
                 FirstOnboardingFragment firstOnboardingFragment = this.fragment;
-                int i = FirstOnboardingFragment.$stable;
                 w.e.q(firstOnboardingFragment, "this$0");
-                if (firstOnboardingFragment.getOnBoardingViewModel().selectedDistrict != null) {
+                if (firstOnboardingFragment.getOnBoardingViewModel().getSelectedDistrict() != null) {
                     // Content is shown before navigating. If no NavController is found, nothing
                     // navigates, but the content still shows.
                     firstOnboardingFragment.showContent();
-                    g1.m_2 findNavController = AppUtils.findNavController(firstOnboardingFragment, R.id.firstOnboardingFragment);
+                    androidx.navigation.NavController findNavController = AppUtils.navControllerAt(firstOnboardingFragment, R.id.firstOnboardingFragment);
                     if (findNavController != null) {
                         // The Bundle is empty, so the next screen gets no arguments from here.
-                        findNavController.o(R.id.action_firstOnboardingFragment_to_secondOnboardingFragment, new Bundle(), null);
+                        findNavController.navigate(R.id.action_firstOnboardingFragment_to_secondOnboardingFragment, new Bundle(), null);
                     }
                 } else {
-                    FragmentFirstOnboardingBinding binding = firstOnboardingFragment.binding;
+                    FragmentFirstOnboardingBinding binding = firstOnboardingFragment.binder;
                     if (binding != null) {
-                        binding.regionSpinner.showError(true);
+                        binding.regionSpinner.setErrorVisible(true);
                     } else {
                         // With no binding, this branch never returns normally.
                         w.e.n0("binder");
@@ -51,7 +50,6 @@ public final class ContinueClickListener implements View.OnClickListener {
             // Any other action reloads the regions, as in CityHelpClickListener.
             default: {
                 FirstOnboardingFragment firstOnboardingFragment = this.fragment;
-                int i = FirstOnboardingFragment.$stable;
                 w.e.q(firstOnboardingFragment, "this$0");
                 firstOnboardingFragment.getOnBoardingViewModel().loadRegions();
                 return;

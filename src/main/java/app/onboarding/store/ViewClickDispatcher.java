@@ -31,7 +31,7 @@ import app.shipping.AddressInfoErrorConsumer;
 import app.shipping.AddressInfoResultConsumer;
 import address.AddAddress;
 import address.SaveAddressUseCase;
-import names.LazyFactory;
+import app.validation.LazyFactory;
 import nav.AppUtils;
 import util.StringUtils;
 
@@ -82,7 +82,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // The sheet is shown on this fragment's child manager under a fixed tag, so it
                 // belongs to this fragment rather than to the activity.
                 SecondOnboardingFragment onboardingFragment = (SecondOnboardingFragment) this.target;
-                int initialIndex = SecondOnboardingFragment.initialIndex;
                 // Kotlin null check. A null target throws here instead of failing later inside the
                 // handler.
                 Intrinsics.checkNotNullParameter(onboardingFragment, "this$0");
@@ -92,7 +91,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 1:
                 OtaCustomerOnBoarding onBoarding = (OtaCustomerOnBoarding) this.target;
-                int defaultValue = OtaCustomerOnBoarding.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(onBoarding, "this$0");
                 // Ends onboarding with false as its result. Nothing else runs for this kind.
                 onBoarding.finishWithResult(false);
@@ -104,7 +102,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 3:
                 AccountSettingsFragment accountSettingsFragment = (AccountSettingsFragment) this.target;
-                int accountSettingsZero = AccountSettingsFragment.zero;
                 Intrinsics.checkNotNullParameter(accountSettingsFragment, "this$0");
                 // If no controller is found for this destination, the click is ignored. Navigation
                 // runs only with a non-null controller.
@@ -118,7 +115,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 4:
                 SolretroSettingsFragment settingsFragment = (SolretroSettingsFragment) this.target;
-                int settingsZero = SolretroSettingsFragment.zero;
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 // Same rule as kind 3: without a controller for this destination nothing happens.
                 NavController navController2 = AppUtils.findNavControllerAt(settingsFragment, R.id.solretroSettingsFragment);
@@ -130,7 +126,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 5:
                 ShippingAddressInfoActivity activity = (ShippingAddressInfoActivity) this.target;
-                int activityDefaultValue = ShippingAddressInfoActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Every binding access below repeats this check. Reaching this branch before
                 // binding is assigned throws UninitializedPropertyAccessException naming "binder".
@@ -174,7 +169,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binder");
                         throw null;
                     }
-                    activityShippingAddressInfoBinding6.regionsSpinner.c(true);
+                    activityShippingAddressInfoBinding6.regionsSpinner.setErrorVisible(true);
                     ActivityShippingAddressInfoBinding activityShippingAddressInfoBinding7 = activity.binding;
                     if (activityShippingAddressInfoBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binder");
@@ -190,7 +185,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binder");
                         throw null;
                     }
-                    activityShippingAddressInfoBinding8.regionsSpinner.c(false);
+                    activityShippingAddressInfoBinding8.regionsSpinner.setErrorVisible(false);
                 }
                 ActivityShippingAddressInfoBinding activityShippingAddressInfoBinding9 = activity.binding;
                 if (activityShippingAddressInfoBinding9 == null) {
@@ -204,7 +199,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binder");
                         throw null;
                     }
-                    activityShippingAddressInfoBinding10.areasSpinner.c(true);
+                    activityShippingAddressInfoBinding10.areasSpinner.setErrorVisible(true);
                     ActivityShippingAddressInfoBinding activityShippingAddressInfoBinding11 = activity.binding;
                     if (activityShippingAddressInfoBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binder");
@@ -220,7 +215,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binder");
                         throw null;
                     }
-                    activityShippingAddressInfoBinding12.areasSpinner.c(false);
+                    activityShippingAddressInfoBinding12.areasSpinner.setErrorVisible(false);
                 }
                 ActivityShippingAddressInfoBinding activityShippingAddressInfoBinding13 = activity.binding;
                 if (activityShippingAddressInfoBinding13 == null) {
@@ -234,7 +229,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binder");
                         throw null;
                     }
-                    activityShippingAddressInfoBinding14.districtsSpinner.c(true);
+                    activityShippingAddressInfoBinding14.districtsSpinner.setErrorVisible(true);
                     ActivityShippingAddressInfoBinding activityShippingAddressInfoBinding15 = activity.binding;
                     if (activityShippingAddressInfoBinding15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binder");
@@ -250,7 +245,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binder");
                         throw null;
                     }
-                    activityShippingAddressInfoBinding16.districtsSpinner.c(false);
+                    activityShippingAddressInfoBinding16.districtsSpinner.setErrorVisible(false);
                 }
                 ActivityShippingAddressInfoBinding activityShippingAddressInfoBinding17 = activity.binding;
                 if (activityShippingAddressInfoBinding17 == null) {
@@ -293,7 +288,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                             NestedScrollView nestedScrollView = activityShippingAddressInfoBinding21.scrollView;
                             // The offsets lead from the current scroll position back to (0, 0). At
                             // scrollX 0 and scrollY 240 they are 0 and -240.
-                            nestedScrollView.z(0 - nestedScrollView.getScrollX(), 0 - nestedScrollView.getScrollY(), false);
+                            nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), 0 - nestedScrollView.getScrollY());
                         }
                     }
                 }
@@ -364,7 +359,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(solretroEditField, "binder.nameEditField");
                         // LazyFactory.toFullName splits the name field into first and last. Both
                         // must be non-null for the parameter checks further down.
-                        FullName fullName = LazyFactory.toFullName(String.valueOf(SolretroEditField.getInputText(solretroEditField)));
+                        FullName fullName = LazyFactory.splitFullName(String.valueOf(SolretroEditField.getInputText(solretroEditField)));
                         SolretroShippingAddress solretroShippingAddress = activity.getViewModel4().shippingAddress;
                         // An update needs the stored address and its id. If either is null, the
                         // click ends here with no event and no request.
@@ -373,58 +368,58 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                             if (addressId != null) {
                                 int intValue = addressId.intValue();
                                 ShippingAddressInfoViewModel viewModel = activity.getViewModel4();
-                                String firstName = fullName.first;
-                                String lastName = fullName.last;
+                                String firstName = fullName.getFirst();
+                                String lastName = fullName.getLast();
                                 ActivityShippingAddressInfoBinding binding6 = activity.binding;
                                 if (binding6 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                                     throw null;
                                 }
                                 SolretroEditField solretroEditField2 = binding6.phoneNumberField;
-                                String phoneNumber = StringUtils.requireInputText(solretroEditField2, "binder.phoneNumberEditField", solretroEditField2);
+                                String phoneNumber = String.valueOf(SolretroEditField.getInputText(solretroEditField2));
                                 ActivityShippingAddressInfoBinding binding7 = activity.binding;
                                 if (binding7 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                                     throw null;
                                 }
                                 SolretroEditField solretroEditField3 = binding7.addressNameField;
-                                String addressName = StringUtils.requireInputText(solretroEditField3, "binder.addressNameEditField", solretroEditField3);
+                                String addressName = String.valueOf(SolretroEditField.getInputText(solretroEditField3));
                                 ActivityShippingAddressInfoBinding binding8 = activity.binding;
                                 if (binding8 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                                     throw null;
                                 }
                                 SolretroEditField solretroEditField4 = binding8.streetField;
-                                String street = StringUtils.requireInputText(solretroEditField4, "binder.streetEditField", solretroEditField4);
+                                String street = String.valueOf(SolretroEditField.getInputText(solretroEditField4));
                                 ActivityShippingAddressInfoBinding binding9 = activity.binding;
                                 if (binding9 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                                     throw null;
                                 }
                                 SolretroEditField solretroEditField5 = binding9.buildingField;
-                                String building = StringUtils.requireInputText(solretroEditField5, "binder.buildingEditField", solretroEditField5);
+                                String building = String.valueOf(SolretroEditField.getInputText(solretroEditField5));
                                 ActivityShippingAddressInfoBinding binding10 = activity.binding;
                                 if (binding10 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                                     throw null;
                                 }
                                 SolretroEditField solretroEditField6 = binding10.floorField;
-                                String floor = StringUtils.requireInputText(solretroEditField6, "binder.floorEditField", solretroEditField6);
+                                String floor = String.valueOf(SolretroEditField.getInputText(solretroEditField6));
                                 ActivityShippingAddressInfoBinding binding11 = activity.binding;
                                 if (binding11 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                                     throw null;
                                 }
                                 SolretroEditField solretroEditField7 = binding11.apartmentField;
-                                String apartment = StringUtils.requireInputText(solretroEditField7, "binder.apartmentEditField", solretroEditField7);
+                                String apartment = String.valueOf(SolretroEditField.getInputText(solretroEditField7));
                                 ActivityShippingAddressInfoBinding binding12 = activity.binding;
                                 if (binding12 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                                     throw null;
                                 }
-                                boolean isDefault = binding12.defaultAddressCheckBox.s;
+                                boolean isDefault = binding12.defaultAddressRadioButton.s;
                                 SolretroEditField solretroEditField8 = binding12.addressNotesField;
-                                String notes = StringUtils.requireInputText(solretroEditField8, "binder.addressNotesEditField", solretroEditField8);
+                                String notes = String.valueOf(SolretroEditField.getInputText(solretroEditField8));
                                 ActivityShippingAddressInfoBinding binding14 = activity.binding;
                                 if (binding14 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binder");
@@ -442,7 +437,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                 // ends the click silently, and only after that does an offline
                                 // device get OnNetworkError.
                                 if (viewModel.selectedDistrict != null && viewModel.selectedCity != null && viewModel.selectedRegion != null) {
-                                    if (viewModel.getNetworkMonitor().isConnected()) {
+                                    if (viewModel.getAnalytics().isNetworkAvailable()) {
                                         // Loading is announced before the request is built. The
                                         // outcome arrives later through the consumers.
                                         viewModel.dispatchEvent(ShippingAddressInfoEvent.OnLoadingUpdateAddress.INSTANCE);
@@ -495,17 +490,17 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         }
                         SolretroEditField solretroEditField10 = binding15.nameField;
                         Intrinsics.checkNotNullExpressionValue(solretroEditField10, "binder.nameEditField");
-                        FullName fullName = LazyFactory.toFullName(String.valueOf(SolretroEditField.getInputText(solretroEditField10)));
+                        FullName fullName = LazyFactory.splitFullName(String.valueOf(SolretroEditField.getInputText(solretroEditField10)));
                         ShippingAddressInfoViewModel viewModel = activity.getViewModel4();
-                        String firstName = fullName.first;
-                        String lastName = fullName.last;
+                        String firstName = fullName.getFirst();
+                        String lastName = fullName.getLast();
                         ActivityShippingAddressInfoBinding binding16 = activity.binding;
                         if (binding16 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binder");
                             throw null;
                         }
                         SolretroEditField solretroEditField11 = binding16.phoneNumberField;
-                        String phoneNumber = StringUtils.requireInputText(solretroEditField11, "binder.phoneNumberEditField", solretroEditField11);
+                        String phoneNumber = String.valueOf(SolretroEditField.getInputText(solretroEditField11));
                         ActivityShippingAddressInfoBinding binding17 = activity.binding;
                         if (binding17 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binder");
@@ -515,7 +510,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(solretroEditField12, "binder.addressNameEditField");
                         CharSequence inputText = SolretroEditField.getInputText(solretroEditField12);
                         // A null address-name input becomes "" here, while the other fields go
-                        // through StringUtils.requireInputText.
+                        // through String.valueOf.
                         String addressName = inputText != null ? inputText.toString() : null;
                         if (addressName == null) {
                             addressName = "";
@@ -526,36 +521,36 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                             throw null;
                         }
                         SolretroEditField solretroEditField13 = binding18.streetField;
-                        String street = StringUtils.requireInputText(solretroEditField13, "binder.streetEditField", solretroEditField13);
+                        String street = String.valueOf(SolretroEditField.getInputText(solretroEditField13));
                         ActivityShippingAddressInfoBinding binding19 = activity.binding;
                         if (binding19 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binder");
                             throw null;
                         }
                         SolretroEditField solretroEditField14 = binding19.buildingField;
-                        String building = StringUtils.requireInputText(solretroEditField14, "binder.buildingEditField", solretroEditField14);
+                        String building = String.valueOf(SolretroEditField.getInputText(solretroEditField14));
                         ActivityShippingAddressInfoBinding binding20 = activity.binding;
                         if (binding20 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binder");
                             throw null;
                         }
                         SolretroEditField solretroEditField15 = binding20.floorField;
-                        String floor = StringUtils.requireInputText(solretroEditField15, "binder.floorEditField", solretroEditField15);
+                        String floor = String.valueOf(SolretroEditField.getInputText(solretroEditField15));
                         ActivityShippingAddressInfoBinding binding21 = activity.binding;
                         if (binding21 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binder");
                             throw null;
                         }
                         SolretroEditField solretroEditField16 = binding21.apartmentField;
-                        String apartment = StringUtils.requireInputText(solretroEditField16, "binder.apartmentEditField", solretroEditField16);
+                        String apartment = String.valueOf(SolretroEditField.getInputText(solretroEditField16));
                         ActivityShippingAddressInfoBinding binding22 = activity.binding;
                         if (binding22 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binder");
                             throw null;
                         }
-                        boolean isDefault = binding22.defaultAddressCheckBox.s;
+                        boolean isDefault = binding22.defaultAddressRadioButton.s;
                         SolretroEditField solretroEditField17 = binding22.addressNotesField;
-                        String notes = StringUtils.requireInputText(solretroEditField17, "binder.addressNotesEditField", solretroEditField17);
+                        String notes = String.valueOf(SolretroEditField.getInputText(solretroEditField17));
                         ActivityShippingAddressInfoBinding binding24 = activity.binding;
                         if (binding24 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binder");
@@ -569,7 +564,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         Intrinsics.checkNotNullParameter(lastName, "lastName");
                         // Here connectivity is checked first. An offline device always gets
                         // OnNetworkError, while a missing selection ends the click silently.
-                        if (viewModel.getNetworkMonitor().isConnected()) {
+                        if (viewModel.getAnalytics().isNetworkAvailable()) {
                             if (viewModel.selectedDistrict != null && viewModel.selectedCity != null && viewModel.selectedRegion != null) {
                                 viewModel.dispatchEvent(ShippingAddressInfoEvent.OnLoadingCreateAddress.INSTANCE);
                                 // A create sends the region's name, code and id separately, where
@@ -615,7 +610,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 6:
                 ShippingAddressesFragment addressesFragment = (ShippingAddressesFragment) this.target;
-                int initialMode = ShippingAddressesFragment.INITIAL_MODE;
                 Intrinsics.checkNotNullParameter(addressesFragment, "this$0");
                 // Opens address info with 1, null and false. Nothing from the clicked view is
                 // used.

@@ -15,10 +15,10 @@ class SearchEditorActionListener(
         // no default handling.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // Blank text is ignored, leaving focus and keyboard as they are.
-            if (!fragment.binding.searchBarBinding.etSearch.text.isBlank()) {
-                fragment.searchViewModel.query = fragment.binding.searchBarBinding.etSearch.text.toString()
+            if (!fragment.binding.searchBarBinding.searchEditText.text.isBlank()) {
+                fragment.searchViewModel.query = fragment.binding.searchBarBinding.searchEditText.text.toString()
                 fragment.searchViewModel.refreshProducts()
-                fragment.binding.searchBarBinding.etSearch.clearFocus()
+                fragment.binding.searchBarBinding.searchEditText.clearFocus()
                 (fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                     .hideSoftInputFromWindow(fragment.view?.windowToken, 0)
             }

@@ -48,7 +48,7 @@ public final class SearchEventConsumer implements gl.c_2 {
                     List list2 = loadingMoreProducts.bestSellers;
                     // The single | makes both lists always get checked; || would skip best sellers
                     // whenever the main list matched. Null best sellers count as empty.
-                    if (!(AppUtils.hasCartUpdates(list, map) | AppUtils.hasCartUpdates(list2 != null ? list2 : EmptyList.INSTANCE, map))) {
+                    if (!(AppUtils.updateProducts(list, map) | AppUtils.updateProducts(list2 != null ? list2 : EmptyList.INSTANCE, map))) {
                         return;
                     }
                 } else {
@@ -59,7 +59,7 @@ public final class SearchEventConsumer implements gl.c_2 {
                     List<Product> list3 = productsLoaded.productsScreenData.allLoadedProducts;
                     w.e.p(map, "it");
                     List list4 = productsLoaded.bestSellers;
-                    if (!(AppUtils.hasCartUpdates(list3, map) | AppUtils.hasCartUpdates(list4 != null ? list4 : EmptyList.INSTANCE, map))) {
+                    if (!(AppUtils.updateProducts(list3, map) | AppUtils.updateProducts(list4 != null ? list4 : EmptyList.INSTANCE, map))) {
                         return;
                     }
                 }
@@ -77,7 +77,7 @@ public final class SearchEventConsumer implements gl.c_2 {
                     w.e.p(map2, "it");
                     List list6 = loadingMoreProducts2.bestSellers;
                     // Same two-list check as the cart branch, here for favorite changes.
-                    if (!(AppUtils.hasFavoriteUpdates(list5, map2) | AppUtils.hasFavoriteUpdates(list6 != null ? list6 : EmptyList.INSTANCE, map2))) {
+                    if (!(AppUtils.updateProducts(list5, map2) | AppUtils.updateProducts(list6 != null ? list6 : EmptyList.INSTANCE, map2))) {
                         return;
                     }
                 } else {
@@ -88,7 +88,7 @@ public final class SearchEventConsumer implements gl.c_2 {
                     List<Product> list7 = productsLoaded2.productsScreenData.allLoadedProducts;
                     w.e.p(map2, "it");
                     List list8 = productsLoaded2.bestSellers;
-                    if (!(AppUtils.hasFavoriteUpdates(list7, map2) | AppUtils.hasFavoriteUpdates(list8 != null ? list8 : EmptyList.INSTANCE, map2))) {
+                    if (!(AppUtils.updateProducts(list7, map2) | AppUtils.updateProducts(list8 != null ? list8 : EmptyList.INSTANCE, map2))) {
                         return;
                     }
                 }

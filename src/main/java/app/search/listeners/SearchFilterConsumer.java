@@ -47,7 +47,7 @@ public final class SearchFilterConsumer implements gl.c_2 {
                     List list2 = loadingMoreProducts.bestSellers;
                     // The single | evaluates both checks even when the first is true. Null best
                     // sellers are treated as an empty list.
-                    if (!(AppUtils.hasPriceUpdates(list, map) | AppUtils.hasPriceUpdates(list2 != null ? list2 : EmptyList.INSTANCE, map))) {
+                    if (!(AppUtils.updateProducts(list, map) | AppUtils.updateProducts(list2 != null ? list2 : EmptyList.INSTANCE, map))) {
                         return;
                     }
                 } else {
@@ -58,7 +58,7 @@ public final class SearchFilterConsumer implements gl.c_2 {
                     List<Product> list3 = productsLoaded.productsScreenData.allLoadedProducts;
                     w.e.p(map, "it");
                     List list4 = productsLoaded.bestSellers;
-                    if (!(AppUtils.hasPriceUpdates(list3, map) | AppUtils.hasPriceUpdates(list4 != null ? list4 : EmptyList.INSTANCE, map))) {
+                    if (!(AppUtils.updateProducts(list3, map) | AppUtils.updateProducts(list4 != null ? list4 : EmptyList.INSTANCE, map))) {
                         return;
                     }
                 }
@@ -76,7 +76,7 @@ public final class SearchFilterConsumer implements gl.c_2 {
                     w.e.p(map2, "it");
                     List list6 = loadingMoreProducts2.bestSellers;
                     // Same two-list check as the price branch, here for stock changes.
-                    if (!(AppUtils.hasStockUpdates(list5, map2) | AppUtils.hasStockUpdates(list6 != null ? list6 : EmptyList.INSTANCE, map2))) {
+                    if (!(AppUtils.updateProducts(list5, map2) | AppUtils.updateProducts(list6 != null ? list6 : EmptyList.INSTANCE, map2))) {
                         return;
                     }
                 } else {
@@ -87,7 +87,7 @@ public final class SearchFilterConsumer implements gl.c_2 {
                     List<Product> list7 = productsLoaded2.productsScreenData.allLoadedProducts;
                     w.e.p(map2, "it");
                     List list8 = productsLoaded2.bestSellers;
-                    if (!(AppUtils.hasStockUpdates(list7, map2) | AppUtils.hasStockUpdates(list8 != null ? list8 : EmptyList.INSTANCE, map2))) {
+                    if (!(AppUtils.updateProducts(list7, map2) | AppUtils.updateProducts(list8 != null ? list8 : EmptyList.INSTANCE, map2))) {
                         return;
                     }
                 }
@@ -104,7 +104,7 @@ public final class SearchFilterConsumer implements gl.c_2 {
                     w.e.p(map3, "it");
                     List list10 = loadingMoreProducts3.bestSellers;
                     // Same two-list check, here for selection changes.
-                    if (!(AppUtils.hasSelectionUpdates(list9, map3) | AppUtils.hasSelectionUpdates(list10 != null ? list10 : EmptyList.INSTANCE, map3))) {
+                    if (!(AppUtils.updateProducts(list9, map3) | AppUtils.updateProducts(list10 != null ? list10 : EmptyList.INSTANCE, map3))) {
                         return;
                     }
                 } else {
@@ -115,7 +115,7 @@ public final class SearchFilterConsumer implements gl.c_2 {
                     List<Product> list11 = productsLoaded3.productsScreenData.allLoadedProducts;
                     w.e.p(map3, "it");
                     List list12 = productsLoaded3.bestSellers;
-                    if (!(AppUtils.hasSelectionUpdates(list11, map3) | AppUtils.hasSelectionUpdates(list12 != null ? list12 : EmptyList.INSTANCE, map3))) {
+                    if (!(AppUtils.updateProducts(list11, map3) | AppUtils.updateProducts(list12 != null ? list12 : EmptyList.INSTANCE, map3))) {
                         return;
                     }
                 }
@@ -128,7 +128,7 @@ public final class SearchFilterConsumer implements gl.c_2 {
                 w.e.q(searchByQueryViewModel4, "this$0");
                 // Suggestions apply only while the state is LoadingSuggestions. A result arriving
                 // after the state has moved on is dropped.
-                if (searchByQueryViewModel4.searchStateMachine.stateLiveData.getValue() instanceof SearchProductsState.LoadingSuggestions) {
+                if (searchByQueryViewModel4.getStateLiveData().getValue() instanceof SearchProductsState.LoadingSuggestions) {
                     w.e.p(iterable, "it");
                     ArrayList<SearchSuggestion> arrayList = new ArrayList<>(im.j_2.U2(iterable, 10));
                     for (Tag tag : (Iterable<Tag>) iterable) {

@@ -30,7 +30,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
                 w.e.n0("binder");
                 throw null;
             }
-            Editable text = fragmentSearchByQueryBinding.searchBarBinding.searchInput.getText();
+            Editable text = fragmentSearchByQueryBinding.searchBarBinding.searchEditText.getText();
             // Null text skips the request. Empty text is still sent for suggestions.
             if (text != null) {
                 String string = text.toString();

@@ -11,7 +11,6 @@ import com.solretro.features.search.searchbyquery.SearchByQueryViewModel;
 import dl.l_2;
 import dl.p_2;
 
-import app.customerorders.DispatchFunction;
 
 import java.util.ArrayList;
 
@@ -43,7 +42,7 @@ public final class SearchMappingFunction implements gl.e {
                 w.e.q(searchByQueryViewModel, "this$0");
                 // Categories and best sellers are only fetched when the search found nothing.
                 return ((PageInfo) pair.getFirst()).getTotalProductsCount() == 0
-                        ? l_2.p(searchByQueryViewModel.categoriesUseCase.execute("Mg=="), (p_2) searchByQueryViewModel.bestSellersUseCase.execute(null), l_2.k(pair), DispatchFunction.searchBinderC)
+                        ? l_2.p(searchByQueryViewModel.categoriesUseCase.execute("Mg=="), (p_2) searchByQueryViewModel.bestSellersUseCase.execute(null), l_2.k(pair), Triple::new)
                         : l_2.k(new Triple<>(EmptyList.INSTANCE, EmptyList.INSTANCE, pair));
             default:
                 BaseProductsViewModel baseProductsViewModel = this.viewModel;
@@ -57,7 +56,7 @@ public final class SearchMappingFunction implements gl.e {
                 ArrayList arrayList = new ArrayList<>(im.j_2.U2(iterable, 10));
                 for (ProductItem productItem : (Iterable<ProductItem>) iterable) {
                     // Each item is converted one to one, keeping the response order.
-                    arrayList.add(Product.INSTANCE.fromItem(productItem));
+                    arrayList.add(Product.Companion.fromProduct(productItem));
                 }
                 return new Pair<>(pageInfo, arrayList);
         }

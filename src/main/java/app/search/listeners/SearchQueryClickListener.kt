@@ -16,15 +16,15 @@ class SearchQueryClickListener(
         // action dismisses the keyboard and leaves.
         when (action) {
             0 -> {
-                fragment.searchViewModel.query = fragment.binding.searchBarBinding.etSearch.text.toString()
+                fragment.searchViewModel.query = fragment.binding.searchBarBinding.searchEditText.text.toString()
                 fragment.searchViewModel.refreshProducts()
             }
             else -> {
-                fragment.binding.searchBarBinding.etSearch.clearFocus()
+                fragment.binding.searchBarBinding.searchEditText.clearFocus()
                 (fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                     .hideSoftInputFromWindow(fragment.view?.windowToken, 0)
                 // Nothing happens here when no nav controller is found for searchByQueryFragment.
-                fragment.findNavControllerSafely(R.id.searchByQueryFragment)?.s()
+                fragment.findNavControllerSafely(R.id.searchByQueryFragment)?.navigateUp()
             }
         }
     }

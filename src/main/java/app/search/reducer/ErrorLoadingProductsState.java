@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Config for ErrorLoadingProducts. It binds four event types to handlers, and each handler holds
  * this builder as its scope.
  */
-public final class ErrorLoadingProductsState extends Lambda implements Function1<StoreBuilder.StateBuilder, Unit> {
+public final class ErrorLoadingProductsState extends Lambda<Unit> implements Function1<StoreBuilder.StateBuilder, Unit> {
     public static final ErrorLoadingProductsState INSTANCE = new ErrorLoadingProductsState();
 
     public ErrorLoadingProductsState() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Config for LoadingSuggestions. It registers six handlers, each holding this builder as its scope
  * so reduce works on this state type.
  */
-public final class LoadingSuggestionsState extends Lambda implements Function1<StoreBuilder.StateBuilder, Unit> {
+public final class LoadingSuggestionsState extends Lambda<Unit> implements Function1<StoreBuilder.StateBuilder, Unit> {
     public static final LoadingSuggestionsState INSTANCE = new LoadingSuggestionsState();
 
     public LoadingSuggestionsState() {

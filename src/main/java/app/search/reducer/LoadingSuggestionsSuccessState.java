@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Config for LoadingSuggestionsSuccess. It registers three handlers, each bound to this builder as
  * its scope.
  */
-public final class LoadingSuggestionsSuccessState extends Lambda implements Function1<StoreBuilder.StateBuilder, Unit> {
+public final class LoadingSuggestionsSuccessState extends Lambda<Unit> implements Function1<StoreBuilder.StateBuilder, Unit> {
     public static final LoadingSuggestionsSuccessState INSTANCE = new LoadingSuggestionsSuccessState();
 
     public LoadingSuggestionsSuccessState() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Declares the whole search state machine: the starting state and one config for each
  * SearchProductsState subtype.
  */
-public final class SearchProductsStoreInitializer extends Lambda implements Function1<StoreBuilder, Unit> {
+public final class SearchProductsStoreInitializer extends Lambda<Unit> implements Function1<StoreBuilder, Unit> {
     public static final SearchProductsStoreInitializer INSTANCE = new SearchProductsStoreInitializer();
 
     public SearchProductsStoreInitializer() {
@@ -24,12 +24,12 @@ public final class SearchProductsStoreInitializer extends Lambda implements Func
         builder.setInitialState(SearchProductsState.Uninitialized.INSTANCE);
         // Each line binds one state class to the config that registers that state's event
         // handlers. Each class appears once.
-        builder.state(EventKey.eventMatcher.of(SearchProductsState.Uninitialized.class), UninitializedStateConfig.INSTANCE);
-        builder.state(EventKey.eventMatcher.of(SearchProductsState.EmptyLoadingProducts.class), EmptyLoadingStateConfig.INSTANCE);
+        builder.state(EventKey.eventMatcher.of(SearchProductsState.Uninitialized.class), UninitializedStateConfig.instance);
+        builder.state(EventKey.eventMatcher.of(SearchProductsState.EmptyLoadingProducts.class), EmptyLoadingStateConfig.instance);
         builder.state(EventKey.eventMatcher.of(SearchProductsState.LoadingSuggestions.class), LoadingSuggestionsState.INSTANCE);
         builder.state(EventKey.eventMatcher.of(SearchProductsState.LoadingSuggestionsSuccess.class), LoadingSuggestionsSuccessState.INSTANCE);
-        builder.state(EventKey.eventMatcher.of(SearchProductsState.ProductsLoaded.class), SearchProductsStateConfig.INSTANCE);
-        builder.state(EventKey.eventMatcher.of(SearchProductsState.LoadingMoreProducts.class), LoadingMoreStateConfig.INSTANCE);
+        builder.state(EventKey.eventMatcher.of(SearchProductsState.ProductsLoaded.class), SearchProductsStateConfig.instance);
+        builder.state(EventKey.eventMatcher.of(SearchProductsState.LoadingMoreProducts.class), LoadingMoreStateConfig.instance);
         builder.state(EventKey.eventMatcher.of(SearchProductsState.ErrorLoadingProducts.class), ErrorLoadingProductsState.INSTANCE);
         return Unit.INSTANCE;
     }

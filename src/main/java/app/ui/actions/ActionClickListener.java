@@ -47,7 +47,7 @@ import content.FAQCategory;
 import dl.l_2;
 import dl.p_2;
 
-import geo.Coordinates;
+import location.Coordinates;
 
 import g1.j_2;
 import g1.m_2;
@@ -104,7 +104,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     CartView cartView = mergeCartBottomSheet.viewModel;
                     if (cartView != null) 
                     {
-                        cartView.mergeCartItems(arrayList);
+                        cartView.showItems(arrayList);
 
                      return;
                     }
@@ -122,7 +122,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 final SolretroAvailablePaymentMethod paymentMethod = checkoutFragment.getViewModel().selectedPaymentMethod;
                 // A null payment method compares as null, so it never counts as a new-card
                 // payment.
-                boolean isNewCardPayment = Objects.equals(paymentMethod != null ? paymentMethod.code : null, "robusta_lannotix_cc") && checkoutFragment.getViewModel().payWithNewCard;
+                boolean isNewCardPayment = Objects.equals(paymentMethod != null ? paymentMethod.code : null, "robusta_lannotix_cc") && checkoutFragment.getViewModel().hasLannotixComponents;
                 if (isNewCardPayment) {
                     final FortSdk.Companion companion = FortSdk.Companion;
                     final Context requireContext = checkoutFragment.requireContext();
@@ -131,7 +131,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (deviceId != null) {
                         final CheckoutViewModel viewModel = checkoutFragment.getViewModel();
                         Objects.requireNonNull(viewModel);
-                        final l_2 tokenRequest = viewModel.sdkTokenUseCase.request(deviceId);
+                        final io.reactivex.rxjava3.core.Single tokenRequest = viewModel.getTokenRepository().getMotoResponse(deviceId);
                         final ActionDispatcher mapper = new ActionDispatcher(viewModel, 15);
                         final l_2 request = new i_2<>(tokenRequest, mapper).c(viewModel.applySchedulers());
                         final CheckoutActionConsumer successConsumer = new CheckoutActionConsumer(viewModel, 10);
@@ -144,7 +144,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     // When offline, no order is attempted; the network-error side effect is posted
                     // instead.
-                    if (checkoutViewModel.getConnectivity().isConnected()) {
+                    if (checkoutViewModel.getAnalytics().isNetworkAvailable()) {
                         final SolretroAvailablePaymentMethod selectedMethod = checkoutViewModel.selectedPaymentMethod;
                         if (selectedMethod == null) {
                             return;
@@ -158,13 +158,13 @@ public final class ActionClickListener implements View.OnClickListener {
                             // Store pickup first records the selected store on the cart, then
                             // places the order. A missing store or store id fails here with
                             // NullPointerException.
-                            if (Objects.equals(deliveryMethod.code, "storepickup")) {
+                            if (Objects.equals(deliveryMethod.methodCode, "storepickup")) {
                                 final CartShippingUseCase cartShippingUseCase = checkoutViewModel.cartShippingUseCase;
                                 final String cartId = (String) checkoutViewModel.getCartIdUseCase.execute(null);
                                 final AvailableStore store = (AvailableStore) checkoutViewModel.getSelectedStoreUseCase.execute(null);
                                 final Integer storeId = store != null ? store.getStoreId() : null;
                                 Objects.requireNonNull(storeId);
-                                sequential = cartShippingUseCase.setStorePickup(cartId, storeId);
+                                sequential = cartShippingUseCase.loadShippingMethod(cartId, storeId);
                             } else {
                                 sequential = ll.c_2.a;
                             }
@@ -182,7 +182,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             compositeDisposable.c(observer);
                             return;
                         }
-                        final UiPaymentCard selectedCard = checkoutViewModel.selectedCard;
+                        final UiPaymentCard selectedCard = checkoutViewModel.getUiPaymentCard();
                         Objects.requireNonNull(selectedCard);
                         effect = new CheckoutSideEffect.ShowCVVDialog(selectedCard);
                     } else
@@ -293,8 +293,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     MapViewModel mapViewModel = mapsActivity2.getViewModel();
                     Objects.requireNonNull(mapViewModel);
                     mapViewModel.locationUseCase.repository.saveLocation(loc);
-                    MainVMActivity.Starter starter = MainVMActivity.Companion;
-                    starter.start(mapsActivity2, loc, false, 28);
+                    MainVMActivity.Starter starter = MainVMActivity.companion;
+                    starter.start(mapsActivity2, loc, false, null, null);
                 } else {
                     Intent intent;
                     if (source == 3) {

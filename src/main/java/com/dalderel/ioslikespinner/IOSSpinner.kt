@@ -30,14 +30,40 @@ class IOSSpinner
 constructor(context: Context, attrs: AttributeSet?)
     : FrameLayout(context, attrs, 0) {
 
+    @JvmField
     var fragmentManager: FragmentManager? = null
+    @JvmField
     var adapter: ClickableAdapter<RecyclerView.ViewHolder>? = null
     private var spinnerItemListener: SpinnerItemSelectedListener? = null
     private val binding: IosSpinnerBinding
-    private lateinit var popup: SpinnerBottomSheet
+    lateinit var popup: SpinnerBottomSheet
     // Guards against showing the sheet twice; it becomes true only once the sheet is shown and is
     // reset by close().
+    @JvmField
     var open = false
+
+    fun setFragmentManager(fragmentManager: FragmentManager?) {
+        this.fragmentManager = fragmentManager
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun setAdapter(adapter: ClickableAdapter<*>?) {
+        this.adapter = adapter as ClickableAdapter<RecyclerView.ViewHolder>?
+    }
+
+    var onSpinnerItemSelected: SpinnerItemSelectedListener?
+        @JvmName("onSpinnerItemSelected") get() = spinnerItemListener
+        @JvmName("onSpinnerItemSelected") set(value) = setOnSpinnerItemSelected(value!!)
+
+    var spinnerText: String
+        @JvmName("spinnerText") get() = getSpinnerText()
+        @JvmName("spinnerText") set(value) = setSpinnerText(value)
+
+    var hint: String = ""
+        set(hint) {
+            field = hint
+            binding.spinnerTextView.text = hint
+        }
 
     companion object {
         const val INITIAL_STATE = 0
@@ -165,10 +191,6 @@ constructor(context: Context, attrs: AttributeSet?)
     }
 
 
-    fun setHint(hint: String) {
-        binding.spinnerTextView.text = hint
-    }
-
     fun setSpinnerText(text: String) {
         binding.spinnerTextView.apply {
             setText(text)
@@ -190,7 +212,7 @@ constructor(context: Context, attrs: AttributeSet?)
 
     // The sheet's adapter and callback are dropped before dismissing, so it holds no item
     // references while closed.
-    private fun close() {
+    fun close() {
         open = false
         popup.adapter = null
         popup.callback = null

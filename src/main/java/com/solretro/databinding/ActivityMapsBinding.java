@@ -25,7 +25,7 @@ public final class ActivityMapsBinding implements ViewBinding {
 
   public final MaterialButton selectLocationManuallyButton;
 
-  public final ImageView userLocationImageView;
+  public final ImageView currentLocationButton;
 
   public ActivityMapsBinding(ConstraintLayout rootView,
       TextView notSupportedLocationTextView, LoadingButton selectLocationButton,
@@ -35,7 +35,7 @@ public final class ActivityMapsBinding implements ViewBinding {
     this.notSupportedLocationTextView = notSupportedLocationTextView;
     this.selectLocationButton = selectLocationButton;
     this.selectLocationManuallyButton = selectLocationManuallyButton;
-    this.userLocationImageView = userLocationImageView;
+    this.currentLocationButton = userLocationImageView;
   }
 
   /**

@@ -31,13 +31,13 @@ public final class ActivityShippingAddressInfoBinding implements a_2 {
   public final NestedScrollView rootView;
 
   @NonNull
-  public final SolretroEditField addressNameEditField;
+  public final SolretroEditField addressNameField;
 
   @NonNull
-  public final SolretroEditField addressNotesEditField;
+  public final SolretroEditField addressNotesField;
 
   @NonNull
-  public final SolretroEditField apartmentEditField;
+  public final SolretroEditField apartmentField;
 
   @NonNull
   public final TextView areaCannotChangeTextView;
@@ -46,13 +46,13 @@ public final class ActivityShippingAddressInfoBinding implements a_2 {
   public final IOSSpinner areasSpinner;
 
   @NonNull
-  public final SolretroEditField buildingEditField;
+  public final SolretroEditField buildingField;
 
   @NonNull
   public final TextView cityCannotChangeTextView;
 
   @NonNull
-  public final SolretroEditField compundEditField;
+  public final SolretroEditField compoundField;
 
   @NonNull
   public final AnimatedCheckBox defaultAddressRadioButton;
@@ -64,10 +64,10 @@ public final class ActivityShippingAddressInfoBinding implements a_2 {
   public final MaterialButton editLocationButton;
 
   @NonNull
-  public final ImageView errorMap;
+  public final ImageView errorMapImage;
 
   @NonNull
-  public final SolretroEditField floorEditField;
+  public final SolretroEditField floorField;
 
   @NonNull
   public final SolretroProgressBar loadingProgressBar;
@@ -76,10 +76,10 @@ public final class ActivityShippingAddressInfoBinding implements a_2 {
   public final FrameLayout mapContainer;
 
   @NonNull
-  public final SolretroEditField nameEditField;
+  public final SolretroEditField nameField;
 
   @NonNull
-  public final SolretroEditField phoneNumberEditField;
+  public final SolretroEditField phoneNumberField;
 
   @NonNull
   public final IOSSpinner regionsSpinner;
@@ -91,7 +91,7 @@ public final class ActivityShippingAddressInfoBinding implements a_2 {
   public final SeuodiToolbar solretroToolBar;
 
   @NonNull
-  public final SolretroEditField streetEditField;
+  public final SolretroEditField streetField;
 
   /**
    * The same object as rootView, because bind passes the root view cast to NestedScrollView for
@@ -104,7 +104,7 @@ public final class ActivityShippingAddressInfoBinding implements a_2 {
   public final TextView titleLabelTextView;
 
   @NonNull
-  public final TextView tvErrorMap;
+  public final TextView errorMapText;
 
   /**
    * Stores each argument as given, with no checks. Nine parameters are SolretroEditField, three are
@@ -127,30 +127,30 @@ public final class ActivityShippingAddressInfoBinding implements a_2 {
       @NonNull NestedScrollView scrollView, @NonNull TextView titleLabelTextView,
       @NonNull TextView tvErrorMap) {
     this.rootView = rootView;
-    this.addressNameEditField = addressNameEditField;
-    this.addressNotesEditField = addressNotesEditField;
-    this.apartmentEditField = apartmentEditField;
+    this.addressNameField = addressNameEditField;
+    this.addressNotesField = addressNotesEditField;
+    this.apartmentField = apartmentEditField;
     this.areaCannotChangeTextView = areaCannotChangeTextView;
     this.areasSpinner = areasSpinner;
-    this.buildingEditField = buildingEditField;
+    this.buildingField = buildingEditField;
     this.cityCannotChangeTextView = cityCannotChangeTextView;
-    this.compundEditField = compundEditField;
+    this.compoundField = compundEditField;
     this.defaultAddressRadioButton = defaultAddressRadioButton;
     this.districtsSpinner = districtsSpinner;
     this.editLocationButton = editLocationButton;
-    this.errorMap = errorMap;
-    this.floorEditField = floorEditField;
+    this.errorMapImage = errorMap;
+    this.floorField = floorEditField;
     this.loadingProgressBar = loadingProgressBar;
     this.mapContainer = mapContainer;
-    this.nameEditField = nameEditField;
-    this.phoneNumberEditField = phoneNumberEditField;
+    this.nameField = nameEditField;
+    this.phoneNumberField = phoneNumberEditField;
     this.regionsSpinner = regionsSpinner;
     this.saveButton = saveButton;
     this.solretroToolBar = solretroToolBar;
-    this.streetEditField = streetEditField;
+    this.streetField = streetEditField;
     this.scrollView = scrollView;
     this.titleLabelTextView = titleLabelTextView;
-    this.tvErrorMap = tvErrorMap;
+    this.errorMapText = tvErrorMap;
   }
 
   /**

@@ -22,7 +22,13 @@ import x8.t0_2;
  * Keeps no root field, only the four card input views and the save toggle. The labels, lock image
  * and hint must still exist for bind to succeed.
  */
-public final class AddPaymentCardEpoxyBinding implements a_2 {
+public final class AddPaymentCardEpoxyBinding implements a_2, androidx.viewbinding.ViewBinding {
+  /** The layout root: the card views are its direct children. */
+  @Override
+  public View getRoot() {
+    return (View) cardNumberView.getParent();
+  }
+
   @NonNull
   public final CardHolderNameView cardHolderNameView;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import w1.a_2;
 
-public final class ContentHeaderLayoutBinding implements a_2 {
+public final class ContentHeaderLayoutBinding implements a_2, androidx.viewbinding.ViewBinding {
   public final TextView rootView;
 
   public ContentHeaderLayoutBinding(TextView rootView) {

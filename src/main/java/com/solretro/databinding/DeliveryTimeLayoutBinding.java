@@ -14,14 +14,14 @@ import com.solretro.core.ui_components.RadioCard;
 public abstract class DeliveryTimeLayoutBinding extends ViewDataBinding {
   public final RadioCard nowDeliveryCard;
 
-  public final RadioCard scheduleCard;
+  public final RadioCard scheduleDeliveryCard;
 
   public DeliveryTimeLayoutBinding(Object _bindingComponent, View _root,
       RadioCard nowDeliveryCard, RadioCard scheduleCard) {
     // 0 is the library's local field count, so no observable fields are tracked.
     super(_bindingComponent, _root, 0);
     this.nowDeliveryCard = nowDeliveryCard;
-    this.scheduleCard = scheduleCard;
+    this.scheduleDeliveryCard = scheduleCard;
   }
 
   /**

@@ -16,18 +16,18 @@ public final class FragmentAccountSettingsBinding implements a_2 {
 
     public final TextView editEmailView;
     public final TextView editPasswordView;
-    public final SolretroEditField fullNameField;
+    public final SolretroEditField fullNameEditField;
     public final TextView emailValueView;
     public final TextView phoneNumberValueView;
     public final NestedScrollView rootView;
 
     public FragmentAccountSettingsBinding(NestedScrollView rootView, TextView editEmailView
-                                           , TextView editPasswordView, SolretroEditField fullNameField
+                                           , TextView editPasswordView, SolretroEditField fullNameEditField
                                            , TextView emailValueView, TextView phoneNumberValueView) {
         this.rootView = rootView;
         this.editEmailView = editEmailView;
         this.editPasswordView = editPasswordView;
-        this.fullNameField = fullNameField;
+        this.fullNameEditField = fullNameEditField;
         this.emailValueView = emailValueView;
         this.phoneNumberValueView = phoneNumberValueView;
     }
@@ -68,8 +68,8 @@ public final class FragmentAccountSettingsBinding implements a_2 {
             }
 
             id = R.id.full_name_editField;
-            SolretroEditField fullNameField = AddressMapper.findChildViewById(rootView, id);
-            if (fullNameField == null) {
+            SolretroEditField fullNameEditField = AddressMapper.findChildViewById(rootView, id);
+            if (fullNameEditField == null) {
                 break missingId;
             }
 
@@ -141,7 +141,7 @@ public final class FragmentAccountSettingsBinding implements a_2 {
 
             // The root is cast to NestedScrollView. Any other root type throws ClassCastException.
             return new FragmentAccountSettingsBinding ((NestedScrollView) rootView, editEmailView
-                     , editPasswordView, fullNameField
+                     , editPasswordView, fullNameEditField
                      , emailValueView, phoneNumberValueView);
         }
         // Reached only through a break. At that point id holds the first id whose lookup returned

@@ -15,14 +15,14 @@ import x8.AddressMapper;
 
 public final class FragmentChangePhoneBinding implements a_2 {
 
-    public final SolretroEditField phoneField;
+    public final SolretroEditField changePhoneSolretroEditField;
     public final LoadingButton confirmButton;
     public final NestedScrollView rootView;
 
-    public FragmentChangePhoneBinding(NestedScrollView rootView, SolretroEditField phoneField
+    public FragmentChangePhoneBinding(NestedScrollView rootView, SolretroEditField changePhoneSolretroEditField
                                        , LoadingButton confirmButton) {
         this.rootView = rootView;
-        this.phoneField = phoneField;
+        this.changePhoneSolretroEditField = changePhoneSolretroEditField;
         this.confirmButton = confirmButton;
     }
 
@@ -40,8 +40,8 @@ public final class FragmentChangePhoneBinding implements a_2 {
             }
 
             id = R.id.change_phone_solretroEditField;
-            SolretroEditField phoneField = AddressMapper.findChildViewById(rootView, id);
-            if (phoneField == null) {
+            SolretroEditField changePhoneSolretroEditField = AddressMapper.findChildViewById(rootView, id);
+            if (changePhoneSolretroEditField == null) {
                 break missingId;
             }
 
@@ -53,7 +53,7 @@ public final class FragmentChangePhoneBinding implements a_2 {
             }
 
             // Throws ClassCastException if the root is not a NestedScrollView.
-            return new FragmentChangePhoneBinding ((NestedScrollView) rootView, phoneField
+            return new FragmentChangePhoneBinding ((NestedScrollView) rootView, changePhoneSolretroEditField
                      , confirmButton);
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -46,4 +46,9 @@ public final class FragmentForgetPasswordBinding implements a_2 {
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
+
+    /** The layout's root view. */
+    public NestedScrollView getRoot() {
+        return scrollView;
+    }
 }

@@ -68,4 +68,9 @@ public final class FragmentLoginBinding implements a_2 {
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
+
+    /** The layout's root view. */
+    public NestedScrollView getRoot() {
+        return scrollView;
+    }
 }

@@ -24,14 +24,14 @@ public final class FragmentMoreBinding implements a_2 {
     public final AppCompatButton aboutButton;
     public final NestedScrollView contentScrollView;
     public final AppCompatButton contactButton;
-    public final ErrorUserBinding errorUserBinding;
+    public final ErrorUserBinding error;
     public final TextView languageTextView;
     public final SolretroProgressBar loadingProgressBar;
-    public final LoggedinUserBinding loggedinUserBinding;
-    public final ProgressBar logoutProgressBar;
+    public final LoggedinUserBinding loggedinRoot;
+    public final ProgressBar logoutProgressbar;
     public final View logoutSeparator;
     public final AppCompatTextView logoutTextView;
-    public final NotLoggedinUserBinding notLoggedinUserBinding;
+    public final NotLoggedinUserBinding notLoggedinRoot;
     public final AppCompatButton settingsButton;
     public final AppCompatButton storeLocatorButton;
     /**
@@ -44,19 +44,19 @@ public final class FragmentMoreBinding implements a_2 {
      * AppCompatButton arguments among the fourteen, so a reordering still compiles and binds the
      * wrong button.
      */
-    public FragmentMoreBinding(NestedScrollView nestedScrollView, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, ErrorUserBinding errorUserBinding, TextView textView, SolretroProgressBar solretroProgressBar, LoggedinUserBinding loggedinUserBinding, ProgressBar progressBar, View view, AppCompatTextView appCompatTextView, NestedScrollView nestedScrollView2, NotLoggedinUserBinding notLoggedinUserBinding, AppCompatButton appCompatButton3, AppCompatButton appCompatButton4) {
+    public FragmentMoreBinding(NestedScrollView nestedScrollView, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, ErrorUserBinding error, TextView textView, SolretroProgressBar solretroProgressBar, LoggedinUserBinding loggedinRoot, ProgressBar progressBar, View view, AppCompatTextView appCompatTextView, NestedScrollView nestedScrollView2, NotLoggedinUserBinding notLoggedinRoot, AppCompatButton appCompatButton3, AppCompatButton appCompatButton4) {
         this.scrollView = nestedScrollView;
         this.aboutButton = appCompatButton;
         this.contactButton = appCompatButton2;
-        this.errorUserBinding = errorUserBinding;
+        this.error = error;
         this.languageTextView = textView;
         this.loadingProgressBar = solretroProgressBar;
-        this.loggedinUserBinding = loggedinUserBinding;
-        this.logoutProgressBar = progressBar;
+        this.loggedinRoot = loggedinRoot;
+        this.logoutProgressbar = progressBar;
         this.logoutSeparator = view;
         this.logoutTextView = appCompatTextView;
         this.contentScrollView = nestedScrollView2;
-        this.notLoggedinUserBinding = notLoggedinUserBinding;
+        this.notLoggedinRoot = notLoggedinRoot;
         this.settingsButton = appCompatButton3;
         this.storeLocatorButton = appCompatButton4;
     }
@@ -134,5 +134,10 @@ public final class FragmentMoreBinding implements a_2 {
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    /** The layout's root view. */
+    public NestedScrollView getRoot() {
+        return scrollView;
     }
 }

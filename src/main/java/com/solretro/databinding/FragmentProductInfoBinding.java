@@ -22,8 +22,8 @@ import x8.t0_2;
  */
 public final class FragmentProductInfoBinding implements a_2 {
     public final MaterialButton addToCartButton;
-    public final AppCompatTextView amountPriceTextView;
-    public final EpoxyRecyclerView contentRecyclerView;
+    public final AppCompatTextView amountPrictTextView;
+    public final EpoxyRecyclerView contentEpoxy;
     public final ImageView decrementImageView;
     public final ImageView incrementImageView;
     public final MaterialButton notifyMeButton;
@@ -40,14 +40,18 @@ public final class FragmentProductInfoBinding implements a_2 {
     public FragmentProductInfoBinding(ConstraintLayout constraintLayout, MaterialButton materialButton, AppCompatTextView appCompatTextView, EpoxyRecyclerView epoxyRecyclerView, ImageView imageView, ImageView imageView2, ImageViewZoom imageViewZoom, MaterialButton materialButton2, ConstraintLayout constraintLayout2, TextView textView) {
         this.rootLayout = constraintLayout;
         this.addToCartButton = materialButton;
-        this.amountPriceTextView = appCompatTextView;
-        this.contentRecyclerView = epoxyRecyclerView;
+        this.amountPrictTextView = appCompatTextView;
+        this.contentEpoxy = epoxyRecyclerView;
         this.decrementImageView = imageView;
         this.incrementImageView = imageView2;
         this.zoomImageView = imageViewZoom;
         this.notifyMeButton = materialButton2;
         this.productCartInfoLayout = constraintLayout2;
         this.qtyTextView = textView;
+    }
+
+    public ConstraintLayout getRoot() {
+        return rootLayout;
     }
 
     public static FragmentProductInfoBinding bind(View view) {

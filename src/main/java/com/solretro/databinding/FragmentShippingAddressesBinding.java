@@ -18,14 +18,14 @@ public final class FragmentShippingAddressesBinding implements ViewBinding {
 
   public final EpoxyRecyclerView addressesRecyclerView;
 
-  public final ItemEpoxyNewAddressBinding newAddressBinding;
+  public final ItemEpoxyNewAddressBinding newAddressBtn;
 
   public FragmentShippingAddressesBinding(ConstraintLayout rootView,
       EpoxyRecyclerView addressesRecyclerView,
       ItemEpoxyNewAddressBinding newAddressBinding) {
     this.rootView = rootView;
     this.addressesRecyclerView = addressesRecyclerView;
-    this.newAddressBinding = newAddressBinding;
+    this.newAddressBtn = newAddressBinding;
   }
 
   public static FragmentShippingAddressesBinding bind(View rootView) {

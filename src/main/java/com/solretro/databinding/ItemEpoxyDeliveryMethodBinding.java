@@ -10,7 +10,7 @@ import app.checkout2.CheckoutView;
 
 import com.solretro.app.R;
 
-import model.DeliveryMethod;
+import app.model.SolretroDeliveryMethod;
 
 /**
  * Typed view holder for a delivery method row. Only the title is a named view; the icon and text
@@ -18,7 +18,7 @@ import model.DeliveryMethod;
  */
 public abstract class ItemEpoxyDeliveryMethodBinding extends ViewDataBinding {
 
-    public DeliveryMethod mDeliveryMethod;
+    public SolretroDeliveryMethod mDeliveryMethod;
 
     public CheckoutView mSelectionListener;
 

@@ -2,7 +2,7 @@ package com.solretro.databinding;
 
 import callback.ClickListenerBinder;
 import app.checkout2.CheckoutView;
-import model.DeliveryMethod;
+import app.model.SolretroDeliveryMethod;
 import colors.ColorResolver;
 import utils.AppUtils;
 import adapters.TextBindingAdapter;
@@ -48,7 +48,7 @@ public class ItemEpoxyDeliveryMethodBindingImpl extends ItemEpoxyDeliveryMethodB
         // Any id other than these five returns false and stores nothing. Bits 1 and 4 change no
         // view, since onClick reads those fields when the click happens.
         if (27 == variableId) {
-            mDeliveryMethod = (DeliveryMethod) variable;
+            mDeliveryMethod = (SolretroDeliveryMethod) variable;
             synchronized (this) {
                 dirtyFlags |= 1;
             }
@@ -137,7 +137,7 @@ public class ItemEpoxyDeliveryMethodBindingImpl extends ItemEpoxyDeliveryMethodB
 
     @Override
     public final void onClick(int sourceId) {
-        DeliveryMethod method = mDeliveryMethod;
+        SolretroDeliveryMethod method = mDeliveryMethod;
         CheckoutView checkoutView = mSelectionListener;
 
         boolean z = false;

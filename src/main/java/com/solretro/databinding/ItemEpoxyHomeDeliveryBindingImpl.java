@@ -18,7 +18,7 @@ import app.home.handlers.HomeCallbacks;
 
 /**
  * Binds the home delivery row: shows text in deliveryTextView and routes a tap on it to
- * callbacks.onRetry4().
+ * callbacks.onChangeLocationClick().
  */
 public class ItemEpoxyHomeDeliveryBindingImpl extends ItemEpoxyHomeDeliveryBinding implements ClickListenerBinder.ClickCallback {
 
@@ -124,7 +124,7 @@ public class ItemEpoxyHomeDeliveryBindingImpl extends ItemEpoxyHomeDeliveryBindi
         HomeCallbacks callbacks = this.callbacks;
         callbacksJavaLangObjectNull = (callbacks) != (null);
         if (callbacksJavaLangObjectNull) {
-            callbacks.onRetry4();
+            callbacks.onChangeLocationClick();
         }
     }
 }

@@ -245,7 +245,7 @@ public class ItemEpoxyHomeOrderBindingImpl extends ItemEpoxyHomeOrderBinding imp
 
         listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {
-            listener.onOrderClick(orderId);
+            listener.openOrderDetails(orderId);
         }
     }
 }

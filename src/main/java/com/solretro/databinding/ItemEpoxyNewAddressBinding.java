@@ -18,6 +18,11 @@ public final class ItemEpoxyNewAddressBinding implements a_2 {
         this.textView = rootView;
     }
 
+    /** The layout's root view, the TextView itself. */
+    public TextView getRoot() {
+        return textView;
+    }
+
     public static ItemEpoxyNewAddressBinding bind(View rootView) {
         // A null root throws NullPointerException naming "rootView". A root that is not a TextView
         // throws ClassCastException.

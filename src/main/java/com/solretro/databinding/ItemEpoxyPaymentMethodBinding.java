@@ -7,7 +7,7 @@ import databinding.ViewDataBinding;
 
 import app.checkout2.CheckoutView;
 
-import payment.AvailablePaymentMethod;
+import app.model.SolretroAvailablePaymentMethod;
 
 /**
  * Holds the variables of a payment-method row. The generated subclass turns them into calls on a
@@ -23,7 +23,7 @@ public abstract class ItemEpoxyPaymentMethodBinding extends ViewDataBinding {
 
     public String title;
 
-    public AvailablePaymentMethod data;
+    public SolretroAvailablePaymentMethod data;
 
     public ItemEpoxyPaymentMethodBinding(Object component, View root) {
         super(component, root, 0);

@@ -10,7 +10,7 @@ import app.checkout2.CheckoutView;
 
 import com.solretro.core.ui_components.RadioCard;
 
-import payment.AvailablePaymentMethod;
+import app.model.SolretroAvailablePaymentMethod;
 
 import w.e;
 
@@ -80,7 +80,7 @@ public class ItemEpoxyPaymentMethodBindingImpl extends ItemEpoxyPaymentMethodBin
         } else if (63 != variableId) {
             return false;
         } else {
-            this.data = (AvailablePaymentMethod) variable;
+            this.data = (SolretroAvailablePaymentMethod) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
             }

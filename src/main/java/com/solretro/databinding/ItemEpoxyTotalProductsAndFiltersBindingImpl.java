@@ -92,7 +92,7 @@ public class ItemEpoxyTotalProductsAndFiltersBindingImpl extends ItemEpoxyTotalP
     ProductItemEpoxyModel.CallBacks callbacks = this.callbacks;
 
     if (callbacks != null) {
-      callbacks.onFilterClicked();
+      callbacks.onFiltersClick();
     }
   }
 

@@ -19,7 +19,7 @@ import mapping.AddressMapper;
  * Binds the product details header. All fifteen child views are required, and the root must be a
  * ConstraintLayout.
  */
-public final class ProductDetailsInfoBinding implements a_2 {
+public final class ProductDetailsInfoBinding implements a_2, androidx.viewbinding.ViewBinding {
     public final ImageView backImageView;
     public final AppCompatTextView cartCountTextView;
     public final AppCompatImageView cartImageView;

@@ -12,7 +12,13 @@ import w1.a_2;
 
 import x8.t0_2;
 
-public final class SummaryProductItemLayoutBinding implements a_2 {
+public final class SummaryProductItemLayoutBinding implements a_2, androidx.viewbinding.ViewBinding {
+    /** The layout root: the item views are its direct children. */
+    @Override
+    public View getRoot() {
+        return (View) productImageView.getParent();
+    }
+
 
     public final ImageView productImageView;
 

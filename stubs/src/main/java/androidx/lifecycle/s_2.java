@@ -9,6 +9,20 @@ public class s_2<T> extends MutableLiveData<T> {
         super();
     }
 
+    public s_2(T value) {
+        super(value);
+    }
+
+    /** getValue */
+    public T d() {
+        return getValue();
+    }
+
+    /** postValue */
+    public void l(T value) {
+        postValue(value);
+    }
+
     @Override
     public void setValue(T value) {
         k(value);

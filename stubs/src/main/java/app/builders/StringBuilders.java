@@ -14,4 +14,14 @@ public final class StringBuilders {
     public static String concat(String p0, Object p1, Object p2, Object p3, Object p4) {
         return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4).toString();
     }
+
+    /** The stock status's raw value (ac.a_2.z). */
+    public static String enumValue(int stockStatus) {
+        return ac.a_2.z(stockStatus);
+    }
+
+    /** The stock status as its toString shows it: its name, the raw value. */
+    public static String enumString(int stockStatus) {
+        return ac.a_2.z(stockStatus);
+    }
 }

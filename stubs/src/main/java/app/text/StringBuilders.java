@@ -22,4 +22,13 @@ public final class StringBuilders {
     public static StringBuilder of(String p0) {
         return new StringBuilder().append(p0);
     }
+
+    /** The stock status as its toString shows it: its name, the raw value (ac.a_2.z). */
+    public static String enumName(int stockStatus) {
+        return ac.a_2.z(stockStatus);
+    }
+
+    public static String stockStatusName(int stockStatus) {
+        return ac.a_2.z(stockStatus);
+    }
 }

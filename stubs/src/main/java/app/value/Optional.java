@@ -1,5 +1,5 @@
 // app.value.Optional is a cleaned name of apollo-api 2.5's Input (a final class): value, and whether it
-// was given (defined, also read as present).
+// was given (defined, also read as present); a and b are the same two under their shrunk names.
 package app.value;
 
 import java.util.Objects;
@@ -8,11 +8,15 @@ public class Optional<V> {
     public final V value;
     public final boolean defined;
     public final boolean present;
+    public final V a;
+    public final boolean b;
 
     public Optional(V value, boolean defined) {
         this.value = value;
         this.defined = defined;
         this.present = defined;
+        this.a = value;
+        this.b = defined;
     }
 
     @Override

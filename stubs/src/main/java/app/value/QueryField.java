@@ -1,4 +1,5 @@
-// app.value.QueryField is another cleaned name of p3.p_2 (apollo-api 2.5's ResponseField).
+// app.value.QueryField is another cleaned name of p3.p_2 (apollo-api 2.5's ResponseField); the field
+// factories make these, so arrays of either name hold them.
 package app.value;
 
 import java.util.List;

@@ -122,7 +122,7 @@ data class ShippingAddress(
                     longitude = longitude, // Assigning parsed longitude
                     name = availableStore?.name ?: "",
                     phoneNumber = availableStore?.phoneNumber ?: "",
-                    id = availableStore?.id?.toInt() ?: 0
+                    storeId = availableStore?.id?.toInt() ?: 0
                 )
             )
         }
@@ -170,7 +170,7 @@ data class ShippingAddress(
                         longitude = longitude, // Assigning parsed longitude
                         name = availableStore?.name!!,
                         phoneNumber = availableStore?.phoneNumber!!,
-                        id = availableStore?.id?.toInt() ?: 0
+                        storeId = availableStore?.id?.toInt() ?: 0
                     )
                 )
             }

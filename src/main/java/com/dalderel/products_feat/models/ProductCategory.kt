@@ -7,7 +7,11 @@ import app.catalog.Brand2
  * from Brand2.
  */
 data class ProductCategory(
-   override val name: String,
-    override val url: String?,
-    override val maxAllowedQuantity: Int?
-):Brand2
+   private val name: String,
+    private val url: String?,
+    private val maxAllowedQuantity: Int?
+):Brand2 {
+    override fun getName() = name
+    override fun getUrl() = url
+    override fun getMaxAllowedQuantity() = maxAllowedQuantity
+}

@@ -26,10 +26,13 @@ open class BaseBootstrapVM : BaseBootstrapVMService(), KoinComponent {
     val scheduler: SchedulerTransformer<Any?> get() = getIOTransformer2()
     val ioTransformer: SchedulerTransformer<Any?> get() = getIOTransformer2()
     fun <T> scheduler(): SchedulerTransformer<T> = getIOTransformer2()
+    fun <T> ioMainTransformer(): SchedulerTransformer<T> = getIOTransformer2()
+    fun <T> subscribeScheduler(): SchedulerTransformer<T> = getIOTransformer2()
 
     /** The view models' other names for [stateHolder] and for the main-thread scheduler. */
     val compositeDisposable: a_2 get() = stateHolder
     fun disposables(): a_2 = stateHolder
+    fun compositeDisposable(): a_2 = stateHolder
     fun uiScheduler(): io.reactivex.rxjava3.core.Scheduler =
         io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()
     open val stateService: SchedulerProvider by inject()

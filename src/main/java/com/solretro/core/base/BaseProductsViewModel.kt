@@ -2,9 +2,10 @@ package com.solretro.core.base
 
 import app.auth.usecase.GetEmailAddressUseCase
 import app.auth.usecase.GetPhoneNumberUseCase
-import cache.ProductStateCache
-import cache.QuantityState
-import events.SessionEvent
+import app.cart.cache.CartPriceStore as ProductStateCache
+import app.cart.cache.CartItemPrice as QuantityState
+import app.features.wishlist.WishListStateMarkers
+import app.products.PriceAlertConsumer
 import extensions.toDirectionKey
 import app.catalog.FacetGroup
 import app.catalog.FacetOption
@@ -53,16 +54,16 @@ abstract class BaseProductsViewModel(
     fun updatePrice(quantity: Float, product: Product) {
         // The first touch of a sku seeds its state from the product's cart quantity. That insert
         // is why the !! below cannot fail.
-        val quantities = ProductStateCache.quantities
+        val quantities = ProductStateCache.pricesBySku
         if (!quantities.containsKey(product.sku)) {
-            quantities[product.sku] = QuantityState(product.cartQuantity, quantity, null, null)
+            quantities[product.sku] = QuantityState(product.cartQuantity ?: 0f, quantity, null, null)
         }
         val state = quantities[product.sku]!!
-        val manager = useCase.cartManager
+        val manager = useCase.productActionsHandler
         // The first element of the pair marks a cart request in flight. A sku with no entry counts
         // as idle.
-        val isUpdating = if (manager.quantityUpdates.containsKey(product.sku)) {
-            manager.quantityUpdates[product.sku]!!.first
+        val isUpdating = if (manager.cartQuantities.containsKey(product.sku)) {
+            manager.cartQuantities[product.sku]!!.first
         } else {
             false
         }
@@ -70,42 +71,42 @@ abstract class BaseProductsViewModel(
         // gives a delta of 2. With no pending value, the delta is taken against initialQuantity.
         if (isUpdating) {
             // Only the change against the last requested quantity is stored
-            quantities[product.sku]!!.quantityDelta = quantity - (state.pendingQuantity ?: state.initialQuantity)
-            ProductStateCache.quantitiesSubject.g(quantities)
-            ProductStateCache.persist()
+            quantities[product.sku]!!.surcharge = quantity - (state.discount ?: state.basePrice)
+            ProductStateCache.cartPricesSubject.g(quantities)
+            ProductStateCache.INSTANCE.updatePricedItemCount()
         } else {
             if (quantity == 0f) {
-                ProductStateCache.removeQuantity(product.sku)
+                quantities.remove(product.sku)
             }
             // These are read from the state fetched before the possible removal above, so they
             // survive it.
-            val initialQuantity = state.initialQuantity
-            val cartItemId = state.cartItemId
+            val initialQuantity = state.basePrice
+            val cartItemId = state.quantity
             // After a removal at zero, the entry is created again with the old initial quantity
             // and cart item id, and 0 pending.
             if (quantities.containsKey(product.sku)) {
-                quantities[product.sku]!!.pendingQuantity = quantity
+                quantities[product.sku]!!.discount = quantity
             } else {
                 quantities[product.sku] = QuantityState(initialQuantity, quantity, null, cartItemId)
             }
-            ProductStateCache.quantitiesSubject.g(quantities)
-            ProductStateCache.persist()
+            ProductStateCache.cartPricesSubject.g(quantities)
+            ProductStateCache.INSTANCE.updatePricedItemCount()
 
             // One stream of quantity changes per sku
-            if (!manager.quantityUpdates.containsKey(product.sku)) {
+            if (!manager.cartQuantities.containsKey(product.sku)) {
                 val subject = yl.b_2<Float>()
                 val entry = Pair(false, subject)
-                manager.quantityUpdates[product.sku] = entry
-                val updates = nl.c_2(subject, xl.a_2.a).d(manager.schedulers.mainThread())
+                manager.cartQuantities[product.sku] = entry
+                val updates = nl.c_2(subject, xl.a_2.a).d(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 // The callback clears quantityUpdates for every sku, not only this one. The next
                 // change then builds a fresh stream.
-                val disposable = nl.d_2(updates, il.a_2.c, { manager.quantityUpdates.clear() })
-                    .h({ newQuantity -> manager.updateCartQuantity(product, newQuantity, entry) }, il.a_2.d)
+                val disposable = nl.d_2(updates, il.a_2.c, { manager.cartQuantities.clear() })
+                    .h(PriceAlertConsumer(manager, product, entry), il.a_2.d)
                 // The subscription is held by the manager's composite disposable and is disposed
                 // along with it.
-                manager.compositeDisposable.c(disposable)
+                manager.disposables.c(disposable)
             }
-            manager.quantityUpdates[product.sku]!!.second.g(quantity)
+            manager.cartQuantities[product.sku]!!.second.g(quantity)
         }
     }
 
@@ -131,44 +132,44 @@ abstract class BaseProductsViewModel(
 
     fun toggleFavorite(product: Product) {
         val favorites = favoriteProductCartQuantityUseCase
-        if (!favorites.session.isLoggedIn()) {
-            favorites.repository.events.g(SessionEvent.LoginRequired)
+        if (!favorites.sessionService.isLoggedIn()) {
+            favorites.productsRepository.productsSubject.g(WishListStateMarkers.ThirdMarker.instance)
         } else {
             // The favorite flag is flipped in the cache before any request, so the UI updates at
             // once.
-            val state = ProductStateCache.favoriteState(product.sku, product.isFavorite, null)
-            val isFavorite = !state.isFavorite
-            ProductStateCache.favoriteState(product.sku, isFavorite, null).isFavorite = isFavorite
-            ProductStateCache.favoritesSubject.g(ProductStateCache.favorites)
-            val manager = favorites.productManager
+            val state = ProductStateCache.INSTANCE.getOrCreateSkuFlags(product.sku, product.isFavorite, null)
+            val isFavorite = !state.enabled
+            ProductStateCache.INSTANCE.getOrCreateSkuFlags(product.sku, isFavorite, null).enabled = isFavorite
+            ProductStateCache.skuFlagsSubject.g(ProductStateCache.skuFlagsById)
+            val manager = favorites.productActionsHandler
             // There is one in-flight flag per product id. A tap during a request only flips the
             // cached flag and sends nothing.
-            val inProgress = manager.favoriteRequests[product.id] ?: false
-            if (!inProgress && favorites.session.token() != null) {
-                val token = favorites.session.token()!!
-                val wishlistItemId = state.wishlistItemId
-                val addToWishlist = state.isFavorite
-                if (manager.favoriteRequests[product.id] != true) {
-                    manager.favoriteRequests[product.id] = true
+            val inProgress = manager.productFlags[product.id] ?: false
+            if (!inProgress && favorites.sessionService.wishlistId != null) {
+                val token = favorites.sessionService.wishlistId!!
+                val wishlistItemId = state.label
+                val addToWishlist = state.enabled
+                if (manager.productFlags[product.id] != true) {
+                    manager.productFlags[product.id] = true
                     if (addToWishlist) {
-                        val wishlist = manager.wishlistUseCase
+                        val wishlist = manager.favoriteProductUseCase
                         // This clears the flag once the request finishes, so the next toggle can
                         // send again.
-                        val onFinish = { manager.favoriteRequests[product.id] = false }
+                        val onFinish = { manager.productFlags[product.id] = false }
                         val sku = product.sku
-                        val client = wishlist.repository.apolloProvider.client().value as o3.c_2
+                        val client = wishlist.productsRepo.productRepository.getSearchService().getAuthorizedClient() as o3.c_2
                         val response = j4.c_2.a(client.a(AddToFavoritesMutation(token, sku)))
                         val mapped = ol.k_2(nl.i_2(response), { result -> result })
                         // On a failed add, the sku is reset to not favorite. On success it is set
                         // to favorite.
-                        val withErrorHandling = ol.k_2(mapped, { _ ->
-                            ProductStateCache.favoriteState(sku, false, null).isFavorite = false
+                        val withErrorHandling = ol.e(mapped, { _ ->
+                            ProductStateCache.INSTANCE.getOrCreateSkuFlags(sku, false, null).enabled = false
                         })
                         val request = ol.g_2(withErrorHandling, { _ ->
-                            ProductStateCache.favoriteState(sku, true, null).isFavorite = true
+                            ProductStateCache.INSTANCE.getOrCreateSkuFlags(sku, true, null).enabled = true
                         }).c(SchedulerTransformer())
-                        val observer = kl.e(
-                            { _ -> wishlist.onWishlistChanged() },
+                        val observer = kl.e<Any?>(
+                            { _ -> wishlist.onWishlistChanged(true) },
                             { error -> wishlist.onWishlistError(product, error) }
                         )
                         // Subscribes the observer, wrapping unexpected failures as the Rx runtime does
@@ -183,21 +184,21 @@ abstract class BaseProductsViewModel(
                             throw npe
                         }
                     } else {
-                        val wishlist = manager.wishlistUseCase
-                        val onFinish = { manager.favoriteRequests[product.id] = false }
+                        val wishlist = manager.favoriteProductUseCase
+                        val onFinish = { manager.productFlags[product.id] = false }
                         // A removal needs the wishlist item id and throws here if the cached state
                         // has none.
                         val itemId = wishlistItemId!!
                         val sku = product.sku
-                        val client = wishlist.repository.apolloProvider.client().value as o3.c_2
+                        val client = wishlist.productsRepo.productRepository.getSearchService().getAuthorizedClient() as o3.c_2
                         val response = j4.c_2.a(client.a(RemoveFromFavoritesMutation(token, itemId)))
                         val mapped = ol.k_2(nl.i_2(response), { result -> result })
                         val request = ll.f_2(mapped)
-                            .e({ ProductStateCache.favoriteState(sku, false, itemId).isFavorite = false })
-                            .d(SchedulerTransformer())
+                            .e({ ProductStateCache.INSTANCE.getOrCreateSkuFlags(sku, false, itemId).enabled = false })
+                            .d(SchedulerTransformer<Any>())
                         val observer = kl.d_2(
                             { error -> wishlist.onWishlistError(product, error) },
-                            { wishlist.onWishlistChanged() }
+                            { wishlist.onWishlistChanged(false) }
                         )
                         // Subscribes the observer, wrapping unexpected failures as the Rx runtime does
                         try {
@@ -240,7 +241,7 @@ abstract class BaseProductsViewModel(
             sort.add(DiscountOption("product_name_z_to_a", "name", 2, false))
             sort.add(DiscountOption("price_low_to_high", "price", 1, false))
             sort.add(DiscountOption("price_high_to_low", "price", 2, false))
-            discountInfo?.addSortOptions(sort)
+            discountInfo?.setCategories(sort)
             // A null discountInfo leaves sortOptions null, so a later call can still set it.
             sortOptions = discountInfo
         }
@@ -275,7 +276,7 @@ abstract class BaseProductsViewModel(
 
     fun getSelectedSortOption(): Pair<String, String>? {
         // Returns null when nothing is selected or sort options were never set.
-        return sortOptions?.categories?.find { it.isSelected }?.let { it.value to it.direction.toDirectionKey() }
+        return sortOptions?.categories?.find { it.isActive }?.let { it.value to it.sortOrder.toDirectionKey() }
     }
 
     fun removeOption(option: FacetOption) {
@@ -298,8 +299,8 @@ abstract class BaseProductsViewModel(
     fun addInstruction(product: Product, note: String, isDependable: Boolean) {
         val data = ProductActionUseCase.Params(product, note, isDependable)
 
-        if (userPreferences.isRegistered()) {
-            addInstructionUseCase.addInstruction(data)
+        if (configuration.hasCurrentUser()) {
+            addInstructionUseCase.saveNote(data)
         } else {
             // Unregistered users get Ignored, and no instruction is sent.
             actionResults.k(ActionResult.Ignored)
@@ -309,8 +310,8 @@ abstract class BaseProductsViewModel(
     fun notifyMe(stockId: Long) {
         val result = isUserLoggedIn()
         val loadState = if (result) {
-            if (connectivity.isConnected()) {
-                notifyMeUseCase.requestNotification(
+            if (analytics.isNetworkAvailable()) {
+                notifyMeUseCase.notifyMe(
                     NotifyMeUseCase.NotifyMeParams(
                         stockId,
                         getUserEmailUseCase.execute(null) as String,
@@ -323,7 +324,7 @@ abstract class BaseProductsViewModel(
             }
 
             // Being logged in but offline reports a failure. Not being logged in reports Empty.
-            LoadState.Failure(Status2.Loading)
+            LoadState.Failure(Status2.Loading.INSTANCE)
         } else {
             LoadState.Empty
         }
@@ -331,7 +332,7 @@ abstract class BaseProductsViewModel(
     }
 
     fun isUserLoggedIn(): Boolean {
-        return userPreferences.isLoggedIn()
+        return configuration.isLoggedIn()
     }
 
 

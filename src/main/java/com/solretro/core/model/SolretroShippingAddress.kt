@@ -54,7 +54,7 @@ data class SolretroShippingAddress(
     /**
      * Null or empty compound yields just the street; otherwise "Compound A, Main St".
      */
-    fun getCompoundAndStreet(): String {
+    val compoundAndStreet: String get() {
         val fullCompound = compound
         return if (!fullCompound.isNullOrEmpty()) {
             "$fullCompound, $street"

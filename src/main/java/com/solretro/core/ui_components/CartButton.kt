@@ -17,7 +17,7 @@ import com.solretro.databinding.CartButtonLayoutBinding
  */
 class CartButton : ConstraintLayout {
 
-    private lateinit var binding: CartButtonLayoutBinding
+    lateinit var binding: CartButtonLayoutBinding
     private var animatorSet: AnimatorSet? = null
 
     constructor(ctx: Context, attrs: AttributeSet?) : super(ctx, attrs) {
@@ -53,6 +53,12 @@ class CartButton : ConstraintLayout {
         binding.addToCartImageView.alpha = 1F
 
         binding.qtyIncreaseImageView.clearColorFilter() // Remove color filter
+    }
+
+    /** Stops a running switch animation, so a rebound row starts from a settled look. */
+    fun prepareForBind() {
+        animatorSet?.cancel()
+        animatorSet = null
     }
 
     fun setAddMoreEnabled(enabled: Boolean) {

@@ -288,6 +288,7 @@ class SolretroEditField(context: Context, attributes: AttributeSet) : LinearLayo
 
     companion object {
         // Password input is returned as typed, any other input is trimmed.
+        @JvmStatic
         fun getInputText(solretroEditField: SolretroEditField): CharSequence? {
             // The check uses exact equality. TYPE_CLASS_TEXT or TYPE_TEXT_VARIATION_PASSWORD
             // (0x81) is not in the list, so that input gets trimmed. Null text gives null.

@@ -42,6 +42,6 @@ class BrandsViewModel(
 				{ brands -> dispatchEvent(GenericEvent.OnLoadingSuccess(brands)) },
 				ErrorHandler { status -> dispatchEvent(GenericEvent.OnLoadingFailed(status)) }
 			)
-			.addTo(compositeDisposable)
+			.addTo(compositeDisposable.delegate)
 	}
 }

@@ -12,9 +12,9 @@ import app.statemachine.MviEvent
 sealed class CartEvent : MviEvent() {
 
     object OnLoadCart : CartEvent()
-    data class OnCartLoaded(val items: List<Product>, val prices: Range) : CartEvent()
-    data class OnCartUpdated(val items: List<Product>, val prices: Range) : CartEvent()
-    data class OnError(val error: ErrorStatus) : CartEvent()
-    data class OnRefreshCart(val items: List<Product>, val prices: Range) : CartEvent()
+    data class OnCartLoaded(@JvmField val items: List<Product>, @JvmField val prices: Range) : CartEvent()
+    data class OnCartUpdated(@JvmField val items: List<Product>, @JvmField val prices: Range) : CartEvent()
+    data class OnError(@JvmField val error: ErrorStatus) : CartEvent()
+    data class OnRefreshCart(@JvmField val items: List<Product>, @JvmField val prices: Range) : CartEvent()
     object ProceedToCheckoutClicked : CartEvent()
 }

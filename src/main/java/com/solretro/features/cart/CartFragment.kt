@@ -54,8 +54,8 @@ class CartFragment : BaseAuthFragment(),
     }
 
     override fun onProductClick(product: Product) {
-        tracker.logRemoveFromCart(product, AppUtils.screenName(CartFragment::class.java)!!)
-        tracker.logAddToCart(product, AppUtils.screenName(CartFragment::class.java))
+        analyticsService.logRemoveFromCart(product, AppUtils.screenNameOf(CartFragment::class.java)!!)
+        analyticsService.logAddToCart(product, AppUtils.screenNameOf(CartFragment::class.java))
         findNavController(R.id.cartFragment)?.navigate(
             ProductInfoDirections(
                 product.urlKey
@@ -65,20 +65,20 @@ class CartFragment : BaseAuthFragment(),
 
     override fun onNoteClick(product: Product) {
         // Notes need a logged-in user; guests go to login with a message explaining why.
-        if (viewModel.isLoggedIn()) {
+        if (viewModel.isUserLoggedIn()) {
             AddInstructionBottomSheet(
                 product.note,
                 object : InstructionListener {
                     override fun onInstructionChanged(instruction: String) {
                         // The last argument is true only on submit; live edits pass false, and
                         // cancelling clears the note to an empty string.
-                        viewModel.updateNote(product, instruction, false)
+                        viewModel.addInstruction(product, instruction, false)
                     }
                     override fun onCancelled() {
-                        viewModel.updateNote(product, "", false)
+                        viewModel.addInstruction(product, "", false)
                     }
                     override fun onSubmitted(instruction: String) {
-                        viewModel.updateNote(product, instruction, true)
+                        viewModel.addInstruction(product, instruction, true)
                     }
                 }
             ).show(childFragmentManager, tag)
@@ -91,8 +91,8 @@ class CartFragment : BaseAuthFragment(),
 
         controller =
             CartProductsController(
-                cartCallbacks = this,
-                retryAction = CartFragmentRetryAction(this)
+                callbacks = this,
+                retryBtnCallBack = CartFragmentRetryAction(this)
             )
         binder.cartProductsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         binder.cartProductsRecyclerView.adapter = controller.adapter
@@ -109,7 +109,7 @@ class CartFragment : BaseAuthFragment(),
         }
     }
 
-    override fun initObservers() {}
+    override fun initListeners() {}
 
     override fun onStart() {
         super.onStart()
@@ -117,13 +117,13 @@ class CartFragment : BaseAuthFragment(),
         viewModel.loadCart()
         // Observers are added here and removed in onStop, so each start holds exactly one
         // registration.
-        viewModel.loadingEvents.observe(viewLifecycleOwner, loadingObserver)
-        viewModel.sideEffectEvents.observe(viewLifecycleOwner, sideEffectObserver)
+        viewModel.actionResults.observe(viewLifecycleOwner, loadingObserver)
+        viewModel.loadState.observe(viewLifecycleOwner, sideEffectObserver)
     }
 
     override fun onStop() {
-        viewModel.loadingEvents.removeObserver(loadingObserver)
-        viewModel.sideEffectEvents.removeObserver(sideEffectObserver)
+        viewModel.actionResults.removeObserver(loadingObserver)
+        viewModel.loadState.removeObserver(sideEffectObserver)
         super.onStop()
     }
 
@@ -132,17 +132,17 @@ class CartFragment : BaseAuthFragment(),
         // the three states that carry items.
         val currentState = viewModel.stateLiveData.value
         if (currentState is CartState.LoadedCart) {
-            tracker.logProductImpressions(currentState.items)
+            analyticsService.logProductImpressions(currentState.items)
         } else if (currentState is CartState.CartRefreshing) {
-            tracker.logProductImpressions(currentState.items)
+            analyticsService.logProductImpressions(currentState.items)
         } else if (currentState is CartState.CheckingCheckoutStatus) {
-            tracker.logProductImpressions(currentState.items)
+            analyticsService.logProductImpressions(currentState.items)
         }
 
         // Only CartSideEffect is expected here; any other SideEffect type makes this cast throw.
         when (val effect = sideEffect as CartSideEffect) {
             is CartSideEffect.NavigateToRegistration -> {
-                navigateToRegistration()
+                navigateToRegister()
                 // The progress bar may still be showing from CheckingCheckoutStatus, so every exit
                 // path hides it.
                 binder.loadingProgressBar.isGone = true
@@ -155,23 +155,23 @@ class CartFragment : BaseAuthFragment(),
                 binder.loadingProgressBar.isGone = true
                 findNavController(R.id.cartFragment)?.navigate(CartFragmentDirections.actionCartFragmentToCheckoutFragment())
             }
-            is CartSideEffect.ShowError -> showError(effect.error)
+            is CartSideEffect.ShowError -> handleAppError(effect.error)
             is CartSideEffect.ShowOutOfStockDialog -> {
                 binder.loadingProgressBar.isGone = true
                 UnavailableCartItemsSheet(
                     effect.outOfStockItems,
                     object : UnavailableCartItemsSheet.SheetListener {
                         override fun onRemoveItem(product: Product) {
-                            viewModel.removeItem(product)
+                            viewModel.toggleFavorite(product)
                         }
                         override fun onRemoveAll(items: List<Product>) {
                             // Removing all sets each item's quantity to 0, one update call per
                             // item.
                             items.iterator().forEach {
-                                viewModel.updateQuantity(0f, it)
+                                viewModel.updatePrice(0f, it)
                             }
                         }
-                        override fun onDismiss() {
+                        override fun onContinueShopping() {
                             // Dismissing the sheet leaves the cart and goes home.
                             findNavController(R.id.cartFragment)?.navigate(CartFragmentDirections.actionCartFragmentToHomeFragment())
                         }
@@ -203,14 +203,14 @@ class CartFragment : BaseAuthFragment(),
                 // empty.
                 binder.checkoutLayout.isInvisible = s.items.isEmpty()
                 binder.subtotalTextView.text =
-                    s.prices.total?.numericValue?.toFloat()?.let { requireContext().priceFormat(it) }
+                    s.prices.grandTotal?.numericValue?.toFloat()?.let { requireContext().priceFormat(it) }
                 binder.totalTextView.text =
-                    getString(R.string.total) + " " + s.prices.total?.numericValue?.toFloat()?.let { requireContext().priceFormat(it) }
+                    getString(R.string.total) + " " + s.prices.grandTotal?.numericValue?.toFloat()?.let { requireContext().priceFormat(it) }
                 binder.loadingProgressBar.isGone = true
                 // Cart-viewed is logged only for a non-empty cart with a known subtotal; the
                 // assertions below rely on this check.
-                if (s.items.isNotEmpty() && s.prices.subtotal?.numericValue != null) {
-                    tracker.logCartViewed(ArrayList(s.items), s.prices.subtotal!!.numericValue!!)
+                if (s.items.isNotEmpty() && s.prices.subtotalIncludingTax?.numericValue != null) {
+                    analyticsService.logCartViewed(ArrayList(s.items), s.prices.subtotalIncludingTax!!.numericValue!!)
                 }
             }
             is CartState.CartRefreshing -> {
@@ -239,20 +239,20 @@ class CartFragment : BaseAuthFragment(),
                 )
                 binder.checkoutLayout.isVisible = true
                 binder.subtotalTextView.text =
-                    s.prices.total?.numericValue?.toFloat()?.let { requireContext().priceFormat(it) }
+                    s.prices.grandTotal?.numericValue?.toFloat()?.let { requireContext().priceFormat(it) }
                 binder.totalTextView.text =
                     getString(R.string.total) + " " +
-                            s.prices.total?.numericValue?.toFloat()?.let { requireContext().priceFormat(it) }
+                            s.prices.grandTotal?.numericValue?.toFloat()?.let { requireContext().priceFormat(it) }
                 // The label is blanked and the progress bar shown in its place while the checkout
                 // status is checked.
                 binder.checkoutTextView.text = ""
                 binder.loadingProgressBar.isVisible = true
             }
-            is CartState.EmptyError -> showEmptyError(s.error)
+            is CartState.EmptyError -> handleAppError(s.error)
             else -> binder.checkoutLayout.isInvisible = true
         }
         // The controller gets every state, including empty, error and loading ones.
-        controller.setData(s, CartToHomeNavigation(this))
+        controller.setData(state as CartState, CartToHomeNavigation(this))
     }
 
     override fun onLaunchResult(activityResult: ActivityResult) {
@@ -267,20 +267,20 @@ class CartFragment : BaseAuthFragment(),
     }
 
     override fun onQuantityChanged(quantity: Float, product: Product) {
-        viewModel.updateQuantity(quantity, product)
+        viewModel.updatePrice(quantity, product)
     }
 
     override fun onFavoriteClick(product: Product) {
-        viewModel.removeItem(product)
+        viewModel.toggleFavorite(product)
     }
 
-    override fun onDeleteClick(product: Product) {
+    override fun onQuantityClick(product: Product) {
         // The sheet gets this fragment as its listener.
         EditCartQuantityBottomSheet(this, product).show(childFragmentManager, tag)
     }
 
-    override fun onQuantitySelected(product: Product, quantity: Float) {
-        viewModel.updateQuantity(quantity, product)
+    override fun onQuantityChanged(product: Product, quantity: Float) {
+        viewModel.updatePrice(quantity, product)
     }
 
 }

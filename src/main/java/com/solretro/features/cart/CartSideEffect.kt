@@ -9,8 +9,8 @@ import app.statemachine.SideEffect
  * products to list.
  */
 sealed class CartSideEffect : SideEffect() {
-    data class ShowError(val error: AppError) : CartSideEffect()
-    data class ShowOutOfStockDialog(val outOfStockItems: List<Product>) : CartSideEffect()
+    data class ShowError(@JvmField val error: AppError) : CartSideEffect()
+    data class ShowOutOfStockDialog(@JvmField val outOfStockItems: List<Product>) : CartSideEffect()
     object NavigateToCheckout : CartSideEffect()
     object NavigateToLogin : CartSideEffect()
     object NavigateToRegistration : CartSideEffect()

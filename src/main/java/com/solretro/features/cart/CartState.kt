@@ -14,19 +14,19 @@ sealed class CartState : State() {
     object EmptyLoading : CartState()
 
     class CartRefreshing(
-        val items: List<Product>,
-        val prices: Range
+        @JvmField val items: List<Product>,
+        @JvmField val prices: Range
     ) : CartState()
 
     class LoadedCart(
-        val items: List<Product>,
-        val prices: Range
+        @JvmField val items: List<Product>,
+        @JvmField val prices: Range
     ) : CartState()
 
     class CheckingCheckoutStatus(
-        val items: List<Product>,
-        val prices: Range
+        @JvmField val items: List<Product>,
+        @JvmField val prices: Range
     ) : CartState()
 
-    class EmptyError(val error: AppError) : CartState()
+    class EmptyError(@JvmField val error: AppError) : CartState()
 }

@@ -4,20 +4,23 @@ import app.auth.usecase.GetCachedPhoneDataUseCase
 import app.auth.usecase.GetEmailAddressUseCase
 import app.auth.usecase.GetPhoneNumberUseCase
 import app.cart.cache.CartPriceStore
+import app.cart3.CartProductsConsumer
 import app.cart3.CartStore
+import app.cart3.CartUpdateConsumer
 import app.model.Product
 import com.solretro.core.base.BaseProductsViewModel
 import state2.Status2 as AppError
 import app.errors.ErrorHandler
 import app.cart2.ProductActionUseCase
-import items.RatedItem
+import app.catalog.Option2 as RatedItem
+import model.Category
 import model.Range
 import app.cart4.CartManager
 import app.scheduling.SchedulerProvider
 import app.statemachine.MviEvent
 import app.statemachine.SideEffect
 import app.statemachine.State
-import statemachine.Store
+import app.statemachine.Store2 as Store
 import app.usecase.user.GetAuthUseCase
 import usecases.CartActionsDependencies
 import usecases.NotifyMeUseCase
@@ -50,45 +53,24 @@ class CartViewModel(
     var prices: Range? = null
 
     init {
-        val cartPriceStore = CartPriceStore
+        val cartPriceStore = CartPriceStore.INSTANCE
 
-        compositeDisposable.c(cartPriceStore.observeCartPrices({ itemPrices ->
-            sendEvent(CartEvent.OnUpdateCartPrices(itemPrices))
-        }, schedulersService))
+        // Prices, item promotions and notes (products) go through CartProductsConsumer; SKU flags,
+        // item flags and the cart totals (pendingSync) through CartUpdateConsumer.
+        compositeDisposable.c(cartPriceStore.observeCartPrices(CartProductsConsumer(this, 0), schedulersService))
 
-        compositeDisposable.c(cartPriceStore.observeSkuFlags(schedulersService, { skuFlags ->
-            sendEvent(CartEvent.OnUpdateSkuList(skuFlags).also {
-                // This runs while the event is being built, so OnCartUpdated is sent before
-                // OnUpdateSkuList.
-                notifyCartUpdated()
-            })
-        }))
+        compositeDisposable.c(cartPriceStore.observeSkuFlags(schedulersService, CartUpdateConsumer(this, 0)))
 
-        compositeDisposable.c(cartPriceStore.observeItemPromotions(schedulersService, { promotions ->
-            sendEvent(CartEvent.OnUpdateItemPromotions(promotions))
-        }))
+        compositeDisposable.c(cartPriceStore.observeItemPromotions(schedulersService, CartProductsConsumer(this, 1)))
 
-        compositeDisposable.c(cartPriceStore.observeItemFlags(schedulersService, { itemFlags ->
-            sendEvent(CartEvent.OnUpdateItemFlags(itemFlags).also {
-                // Runs before the outer sendEvent, as with the SKU flags above.
-                notifyCartUpdated()
-            })
-        }))
+        compositeDisposable.c(cartPriceStore.observeItemFlags(schedulersService, CartUpdateConsumer(this, 1)))
 
-        compositeDisposable.c(cartPriceStore.observeProducts(schedulersService, { products ->
-            sendEvent(CartEvent.OnUpdateCartItems(products))
-        }))
+        compositeDisposable.c(cartPriceStore.observeProducts(schedulersService, CartProductsConsumer(this, 2)))
 
-        compositeDisposable.c(cartPriceStore.pendingSync
+        compositeDisposable.c(CartPriceStore.pendingSync
             .j(schedulersService.computationScheduler())
             .d(schedulersService.computationScheduler())
-            .h({ isPendingSync ->
-                sendEvent(
-                    CartEvent.OnUpdatePendingSyncStatus(isPendingSync).also {
-                        notifyCartUpdated()
-                    }
-                )
-            }, il.a_2.d))
+            .h(CartUpdateConsumer(this, 2), il.a_2.d))
 
         // Starts the first cart fetch as soon as the view model exists.
         loadCart()
@@ -96,16 +78,16 @@ class CartViewModel(
 
     /**
      * Each call adds a new observer to compositeDisposable, so it is disposed with the view model.
-     * Results arrive as OnCartSuccess or OnError events.
+     * Results arrive as OnCartLoaded (through CartProductsConsumer) or OnError events.
      */
     fun observeCart() {
-        val cartSingle = cartRepository.withCartAvailable(
-            cartRepository.retryOnFailure(cartRepository::getCartList)
-                .c(applySchedulers())
+        val cartSingle = CartManager.withCartAvailable(
+            cartRepository,
+            cartRepository.retryOnFailure(cartRepository.getCartList())
+                .c(applySchedulers<Category>())
         )
-        val observer = kl.e<List<Product>>({ list ->
-            sendEvent(CartEvent.OnCartSuccess(list))
-        }, ErrorHandler { error: AppError ->
+        // The loaded cart is mapped to products and dispatched as OnCartLoaded.
+        val observer = kl.e<Category>(CartProductsConsumer(this, 3), ErrorHandler { error: AppError ->
             sendEvent(CartEvent.OnError(error))
         })
         cartSingle.b(observer)

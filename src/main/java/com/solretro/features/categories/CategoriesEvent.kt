@@ -10,7 +10,7 @@ sealed class CategoriesEvent : MviEvent() {
      * The view model's own map is passed, not a copy, so the state reads the same flags the
      * fragment toggles.
      */
-    data class OnCategoriesFetched(val categories: List<CategoryItem>, val expandedCategoriesMap: MutableMap<String, Boolean>) : CategoriesEvent()
-    data class OnError(val error: Status) : CategoriesEvent()
-    data class OnCategoryExpanded(val expandedCategoriesMap: MutableMap<String, Boolean>) : CategoriesEvent()
+    data class OnCategoriesFetched(@JvmField val categories: List<CategoryItem>, @JvmField val expandedCategoriesMap: MutableMap<String, Boolean>) : CategoriesEvent()
+    data class OnError(@JvmField val error: Status) : CategoriesEvent()
+    data class OnCategoryExpanded(@JvmField val expandedCategoriesMap: MutableMap<String, Boolean>) : CategoriesEvent()
 }

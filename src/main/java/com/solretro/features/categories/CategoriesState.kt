@@ -11,7 +11,7 @@ sealed class CategoriesState : State() {
     /**
      * Shares the view model's mutable map, so toggling a category also changes this map.
      */
-    data class CategoriesFetched(val categories: List<CategoryItem>, val expandedCategoriesMap: MutableMap<String, Boolean>): CategoriesState()
+    data class CategoriesFetched(@JvmField val categories: List<CategoryItem>, @JvmField val expandedCategoriesMap: MutableMap<String, Boolean>): CategoriesState()
 
-    data class DataError(val error: Status) : CategoriesState()
+    data class DataError(@JvmField val error: Status) : CategoriesState()
 }

@@ -28,12 +28,12 @@ class CategoriesViewModel(private val getCategoriesTreeUseCase: GetSubcategories
         dispatchEvent(CategoriesEvent.OnFetchCategories)
 
         getCategoriesTreeUseCase.execute(null)
-            .c(getScheduler())
+            .c(scheduler())
             .subscribe(
                 { dispatchEvent(CategoriesEvent.OnCategoriesFetched(it, expandedCategoriesMap)) },
                 ErrorHandler { dispatchEvent(CategoriesEvent.OnError(it)) }
             )
-            .addTo(compositeDisposable)
+            .addTo(compositeDisposable.delegate)
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.solretro.features.change_email
 
-import android.util.Patterns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,7 +7,10 @@ import com.solretro.app.R
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 import com.solretro.core.statemachine.GenericState
 import com.solretro.databinding.FragmentChangeEmailBinding
-import navigation.AppUtils
+import address.ActionDispatcher
+import app.callbacks.MultiCallback
+import app.listeners.ViewClickHandler
+import utils.AppUtils
 import state2.Status2
 import app.statemachine.State
 import app.common.ui.BaseAuthFragment
@@ -25,7 +27,7 @@ class ChangeEmailFragment : BaseAuthFragment() {
             LazyThreadSafetyMode.SYNCHRONIZED
     ) { b_2.a(this, null, ChangeEmailViewModel::class, null) }
 
-    private lateinit var binder: FragmentChangeEmailBinding
+    lateinit var binder: FragmentChangeEmailBinding
 
     /**
      * binder is lateinit, so reading it before this has run throws.
@@ -42,47 +44,23 @@ class ChangeEmailFragment : BaseAuthFragment() {
     }
 
     override fun initListeners() {
-        binder.emailField.setTextValidator {
-            // Blank is checked first, so an empty field reports fill_required rather than
-            // valid_email.
-            val errorId =
-                    if (it.isBlank()) R.string.fill_required
-                    else if (!Patterns.EMAIL_ADDRESS.matcher(it).matches()) R.string.valid_email
-                    else UNSET
-            // The second value of the pair is always UNSET here.
-            errorId to UNSET
-        }
-        binder.passwordField.setTextValidator {
-            val errorId = if (it.isBlank()) R.string.fill_required else UNSET
-            errorId to UNSET
-        }
-        binder.verifyButton.setOnClickListener(::onVerifyButtonClicked)
+        // The e-mail must be a new, well-formed address and the password meet the password rule;
+        // the button checks both, then sends them.
+        binder.emailField.setTextValidator(MultiCallback(this, 7))
+        binder.passwordField.setTextValidator(ActionDispatcher(this, 13))
+        binder.verifyButton.setOnClickListener(ViewClickHandler(this, 12))
     }
 
     override fun createSolretroViewModel(): SolretroWithSMBaseViewModel {
         return getChangeEmailViewModel()
     }
 
-    private fun onVerifyButtonClicked(view: View) {
-        binder.verifyButton.hideKeyboard()
-        // The keyboard hides even when the tap is ignored; nothing is dispatched while
-        // checkProgressLoader returns true.
-        if (binder.verifyButton.checkProgressLoader()) return
-
-        val email = binder.emailField.getText()
-        val password = binder.passwordField.getText()
-        // Empty text sends no event.
-        if (email.isNotEmpty() && password.isNotEmpty()) {
-            getChangeEmailViewModel().dispatchEvent(ChangeEmailEvent.OnUpdateEmailClicked(email, password))
-        }
-    }
-
     override fun handleViewEvent(state: State) {
         when (state) {
-            is GenericState.LoadingDataSuccess -> {
+            is GenericState.LoadingDataSuccess<*> -> {
                 KeyboardUtils.hideKeyboard(requireActivity())
                 showToastResId(R.string.email_changed_successfuly)
-                AppUtils.findNavController(this, R.id.changeEmailFragment)?.s()
+                AppUtils.findNavController(this, R.id.changeEmailFragment)?.popBackStack()
             }
             is GenericState.LoadingDataFailed -> {
                 KeyboardUtils.hideKeyboard(requireActivity())
@@ -96,12 +74,12 @@ class ChangeEmailFragment : BaseAuthFragment() {
     override fun handleAppError(error: Status2) {
         // A Refreshing error is shown on the email field as email_exists; every other error takes
         // the base handling.
-        if (error == Status2.Refreshing)
+        if (error is Status2.Refreshing)
             binder.emailField.showError(getString(R.string.email_exists))
         else super.handleAppError(error)
     }
 
-    private fun getChangeEmailViewModel(): ChangeEmailViewModel {
+    fun getChangeEmailViewModel(): ChangeEmailViewModel {
         return viewModelLazy.value
     }
 

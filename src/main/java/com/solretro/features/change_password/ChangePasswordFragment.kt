@@ -8,7 +8,10 @@ import com.solretro.core.base.SolretroWithSMBaseViewModel
 import com.solretro.core.statemachine.GenericState
 import com.solretro.databinding.FragmentChangePasswordBinding
 import errors.ErrorCode
-import navigation.AppUtils
+import address.ActionDispatcher
+import app.callbacks.MultiCallback
+import app.listeners.ViewClickHandler
+import utils.AppUtils
 import state2.Status2
 import app.statemachine.State
 import app.common.ui.BaseAuthFragment
@@ -23,7 +26,7 @@ class ChangePasswordFragment : BaseAuthFragment() {
     private val viewModelLazy: Lazy<ChangePasswordViewModel> = lazy(
             LazyThreadSafetyMode.SYNCHRONIZED
     ) { b_2.a(this, null, ChangePasswordViewModel::class, null) }
-    private lateinit var binder: FragmentChangePasswordBinding
+    lateinit var binder: FragmentChangePasswordBinding
 
     /**
      * binder is lateinit, so reading it before this has run throws.
@@ -40,50 +43,26 @@ class ChangePasswordFragment : BaseAuthFragment() {
     }
 
     override fun initListeners() {
-        binder.oldPasswordField.setTextValidator {
-            // Blank text gives fill_required; the second value is always UNSET.
-            val errorId = if (it.isBlank()) R.string.fill_required else UNSET
-            errorId to UNSET
-        }
-        binder.passwordField.setTextValidator {
-            val errorId = if (it.isBlank()) R.string.fill_required else UNSET
-            errorId to UNSET
-        }
-        binder.verifyButton.setOnClickListener(::onVerifyButtonClicked)
+        // Both passwords must meet the password rule; the button checks both, then sends them.
+        binder.oldPasswordField.setTextValidator(MultiCallback(this, 8))
+        binder.passwordField.setTextValidator(ActionDispatcher(this, 14))
+        binder.verifyButton.setOnClickListener(ViewClickHandler(this, 13))
     }
 
     override fun createSolretroViewModel(): SolretroWithSMBaseViewModel {
         return viewModelLazy.value
     }
 
-    private fun onVerifyButtonClicked(view: View) {
-        binder.verifyButton.hideKeyboard()
-        // The keyboard hides even on an ignored tap; nothing is sent while checkProgressLoader
-        // returns true.
-        if (binder.verifyButton.checkProgressLoader()){
-            return
-        }
-
-        val oldPassword = binder.oldPasswordField.getText()
-        val password = binder.passwordField.getText()
-
-        // Both fields must be non-empty to send; the text goes as getText returns it.
-        if (oldPassword.isNotEmpty() && password.isNotEmpty()) {
-            viewModelLazy.value.dispatchEvent(ChangePasswordEvent.OnUpdatePasswordClicked(oldPassword,password))
-        }
-
-    }
-
     override fun handleViewEvent(state: State) {
         when (state) {
-            is GenericState.LoadingDataSuccess -> {
+            is GenericState.LoadingDataSuccess<*> -> {
                 // The button is re-enabled and its loading hidden on both outcomes, before the
                 // toast and navigation.
                 binder.verifyButton.isEnabled = true
                 binder.verifyButton.hideLoading()
                 KeyboardUtils.hideKeyboard(requireActivity())
                 showToastResId(R.string.password_updated_successfuly)
-                AppUtils.findNavController(this, R.id.changePasswordFragment)?.s()
+                AppUtils.findNavController(this, R.id.changePasswordFragment)?.popBackStack()
             }
             is GenericState.LoadingDataFailed -> {
                 binder.verifyButton.isEnabled = true
@@ -92,7 +71,7 @@ class ChangePasswordFragment : BaseAuthFragment() {
                     is Status2.Failure -> {
                         // Only a Failure whose messages equal LOGIN_ERROR is shown on the
                         // old-password field as invalid_password; all else goes to handleAppError.
-                        when (error.error.messages) {
+                        when (error.error.whichError) {
                             ErrorCode.LOGIN_ERROR -> binder.oldPasswordField.showError(getString(R.string.invalid_password))
                             else -> handleAppError(state.error)
                         }

@@ -137,13 +137,13 @@ class CheckoutController(
                         strBld.clear()
                         strBld.append(deliveryAddress.building)
                         strBld.append(" " + deliveryAddress.compoundAndStreet)
-                        if (deliveryAddress.district != null && deliveryAddress.district!!.name.isNotEmpty()) {
+                        if (deliveryAddress.district != null && !deliveryAddress.district!!.name.isNullOrEmpty()) {
                             strBld.append(" ," + deliveryAddress.district!!.name)
                         }
-                        if (deliveryAddress.city != null && deliveryAddress.city!!.name.isNotEmpty()) {
+                        if (deliveryAddress.city != null && !deliveryAddress.city!!.name.isNullOrEmpty()) {
                             strBld.append(" ," + deliveryAddress.city!!.name)
                         }
-                        if (deliveryAddress.region != null && deliveryAddress.region!!.name.isNotEmpty()) {
+                        if (deliveryAddress.region != null && !deliveryAddress.region!!.name.isNullOrEmpty()) {
                             strBld.append(" ," + deliveryAddress.region!!.name)
                         }
 

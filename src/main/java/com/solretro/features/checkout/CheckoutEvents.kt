@@ -11,10 +11,10 @@ sealed class CheckoutEvents : MviEvent() {
 
     object OnLoadDates : CheckoutEvents()
 
-    data class OnDatesLoaded(val dates: List<DeliveryDay>) : CheckoutEvents()
+    data class OnDatesLoaded(@JvmField val dates: List<DeliveryDay>) : CheckoutEvents()
 
 
-    data class OnDateSelected(val deliveryDay: DeliveryDay, val intervalId: String) : CheckoutEvents()
+    data class OnDateSelected(@JvmField val deliveryDay: DeliveryDay, @JvmField val intervalId: String) : CheckoutEvents()
 
 
     object OnNoAvailableStores : CheckoutEvents()
@@ -24,7 +24,7 @@ sealed class CheckoutEvents : MviEvent() {
 
     object OnLoadDeliveryMethods : CheckoutEvents()
 
-    data class OnDeliveryMethodsLoaded(val method: List<SolretroDeliveryMethod>) :
+    data class OnDeliveryMethodsLoaded(@JvmField val method: List<SolretroDeliveryMethod>) :
         CheckoutEvents()
 
     /**
@@ -32,26 +32,38 @@ sealed class CheckoutEvents : MviEvent() {
      * OnLoadAddresses and OnAddressesLoaded.
      */
     data class OnDeliveryMethodSelected(
-        val solretroDeliveryMethods: List<SolretroDeliveryMethod>,
-        val method: SolretroDeliveryMethod
-    ) : CheckoutEvents()
+        @JvmField val solretroDeliveryMethods: List<SolretroDeliveryMethod>,
+        @JvmField val method: SolretroDeliveryMethod
+    ) : CheckoutEvents() {
+        @JvmField val deliveryMethods = solretroDeliveryMethods
+    }
 
     data class OnLoadAddresses(
-        val solretroDeliveryMethods: List<SolretroDeliveryMethod>,
-        val method: SolretroDeliveryMethod
-    ) : CheckoutEvents()
+        @JvmField val solretroDeliveryMethods: List<SolretroDeliveryMethod>,
+        @JvmField val method: SolretroDeliveryMethod
+    ) : CheckoutEvents() {
+        @JvmField val deliveryMethods = solretroDeliveryMethods
+    }
 
     data class OnAddressesLoaded(
-        val checkoutSippingUIItem: ShippingUIItem,
-        val solretroDeliveryMethods: List<SolretroDeliveryMethod>,
-        val method: SolretroDeliveryMethod
-    ) : CheckoutEvents()
+        @JvmField val checkoutSippingUIItem: ShippingUIItem,
+        @JvmField val solretroDeliveryMethods: List<SolretroDeliveryMethod>,
+        @JvmField val method: SolretroDeliveryMethod
+    ) : CheckoutEvents() {
+        /** The names the transition handlers read these by. */
+        @JvmField val checkoutShippingUIItem = checkoutSippingUIItem
+        @JvmField val shippingItem = checkoutSippingUIItem
+        @JvmField val deliveryMethods = solretroDeliveryMethods
+    }
 
     data class OnDeliveryAddressSelected(
-        val checkoutShippingUIItem: ShippingUIItem,
-        val solretroDeliveryMethods: List<SolretroDeliveryMethod>,
-        val method: SolretroDeliveryMethod
-    ) : CheckoutEvents()
+        @JvmField val checkoutShippingUIItem: ShippingUIItem,
+        @JvmField val solretroDeliveryMethods: List<SolretroDeliveryMethod>,
+        @JvmField val method: SolretroDeliveryMethod
+    ) : CheckoutEvents() {
+        @JvmField val shippingItem = checkoutShippingUIItem
+        @JvmField val deliveryMethods = solretroDeliveryMethods
+    }
 
     object OnLoadPaymentMethods : CheckoutEvents()
 
@@ -59,30 +71,30 @@ sealed class CheckoutEvents : MviEvent() {
      * cards may be null, which is not the same as an empty list.
      */
     data class OnPaymentMethodsLoaded(
-        val paymentMethods: List<SolretroAvailablePaymentMethod>,
-        val cards: List<UiPaymentCard>?
+        @JvmField val paymentMethods: List<SolretroAvailablePaymentMethod>,
+        @JvmField val cards: List<UiPaymentCard>?
     ) : CheckoutEvents()
 
 
     data class OnPaymentMethodSelectionFailed(
-        val paymentMethods: List<SolretroAvailablePaymentMethod>,
-        val cards: List<UiPaymentCard>?
+        @JvmField val paymentMethods: List<SolretroAvailablePaymentMethod>,
+        @JvmField val cards: List<UiPaymentCard>?
     ) : CheckoutEvents()
 
     data class OnPaymentMethodSelected(
-        val paymentMethods: List<SolretroAvailablePaymentMethod>,
-        val selectedPaymentMethod: SolretroAvailablePaymentMethod
+        @JvmField val paymentMethods: List<SolretroAvailablePaymentMethod>,
+        @JvmField val selectedPaymentMethod: SolretroAvailablePaymentMethod
     ) : CheckoutEvents()
 
     data class OnProcessingPayment(
-        val redirectUrl: String,
+        @JvmField val redirectUrl: String,
     ) : CheckoutEvents()
 
     object OnOrderPlaced : CheckoutEvents()
 
-    data class OnError(val error: Throwable) : CheckoutEvents()
+    data class OnError(@JvmField val error: Throwable) : CheckoutEvents()
 
-    data class OnUiPaymentCardSelected(val selectedCard: UiPaymentCard) : CheckoutEvents()
+    data class OnUiPaymentCardSelected(@JvmField val selectedCard: UiPaymentCard) : CheckoutEvents()
 
     /**
      * Extends MviEvent, not CheckoutEvents, so it sits outside this sealed hierarchy and an

@@ -12,10 +12,13 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import app.checkout2.ActionCheckoutToCvvBottomSheet
 import app.checkout2.ActionCheckoutToOrderSummary
+import app.checkout2.CheckoutObserver
 import app.checkout2.CheckoutView
+import app.checkout.live.CheckoutStateObserver
 import app.checkout2.CouponBottomSheet
 import app.checkout2.DeliveryAddress
 import app.checkout2.DeliveryTypeListener
+import app.checkout2.PromoCodeListener
 import app.checkout2.SetDeliveryExpandedAction
 import app.checkout2.SetPaymentExpandedAction
 import app.checkout2.ShippingUIItem
@@ -23,7 +26,7 @@ import app.checkout2.StoreAddress
 import app.common.ui.BaseAuthFragment
 import app.epoxy.models.LannoTixComponents
 import app.model.DeliveryDay
-import app.model.PaymentMethod
+import app.model.SolretroAvailablePaymentMethod
 import app.model.SolretroDeliveryMethod
 import app.products.ContextResourceHelper
 import app.statemachine.SideEffect
@@ -42,11 +45,13 @@ import logging.LoggingService
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import text.TextResource
-import usecases.SetStorePickupAddressUseCase
+import address.PlaceOrderUseCase
+import com.solretro.core.model.AvailableStore
+import com.solretro.core.model.DefaultLocation
+import com.solretro.core.model.SolretroUser
 import utils.formatDateTo
 import utils.formatToDateText
-import utils.nav
+import app.navigation.findNavControllerSafely as nav
 import java.lang.ref.WeakReference
 
 class CheckoutFragment :
@@ -72,17 +77,22 @@ class CheckoutFragment :
     lateinit var binder: FragmentCheckoutBinding
 
     override fun initListeners() {
-        binder.placeOrderButton.font = if (resources.getBoolean(R.bool.isEnglish)) R.font.poppins_bold
-                                       else R.font.cairo_bold
+        binder.placeOrderButton.setFont(if (resources.getBoolean(R.bool.isEnglish)) R.font.poppins_bold
+                                       else R.font.cairo_bold)
 
-        binder.removePromoCodeImage.setOnClickListener { checkoutController.appliedPromoCode = null }
+        binder.removePromoCodeImage.setOnClickListener { viewModel.removePromoCode() }
         binder.promoCodeText.setOnClickListener {
             // The open sheet is kept so ShowPromoCodeError can write to its field. If no sheet was
             // opened, the error is dropped.
             CouponBottomSheet().also {
                 couponSheet = it
+                it.couponListener = PromoCodeListener(this)
             }.show(childFragmentManager, null)
         }
+
+        // Price details fill the summary; the coupon state drives the promo-code views.
+        viewModel.eventsState.observe(viewLifecycleOwner, CheckoutObserver(this, 0))
+        viewModel.sideEffectsState.observe(viewLifecycleOwner, CheckoutStateObserver(this, binder, 1))
 
         // The button is disabled while an order is being placed and enabled once loading ends.
         viewModel.isPlaceOrderLoading.observe(viewLifecycleOwner) {
@@ -131,16 +141,16 @@ class CheckoutFragment :
             }
             is CheckoutSideEffect.ShowError -> {
                 button.showButton()
-                showError(sideEffect.error)
+                showError(sideEffect.throwable)
             }
             is CheckoutSideEffect.ShowPromoCodeError -> {
                 couponSheet?.let {
-                    it.binder.couponField.error = sideEffect.message
-                    it.binder.couponField.isErrorEnabled = true
+                    it.binder.couponEditField.showError(sideEffect.message)
+                    it.binder.couponEditField.setErrorEnabled(true)
                 }
             }
             is CheckoutSideEffect.FailedToSetPaymentMethod -> {
-                showErrorMessage(getString(R.string.failed_set_payment))
+                showMessage(getString(R.string.failed_set_payment))
             }
             is CheckoutSideEffect.NavigateToOrderSummary -> {
                 button.showButton()
@@ -192,8 +202,8 @@ class CheckoutFragment :
                 // The controller is only created on this state, and every later state relies on
                 // it.
                 checkoutController = CheckoutController(
-                    SetDeliveryExpandedAction(this),
-                    SetPaymentExpandedAction(this),
+                    { SetDeliveryExpandedAction(this).invoke(it) },
+                    { SetPaymentExpandedAction(this).invoke(it) },
                     DeliveryTypeListener(this),
                     this,
                     ContextResourceHelper(
@@ -234,7 +244,7 @@ class CheckoutFragment :
                 // With no dates, only the empty flag is set and the previous selection stays.
                 // Otherwise the first day and its first interval become the default selection.
                 if (state.dates.isEmpty()) {
-                    checkoutController.areDatesEmpty = true
+                    checkoutController.setAreDatesEmpty(true)
                 } else {
                     viewModel.selectedDeliveryDay = state.dates.first()
                     viewModel.selectedDeliveryIntervalId =
@@ -261,7 +271,7 @@ class CheckoutFragment :
             is CheckoutStates.PaymentMethodsLoaded -> {
                 this.disableCheckoutButton()
                 // Once payment methods arrive, the payment section is expanded.
-                checkoutController.isPaymentExpanded = true
+                checkoutController.setPaymentExpanded(true)
             }
             is CheckoutStates.PaymentMethodSelected -> {
                 binder.summaryProgressBar.visibility = View.VISIBLE
@@ -280,10 +290,10 @@ class CheckoutFragment :
         // The cast throws if a State that is not a CheckoutStates arrives. checkoutController is
         // lateinit, so UnInitialized must be the first state handled; any other state before it
         // throws here.
-        checkoutController.setState(state as CheckoutStates)
+        checkoutController.state = state as CheckoutStates
     }
 
-    override fun onToggleDeliveryAddress(address: DeliveryAddress) {
+    override fun onSelectAddress(address: DeliveryAddress) {
         // The flag is flipped on the same object before it goes to the view model.
         address.isDeliveryAddress = !address.isDeliveryAddress
         viewModel.selectDeliveryAddress(address)
@@ -299,7 +309,7 @@ class CheckoutFragment :
         viewModel.setCardToggleChecked(enabled)
     }
 
-    override fun showAddress(paymentMethod: PaymentMethod) {
+    override fun showAddress(paymentMethod: SolretroAvailablePaymentMethod) {
         checkoutController.setSelectedPaymentMethod(paymentMethod)
         val model = viewModel
         model.hasLannotixComponents = false
@@ -319,7 +329,7 @@ class CheckoutFragment :
                 model.compositeDisposable.add(disposable)
             }
         } else {
-            model.postSideEffect(CheckoutSideEffect.ShowError(TextResource(R.string.no_payment_method)))
+            model.postSideEffect(CheckoutSideEffect.ShowError(Exception(model.resourceProvider.getString(R.string.no_payment_method))))
         }
     }
 
@@ -339,9 +349,9 @@ class CheckoutFragment :
                 // addressesState is 3 while the store is looked up, and becomes 1 when no store is
                 // available.
                 model.addressesState = 3
-                val store = model.getAvailableStoreUseCase.execute(null)
+                val store = model.getAvailableStoreUseCase.execute(null) as AvailableStore?
                 if (store != null) {
-                    val location = model.getDefaultLocationUseCase.execute(null)
+                    val location = model.getDefaultLocationUseCase.execute(null) as DefaultLocation?
                     val storeAddress = StoreAddress(
                         "${store.address}, ${location?.defaultDistrictName}, ${location?.defaultCityName}, ${location?.defaultRegionName}",
                         store.storeCode, store.latitude, store.longitude, store.name
@@ -361,10 +371,10 @@ class CheckoutFragment :
             }
 
             // Use the available store as the shipping address of the cart
-            val cartId = model.getCartIdUseCase.execute(null)
-            val store = model.getAvailableStoreUseCase.execute(null)
+            val cartId = model.getCartIdUseCase.execute(null) as String
+            val store = model.getAvailableStoreUseCase.execute(null) as AvailableStore?
             if (store != null) {
-                val location = model.getDefaultLocationUseCase.execute(null)
+                val location = model.getDefaultLocationUseCase.execute(null) as DefaultLocation?
                 val storeAddress = StoreAddress(
                     "${store.address}, ${location?.defaultDistrictName}, ${location?.defaultCityName}, ${location?.defaultRegionName}",
                     store.storeCode, store.latitude, store.longitude, store.name
@@ -379,7 +389,7 @@ class CheckoutFragment :
                 // The cart address is only sent when a default location exists, because the params
                 // need its city, district and region values.
                 if (location != null) {
-                    val params = SetStorePickupAddressUseCase.Params(
+                    val params = PlaceOrderUseCase.PlaceOrderParams(
                         cartId,
                         model.resourceProvider.getString(R.string.store_pickup)!!,
                         store.name,
@@ -387,12 +397,12 @@ class CheckoutFragment :
                         location.defaultDistrictCode,
                         store.address,
                         location.defaultRegionId?.toInt(),
-                        model.getUserUseCase.execute(null)!!.phoneNumber
+                        (model.getUserUseCase.execute(null) as SolretroUser).phoneNumber
                     )
                     // On success, onStorePickupAddressSet receives the same location used to build
                     // the params.
                     val disposable = model.setStorePickupAddressUseCase.execute(params)
-                        .compose(model.applySchedulers())
+                        .compose(model.scheduler)
                         .subscribe({ model.onStorePickupAddressSet(location) }, { model.handleError(it) })
                     model.compositeDisposable.add(disposable)
                 }
@@ -444,7 +454,7 @@ class CheckoutFragment :
             // handleError.
             val disposable = model.tokenRepository.getSdkToken(deviceId)
                 .flatMapCompletable { model.applySdkToken(card, it) }
-                .compose(model.applySchedulers())
+                .compose(model.scheduler)
                 .subscribe({}, { model.handleError(it) })
             model.compositeDisposable.add(disposable)
             model.dispatchEvent(CheckoutEvents.OnUiPaymentCardSelected(card))
@@ -462,11 +472,11 @@ class CheckoutFragment :
                 id = address.id,
                 firstName = address.firstName,
                 lastName = address.lastName,
-                phoneNumber = address.phone,
+                phone = address.phone,
                 countryCode = address.countryCode,
                 region = address.region,
-                cityName = address.city,
-                districtName = address.district,
+                city = address.city,
+                district = address.district,
                 street = address.street,
                 defaultBilling = address.defaultBilling,
                 defaultShipping = address.defaultShipping,
@@ -474,9 +484,9 @@ class CheckoutFragment :
                 building = address.building,
                 floor = address.floor,
                 apartment = address.apartment,
-                additionalInstruction = address.customerNotes,
-                latitude = address.lat,
-                longitude = address.lng,
+                customerNotes = address.customerNotes,
+                lat = address.lat,
+                lng = address.lng,
                 compound = address.compound,
             ),
             false
@@ -507,7 +517,7 @@ class CheckoutFragment :
         checkoutController.showNewCard()
     }
 
-    override fun createViewModel(): SolretroWithSMBaseViewModel = viewModel
+    override fun createSolretroViewModel(): SolretroWithSMBaseViewModel = viewModel
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View =
         FragmentCheckoutBinding.bind(layoutInflater.inflate(R.layout.fragment_checkout, null, false))
@@ -539,7 +549,7 @@ class CheckoutFragment :
         binder.placeOrderButton.isEnabled = true
     }
 
-    var couponSheet: CouponBottomSheet? = null
+    @JvmField var couponSheet: CouponBottomSheet? = null
     val deliveryDates = ArrayList<DeliveryDay>()
     /**
      * registerForActivityResult must run before the fragment is created, which is why the launcher
@@ -549,7 +559,10 @@ class CheckoutFragment :
     var activityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                viewModel.loadShippingAddresses(false)
+                // The step goes back to 1, or loadAddresses would return at once and the new
+                // address would not show.
+                viewModel.checkoutStep = 1
+                viewModel.loadShippingAddresses(true)
             }
         }
 }

@@ -16,54 +16,66 @@ sealed class CheckoutStates : State() {
     object EmptyLoading : CheckoutStates()
     object EmptyPaymentsLoading : CheckoutStates()
 
-    data class DeliveryMethodsLoaded(val solretroDeliveryMethods: List<SolretroDeliveryMethod>) : CheckoutStates()
+    data class DeliveryMethodsLoaded(@JvmField val solretroDeliveryMethods: List<SolretroDeliveryMethod>) : CheckoutStates() {
+        @JvmField val deliveryMethods = solretroDeliveryMethods
+    }
 
     data class LoadingAddresses(
-        val solretroDeliveryMethods: List<SolretroDeliveryMethod>,
-        val method: SolretroDeliveryMethod
-    ) : CheckoutStates()
+        @JvmField val solretroDeliveryMethods: List<SolretroDeliveryMethod>,
+        @JvmField val method: SolretroDeliveryMethod
+    ) : CheckoutStates() {
+        @JvmField val deliveryMethods = solretroDeliveryMethods
+    }
 
     /**
      * Same fields as LoadingAddresses; only the type tells the two apart.
      */
     data class DeliveryMethodSelected(
-        val solretroDeliveryMethods: List<SolretroDeliveryMethod>,
-        val method: SolretroDeliveryMethod
-    ) : CheckoutStates()
+        @JvmField val solretroDeliveryMethods: List<SolretroDeliveryMethod>,
+        @JvmField val method: SolretroDeliveryMethod
+    ) : CheckoutStates() {
+        @JvmField val deliveryMethods = solretroDeliveryMethods
+    }
 
     data class AddressesLoaded(
-        val checkoutShippingUIItem: ShippingUIItem,
-        val solretroDeliveryMethods: List<SolretroDeliveryMethod>,
-        val method: SolretroDeliveryMethod
-    ) : CheckoutStates()
+        @JvmField val checkoutShippingUIItem: ShippingUIItem,
+        @JvmField val solretroDeliveryMethods: List<SolretroDeliveryMethod>,
+        @JvmField val method: SolretroDeliveryMethod
+    ) : CheckoutStates() {
+        @JvmField val shippingItem = checkoutShippingUIItem
+        @JvmField val deliveryMethods = solretroDeliveryMethods
+    }
 
     data class DeliveryAddressSelected(
-        val checkoutShippingUIItem: ShippingUIItem,
-        val solretroDeliveryMethods: List<SolretroDeliveryMethod>,
-        val method: SolretroDeliveryMethod
-    ) : CheckoutStates()
+        @JvmField val checkoutShippingUIItem: ShippingUIItem,
+        @JvmField val solretroDeliveryMethods: List<SolretroDeliveryMethod>,
+        @JvmField val method: SolretroDeliveryMethod
+    ) : CheckoutStates() {
+        @JvmField val shippingItem = checkoutShippingUIItem
+        @JvmField val deliveryMethods = solretroDeliveryMethods
+    }
 
     object LoadingDates : CheckoutStates()
     object NetworkError : CheckoutStates()
     object NoAvailableStore : CheckoutStates()
-    data class DatesLoaded(val dates: List<DeliveryDay>) : CheckoutStates()
+    data class DatesLoaded(@JvmField val dates: List<DeliveryDay>) : CheckoutStates()
     /**
      * Because cards is nullable, null and an empty list are different values and make unequal
      * states.
      */
-    data class PaymentMethodsLoaded(val paymentMethods: List<SolretroAvailablePaymentMethod>, val cards: List<UiPaymentCard>?) : CheckoutStates()
+    data class PaymentMethodsLoaded(@JvmField val paymentMethods: List<SolretroAvailablePaymentMethod>, @JvmField val cards: List<UiPaymentCard>?) : CheckoutStates()
     data class PaymentMethodSelected(
-        val paymentMethods: List<SolretroAvailablePaymentMethod>,
-        val selectedPaymentMethod: SolretroAvailablePaymentMethod
+        @JvmField val paymentMethods: List<SolretroAvailablePaymentMethod>,
+        @JvmField val selectedPaymentMethod: SolretroAvailablePaymentMethod
     ) : CheckoutStates()
-    data class DeliveryDateSelected(val day: DeliveryDay, val intervalId: String) : CheckoutStates()
+    data class DeliveryDateSelected(@JvmField val day: DeliveryDay, @JvmField val intervalId: String) : CheckoutStates()
 
     /**
      * Throwable uses identity equality, so two Error states are equal only when they hold the same
      * instance.
      */
-    data class Error(val error: Throwable) : CheckoutStates()
-    data class ProcessingPayment(var redirectUrl: String) : CheckoutStates()
+    data class Error(@JvmField val error: Throwable) : CheckoutStates()
+    data class ProcessingPayment(@JvmField var redirectUrl: String) : CheckoutStates()
     object OrderPlaced : CheckoutStates()
-    data class CreditCardSelected(val selectedCard: UiPaymentCard) : CheckoutStates()
+    data class CreditCardSelected(@JvmField val selectedCard: UiPaymentCard) : CheckoutStates()
 }

@@ -23,11 +23,17 @@ import app.checkout.LoadCheckoutUseCase2
 import app.checkout.MotoPaymentUseCase
 import app.checkout.SetDeliveryUseCase
 import app.checkout.SetPaymentMethodUseCase
+import app.checkout2.CheckoutEventConsumer
+import app.checkout2.CheckoutActionConsumer
 import app.checkout2.CheckoutStore
 import app.checkout2.DeliveryAddress
 import app.checkout2.ShippingUIItem
 import app.checkout2.StoreAction
 import app.checkout3.CartPriceDetails
+import app.mapping.SwitchingCallback
+import androidx.lifecycle.s_2
+import com.solretro.core.model.DefaultLocation
+import io.reactivex.rxjava3.core.Completable
 import app.model.DeliveryDay
 import app.model.SolretroAvailablePaymentMethod
 import app.model.SolretroDeliveryMethod
@@ -51,50 +57,50 @@ import org.koin.core.component.inject
  */
 class CheckoutViewModel(
     private val checkoutStateMachine: CheckoutStore,
-    private val getStoreInfoUseCase: GetSavedStore,
+    @JvmField val getSelectedStoreUseCase: GetSavedStore,
     private val getUserShippingAddressesUseCase: GetAddresses,
     private val getDefaultUserLocationUseCase: GetCurrentLocation,
     private val setPickupFromStoreUseCase: PlaceOrderUseCase,
-    private val getCartIdUseCase: SessionCheckUseCase,
+    @JvmField val getCartIdUseCase: SessionCheckUseCase,
     private val setDeliveryAddressUseCase: SetCartAddress,
-    private val setShippingLocationUseCase: CartShippingUseCase,
+    @JvmField val cartShippingUseCase: CartShippingUseCase,
     private val getDeliveryDatesUseCase: GetCartItemsUseCase,
     private val getAvailableDeliveryMethods: LoadCheckoutUseCase,
     private val setDeliveryTimeAndMethodUseCase: SetDeliveryUseCase,
     private val getAvailablePaymentMethod: GetCartTotalsUseCase,
-    private val setPaymentMethodsUseCase: SetPaymentMethodUseCase,
-    private val placeOrderUseCase: GetCheckoutUseCase,
+    val setPaymentMethodUseCase: SetPaymentMethodUseCase,
+    @JvmField val placeOrderUseCase: GetCheckoutUseCase,
     private val fetchCartPriceDetailsUseCase: CartFetchUseCase,
-    private val applyCouponToCartUseCase: CartScopedUseCase,
+    @JvmField val applyPromoCodeUseCase: CartScopedUseCase,
     private val removeCouponFromCartUseCase: GetCartOptionsUseCase,
     private val clearCartUseCase: CartSessionHolder,
     private val getLannoTixSdkTokenUseCase: MotoPaymentUseCase,
-    private val getUserFromCacheUseCase: GetAuthUseCase,
+    @JvmField val getUserUseCase: GetAuthUseCase,
     private val getAvailableRegionsUseCase: GetAreas,
-    private val cardsUSeCase: CardsUseCase,
+    @JvmField val cardsUSeCase: CardsUseCase,
     setOrderSourceUseCase: LoadCheckoutUseCase2,
     private val setOrdersUpdatedUseCase: OrdersUpdateTrigger,
     private val stringsProvider: ContextResourceHelper
 ) : SolretroWithSMBaseViewModel(), LannoTixCallback {
 
-    var shippingOptions: List<SolretroDeliveryMethod>? = null
-    var selectedShippingOption: SolretroDeliveryMethod? = null
-    var selectedDeliveryDate: DeliveryDay? = null
-    var selectedPaymentCard: SolretroAvailablePaymentMethod? = null
-    var paymentCards: List<SolretroAvailablePaymentMethod>? = null
-    var deliveryAddressState: ShippingUIItem? = null
-    var addresses: List<DeliveryAddress>? = null
+    @JvmField var deliveryMethods: List<SolretroDeliveryMethod>? = null
+    @JvmField var selectedDeliveryMethod: SolretroDeliveryMethod? = null
+    var selectedDeliveryDay: DeliveryDay? = null
+    @JvmField var selectedPaymentMethod: SolretroAvailablePaymentMethod? = null
+    @JvmField var paymentMethods: List<SolretroAvailablePaymentMethod>? = null
+    @JvmField var deliveryAddressState: ShippingUIItem? = null
+    @JvmField var addresses: List<DeliveryAddress>? = null
     var cartId: String? = null
-    var selectedUiCard: UiPaymentCard? = null
+    var uiPaymentCard: UiPaymentCard? = null
     var paymentInProgress = false
     var selectedDistrictId: Long? = null
 
     var storeAddresses: ArrayList<*>? = null
-    var deliveryDates: ArrayList<*>? = null
-    var addressesLoaded: Boolean = false
+    @JvmField var deliveryDates: ArrayList<*>? = null
+    @JvmField var addressesLoaded: Boolean = false
     // Starts at 1; loadAddresses sets it to 2 when it requests addresses from the network, and
     // after that loadAddresses returns at once.
-    var checkoutStep = 1
+    @JvmField var checkoutStep = 1
 
     // Unchecked cast: a wrong type here is not caught at this line and fails only where the store
     // is used.
@@ -103,26 +109,26 @@ class CheckoutViewModel(
         checkoutStateMachine.checkoutState as Store2<State, MviEvent, SideEffect>
 
     // No-op, because the first load is started from init.
-    override fun startLoading() = Unit
+    fun startLoading() = Unit
 
     val tracker: Tracker by inject()
 
-    val eventsState = MutableLiveData<CartPriceDetails>()
-    val sideEffectsState = MutableLiveData<StoreAction>(StoreAction.Cancel)
+    val eventsState = s_2<CartPriceDetails>()
+    val sideEffectsState = s_2<StoreAction>(StoreAction.Cancel.INSTANCE)
 
     // With the network available, the cart price is published to eventsState before it is mapped
     // into delivery methods. Without it, only the network error is sent.
     init {
-        tracker.logOnGoingEvent()
+        tracker.logBeginCheckout()
         if (analytics.isNetworkAvailable()) {
             dispatchEvent(CheckoutEvents.OnLoadDeliveryMethods)
             getCartPriceStream()
-                .map { cartPriceDetails ->
-                    getAvailableDeliveryMethods.execute(cartPriceDetails)
+                .flatMap { _ ->
+                    getAvailableDeliveryMethods.execute(Unit) as Single<*>
                 }
-                .observeOn(scheduler)
+                .compose(applySchedulers())
                 .subscribe({ result ->
-                    dispatchEvent(CheckoutEvents.OnStartCheckout(result))
+                    CheckoutEventConsumer(this, 0).accept(result)
                 }, { t ->
                     onActionObserverError(t)
                 })
@@ -132,8 +138,8 @@ class CheckoutViewModel(
         }
 
         // Runs whatever the network state is; its result is ignored.
-        setOrderSourceUseCase.execute(null)
-            .observeOn(scheduler)
+        setOrderSourceUseCase.execute(Unit)
+            .compose(scheduler)
             .subscribe()
             .addTo(compositeDisposable)
     }
@@ -144,11 +150,11 @@ class CheckoutViewModel(
         if(addressesLoaded) return
         dispatchEvent(CheckoutEvents.OnLoadDates)
         getDeliveryDatesUseCase.execute(quoteId.toString())
-            .observeOn(scheduler)
+            .compose(applySchedulers())
             .subscribe({ daysList ->
-                dispatchEvent(CheckoutEvents.OnLoadDatesDone(daysList))
+                CheckoutActionConsumer(this, 6).accept(daysList)
             }, { throwable ->
-                dispatchEvent(CheckoutEvents.OnLoadDatesError(throwable))
+                dispatchEvent(CheckoutEvents.OnError(throwable))
             })
             .addTo(compositeDisposable)
     }
@@ -156,7 +162,7 @@ class CheckoutViewModel(
     // Nothing is placed or cleared here; only the failed-payment side effect reaches the UI.
     override fun onFailure(requestParamsMap: Map<String, Any>, fortResponseMap: Map<String, Any>) {
         logger.debug("Failure ",fortResponseMap.toString())
-        logger.error("FortSDK failure", fortResponseMap.toString())
+        logger.warning("FortSDK failure", fortResponseMap.toString())
         sendSideEffect(CheckoutSideEffect.FailedCCPayment)
     }
 
@@ -170,7 +176,7 @@ class CheckoutViewModel(
     }
 
     fun getCartPriceStream(): Single<CartPriceDetails> {
-        return fetchCartPriceDetailsUseCase.execute()
+        return (fetchCartPriceDetailsUseCase.execute(Unit) as Single<CartPriceDetails>)
             .doOnSuccess { cartPriceDetails ->
                 eventsState.value = cartPriceDetails
             }
@@ -180,7 +186,7 @@ class CheckoutViewModel(
     // cached cart products.
     fun onOrderPlaced(incrementId: String) {
         clearCartUseCase.clear()
-        setOrdersUpdatedUseCase.execute()
+        setOrdersUpdatedUseCase.execute(Unit)
         sendSideEffect(CheckoutSideEffect.NavigateToOrderSummary(incrementId))
         CartPriceStore.clearProducts()
     }
@@ -196,14 +202,15 @@ class CheckoutViewModel(
         // Both requests must succeed. If either fails, only the loading error is dispatched and no
         // partial list is shown.
         Single.zip(
-            getAvailablePaymentMethod.execute(null),
-            cardsUSeCase.customerCardsUseCase.getCards()
+            getAvailablePaymentMethod.execute(Unit) as Single<*>,
+            cardsUSeCase.getCustomerCards.execute()
         ) { paymentMethods, cards -> Pair(paymentMethods, cards) }
-            .observeOn(scheduler)
+            .compose(applySchedulers())
             .subscribe({
-                dispatchEvent(CheckoutEvents.OnPaymentCardsLoaded(it))
+                // Any mode past 12 takes the (methods, cards) pair.
+                CheckoutEventConsumer(this, 13).accept(it)
             }, { throwable ->
-                dispatchEvent(CheckoutEvents.OnPaymentCardsLoadingError(throwable))
+                dispatchEvent(CheckoutEvents.OnError(throwable))
             })
             .addTo(compositeDisposable)
     }
@@ -213,7 +220,7 @@ class CheckoutViewModel(
         val defaultLocation = getDefaultUserLocationUseCase.execute(null)
         // Null when no option has method code "flatrate"; the network branch below then does
         // nothing beyond setting checkoutStep.
-        selectedShippingOption = shippingOptions?.firstOrNull { it.methodCode == "flatrate" }
+        selectedDeliveryMethod = deliveryMethods?.firstOrNull { it.methodCode == "flatrate" }
         // Reuses the cached address state for an unauthorized user without a request.
         // shippingOptions and selectedShippingOption must both be non-null here, or the !! throws.
         if (deliveryAddressState != null && !isAuthorized) {
@@ -221,8 +228,8 @@ class CheckoutViewModel(
                 dispatchEvent(
                     CheckoutEvents.OnAddressesLoaded(
                         it,
-                        shippingOptions!!,
-                        selectedShippingOption!!
+                        deliveryMethods!!,
+                        selectedDeliveryMethod!!
                     )
                 )
                 // Reselecting the flagged address also sends it to the cart again.
@@ -234,8 +241,8 @@ class CheckoutViewModel(
             }
         } else if (analytics.isNetworkAvailable()) {
             checkoutStep = 2
-            selectedShippingOption?.let { shippingMethod ->
-                shippingOptions?.let { shippingOptions ->
+            selectedDeliveryMethod?.let { shippingMethod ->
+                deliveryMethods?.let { shippingOptions ->
                     addressesLoaded = true
                     dispatchEvent(
                         CheckoutEvents.OnLoadAddresses(
@@ -244,16 +251,16 @@ class CheckoutViewModel(
                         )
                     )
                     Single.zip(
-                        getUserShippingAddressesUseCase.execute(null),
-                        getAvailableRegionsUseCase.execute(null)
+                        getUserShippingAddressesUseCase.execute(null) as Single<*>,
+                        getAvailableRegionsUseCase.execute(null) as Single<*>
                     ) { shippingAddresses, regions -> Pair(shippingAddresses, regions) }
-                        .observeOn(scheduler)
+                        .compose(applySchedulers())
                         .subscribe({
                             // defaultLocation was read when this call started, not when the
                             // response arrives.
-                            dispatchEvent(CheckoutEvents.OnAddressesLoadDone(it, defaultLocation))
+                            SwitchingCallback(this, defaultLocation, 3).accept(it)
                         }, { throwable ->
-                            dispatchEvent(CheckoutEvents.OnAddressesLoadError(throwable))
+                            dispatchEvent(CheckoutEvents.OnError(throwable))
                         })
                         .addTo(compositeDisposable)
                 }
@@ -266,11 +273,11 @@ class CheckoutViewModel(
     // Despite the name, this saves the card choice for the current cart id; the result is not
     // observed.
     fun loadPaymentCards(toSave: Boolean) {
-        val cartId = getCartIdUseCase.execute(null)
-        cardsUSeCase.saveCardUseCase.saveCard(
+        val cartId = getCartIdUseCase.execute(null) as String
+        cardsUSeCase.saveCard.saveCard(
             cartId,
             toSave
-        ).observeOn(scheduler)
+        ).compose(scheduler)
             .subscribe()
             .addTo(compositeDisposable)
     }
@@ -293,34 +300,37 @@ class CheckoutViewModel(
             dispatchEvent(
                 CheckoutEvents.OnDeliveryAddressSelected(
                     it,
-                    shippingOptions!!,
-                    selectedShippingOption!!
+                    deliveryMethods!!,
+                    selectedDeliveryMethod!!
                 )
             )
         }
         // Kept for selectDeliveryTime, which falls back to the default location's district only
         // when this is null.
         selectedDistrictId = address.district?.id
+        selectedAddress = address
 
         if (analytics.isNetworkAvailable()) {
-            val cartId = getCartIdUseCase.execute(null)
+            val cartId = getCartIdUseCase.execute(null) as String
             // Character-by-character copy; the result is not used
             var telephone = ""
-            for (c in address.telephone) {
+            for (c in address.phone.orEmpty()) {
                 telephone += c
             }
             // address.id must be non-null.
             setDeliveryAddressUseCase.execute(
-                SetCartAddress.Params(
+                SetCartAddress.SetCartAddressParams(
                     cartId,
                     address.id!!
                 )
             )
-                .observeOn(scheduler)
+                .compose(scheduler)
                 .subscribe({
-                    dispatchEvent(CheckoutEvents.OnSetDeliveryAddress(address))
+                    // Logs the method and loads the dates of the address's district.
+                    tracker.logShippingInfo(selectedDeliveryMethod?.methodTitle!!)
+                    address.district?.id?.let { selectLocation(it.toInt()) }
                 }, { throwable ->
-                    dispatchEvent(CheckoutEvents.OnSetDeliveryAddressError(throwable))
+                    sendSideEffect(CheckoutSideEffect.ShowError(throwable))
                 })
                 .addTo(compositeDisposable)
         } else {
@@ -333,7 +343,7 @@ class CheckoutViewModel(
     // address or the default location.
     fun selectDeliveryTime(deliveryDay: DeliveryDay, selectedInterval: String) {
         if (analytics.isNetworkAvailable()) {
-            selectedShippingOption?.let { selectedShipping ->
+            selectedDeliveryMethod?.let { selectedShipping ->
                 setDeliveryTimeAndMethodUseCase.execute(
                     SetDeliveryUseCase.Params(
                         deliveryDay.timestampInSeconds,
@@ -341,22 +351,100 @@ class CheckoutViewModel(
                         selectedShipping.carrierCode,
                         selectedShipping.methodCode,
                         (selectedDistrictId
-                            ?: getDefaultUserLocationUseCase.execute(null)?.defaultDistrictId!!).toInt()
+                            ?: (getDefaultUserLocationUseCase.execute(null) as DefaultLocation?)?.defaultDistrictId!!).toInt()
                     )
                 )
-                    .observeOn(scheduler)
+                    .compose(scheduler)
                     .subscribe({
                         dispatchEvent(
-                            CheckoutEvents.OnDeliveryTimeSelected(
+                            CheckoutEvents.OnDateSelected(
                                 deliveryDay,
                                 selectedInterval
                             )
                         )
-                    }, { dispatchEvent(CheckoutEvents.OnDeliveryTimeError(it)) })
+                    }, { sendSideEffect(CheckoutSideEffect.ShowError(it)) })
                     .addTo(compositeDisposable)
             }
         } else {
             sendSideEffect(CheckoutSideEffect.ShowNetworkError)
         }
+    }
+
+    /** The names the fragment, its listeners and the dispatch classes read these by. */
+    @JvmField val priceDetailsLiveData: s_2<CartPriceDetails> = eventsState
+    val priceDetails: s_2<CartPriceDetails> get() = eventsState
+    val cartPriceDetailsLiveData: s_2<CartPriceDetails> get() = eventsState
+    @JvmField val actionLiveData: s_2<StoreAction> = sideEffectsState
+    val couponState: s_2<StoreAction> get() = sideEffectsState
+    val getAvailableStoreUseCase: GetSavedStore get() = getSelectedStoreUseCase
+    val getDefaultLocationUseCase: GetCurrentLocation get() = getDefaultUserLocationUseCase
+    val resourceProvider: ContextResourceHelper get() = stringsProvider
+    val setStorePickupAddressUseCase: PlaceOrderUseCase get() = setPickupFromStoreUseCase
+
+    var cardCvv: String? = null
+    val isPlaceOrderLoading = MutableLiveData<Boolean>()
+    val appliedPromoCode = MutableLiveData<String?>()
+    @JvmField var isLoadingAddresses = false
+    // The address the cart ships to; until one is chosen the delivery fee shows as to be calculated.
+    @JvmField var selectedAddress: DeliveryAddress? = null
+    @JvmField var isPlacingOrder = false
+    var selectedDeliveryIntervalId: String? = null
+    // True while the new-card form is shown, false once a saved card is chosen.
+    @JvmField var hasLannotixComponents = false
+    // 3 while the pickup store is looked up, 1 when none is available.
+    var addressesState = 0
+    @JvmField var savedCards: List<UiPaymentCard>? = null
+
+    fun loadShippingAddresses(isAuthorized: Boolean) = loadAddresses(isAuthorized)
+
+    fun setLoading(loading: Boolean) = isPlaceOrderLoading.postValue(loading)
+
+    /** The order is placed once the cart has its order number (cash, or a saved card with CVV). */
+    fun proceedToPayment(orderNumber: String) = onOrderPlaced(orderNumber)
+
+    /** The save-card toggle is stored on the cart as it changes. */
+    fun setCardToggleChecked(checked: Boolean) = loadPaymentCards(checked)
+
+    fun onSettingPaymentMethod() = isPlaceOrderLoading.postValue(true)
+
+    /** The card method keeps the button off until a card is chosen or the card form shows. */
+    fun onPaymentMethodSet(paymentMethod: SolretroAvailablePaymentMethod) {
+        tracker.logPaymentInfo(paymentMethod.title)
+        if (paymentMethod.code != "robusta_lannotix_cc") isPlaceOrderLoading.postValue(false)
+    }
+
+    fun handleError(throwable: Throwable) = sendSideEffect(CheckoutSideEffect.ShowError(throwable))
+
+    fun onActionObserverError(throwable: Throwable) = dispatchEvent(CheckoutEvents.OnError(throwable))
+
+    /** Delivery dates are asked for per district. */
+    fun selectLocation(districtId: Int) {
+        selectedDistrictId = districtId.toLong()
+        loadDeliveryDates(districtId)
+    }
+
+    val tokenRepository: MotoPaymentUseCase get() = getLannoTixSdkTokenUseCase
+
+    /** With its SDK token had, the saved card is set on the cart as the way to pay. */
+    fun applySdkToken(card: UiPaymentCard, sdkToken: String): Completable =
+        cardsUSeCase.setCard.setCard(getCartIdUseCase.execute(null) as String)
+
+    fun onDeliveryIntervalSelected(day: DeliveryDay, intervalId: String) {
+        selectedDeliveryDay = day
+        selectedDeliveryIntervalId = intervalId
+        selectDeliveryTime(day, intervalId)
+    }
+
+    /** Removes the applied coupon; the delete progress shows until the new prices arrive. */
+    fun removePromoCode() {
+        (removeCouponFromCartUseCase.execute(Unit) as Single<*>)
+            .compose(applySchedulers())
+            .doOnSubscribe { CheckoutActionConsumer(this, 3).accept(it) }
+            .subscribe({ CheckoutEventConsumer(this, 4).accept(it!!) }, { CheckoutActionConsumer(this, 4).accept(it) })
+            .addTo(compositeDisposable)
+    }
+
+    fun onStorePickupAddressSet(location: DefaultLocation) {
+        location.defaultDistrictId?.let { selectLocation(it.toInt()) }
     }
 }

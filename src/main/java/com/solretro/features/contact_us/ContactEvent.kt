@@ -10,7 +10,7 @@ import com.solretro.core.model.SolretroUser
  */
 sealed class ContactEvent : MviEvent() {
     data class OnUserLoaded(
-        val user: SolretroUser,
+        @JvmField val user: SolretroUser,
     ) : ContactEvent()
     object OnSubmitClicked : ContactEvent()
     /**
@@ -18,5 +18,5 @@ sealed class ContactEvent : MviEvent() {
      */
     object OnNoUser : ContactEvent()
     object OnSuccess : ContactEvent()
-    data class OnError(val error: Status) : ContactEvent()
+    data class OnError(@JvmField val error: Status) : ContactEvent()
 }

@@ -10,11 +10,11 @@ sealed class ContactState : State() {
      * The user may be null, and fragments then skip filling the fields.
      */
     class UserInfoLoaded(
-        val user: SolretroUser?
+        @JvmField val user: SolretroUser?
     ) : ContactState()
 
     class SubmittingForm(
-        val user: SolretroUser?,
+        @JvmField val user: SolretroUser?,
     ) : ContactState()
 
     object Success : ContactState()

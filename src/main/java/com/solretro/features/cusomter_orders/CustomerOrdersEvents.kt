@@ -9,9 +9,9 @@ import app.statemachine.MviEvent
  */
 sealed class CustomerOrdersEvents : MviEvent() {
     object OnLoadCustomerOrders : CustomerOrdersEvents()
-    class OnError(val error: AppError) : CustomerOrdersEvents()
-    class OnCustomerOrdersLoaded(val orders: List<CustomerOrder>) : CustomerOrdersEvents()
-    class OnSelectPastOrders(val orders: List<CustomerOrder>) : CustomerOrdersEvents()
-    class OnSelectUpcomingOrders(val orders: List<CustomerOrder>) : CustomerOrdersEvents()
-    data class OnLoadMore(val orders: List<CustomerOrder>) : CustomerOrdersEvents()
+    class OnError(@JvmField val error: AppError) : CustomerOrdersEvents()
+    class OnCustomerOrdersLoaded(@JvmField val orders: List<CustomerOrder>) : CustomerOrdersEvents()
+    class OnSelectPastOrders(@JvmField val orders: List<CustomerOrder>) : CustomerOrdersEvents()
+    class OnSelectUpcomingOrders(@JvmField val orders: List<CustomerOrder>) : CustomerOrdersEvents()
+    data class OnLoadMore(@JvmField val orders: List<CustomerOrder>) : CustomerOrdersEvents()
 }

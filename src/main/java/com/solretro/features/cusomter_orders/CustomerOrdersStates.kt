@@ -9,10 +9,10 @@ import statemachine.FeatureSection
  * Every state carries the selected tab. UnInitialized defaults to UPCOMING, which getCurrentOrders
  * reads if a response arrives before any tab is chosen.
  */
-sealed class CustomerOrdersStates(val orderType: OrderFilterType) : FeatureSection() {
+sealed class CustomerOrdersStates(@JvmField val orderType: OrderFilterType) : FeatureSection() {
     object UnInitialized : CustomerOrdersStates(OrderFilterType.UPCOMING)
     class EmptyLoading(orderType: OrderFilterType) : CustomerOrdersStates(orderType)
-    class EmptyError(orderType: OrderFilterType, val error: AppError) : CustomerOrdersStates(orderType)
-    class CustomerOrdersLoaded(val customerOrders: List<CustomerOrder>, orderType: OrderFilterType) : CustomerOrdersStates(orderType)
-    class LoadingMore(val orders: List<CustomerOrder>, orderType: OrderFilterType) : CustomerOrdersStates(orderType)
+    class EmptyError(orderType: OrderFilterType, @JvmField val error: AppError) : CustomerOrdersStates(orderType)
+    class CustomerOrdersLoaded(@JvmField val customerOrders: List<CustomerOrder>, orderType: OrderFilterType) : CustomerOrdersStates(orderType)
+    class LoadingMore(@JvmField val orders: List<CustomerOrder>, orderType: OrderFilterType) : CustomerOrdersStates(orderType)
 }

@@ -3,6 +3,7 @@ package com.solretro.features.cusomter_orders
 import com.dalderel.authentication_feat.PageInfo
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 import com.solretro.core.ui_components.state_item_view.OrderStatus
+import app.callbacks.MultiCallback
 import app.customerorders.CustomerOrder
 import app.customerorders.CustomerOrdersStore
 import app.customerorders.OrderFilterType
@@ -45,8 +46,9 @@ class CustomerOrdersViewModel(
             // This always requests page 1 with 40 orders per page.
             getCustomerOrdersUseCase.execute(PagedOrdersUseCase.PagedOrderParams(1, 40))
                 .map {
-                    pageInfo = it.pageInfo
-                    orders.addAll(it.orders)
+                    // Sets pageInfo and turns the page's summaries into the screen's orders.
+                    @Suppress("UNCHECKED_CAST")
+                    orders.addAll(MultiCallback(this, 11).apply(it) as List<CustomerOrder>)
                     // The split uses the tab selected when the response arrives, not when the
                     // request was made.
                     getCurrentOrders()
@@ -55,6 +57,30 @@ class CustomerOrdersViewModel(
                 .subscribe({
                     dispatchEvent(CustomerOrdersEvents.OnCustomerOrdersLoaded(it))
                 }, ErrorHandler { dispatchEvent(CustomerOrdersEvents.OnError(it)) })
+        }
+    }
+
+    /**
+     * The page after the last one loaded, 40 orders long, added to the orders shown; nothing while
+     * a load runs or after the last page.
+     */
+    fun loadMoreOrders() {
+        val state = customerOrdersStateMachine.store.state
+        if (::pageInfo.isInitialized && pageInfo.currentPage < pageInfo.totalPages &&
+            state !is CustomerOrdersStates.LoadingMore && state !is CustomerOrdersStates.EmptyLoading
+        ) {
+            dispatchEvent(CustomerOrdersEvents.OnLoadMore(getCurrentOrders()))
+            getCustomerOrdersUseCase.execute(PagedOrdersUseCase.PagedOrderParams(pageInfo.currentPage + 1, 40))
+                .map {
+                    // Sets pageInfo and turns the page's summaries into the screen's orders.
+                    @Suppress("UNCHECKED_CAST")
+                    orders.addAll(MultiCallback(this, 11).apply(it) as List<CustomerOrder>)
+                    getCurrentOrders()
+                }
+                .compose(getIOTransformer())
+                .subscribe({
+                    dispatchEvent(CustomerOrdersEvents.OnCustomerOrdersLoaded(it))
+                }, ErrorHandler { dispatchEvent(CustomerOrdersEvents.OnCustomerOrdersLoaded(getCurrentOrders())) })
         }
     }
 

@@ -22,9 +22,9 @@ import app.model.Category
 import app.model.Product
 import app.model.ProductStateModel
 import providers.StringsProvider
-import retry.RetryCallback
+import app.common.ui.RetryCallback
 import source.ProductSource
-import addresses.error
+import app.extensions.errorState as error
 
 class DealsController constructor(
     private val callbacks: ProductItemEpoxyModel.ProductItemCallbacks,
@@ -119,13 +119,13 @@ class DealsController constructor(
                 // scrolls.
                 numViewsToShowOnScreen(2.2f)
                 spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
-                models(filterTags.map {
+                models(this@DealsController.filterTags.map {
                     // The option value is the model id, so two tags with the same value would give
                     // duplicate ids.
                     FilterTagItemViewBindingModel_()
                         .id(it.getValue())
                         .option(it)
-                        .callbacks(callbacks)
+                        .callbacks(this@DealsController.callbacks)
                 })
                 padding(Carousel.Padding.dp(25, 0, 25, 0, 21))
             })
@@ -142,7 +142,7 @@ class DealsController constructor(
                     .id("product-id: ${it.id}")
                     .product(it)
                     .eStockStatus(it.unit)
-                    .leftInStock(Product.leftInStock(it, it.cartQuantity))
+                    .leftInStock(Product.minLimit(it, it.cartQuantity))
                     .screenName(ProductSource.LISTING)
                     .eCartQty(it.selectedQuantity)
                     .favorited(it.selected)

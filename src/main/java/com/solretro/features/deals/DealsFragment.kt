@@ -32,7 +32,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import providers.StringsProvider
-import retry.RetryCallback
+import app.common.ui.RetryCallback
+import app.navigation.findNavControllerSafely
 import utils.AppUtils
 import java.lang.ref.WeakReference
 
@@ -127,7 +128,7 @@ class DealsFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductItemCallb
 
     override fun handleViewEvent(state: State) {
         state as DealsStates
-        controller.filterTags = getViewModel().selectedOptions
+        controller.filterTags = getViewModel().getSelectedOptions()
         controller.setData(state, StringsProvider(requireContext()), this)
         if (state is DealsStates.Error) handleSessionExpired(state.error)
     }
@@ -138,12 +139,12 @@ class DealsFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductItemCallb
 
     /** A sub-category chip opens that category's deals. */
     override fun handle(category: Category) {
-        AppUtils.findNavControllerSafely(this, destinationId)
+        findNavControllerSafely(destinationId)
             ?.navigate(SubCategoryDealsDirections(category.uid))
     }
 
     override fun onProductClick(product: Product) {
-        AppUtils.findNavControllerSafely(this, destinationId)
+        findNavControllerSafely(destinationId)
             ?.navigate(ProductInfoDirections(product.urlKey))
     }
 

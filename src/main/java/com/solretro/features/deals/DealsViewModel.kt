@@ -18,6 +18,7 @@ import productusecases.NotifyMeProductUseCase
 import productusecases.UpdateProductCartQtyUseCase
 import productusecases.UpdateProductWishlistUseCase
 import app.callbacks.ProductRepository
+import app.callbacks.buildDealsQuery
 import rxutils.disposeWith
 import app.scheduling.SchedulerProvider
 import app.statemachine.MviEvent
@@ -82,7 +83,7 @@ class DealsViewModel(
 				filterValueMap = dealsFilters.takeIf { it.isNotEmpty() },
 				sortOption = getSelectedSortOption()
 			)
-			.map { Triple(it.pageInfo, it.products, it.categoriesUids) }
+			.map { Triple(it.pageInfo, it.products.map { item -> Product.fromProduct(item) }, it.categoriesUids) }
 	}
 
 	private fun loadInitialDeals() {

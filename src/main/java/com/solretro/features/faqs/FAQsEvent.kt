@@ -9,7 +9,7 @@ import app.statemachine.MviEvent
  */
 sealed class FAQsEvent : MviEvent() {
 	object OnStart : FAQsEvent()
-	class OnLoadingSuccess(val data: FAQ) : FAQsEvent()
-	class OnLoadingFailed(val error: Status) : FAQsEvent()
+	class OnLoadingSuccess(@JvmField val data: FAQ) : FAQsEvent()
+	class OnLoadingFailed(@JvmField val error: Status) : FAQsEvent()
 	object OnRefresh : FAQsEvent()
 }

@@ -10,8 +10,10 @@ import app.statemachine.State
 import com.solretro.app.R
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 import com.solretro.databinding.FragmentForgetPasswordBinding
-import navigation.findNavController
-import viewmodel.fragmentViewModel
+import address.ActionDispatcher
+import app.spinner.ViewClickHandler
+import helpers.findNavController
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class ForgetPasswordFragment : BaseAuthFragment() {
 
@@ -20,15 +22,15 @@ class ForgetPasswordFragment : BaseAuthFragment() {
      * callbacks on the main thread.
      */
     private val viewModelDelegate = lazy(LazyThreadSafetyMode.NONE) {
-        fragmentViewModel(ForgetPasswordViewModel::class)
+        getViewModel<ForgetPasswordViewModel>()
     }
-    private val viewModel: ForgetPasswordViewModel
+    val viewModel: ForgetPasswordViewModel
         get() = viewModelDelegate.value
 
     /**
      * Assigned in createView. Any earlier access throws UninitializedPropertyAccessException.
      */
-    private lateinit var binder: FragmentForgetPasswordBinding
+    lateinit var binder: FragmentForgetPasswordBinding
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         binder = FragmentForgetPasswordBinding.bind(
@@ -44,7 +46,7 @@ class ForgetPasswordFragment : BaseAuthFragment() {
     override fun onSideEffect(sideEffect: SideEffect) {
         when (sideEffect) {
             is ResetPasswordSideEffect.ShowError -> {
-                showError(this, sideEffect.error)
+                showError(sideEffect.error)
             }
 
             is ResetPasswordSideEffect.ShowNetworkError -> {
@@ -56,7 +58,7 @@ class ForgetPasswordFragment : BaseAuthFragment() {
                 // nullable and is passed as it is.
                 findNavController(R.id.forgetPasswordFragment)?.navigate(
                     ActionForgetPasswordToVerifyPhone(
-                        viewModel.email,
+                        viewModel.phoneNumber,
                         false
                     )
                 )
@@ -65,12 +67,9 @@ class ForgetPasswordFragment : BaseAuthFragment() {
     }
 
     override fun initViews() {
-        binder.phoneNumberField.setTextValidator {
-            it.validate()
-        }
+        binder.phoneNumberField.setTextValidator(ActionDispatcher(this, 19))
 
-        binder.sendCodeButton.setOnClickListener {
-        }
+        binder.sendCodeButton.setOnClickListener(ViewClickHandler(this, 19))
     }
 
     override fun initListeners() {

@@ -11,14 +11,14 @@ import com.solretro.core.base.SolretroWithSMBaseViewModel
 
 class ForgetPasswordViewModel(
     val sendPasswordResetCodeUseCase: SourceHeaderUseCase,
-    private val resetPasswordUseCase: ResetPasswordUseCase,
+    @JvmField val resetPasswordUseCase: ResetPasswordUseCase,
     private val resetPasswordStateMachine: ResetPasswordStore
 ) : SolretroWithSMBaseViewModel() {
 
     /**
      * Read by the fragment as the navigation argument for phone verification.
      */
-    var email: String? = null
+    var phoneNumber: String? = null
 
     /**
      * The store's type parameters are narrower. A mismatched event type will therefore fail only

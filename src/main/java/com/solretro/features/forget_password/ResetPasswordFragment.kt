@@ -13,25 +13,28 @@ import com.solretro.databinding.FragmentResetPasswordBinding
 import app.resetpassword.ResetPasswordFragmentArgs
 import app.statemachine.SideEffect
 import app.statemachine.State
-import utils.findNavController
-import viewmodel.getViewModel
+import address.ActionDispatcher
+import app.callbacks.MultiCallback
+import app.listeners.ViewClickHandler
+import helpers.findNavController
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class ResetPasswordFragment : BaseAuthFragment() {
 
     /**
      * Created lazily without locking, so it must only be read from the main thread.
      */
-    private val viewModel: ForgetPasswordViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel(ForgetPasswordViewModel::class)
+    val viewModel: ForgetPasswordViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel<ForgetPasswordViewModel>()
     }
 
-    private val navArgs by NavArgsLazy(ResetPasswordFragmentArgs::class) {
+    val navArgs by NavArgsLazy(ResetPasswordFragmentArgs::class) {
         // Arguments are read the first time navArgs is used, on the send click. Missing arguments
         // fail then, not when the fragment is created.
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
 
-    private lateinit var binder: FragmentResetPasswordBinding
+    lateinit var binder: FragmentResetPasswordBinding
 
     /**
      * Enabled from creation. Back always leads to the login screen instead of the previous
@@ -45,7 +48,7 @@ class ResetPasswordFragment : BaseAuthFragment() {
             }
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup?): View {
-        binder = FragmentResetPasswordBinding.inflate(layoutInflater, group, false)
+        binder = FragmentResetPasswordBinding.bind(inflater.inflate(R.layout.fragment_reset_password, group, false))
         return binder.root
     }
 
@@ -71,52 +74,12 @@ class ResetPasswordFragment : BaseAuthFragment() {
     }
 
     override fun initViews() {
-        // The minimum-length and alphanumeric rules share one message, so either failure reads the
-        // same.
-        binder.newPasswordField.textValidator = compositeValidator {
-                +notNullValidator()
-                +notEmptyValidator()
-                +minCharactersValidator(
-                    minCharacters = 8,
-                    invalidMessage = R.string.password_must_be_8_chars_must_be_alphanumeric
-                )
-                +containDifferentCase(R.string.password_must_contain_uppercase_and_lowercase)
-                +digitOrSymbol(R.string.password_must_contain_digit_or_symbol)
-                +onlyAlphaNumericValidator(
-                    invalidMessage = R.string.password_must_be_8_chars_must_be_alphanumeric
-                )
-            }
-        binder.confirmPasswordField.textValidator = compositeValidator {
-                +containDifferentCase(R.string.password_must_contain_uppercase_and_lowercase)
-                +digitOrSymbol(R.string.password_must_contain_digit_or_symbol)
-
-                +minCharactersValidator(
-                    minCharacters = 8, invalidMessage = R.string.password_must_be_8_chars_must_be_alphanumeric
-                )
-                +validator {
-                    // Compares against the new password field's current value. No mismatch is
-                    // reported while the new password is empty.
-                    if (binder.newPasswordField.editTextObservable.blockingFirst().isNotEmpty() &&
-                        binder.newPasswordField.editTextObservable.blockingFirst() != it
-                    ) {
-                        appContext.getString(R.string.password_not_match)
-                    } else {
-                        null
-                    }
-                }
-            }
-        binder.sendCodeButton.setOnClickListener {
-            // Email and reset token come from the navigation arguments. Both passwords are sent as
-            // typed.
-            viewModel.sendRestPasswordSideEffect(
-                ResetPasswordIntent.SetNewPassword(
-                    newPassword = binder.newPasswordField.editTextObservable.blockingFirst(),
-                    email = navArgs.email,
-                    resetPasswordToken = navArgs.resetToken,
-                    rePassword = binder.confirmPasswordField.editTextObservable.blockingFirst()
-                )
-            )
-        }
+        // The new password must meet the password rule; the confirmation must equal it. The
+        // button checks both fields, then sends the new password with the code and number it came
+        // with.
+        binder.newPasswordField.setTextValidator(ActionDispatcher(this, 21))
+        binder.confirmPasswordField.setTextValidator(MultiCallback(this, 16))
+        binder.sendCodeButton.setOnClickListener(ViewClickHandler(this, 27))
         binder.cancelTextView.setOnClickListener {
             navigateToLoginScreen()
         }

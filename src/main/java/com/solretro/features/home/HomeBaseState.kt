@@ -16,57 +16,57 @@ sealed class HomeBaseState : State() {
     object UnInitialized : HomeBaseState()
     object LoadingFirstSection : HomeBaseState()
     class FirstSection(
-        val topOffers: List<MagentoOffer>,
-        val midOffers: List<MagentoOffer>,
-        val categories: List<Category>,
-        val bottomSection: List<CustomerOrder>?
+        @JvmField val topOffers: List<MagentoOffer>,
+        @JvmField val midOffers: List<MagentoOffer>,
+        @JvmField val categories: List<Category>,
+        @JvmField val bottomSection: List<CustomerOrder>?
     ) : HomeBaseState()
 
     /**
      * Same fields as FirstSection, so the loaded content is kept while the next stage loads.
      */
     class LoadingSecondSection(
-        val topOffers: List<MagentoOffer>,
-        val midOffers: List<MagentoOffer>,
-        val categories: List<Category>,
-        val bottomSection: List<CustomerOrder>?
+        @JvmField val topOffers: List<MagentoOffer>,
+        @JvmField val midOffers: List<MagentoOffer>,
+        @JvmField val categories: List<Category>,
+        @JvmField val bottomSection: List<CustomerOrder>?
     ) : HomeBaseState()
 
     class SecondSection(
-        val topOffers: List<MagentoOffer>,
-        val midOffers: List<MagentoOffer>,
-        val categories: List<Category>,
-        val bestSellersProducts: List<Product>,
-        val thirdSection: List<CustomerOrder>?
+        @JvmField val topOffers: List<MagentoOffer>,
+        @JvmField val midOffers: List<MagentoOffer>,
+        @JvmField val categories: List<Category>,
+        @JvmField val bestSellersProducts: List<Product>,
+        @JvmField val thirdSection: List<CustomerOrder>?
     ) : HomeBaseState()
 
     /**
      * Same fields as SecondSection, so best sellers stay available while the third stage loads.
      */
     class LoadingThirdSection(
-        val topOffers: List<MagentoOffer>,
-        val midOffers: List<MagentoOffer>,
-        val categories: List<Category>,
-        val bestSellersProducts: List<Product>,
-        val thirdSection: List<CustomerOrder>?
+        @JvmField val topOffers: List<MagentoOffer>,
+        @JvmField val midOffers: List<MagentoOffer>,
+        @JvmField val categories: List<Category>,
+        @JvmField val bestSellersProducts: List<Product>,
+        @JvmField val thirdSection: List<CustomerOrder>?
     ) : HomeBaseState()
 
     /**
      * Each pair holds a String with its product list. bottomSection may be null.
      */
     class ThirdSection(
-        val topOffers: List<MagentoOffer>,
-        val midOffers: List<MagentoOffer>,
-        val categories: List<Category>,
-        val bestSellersProducts: List<Product>,
-        val homeDealsProducts: Pair<String, List<Product>>,
-        val homeCategoryProducts: Pair<String, List<Product>>,
-        val bottomSection: List<CustomerOrder>?
+        @JvmField val topOffers: List<MagentoOffer>,
+        @JvmField val midOffers: List<MagentoOffer>,
+        @JvmField val categories: List<Category>,
+        @JvmField val bestSellersProducts: List<Product>,
+        @JvmField val homeDealsProducts: Pair<String, List<Product>>,
+        @JvmField val homeCategoryProducts: Pair<String, List<Product>>,
+        @JvmField val bottomSection: List<CustomerOrder>?
     ) : HomeBaseState()
 
-    class LoadingDataFailed(val error: AppError) : HomeBaseState()
+    class LoadingDataFailed(@JvmField val error: AppError) : HomeBaseState()
     /**
      * Carries the DefaultLocation to use when the app restarts.
      */
-    class RestartApp(val defaultLocation: DefaultLocation) : HomeBaseState()
+    class RestartApp(@JvmField val defaultLocation: DefaultLocation) : HomeBaseState()
 }

@@ -17,15 +17,15 @@ import com.solretro.PagingLoaderBindingModel_
 import com.solretro.app.R
 import com.solretro.core.ui_components.state_item_view.OrderStatus
 import com.solretro.features.products_listing.ProductItemEpoxyModel
-import errorviews.buildErrorView
-import formatting.toDisplayDate
+import app.extensions.errorState as buildErrorView
+import util.AppUtils
 import app.home.handlers.HomeAction
 import app.home.handlers.HomeCallbacks
-import mappers.AddressMapper
+import carousels.buildProductsCarousel
 import app.catalog2.MagentoOffer
 import app.customerorders.CustomerOrder
 import app.products.ContextResourceHelper
-import retry.RetryCallback
+import app.common.ui.RetryCallback
 import app.catalog.Measurement
 
 /**
@@ -33,10 +33,10 @@ import app.catalog.Measurement
  * of rows.
  */
 class HomeEpoxyController(
-        private val callbacks: ProductItemEpoxyModel.ProductItemCallbacks,
+        private val callbacks: ProductItemEpoxyModel.CallBacks,
         private val stringsProvider: ContextResourceHelper,
         private val retryBtnCallBack: RetryCallback,
-        private val loadMore: () -> Unit,
+        val loadMore: () -> Unit,
         private val onProductBecomeFullImpression: (Measurement) -> Unit
 ) : Typed3EpoxyController<String, HomeBaseState, HomeCallbacks>() {
 
@@ -268,13 +268,13 @@ class HomeEpoxyController(
             HomeOrderBindingModel_()
                     .id(order.orderId)
                     .orderListener(listener)
-                    .deliveryDate(order.estimatedDate.toDisplayDate())
+                    .deliveryDate(AppUtils.formatDeliveryDate(order.estimatedDate))
                     .orderNumberValue(order.orderNumber)
                     .orderNumberString(stringsProvider.getString(R.string.order_id) + order.orderNumber)
-                    .orderStatus(order.status)
+                    .orderStatus(order.status2)
                     .itemsCount(stringsProvider.formatQuantity(R.plurals.items_plural, order.itemCount).toString())
-                    .total(order.score + " " + stringsProvider.getString(R.string.egp))
-                    .orderStatusTitle(getOrderStatusString(order.status, stringsProvider))
+                    .total(order.score.toString() + " " + stringsProvider.getString(R.string.egp))
+                    .orderStatusTitle(getOrderStatusString(order.status2, stringsProvider))
                     .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
         }
 
@@ -337,7 +337,7 @@ class HomeEpoxyController(
 
         // Unlike addProductsCarousel, this returns the model, so the visibility listener can be
         // attached before it is added.
-        AddressMapper.buildProductsCarousel("homeBestSellersProducts", products, callbacks, onProductBecomeFullImpression).onVisibilityStateChanged { _, _, visibilityState ->
+        buildProductsCarousel("homeBestSellersProducts", products, callbacks, onProductBecomeFullImpression).onVisibilityStateChanged { _, _, visibilityState ->
             if (loadMoreOnScroll && (visibilityState == 0 || visibilityState == 2 || visibilityState == 4 || visibilityState == 5))
                 loadMore()
         }.addTo(this)
@@ -358,7 +358,7 @@ class HomeEpoxyController(
 
             // The list is non-null here because of the check above. The id differs from the
             // category carousel, so both can appear together in the third section.
-            AddressMapper.addProductsCarousel("HomeDealsProducts", listOfProducts.second!!, this, callbacks, onProductBecomeFullImpression)
+            buildProductsCarousel("HomeDealsProducts", listOfProducts.second!!, this, callbacks, onProductBecomeFullImpression)
         }
 
     }
@@ -372,9 +372,23 @@ class HomeEpoxyController(
                     .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                     .addTo(this)
 
-            AddressMapper.addProductsCarousel("HomeCategoryProductsProducts", listOfProducts.second!!, this, callbacks, onProductBecomeFullImpression)
+            buildProductsCarousel("HomeCategoryProductsProducts", listOfProducts.second!!, this, callbacks, onProductBecomeFullImpression)
         }
 
     }
 
+    companion object {
+        // The rows' span-size callbacks under the names app.checkout2.MultiFunction and
+        // app.customerorders.DispatchFunction call them by: every home row spans the whole grid.
+        @JvmStatic fun buildModelsSpanSize(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
+        @JvmStatic fun sectionSpanSize(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
+        @JvmStatic fun gridItemSpanSize(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
+        @JvmStatic fun listItemSpanSize(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
+        @JvmStatic fun firstSpanLookup(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
+        @JvmStatic fun secondSpanLookup(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
+        @JvmStatic fun thirdSpanLookup(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
+        @JvmStatic fun fourthSpanLookup(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
+        @JvmStatic fun fifthSpanLookup(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
+        @JvmStatic fun sixthSpanLookup(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
+    }
 }

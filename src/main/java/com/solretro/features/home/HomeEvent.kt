@@ -15,32 +15,32 @@ sealed class HomeEvent : MviEvent() {
      * Each pair holds a section title and its products. A null or empty list hides that section.
      */
     class OnProductsUpdated(
-            val bestSellersProducts: List<Product>,
-            val homeDealsProducts: Pair<String?, List<Product>?>,
-            val homeCategoryProducts: Pair<String?, List<Product>?>
+            @JvmField val bestSellersProducts: List<Product>,
+            @JvmField val homeDealsProducts: Pair<String?, List<Product>?>,
+            @JvmField val homeCategoryProducts: Pair<String?, List<Product>?>
     ) : HomeEvent()
 
     class OnFirstSectionLoaded(
-            val topOffers: List<MagentoOffer>,
-            val midOffers: List<MagentoOffer>,
-            val categories: List<Category>,
-            val orders: List<CustomerOrder>?
+            @JvmField val topOffers: List<MagentoOffer>,
+            @JvmField val midOffers: List<MagentoOffer>,
+            @JvmField val categories: List<Category>,
+            @JvmField val orders: List<CustomerOrder>?
     ) : HomeEvent()
 
     class OnSecondSectionLoaded(
-            val bestSellersProducts: List<Product>
+            @JvmField val bestSellersProducts: List<Product>
     ) : HomeEvent()
 
     class OnOrdersUpdated(
-            val orders: List<CustomerOrder>?
+            @JvmField val orders: List<CustomerOrder>?
     ) : HomeEvent()
 
     object OnUserLoggedOut : HomeEvent()
 
-    class OnLoadingDataFailed(val error: DataError) : HomeEvent()
+    class OnLoadingDataFailed(@JvmField val error: DataError) : HomeEvent()
     /**
      * Here the whole pair may be null, unlike OnProductsUpdated, where only the list may be.
      */
-    class OnThirdSectionLoaded(val homeDealsProducts: Pair<String, List<Product>>?, val homeCategoryProducts: Pair<String, List<Product>>?) : HomeEvent()
-    class OnStoreLocationChanged(val location: DefaultLocation?) : HomeEvent()
+    class OnThirdSectionLoaded(@JvmField val homeDealsProducts: Pair<String, List<Product>>?, @JvmField val homeCategoryProducts: Pair<String, List<Product>>?) : HomeEvent()
+    class OnStoreLocationChanged(@JvmField val location: DefaultLocation?) : HomeEvent()
 }

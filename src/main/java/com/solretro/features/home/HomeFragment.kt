@@ -7,8 +7,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import util.Optional
-import com.apollographql.apollo.rx3.Rx3Apollo
 import com.dalderel.authentication_feat.PageInfo
 import com.solretro.app.R
 import com.solretro.core.base.SolretroWithSMBaseViewModel
@@ -16,11 +14,9 @@ import com.solretro.databinding.FragmentHomeBinding
 import com.solretro.features.main.MainVMActivity
 import com.solretro.features.map.MapsActivity
 import com.solretro.features.products_listing.ProductItemEpoxyModel
-import app.callbacks.OfferResponseMapper
-import app.callbacks.ViewModelCallback
+import app.callbacks.MultiCallback as ViewModelCallback
 import app.home.handlers.ErrorStateHandler
 import app.home.handlers.FeedbackRequestObserver
-import app.home.handlers.HomeAction
 import app.home.handlers.HomeCallbacks
 import app.home.handlers.HomeErrorEffectEmitter
 import app.home.handlers.HomeErrorHandler
@@ -31,56 +27,52 @@ import app.home.handlers.HomeFragmentRetryListener
 import app.home.handlers.HomeLoadFailedObserver
 import app.home.handlers.HomeViewModelObserver
 import app.home.handlers.HomeViewTypeFilter
-import app.home.handlers.OfferLoadedCallback
 import app.home.handlers.ProductViewedReference
 import app.home.handlers.SaveLocationBottomSheet
-import app.home.handlers.UrlResolvedCallback
 import app.main.BooleanStateViewModel
 import app.statemachine.SideEffect
 import app.statemachine.State
 import app.ui.actions.InstructionListener
-import app.ui.actions.ProductInstructionSheet
+import app.ui.actions.AddInstructionBottomSheet
 import app.catalog.FacetOption
-import address.ViewModelAction
+import address.ActionDispatcher as ViewModelAction
 import app.feedback.ui.OrderRatingListener
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.kotlin.addTo
 import java.lang.ref.WeakReference
-import app.dispatch2.ApolloResponseMapper
-import app.dispatch2.OfferResultMapper
-import app.category.CallbackConsumer
 import app.input.FeedbackCriteriaInput
 import app.products.ContextResourceHelper
-import n9.findNavControllerSafely
-import n9.screenName
-import n9.storeScopedCache
+import app.navigation.findNavControllerSafely
+import utils.AppUtils
 import features.models.CategoryProductsDirections
 import features.models.ProductInfoDirections
 import app.analytics2.ImpressionTracker
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.common.ui.BaseAuthFragment
-import app.common.ui.FragmentActionObserver
-import app.common.ui.FragmentEventObserver
+import app.common.ui.onHomeStateChanged
+import app.common.ui.ViewEventObserver
 import app.common.ui.RetryCallback
-import app.checkout2.EmptyAction
-import app.usecase.GetOffersByGroupUseCase
+import app.usecase.PagedOrdersUseCase
 import app.customerorders.HomeSectionsZipper
-import app.account.DismissFeedbackMutation
-import app.account.CreateFeedbackMutation as SubmitFeedbackMutation
-import w.scrollToTop
+import app.usecase.OrderStatusUseCase
+import app.usecase.SubmitFeedbackUseCase
+import app.account.OrderSummary
+import app.home.handlers.HomeSideEffect
+import com.solretro.core.model.DefaultLocation
+import addresses.scrollToTop
 import app.catalog2.MagentoOffer
-import app.errors.ErrorConsumer
+import app.errors.ErrorHandler as ErrorConsumer
 import app.cart.ui.EditCartQuantityBottomSheet
 
 class HomeFragment : BaseAuthFragment(),
-    ProductItemEpoxyModel.ProductItemCallbacks,
+    ProductItemEpoxyModel.CallBacks,
     HomeCallbacks, OrderRatingListener,
     EditCartQuantityBottomSheet.OnQuantityChangedListener, RetryCallback {
 
     lateinit var binder: FragmentHomeBinding
     lateinit var homeController: HomeEpoxyController
-    private val viewModel: HomeViewModel by viewModel()
+    val viewModel: HomeViewModel by viewModel()
     private val sharedVM: BooleanStateViewModel by sharedViewModel()
     private val tracker by lazy { ImpressionTracker("s_home") }
 
@@ -90,15 +82,9 @@ class HomeFragment : BaseAuthFragment(),
      */
     override fun onRatingCancelled(rateType: Int) {
         val model = viewModel
-        Rx3Apollo.from(
-            model.dismissFeedbackUseCase.repository.service.clientProvider().get()
-                .mutate(DismissFeedbackMutation(rateType))
-        )
-            .singleOrError()
-            .map(ApolloResponseMapper.INSTANCE)
-            .ignoreElement()
-            .compose(model.ioMainTransformer())
-            .subscribe(EmptyAction.INSTANCE, HomeViewModelObserver(model, 7))
+        model.dismissOrderFeedbackUseCase.execute(OrderStatusUseCase.OrderIdParams().apply { orderId = rateType })
+            .compose(model.ioMainTransformer<Any>())
+            .subscribe(il.a_2.b, HomeViewModelObserver(model, 7))
             .addTo(model.compositeDisposable)
     }
 
@@ -106,10 +92,10 @@ class HomeFragment : BaseAuthFragment(),
         val intent = Intent(requireActivity(), MapsActivity::class.java)
         // Each coordinate falls back to the store's on its own; an extra is added only when a
         // value exists, so the map may open with neither.
-        val lat = viewModel.defaultLocation?.getLat()
-            ?: viewModel.defaultLocation?.getAvailableStore()?.getLatitude()
-        val lon = viewModel.defaultLocation?.getLng()
-            ?: viewModel.defaultLocation?.getAvailableStore()?.getLongitude()
+        val lat = viewModel.defaultLocation?.lat
+            ?: viewModel.defaultLocation?.availableStore?.latitude
+        val lon = viewModel.defaultLocation?.lng
+            ?: viewModel.defaultLocation?.availableStore?.longitude
         lat?.let { intent.putExtra("LANDING_LATITUDE", it.toDouble()) }
         lon?.let { intent.putExtra("LANDING_LONGITUDE", it.toDouble()) }
         intent.putExtra("ParentActivityKey", 3)
@@ -122,28 +108,22 @@ class HomeFragment : BaseAuthFragment(),
         features: List<FeedbackCriteriaInput>?
     ) {
         val model = viewModel
-        Rx3Apollo.from(
-            model.submitFeedbackUseCase.repository.service.clientProvider().get()
-                .mutate(SubmitFeedbackMutation(message, rate, features))
-        )
-            .singleOrError()
-            .map(ApolloResponseMapper.INSTANCE)
-            .ignoreElement()
-            .compose(model.ioMainTransformer())
-            .subscribe(ViewModelAction(model, 22), ErrorConsumer(FeedbackRequestObserver(model)))
+        model.submitOrderFeedbackUseCase.execute(SubmitFeedbackUseCase.FeedbackParams().apply { comment = message; orderId = rate; feedbackCriteria = features })
+            .compose(model.ioMainTransformer<Any>())
+            .subscribe(ViewModelAction(model, 22), ErrorConsumer(FeedbackRequestObserver(model)::invoke))
             .addTo(model.compositeDisposable)
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
-        binder = FragmentHomeBinding.inflate(inflater, container, false)
-        return binder.root
+        binder = FragmentHomeBinding.bind(inflater.inflate(R.layout.fragment_home, container, false))
+        return binder.rootRecyclerView
     }
 
     override fun onProductClick(product: Product) {
         // The click log asserts a screen name, so a null one throws before the view is logged or
         // navigation happens.
-        analytics.logProductClick(product, HomeFragment::class.java.screenName()!!)
-        analytics.logProductView(product, HomeFragment::class.java.screenName())
+        analyticsService.logRemoveFromCart(product, AppUtils.screenNameOf(HomeFragment::class.java)!!)
+        analyticsService.logAddToCart(product, AppUtils.screenNameOf(HomeFragment::class.java))
         findNavControllerSafely(R.id.homeFragment)?.navigate(
             ProductInfoDirections(product.urlKey)
         )
@@ -151,19 +131,19 @@ class HomeFragment : BaseAuthFragment(),
 
     override fun onDetailsClick(product: Product) {
         // Instructions are per user; guests are sent to login with an explanatory message.
-        if (viewModel.isLoggedIn()) {
-            ProductInstructionSheet(product.note, object : InstructionListener {
-                override fun onSave(instruction: String) {
-                    viewModel.updateInstruction(product, instruction, false)
+        if (viewModel.isUserLoggedIn()) {
+            AddInstructionBottomSheet(product.note, object : InstructionListener {
+                override fun onSubmitted(instruction: String) {
+                    viewModel.addInstruction(product, instruction, false)
                 }
 
-                override fun onClear() {
+                override fun onCancelled() {
                     // Clearing stores an empty instruction and never marks it as remembered.
-                    viewModel.updateInstruction(product, "", false)
+                    viewModel.addInstruction(product, "", false)
                 }
 
-                override fun onSaveAndRemember(instruction: String) {
-                    viewModel.updateInstruction(product, instruction, true)
+                override fun onInstructionChanged(instruction: String) {
+                    viewModel.addInstruction(product, instruction, true)
                 }
             }).show(childFragmentManager, tag)
         } else {
@@ -172,8 +152,8 @@ class HomeFragment : BaseAuthFragment(),
     }
 
     override fun initListeners() {
-        viewModel.homeActions.observe(viewLifecycleOwner, FragmentActionObserver(this, 1))
-        viewModel.dialogActions.observe(viewLifecycleOwner, FragmentEventObserver(this, 3))
+        viewModel.getSectionOneSubject().observe(viewLifecycleOwner) { onHomeStateChanged(it) }
+        viewModel.getSectionTwoSubject().observe(viewLifecycleOwner, ViewEventObserver(this, 3))
     }
 
     override fun onCategoryClick(category: Category) {
@@ -183,7 +163,7 @@ class HomeFragment : BaseAuthFragment(),
     }
 
     override fun onOutOfStockClick(product: Product) {
-        viewModel.notifyWhenAvailable(product.id)
+        viewModel.notifyMe(product.id)
     }
 
     override fun onStart() {
@@ -194,15 +174,13 @@ class HomeFragment : BaseAuthFragment(),
         viewModel.actionResults.observe(viewLifecycleOwner, navigationObserver)
         val model = viewModel
         // Check if location changed
-        val newStoreLocation = model.getDefaultLocationUseCase.execute(null)!!
+        val newStoreLocation = model.defaultUserLocationUseCase.execute(null) as DefaultLocation
         // With no previous location this is the first start, so the location is only recorded.
-        // Later starts compare store codes, and a different store raises the change event and
-        // drops the store-scoped cache.
+        // Later starts compare store codes, and a different store raises the change event.
         if (model.defaultLocation != null) {
-            val storeCode = newStoreLocation.getAvailableStore().getStoreCode()
-            if (storeCode != model.defaultLocation?.getAvailableStore()?.getStoreCode()) {
-                model.onEvent(HomeEvent.OnStoreLocationChanged(newStoreLocation))
-                storeScopedCache = null
+            val storeCode = newStoreLocation.availableStore.storeCode
+            if (storeCode != model.defaultLocation?.availableStore?.storeCode) {
+                model.dispatchEvent(HomeEvent.OnStoreLocationChanged(newStoreLocation))
             }
         }
         // Assigned only after the comparison above, which must still see the previous location.
@@ -210,34 +188,33 @@ class HomeFragment : BaseAuthFragment(),
         // Branches on the state as it was before this start: nothing loaded or a failed load
         // triggers a full load; an in-flight load or a pending restart does nothing; any loaded
         // state only refreshes login-dependent data.
-        when (val previousState = model.stateHolder.states.value) {
+        when (val previousState = model.stateLiveData.value) {
             HomeBaseState.UnInitialized, is HomeBaseState.LoadingDataFailed -> {
                 // Nothing loaded yet or the last load failed
-                if (model.stateHolder.states.value != HomeBaseState.LoadingFirstSection) {
-                    model.onEvent(HomeEvent.OnLoad)
-                    model.loadCategories()
+                if (model.stateLiveData.value != HomeBaseState.LoadingFirstSection) {
+                    model.dispatchEvent(HomeEvent.OnLoad)
                     // Sessions are prepared before the home requests run. The zip emits once, only
                     // after sections, banners and offers all succeed, and any single failure goes
                     // to HomeLoadFailedObserver.
-                    model.prepareSessionUseCase.execute(null)
+                    (model.refreshDefaultLocationIfNeededUseCase.execute(null) as io.reactivex.rxjava3.core.Completable)
                         .doOnComplete(ViewModelCallback(model, 17))
                         .andThen(
                             Single.zip(
-                                model.getHomeSectionsUseCase.execute(null),
-                                model.getBannersUseCase.execute(null),
-                                if (model.userSession.isLoggedIn()) {
-                                    model.getOffersByGroupUseCase.execute(GetOffersByGroupUseCase.Params(1, 3))
+                                model.getHomeFeaturedCategoriesUseCase.execute(null) as Single<List<Category>>,
+                                model.getHomeOffersUseCase.execute(null) as Single<List<MagentoOffer>>,
+                                if (model.isUserLoggedIn()) {
+                                    model.getOrdersUseCase.execute(PagedOrdersUseCase.PagedOrderParams(1, 3)) as Single<Pair<PageInfo, List<OrderSummary>>>
                                 } else {
                                     // Guests get an empty first page with the same page and size
                                     // as the logged-in request, so the zip always has a third
                                     // source to wait on.
-                                    Single.just(Pair(PageInfo(1, 3, 0, 0), emptyList()))
+                                    Single.just(Pair(PageInfo(1, 3, 0, 0), emptyList<OrderSummary>()))
                                 },
                                 HomeSectionsZipper.INSTANCE
                             )
                         )
                         .compose(model.ioMainTransformer())
-                        .subscribe(HomeEventConsumer(model, 3), ErrorConsumer(HomeLoadFailedObserver(model)))
+                        .subscribe(HomeEventConsumer(model, 3), ErrorConsumer(HomeLoadFailedObserver(model)::invoke))
                         .addTo(model.compositeDisposable)
                 }
             }
@@ -245,21 +222,20 @@ class HomeFragment : BaseAuthFragment(),
             HomeBaseState.LoadingFirstSection, is HomeBaseState.RestartApp -> Unit
 
             else -> {
-                if (model.userSession.isLoggedIn()) {
-                    // Categories and offers reload only while the view model's login flag is set.
-                    if (model.isLoggedInEvent) {
-                        model.loadCategories()
-                        model.getOffersByGroupUseCase.execute(GetOffersByGroupUseCase.Params(1, 3))
+                if (model.isUserLoggedIn()) {
+                    // Orders reload only while the view model's orders-updated flag is set.
+                    if (model.initialized) {
+                        model.getOrdersUseCase.execute(PagedOrdersUseCase.PagedOrderParams(1, 3))
                             .compose(model.ioMainTransformer())
                             .subscribe(
                                 HomeViewModelObserver(model, 4),
-                                ErrorConsumer(HomeErrorEffectEmitter(model))
+                                ErrorConsumer(HomeErrorEffectEmitter(model)::invoke)
                             )
                     }
                 } else {
                     // Clears the flag so a later login is seen as a new event.
-                    model.isLoggedInEvent = false
-                    model.onEvent(HomeEvent.OnUserLoggedOut)
+                    model.initialized = false
+                    model.dispatchEvent(HomeEvent.OnUserLoggedOut)
                 }
             }
         }
@@ -302,44 +278,39 @@ class HomeFragment : BaseAuthFragment(),
 
     override fun onBannerClick(offer: MagentoOffer) {
         val model = viewModel
-        // Banner routing keys on the enum's declaration order: 0 has no target, 1 resolves a
-        // product, 2 a category and 3 an offer. Reordering the link type enum silently changes
-        // which branch runs.
+        // Banner routing keys on the enum's declaration order: 0 has no target (the deals tab), 1
+        // resolves a category, 2 a product and 3 a brand. Reordering the link type enum silently
+        // changes which branch runs.
         when (offer.linkType.ordinal) {
-            0 -> model.homeActions.value = HomeAction.LinkWithoutTarget
+            0 -> model.getSectionOneSubject().value = HomeSideEffect.ClearSelection.INSTANCE
 
             1 -> if (!offer.urlKey.isNullOrEmpty()) {
                 offer.urlKey?.let { urlKey ->
-                    model.productByUrlUseCase.execute(urlKey, UrlResolvedCallback(model))
+                    model.fetchCategoryByURLKeyUseCase.loadCategory(urlKey) {
+                        model.getSectionOneSubject().postValue(HomeSideEffect.RefreshRequested.INSTANCE)
+                    }
                         .compose(model.ioMainTransformer())
-                        .subscribe(HomeEventConsumer(model, 5), ErrorConsumer(HomeErrorHandler(model)))
+                        .subscribe(HomeEventConsumer(model, 5), ErrorConsumer(HomeErrorHandler(model)::invoke))
                         .addTo(model.compositeDisposable)
                 }
             }
 
             2 -> if (!offer.urlKey.isNullOrEmpty()) {
                 offer.urlKey?.let { urlKey ->
-                    model.homeActions.value = HomeAction.ShowLoading
-                    model.categoryByUrlUseCase.execute(urlKey)
+                    model.getSectionOneSubject().value = HomeSideEffect.RefreshRequested.INSTANCE
+                    model.fetchProductBasicInfoByUrlKeyUseCase.execute(urlKey)
                         .compose(model.ioMainTransformer())
-                        .subscribe(HomeViewModelObserver(model, 6), ErrorConsumer(ErrorStateHandler(model)))
+                        .subscribe(HomeViewModelObserver(model, 6), ErrorConsumer(ErrorStateHandler(model)::invoke))
                         .addTo(model.compositeDisposable)
                 }
             }
 
             3 -> if (!offer.urlKey.isNullOrEmpty()) {
                 offer.urlKey?.let { urlKey ->
-                    val useCase = model.offerByUrlUseCase
-                    val onOfferLoaded = OfferLoadedCallback(model)
-                    // A failed offer lookup becomes an empty Optional, so OfferLoadedCallback and
-                    // OfferResultMapper still run and the error observer sees only later failures.
-                    useCase.repository.service.getOffer(urlKey)
-                        .map(OfferResponseMapper.INSTANCE)
-                        .onErrorReturnItem(Optional(null))
-                        .doOnSuccess(CallbackConsumer(onOfferLoaded, 1))
-                        .map(OfferResultMapper(useCase, urlKey, 13))
+                    // The brand comes from the local cache, else from the backend.
+                    model.fetchBrandByUrlKeyUseCase.repository.loadCategory(urlKey)
                         .compose(model.ioMainTransformer())
-                        .subscribe(HomeViewModelObserver(model, 5), ErrorConsumer(HomeErrorObserver(model)))
+                        .subscribe(HomeViewModelObserver(model, 5), ErrorConsumer(HomeErrorObserver(model)::invoke))
                         .addTo(model.compositeDisposable)
                 }
             }
@@ -351,7 +322,7 @@ class HomeFragment : BaseAuthFragment(),
     }
 
     override fun onQuantityChanged(quantity: Float, product: Product) {
-        viewModel.updateQuantity(quantity, product)
+        viewModel.updatePrice(quantity, product)
     }
 
     override fun openOrderDetails(orderId: String) {
@@ -362,7 +333,7 @@ class HomeFragment : BaseAuthFragment(),
      * Retry here only scrolls the list back to the top.
      */
     override fun onRetry() {
-        binder.homeEpoxyView.scrollToTop()
+        binder.recyclerView.scrollToTop()
     }
 
     override fun onFavoriteClick(product: Product) {
@@ -375,8 +346,8 @@ class HomeFragment : BaseAuthFragment(),
         EditCartQuantityBottomSheet(this, product).show(childFragmentManager, tag)
     }
 
-    override fun onQuantitySelected(product: Product, quantity: Float) {
-        viewModel.updateQuantity(quantity, product)
+    override fun onQuantityChanged(product: Product, quantity: Float) {
+        viewModel.updatePrice(quantity, product)
     }
 
     override fun initViews() {
@@ -384,13 +355,13 @@ class HomeFragment : BaseAuthFragment(),
             this,
             ContextResourceHelper(WeakReference(requireContext())),
             HomeFragmentRetryListener(this),
-            HomeFragmentRetryAction(this),
-            ProductViewedReference(tracker)
+            HomeFragmentRetryAction(this)::invoke,
+            ProductViewedReference(tracker)::invoke
         )
-        binder.homeEpoxyView.addItemDecoration(HomeViewTypeFilter(requireContext(), 0))
-        binder.homeEpoxyView.setController(homeController)
+        binder.recyclerView.addItemDecoration(HomeViewTypeFilter(requireContext(), 0))
+        binder.recyclerView.setController(homeController)
         // Impressions are tracked on the list from view creation until onDestroyView detaches it.
-        tracker.attach(binder.homeEpoxyView)
+        tracker.attach(binder.recyclerView)
     }
 
     override fun createSolretroViewModel(): SolretroWithSMBaseViewModel = viewModel
@@ -412,10 +383,10 @@ class HomeFragment : BaseAuthFragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
-        tracker.detach(binder.homeEpoxyView)
+        tracker.detach(binder.recyclerView)
     }
 
-    override fun onSeeAllClick() {}
+    override fun onFiltersClick() {}
 
     override fun onStatusChanged(filterOption: FacetOption) {}
 }

@@ -48,26 +48,26 @@ import app.errors.ErrorHandler
  */
 class HomeViewModel(
     private val homeStateMachine: HomeStateStore,
-    private val getHomeFeaturedCategoriesUseCase: GetCategoryDetailsUseCase,
-    private val getHomeOffersUseCase: HomeOffersUseCase,
-    private val fetchCategoryByURLKeyUseCase: GetCategoryUseCase,
+    val getHomeFeaturedCategoriesUseCase: GetCategoryDetailsUseCase,
+    val getHomeOffersUseCase: HomeOffersUseCase,
+    val fetchCategoryByURLKeyUseCase: GetCategoryUseCase,
     schedulersService: SchedulerProvider,
     updateProductCartQtyUseCase: CartActionsDependencies,
     favoriteProductCartQuantityUseCase: ProductActionsDependencies,
     private val getHomeDealsProductsUseCase: HomeDealsProductsUseCase,
     private val getBestSellersProductsUseCase: BestSellersProductsUseCase,
     private val getHomeCategoryProductsUseCase: HomeCategoryProductsUseCase,
-    private val getDefaultUserLocationUseCase: GetCurrentLocation,
-    private val fetchBrandByUrlKeyUseCase: ProductLookupUseCase,
-    private val fetchProductBasicInfoByUrlKeyUseCase: ProductsByUrlKeyUseCase,
-    private val getOrdersUseCase: PagedOrdersUseCase,
+    @JvmField val defaultUserLocationUseCase: GetCurrentLocation,
+    val fetchBrandByUrlKeyUseCase: ProductLookupUseCase,
+    val fetchProductBasicInfoByUrlKeyUseCase: ProductsByUrlKeyUseCase,
+    val getOrdersUseCase: PagedOrdersUseCase,
     notifyMeUseCase: NotifyMeUseCase,
     getUserPhoneUseCase: GetPhoneNumberUseCase,
     getUserEmailUseCase: GetEmailAddressUseCase,
     private val getOrderToRateUseCase: OrderToRateUseCase,
-    private val submitOrderFeedbackUseCase: SubmitFeedbackUseCase,
-    private val dismissOrderFeedbackUseCase: OrderStatusUseCase,
-    private val refreshDefaultLocationIfNeededUseCase: SyncDefaultLocation,
+    val submitOrderFeedbackUseCase: SubmitFeedbackUseCase,
+    val dismissOrderFeedbackUseCase: OrderStatusUseCase,
+    val refreshDefaultLocationIfNeededUseCase: SyncDefaultLocation,
     observeOrderUpdatesUseCase: OrdersUpdatesProvider,
     addInstructionUseCase: ProductActionUseCase
 ) : BaseProductsViewModel(
@@ -79,9 +79,9 @@ class HomeViewModel(
     getUserEmailUseCase = getUserEmailUseCase
 ) {
 
-    var initialized: Boolean = false
+    @JvmField var initialized: Boolean = false
 
-    var defaultLocation: DefaultLocation? = null
+    @JvmField var defaultLocation: DefaultLocation? = null
 
     // Created on first access through its getter, so nothing is allocated until the screen asks
     // for the stream.

@@ -29,7 +29,7 @@ class MainActivityViewModel(
     productsRepository: ProductsRepository
 ) : SolretroBaseViewModel() {
 
-    private val cartCountSubject by lazy { SingleEventLiveData<Int>() }
+    @JvmField val cartCountSubject = lazy { SingleEventLiveData<Int>() }
     private val stateSubject by lazy { SingleEventLiveData<NavTarget>() }
 
     @JvmField val refreshSubject = ResettingSingleEventLiveData<Any>()
@@ -42,16 +42,16 @@ class MainActivityViewModel(
         // view model is cleared.
         compositeDisposable.c(
             cartRepository.errors
-                .j(cartRepository.schedulers.scheduler())
-                .d(cartRepository.schedulers.scheduler())
+                .j(cartRepository.schedulersService.computationScheduler())
+                .d(cartRepository.schedulersService.computationScheduler())
                 .h(MainViewModelConsumer(this, 0), il.a_2.d
                 )
         )
 
         compositeDisposable.c(
-            productsRepository.errors
-                .j(productsRepository.schedulers.scheduler())
-                .d(productsRepository.schedulers.scheduler())
+            productsRepository.errorSubject
+                .j(productsRepository.schedulersService.computationScheduler())
+                .d(productsRepository.schedulersService.computationScheduler())
                 .h(
                     MainViewModelErrorConsumer(this, 0),
                     il.a_2.d
@@ -59,17 +59,17 @@ class MainActivityViewModel(
         )
 
         compositeDisposable.c(
-            cartRepository.updates
-                .j(cartRepository.schedulers.scheduler())
-                .d(cartRepository.schedulers.scheduler())
+            cartRepository.signals
+                .j(cartRepository.schedulersService.computationScheduler())
+                .d(cartRepository.schedulersService.computationScheduler())
                 .h(MainViewModelConsumer(this, 1), il.a_2.d
                 )
         )
 
         compositeDisposable.c(
-            productsRepository.events
-                .j(productsRepository.schedulers.scheduler())
-                .d(productsRepository.schedulers.scheduler())
+            productsRepository.productsSubject
+                .j(productsRepository.schedulersService.computationScheduler())
+                .d(productsRepository.schedulersService.computationScheduler())
                 .h(
                     MainViewModelErrorConsumer(this, 1),
                     il.a_2.d
@@ -77,9 +77,9 @@ class MainActivityViewModel(
         )
 
         compositeDisposable.c(
-            productsRepository.updates
-                .j(productsRepository.schedulers.scheduler())
-                .d(productsRepository.schedulers.scheduler())
+            productsRepository.dealsSubject
+                .j(productsRepository.schedulersService.computationScheduler())
+                .d(productsRepository.schedulersService.computationScheduler())
                 .h(MainViewModelConsumer(this, 2), il.a_2.d
                 )
         )
@@ -91,7 +91,7 @@ class MainActivityViewModel(
         // error consumer first, completion action second
         val categoriesObserver = kl.d_2(
             MainViewModelErrorConsumer(this, 3),
-            MultiFunction.onCategoriesCacheValidated
+            il.a_2.b
         )
         categoriesCacheValidation.a(categoriesObserver)
         compositeDisposable.c(categoriesObserver)
@@ -100,7 +100,7 @@ class MainActivityViewModel(
             .d(ioTransformer)
         val brandsObserver = kl.d_2(
             MainViewModelErrorConsumer(this, 4),
-            MultiFunction.pairWithListC
+            il.a_2.b
         )
         brandsCacheValidation.a(brandsObserver)
         compositeDisposable.c(brandsObserver)
@@ -116,7 +116,7 @@ class MainActivityViewModel(
             return
         }
         getStateStream().setValue(NavTarget.SearchTarget.instance)
-        val brand = fetchBrandsByURLKeyUseCase.repository.fetchBrand(urlKey)
+        val brand = fetchBrandsByURLKeyUseCase.repository.loadCategory(urlKey)
             .c(ioTransformer)
         val observer = kl.e<Any?>(
             MainViewModelConsumer(this, 3),
@@ -152,10 +152,10 @@ class MainActivityViewModel(
     fun getCartCountStream(): SingleEventLiveData<Int> {
         compositeDisposable.c(
             getCartCount.observeCartCount(
-                MainViewModelErrorConsumer(this, 2)
+                MainViewModelErrorConsumer(this, 2) as io.reactivex.rxjava3.functions.Consumer<Int>
             )
         )
-        return cartCountSubject
+        return cartCountSubject.value
     }
 
     fun getStateStream(): SingleEventLiveData<NavTarget> {

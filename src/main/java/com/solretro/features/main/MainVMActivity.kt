@@ -36,13 +36,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import search.SearchClickListener
 import setup.ActivitySetup
 import app.ui.util.DisplayUtils
+import app.checkout.live.SingleEventLiveData
 
 class MainVMActivity : BaseViewModelActivity<MainActivityViewModel>(MainActivityViewModel::class),
     SearchClickListener {
 
-    private val sharedViewModel: LoggingService by inject()
+    @JvmField val sharedViewModelLazy: Lazy<LoggingService> = inject()
     val screenViewModel: BooleanStateViewModel by viewModel()
-    private lateinit var navController: NavHostController
+    lateinit var navController: NavHostController
     lateinit var binder: ActivityMainBinding
     private lateinit var bottomMenu: MenuBuilder
     private var restartActivity = false
@@ -98,16 +99,16 @@ class MainVMActivity : BaseViewModelActivity<MainActivityViewModel>(MainActivity
         bottomMenu = MenuBuilder(this)
         val inflater = MenuInflater(this)
         inflater.inflate(R.menu.bottom_nav_menu, bottomMenu)
-        binder.solretroBubbleTabBar.g = NavMenuListener(bottomMenu, navHost)
+        binder.solretroBubbleTabBar.onTabSelectedListener = NavMenuListener(bottomMenu, navHost)
         navHost.addOnDestinationChangedListener(
             MenuDestinationListener(WeakReference(binder.solretroBubbleTabBar), navHost, bottomMenu)
         )
         binder.solretroBubbleTabBar.setSelectedIcon(0)
-        binder.solretroBubbleTabBar.h = DynamicLinkHandler(this)
+        binder.solretroBubbleTabBar.onTabReselectedListener = DynamicLinkHandler(this)
         viewModel.getCartCountStream().observe(this, MainActivityStateObserver(this, 4))
-        screenViewModel.bannerState.observe(this, MainActivityStateObserver(this, 2))
-        screenViewModel.visibility.observe(this, MainActivityObserver(this, 3))
-        screenViewModel.pendingFlag.observe(this, MainActivityStateObserver(this, 3))
+        (screenViewModel.bannerState.value as SingleEventLiveData<*>).observe(this, MainActivityStateObserver(this, 2))
+        (screenViewModel.visibility.value as SingleEventLiveData<*>).observe(this, MainActivityObserver(this, 3))
+        (screenViewModel.pendingFlag.value as SingleEventLiveData<*>).observe(this, MainActivityStateObserver(this, 3))
         viewModel.dismissSubject.observe(this, cartObserver)
         viewModel.reloadSubject.observe(this, stateObserver)
         viewModel.errorSubject.observe(this, titleObserver)
@@ -281,8 +282,8 @@ class MainVMActivity : BaseViewModelActivity<MainActivityViewModel>(MainActivity
 
     fun selectTab(index: Int) {
         // Reselecting the tab that is already selected is skipped.
-        if (binder.solretroBubbleTabBar.selectedIndex != index) {
-            binder.solretroBubbleTabBar.a(index, false)
+        if (binder.solretroBubbleTabBar.getSelectedIndex() != index) {
+            binder.solretroBubbleTabBar.selectItem(index, false)
         }
     }
 
@@ -340,7 +341,7 @@ class MainVMActivity : BaseViewModelActivity<MainActivityViewModel>(MainActivity
                     navController.navigate(
                         R.id.action_global_to_dealsFragment,
                         Bundle().apply { putString("categoryUid", "Mg==") })
-                    binder.solretroBubbleTabBar.a(2, true)
+                    binder.solretroBubbleTabBar.selectItem(2, true)
                 }
             }
         } else if (intent.hasExtra("type")) {

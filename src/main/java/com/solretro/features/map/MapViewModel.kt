@@ -4,23 +4,26 @@ import androidx.lifecycle.MutableLiveData
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 import com.solretro.core.statemachine.GenericEvent
 import com.solretro.core.statemachine.GenericState
+import android.location.Address
+import app.map.ReverseGeocoder
+import com.solretro.core.model.DefaultLocation
 import util.Optional
-import errors.Status
+import state2.Status2 as Status
 import app.errors.ErrorHandler
 import statemachine.Event
 import app.statemachine.StateMachineHost as GenericStateMachine
 import app.statemachine.SideEffect
 import app.statemachine.State
 import statemachine.StateMachine
-import usecases.GetStoreAddressByLatLngUseCase
-import usecases.SaveUserDefaultLocationUseCase
+import address.GetLocationByLatLng as GetStoreAddressByLatLngUseCase
+import address.SetDefaultLocation as SaveUserDefaultLocationUseCase
 
 /**
  * Looks up a store address for a coordinate pair, drives the shared generic state machine through
  * loading, and publishes address messages through locationLiveData.
  */
 class MapViewModel(
-    val getStoreAddressByLatLng: GetStoreAddressByLatLngUseCase,
+    @JvmField val getStoreAddressUseCase: GetStoreAddressByLatLngUseCase,
     val saveUserDefaultLocationUseCase: SaveUserDefaultLocationUseCase,
     val genericStateMachine: GenericStateMachine
 ) : SolretroWithSMBaseViewModel() {
@@ -36,7 +39,7 @@ class MapViewModel(
     /**
      * Holds the latest observer so a call made while still loading can cancel it.
      */
-    var storeAddressSubscription: kl.e<String>? = null
+    var storeAddressSubscription: kl.e<Pair<DefaultLocation, Optional<Address>>>? = null
 
     /**
      * lazy defers the read until first use; a plain val would capture locationLiveData while still
@@ -60,17 +63,23 @@ class MapViewModel(
             )
         }
 
-        val storeAddressSingle = ol.i_2(
-            ol.m_2(
-                ol.a_2 { Optional(getStoreAddressByLatLng(latitude, longitude)) },
-                Optional(null)
-            )
-        ) { storeAddress -> saveUserDefaultLocationUseCase(storeAddress, latitude, longitude) }
-            .c(getIOTransformer())
+        // The device geocoder names the point (a failed lookup goes on as an empty Optional), then
+        // the store serving the point is looked up and paired with that address.
+        val geocoder = ReverseGeocoder(this, latitude, longitude)
+        val storeAddressSingle = ol.i_2<Optional<Address>, Pair<DefaultLocation, Optional<Address>>>(
+            ol.m_2(ol.a_2(geocoder as dl.o_2<Optional<Address>>), Optional<Address>(null))
+        ) { address -> geocoder.apply(address) as io.reactivex.rxjava3.core.SingleSource<Pair<DefaultLocation, Optional<Address>>> }
+            .c(getIOTransformer<Pair<DefaultLocation, Optional<Address>>>())
 
+        // The found location carries the point and its street, which the address form fills in.
         // Failures become OnLoadingFailed carrying the Status, which the activity renders.
-        val storeAddressObserver = kl.e<String>(
-            { locationLiveData.value = it },
+        val storeAddressObserver = kl.e<Pair<DefaultLocation, Optional<Address>>>(
+            { (location, address) ->
+                location.lat = latitude
+                location.lng = longitude
+                address.value?.takeIf { it.maxAddressLineIndex > -1 }?.let { location.street = it.getAddressLine(0) }
+                dispatchEvent(GenericEvent.OnLoadingSuccess(location))
+            },
             ErrorHandler { error: Status ->
                 dispatchEvent(GenericEvent.OnLoadingFailed(error))
             }

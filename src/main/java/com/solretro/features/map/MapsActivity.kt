@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.RemoteException
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import com.solretro.features.onboarding.OnboardingActivity as ManualMapsActivity
 import app.common.ui.LocationMapActivity
 import com.google.android.gms.common.api.Status as ApiStatus
 import com.google.android.gms.maps.model.LatLng
@@ -16,15 +18,15 @@ import com.solretro.app.R
 import com.solretro.core.model.DefaultLocation
 import com.solretro.core.statemachine.GenericState
 import com.solretro.databinding.ActivityMapsBinding
-import errors.Status
-import geo.Coordinates
-import geo.LocationListener
+import state2.Status2 as Status
+import location.Coordinates
+import location.LocationCallback as LocationListener
 import app.statemachine.State
 import java.util.Locale
 
 /**
  * Lets the user pick a point on the map and returns the resulting DefaultLocation under
- * "DefaultLocationKey".
+ * "location", the key the address form reads.
  */
 class MapsActivity : LocationMapActivity(), i7.c_2, LocationListener {
     companion object {
@@ -48,9 +50,11 @@ class MapsActivity : LocationMapActivity(), i7.c_2, LocationListener {
     var usingDefaultLocation: Boolean = false
     var landingLocation: Coordinates? = null
     lateinit var binding: ActivityMapsBinding
-    override val viewModel: MapViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val viewModel3: MapViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         wq.b_2.a(this, null, MapViewModel::class, null)
     }
+
+    override fun getViewModel(): MapViewModel = viewModel3
 
     val firebaseAnalyticsService: LoggingService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         n9.a_2.b0(this).a(LoggingService::class, null, null)
@@ -59,7 +63,7 @@ class MapsActivity : LocationMapActivity(), i7.c_2, LocationListener {
     /**
      * Closes this screen too when the manual picker reports RESULT_OK.
      */
-    var resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(d.d_2()) {
+    var resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == RESULT_OK && intent != null) {
             finish()
         }
@@ -131,7 +135,7 @@ class MapsActivity : LocationMapActivity(), i7.c_2, LocationListener {
             moveCamera(coordinates.latitude, coordinates.longitude)
         }
         binding.currentLocationButton.setOnClickListener {
-            viewModel.loadStoreAddress(coordinates.latitude, coordinates.longitude)
+            viewModel3.loadStoreAddress(coordinates.latitude, coordinates.longitude)
         }
     }
 
@@ -158,7 +162,7 @@ class MapsActivity : LocationMapActivity(), i7.c_2, LocationListener {
         // Places must be initialized before the autocomplete fragment is used; a second initialize
         // is skipped.
         if (!Places.isInitialized()) {
-            Places.initialize(applicationContext, getString(R.string.google_maps_key), Locale.getDefault())
+            Places.initializeWithNewPlacesApiEnabled(applicationContext, getString(R.string.google_maps_key), Locale.getDefault())
         }
 
         initMap(R.id.my_container, this)
@@ -195,8 +199,8 @@ class MapsActivity : LocationMapActivity(), i7.c_2, LocationListener {
         }
 
         // Reading value creates the lazy and yields locationLiveData.
-        viewModel.updatesLazy.value.observe(this) { message ->
-            showSnackbar(message)
+        viewModel3.updatesLazy.value.observe(this) { message ->
+            showSnackbar(this, message, null, null, 6, null)
         }
     }
 
@@ -217,7 +221,7 @@ class MapsActivity : LocationMapActivity(), i7.c_2, LocationListener {
             isEnabled = true
             alpha = 1.0f
             setOnClickListener {
-                setResult(RESULT_OK, Intent().putExtra("DefaultLocationKey", location))
+                setResult(RESULT_OK, Intent().putExtra("location", location))
                 finish()
             }
         }
@@ -235,7 +239,7 @@ class MapsActivity : LocationMapActivity(), i7.c_2, LocationListener {
                 binding.selectLocationManuallyButton.visibility = View.GONE
                 binding.selectLocationButton.visibility = View.VISIBLE
             }
-            is GenericState.LoadingDataSuccess -> {
+            is GenericState.LoadingDataSuccess<*> -> {
                 stopSelectLoading()
 
                 // In checkout the looked-up store must equal the storeCode passed in; a null
@@ -301,8 +305,8 @@ class MapsActivity : LocationMapActivity(), i7.c_2, LocationListener {
         return binding.root
     }
 
-    override fun showMessage(message: String) {
-        showSnackbar(message)
+    fun showMessage(message: String) {
+        showSnackbar(this, message, null, null, 6, null)
     }
 
     override fun handleError(error: Status) {

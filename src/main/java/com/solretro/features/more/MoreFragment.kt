@@ -8,7 +8,6 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.navigation.ActionOnlyNavDirections
 import app.common.ui.BaseAuthFragment
 import app.common.ui.RetryCallback
-import addresses.showMessage
 import app.more.MoreNavClickListener
 import app.more.MoreSettingsClickListener
 import app.statemachine.SideEffect
@@ -25,7 +24,7 @@ import utils.AppUtils
  * the MoreState it receives.
  */
 class MoreFragment: BaseAuthFragment(), RetryCallback {
-    private lateinit var binder: FragmentMoreBinding
+    lateinit var binder: FragmentMoreBinding
     val moreViewModel: MoreViewModel by viewModel()
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -49,12 +48,12 @@ class MoreFragment: BaseAuthFragment(), RetryCallback {
 
         binder.aboutButton.setOnClickListener(MoreSettingsClickListener(this, 0))
         binder.storeLocatorButton.setOnClickListener(MoreNavClickListener(this, 1))
-        binder.notLoggedinRoot.loginButton.setOnClickListener(MoreSettingsClickListener(this, 2))
-        binder.notLoggedinRoot.registerButton.setOnClickListener(MoreNavClickListener(this, 2))
+        binder.notLoggedinRoot.signinTextView.setOnClickListener(MoreSettingsClickListener(this, 2))
+        binder.notLoggedinRoot.createAccountButton.setOnClickListener(MoreNavClickListener(this, 2))
         binder.error.retryButton.setOnClickListener(MoreSettingsClickListener(this, 3))
         binder.logoutTextView.setOnClickListener(MoreNavClickListener(this, 3))
         binder.languageTextView.setOnClickListener(MoreSettingsClickListener(this, 4))
-        binder.loggedinRoot.profileButton.setOnClickListener(MoreNavClickListener(this, 4))
+        binder.loggedinRoot.addressBookButton.setOnClickListener(MoreNavClickListener(this, 4))
         binder.settingsButton.setOnClickListener(MoreSettingsClickListener(this, 5))
         binder.loggedinRoot.ordersButton.setOnClickListener(MoreNavClickListener(this, 5))
         binder.contactButton.setOnClickListener(MoreNavClickListener(this, 0))
@@ -70,7 +69,7 @@ class MoreFragment: BaseAuthFragment(), RetryCallback {
     }
 
     override fun onRetry() {
-        binder.contentScrollView.j(View.FOCUS_UP)
+        binder.contentScrollView.fullScroll(View.FOCUS_UP)
     }
 
     override fun onSideEffect(
@@ -123,7 +122,7 @@ class MoreFragment: BaseAuthFragment(), RetryCallback {
                 this is MoreState.NotLoggedInUser -> {
                     binder.loadingProgressBar.visibility = View.GONE
                     // The analytics user is cleared whenever the guest state is shown.
-                    analyticsService.setUser(null)
+                    analyticsService.setUserId(null)
                     showUser(null)
                 }
                 this is MoreState.NetworkError -> {
@@ -166,7 +165,7 @@ class MoreFragment: BaseAuthFragment(), RetryCallback {
             binder.logoutTextView.visibility = View.VISIBLE
             binder.settingsButton.visibility = View.VISIBLE
             binder.notLoggedinRoot.root.visibility = View.GONE
-            binder.loggedinRoot.nameTextView.text = user.fullName
+            binder.loggedinRoot.userNameTextView.text = user.fullName
             binder.logoutSeparator.visibility = View.VISIBLE
             binder.error.root.visibility = View.GONE
         } else {

@@ -4,6 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.common.ui.BaseActivity
+import app.common.ui.fragmentTransaction
+import app.common.ui.showDialogFragmentOnce
 import app.common.ui.BaseAuthFragment
 import app.onboarding.store.CantFindCityFragment
 import app.onboarding.store.RegionAdapter
@@ -17,12 +19,12 @@ import state2.Status2
 import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 
 class FirstOnboardingFragment : BaseAuthFragment() {
-    private lateinit var binder: FragmentFirstOnboardingBinding
+    lateinit var binder: FragmentFirstOnboardingBinding
     private var hasResumed: Boolean = false
     /**
      * NONE is used because the view model is only read from fragment callbacks on the main thread.
      */
-    private val onBoardingViewModel: OnBoardingViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val onBoardingViewModel: OnBoardingViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getActivityViewModel<OnBoardingViewModel>()
     }
     private val regionSpinnerAdapter: RegionAdapter = RegionAdapter()
@@ -101,7 +103,7 @@ class FirstOnboardingFragment : BaseAuthFragment() {
                 if (regionSpinnerAdapter.regions.isNotEmpty()) {
                     binder.regionSpinner.setSpinnerText(state.region.name)
                 }
-                binder.regionSpinner.c(false)
+                binder.regionSpinner.setErrorVisible(false)
             }
             else -> showContent()
         }
@@ -114,7 +116,7 @@ class FirstOnboardingFragment : BaseAuthFragment() {
         binder.errorScreen.root.visibility = View.GONE
     }
 
-    private fun showContent() {
+    fun showContent() {
         binder.contentGroup.visibility = View.VISIBLE
         binder.loadingBar.visibility = View.GONE
         binder.connectionErrorScreen.root.visibility = View.GONE
@@ -157,7 +159,7 @@ class FirstOnboardingFragment : BaseAuthFragment() {
      * The spinner is released before the view is torn down.
      */
     override fun onDestroyView() {
-        binder.regionSpinner.d()
+        binder.regionSpinner.release()
         super.onDestroyView()
     }
 

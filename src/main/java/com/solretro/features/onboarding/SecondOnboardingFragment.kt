@@ -9,6 +9,8 @@ import app.common.ui.BaseAuthFragment
 import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 import address.SetDefaultLocation
 import app.common.ui.BaseActivity
+import app.common.ui.showDialogFragmentOnce
+import com.solretro.core.base.SolretroWithSMBaseViewModel
 import app.onboarding.store.CantFindCityFragment
 import app.onboarding.store.CityAdapter
 import app.onboarding.store.DistrictAdapter
@@ -30,7 +32,7 @@ class SecondOnboardingFragment : BaseAuthFragment() {
     private val citySpinnerAdapter = CityAdapter()
     private val districtSpinnerAdapter = DistrictAdapter()
     private lateinit var binder: FragmentSecondOnboardingBinding
-    override val viewModel get() = onBoardingViewModel
+    override fun createSolretroViewModel(): SolretroWithSMBaseViewModel = onBoardingViewModel
 
     override fun createView(
         inflater: LayoutInflater,
@@ -79,7 +81,7 @@ class SecondOnboardingFragment : BaseAuthFragment() {
                 }
 
                 districtSpinnerAdapter.setDistricts(state.area.districts)
-                binder.areaSpinner.c(false)
+                binder.areaSpinner.setErrorVisible(false)
                 // The districts are set here and again by the DistrictsLoaded state this event
                 // leads to, which also blanks the district text.
                 onBoardingViewModel.dispatchEvent(RegionsEvent.OnDistrictsLoaded(state.area.districts))
@@ -92,7 +94,7 @@ class SecondOnboardingFragment : BaseAuthFragment() {
 
             is RegionsState.DistrictSelected -> {
                 binder.districtSpinner.setSpinnerText(state.district.name)
-                binder.districtSpinner.c(false)
+                binder.districtSpinner.setErrorVisible(false)
                 // Submit becomes enabled only here, once a district is picked.
                 binder.submitButton.isEnabled = true
             }
@@ -170,16 +172,16 @@ class SecondOnboardingFragment : BaseAuthFragment() {
             (activity as BaseActivity).showDialogFragmentOnce(CantFindCityFragment(), "CantFindCityFragment")
         }
 
-        binder.toolbar.setOnBackPressed(object : SeuodiToolbar.BackPressedListener {
+        binder.toolbar.onBackPressed = object : SeuodiToolbar.BackPressedListener {
             override fun onBackPressed() {
                 activity?.onBackPressed()
             }
-        })
+        }
     }
 
     override fun onDestroyView() {
-        binder.districtSpinner.d()
-        binder.areaSpinner.d()
+        binder.districtSpinner.release()
+        binder.areaSpinner.release()
         super.onDestroyView()
     }
 

@@ -2,7 +2,7 @@ package com.solretro.features.order_summary
 
 import app.common.ui.RetryCallback
 import app.extensions.errorState
-import app.model.ProductInfo
+import app.model.CatalogProduct
 import app.products.ContextResourceHelper
 import app.summary.ItemToggleListener
 import app.summary.OrderSummaryItem
@@ -16,6 +16,7 @@ import com.solretro.pickup
 import com.solretro.summaryBillingInfo
 import com.solretro.summaryHeaderImage
 import com.solretro.summaryOrderHeaderContent
+import com.solretro.summaryProductEpoxyModel
 import com.solretro.summaryProductsHeader
 import com.solretro.summaryShippingDetails
 
@@ -70,9 +71,9 @@ class OrderSummaryController(
                 summaryBillingInfo {
                     id("summary-billing")
                     isBillingDetailsExpanded(state.isPaymentExpanded)
-                    subtotal(state.orderDetails.subtotal.plus(" $currency"))
-                    total(state.orderDetails.total.plus(" $currency"))
-                    shippingFees(state.orderDetails.shippingFees.plus(" $currency"))
+                    subtotal("${state.orderDetails.subtotal} $currency")
+                    total("${state.orderDetails.grandTotal} $currency")
+                    shippingFees("${state.orderDetails.deliveryFees} $currency")
                     billingDrawableEnd(paymentDrawable)
                     paymentListener(toggleListener)
                     // The first argument tells the shared toggle listener which section was
@@ -83,14 +84,14 @@ class OrderSummaryController(
 
                 // Only "flatrate" gets the full delivery address block. Every other shipping
                 // method is shown as a store pickup.
-                when (state.orderDetails.shippingMethod) {
+                when (state.orderDetails.deliveryMethodCode) {
                     "flatrate" -> {
                         summaryShippingDetails {
                             id("shipping-address ")
                             isDefaultVisible(false)
                             isShippingDetailsExpanded(state.isShippingDetailsExpanded)
                             userInfo("${state.userInfo.fullName},${state.userInfo.phoneNumber}")
-                            streetInfo(state.orderDetails.address.toString())
+                            streetInfo(state.orderDetails.shippingDestination.toString())
                             shippingDetailsDrawableEnd(shippingDrawable)
                             shippingListener(toggleListener)
                             shippingAddressItem(
@@ -122,9 +123,9 @@ class OrderSummaryController(
                             pickup{
                                 // The shipping method string is used as the id, which works
                                 // because at most one pickup model is built.
-                                id(state.orderDetails.shippingMethod)
-                                storeAddress(state.orderDetails.address)
-                                storeName(state.orderDetails.storeName)
+                                id(state.orderDetails.deliveryMethodCode)
+                                storeAddress(state.orderDetails.shippingDestination)
+                                storeName(state.orderDetails.lastName)
                                 pickupContent(null)
                                 // spans the whole row
                                 spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
@@ -150,7 +151,7 @@ class OrderSummaryController(
                             // The product id is the Epoxy id, so each product in one order needs a
                             // distinct id.
                             id(product.id)
-                            productInfo(ProductInfo.fromProduct(product))
+                            productInfo(CatalogProduct.Companion.from(product))
                         }
                         // Dividers go only between products, never after the last one. For
                         // example, 3 products give 2 dividers, and an empty list gives none.
@@ -187,9 +188,9 @@ class OrderSummaryController(
                 summaryBillingInfo {
                     id("summary-billing")
                     isBillingDetailsExpanded(state.isPaymentExpanded)
-                    subtotal(state.orderDetails.subtotal.plus(" $currency"))
-                    total(state.orderDetails.total.plus(" $currency"))
-                    shippingFees(state.orderDetails.shippingFees.plus(" $currency"))
+                    subtotal("${state.orderDetails.subtotal} $currency")
+                    total("${state.orderDetails.grandTotal} $currency")
+                    shippingFees("${state.orderDetails.deliveryFees} $currency")
                     // A discount row value is set only when the discount is above zero, with a
                     // leading minus. For example, 5.0 becomes "-5.0 " followed by the currency
                     // label. Otherwise it is null.
@@ -199,14 +200,14 @@ class OrderSummaryController(
                     paymentSummaryItem(OrderSummaryItem(2, state.isPaymentExpanded))
                 }
 
-                when (state.orderDetails.shippingMethod) {
+                when (state.orderDetails.deliveryMethodCode) {
                     "flatrate" -> {
                         summaryShippingDetails {
                             id("shipping-address ")
                             isDefaultVisible(false)
                             isShippingDetailsExpanded(state.isShippingDetailsExpanded)
                             userInfo("${state.userInfo.fullName},${state.userInfo.phoneNumber}")
-                            streetInfo(state.orderDetails.address.toString())
+                            streetInfo(state.orderDetails.shippingDestination.toString())
                             shippingDetailsDrawableEnd(shippingDrawable)
                             shippingListener(toggleListener)
                             shippingAddressItem(
@@ -232,9 +233,9 @@ class OrderSummaryController(
                         }
                         if (state.isShippingDetailsExpanded) {
                             pickup{
-                                id(state.orderDetails.shippingMethod)
-                                storeAddress(state.orderDetails.address)
-                                storeName(state.orderDetails.storeName)
+                                id(state.orderDetails.deliveryMethodCode)
+                                storeAddress(state.orderDetails.shippingDestination)
+                                storeName(state.orderDetails.lastName)
                                 // spans the whole row
                                 spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                             }
@@ -256,7 +257,7 @@ class OrderSummaryController(
                         val product = state.orderDetails.products[i]
                         summaryProductEpoxyModel {
                             id(product.id)
-                            productInfo(ProductInfo.fromProduct(product))
+                            productInfo(CatalogProduct.Companion.from(product))
                         }
                         if (i < state.orderDetails.products.size - 1) {
                             divider {

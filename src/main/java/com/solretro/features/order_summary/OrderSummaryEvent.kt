@@ -11,18 +11,18 @@ import state2.Status2 as Status
  */
 sealed class OrderSummaryEvent : MviEvent() {
     object OnStart : OrderSummaryEvent()
-    data class OnLoadingSuccess(val orderDetails: OrderDetails, val solretroUser: SolretroUser) : OrderSummaryEvent()
-    class OnLoadingFailed(val error: Status) : OrderSummaryEvent()
+    data class OnLoadingSuccess(@JvmField val orderDetails: OrderDetails, @JvmField val solretroUser: SolretroUser) : OrderSummaryEvent()
+    class OnLoadingFailed(@JvmField val error: Status) : OrderSummaryEvent()
 
     /**
      * Carries the order and user along with all three flags, so a new state can be built from this
      * event alone.
      */
     data class OnUpdateExpandableViews(
-        val orderDetails: OrderDetails,
-        val userInfo: SolretroUser,
-        val isPaymentExpanded: Boolean,
-        val isShippingDetailsExpanded: Boolean,
-        val isProductsExpanded: Boolean
+        @JvmField val orderDetails: OrderDetails,
+        @JvmField val userInfo: SolretroUser,
+        @JvmField val isPaymentExpanded: Boolean,
+        @JvmField val isShippingDetailsExpanded: Boolean,
+        @JvmField val isProductsExpanded: Boolean
         ) :OrderSummaryEvent()
 }

@@ -7,5 +7,5 @@ sealed class OrderSummarySideEffect : SideEffect() {
     /**
      * Reported once through the fragment's handleAppError, separately from the rendered state.
      */
-    data class ShowError(val error: Status) : OrderSummarySideEffect()
+    data class ShowError(@JvmField val error: Status) : OrderSummarySideEffect()
 }

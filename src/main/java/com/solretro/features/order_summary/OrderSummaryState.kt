@@ -12,26 +12,26 @@ sealed class OrderSummaryState : State() {
      * Rendered after both the order and the user have loaded.
      */
     class LoadingDataSuccess(
-        val orderDetails: OrderDetails,
-        val userInfo: SolretroUser
+        @JvmField val orderDetails: OrderDetails,
+        @JvmField val userInfo: SolretroUser
     ) : OrderSummaryState() {
         /**
          * Fixed at true, so this state always shows every section expanded.
          */
-        val isPaymentExpanded:Boolean = true
-        val isShippingDetailsExpanded:Boolean = true
-        val isProductsExpanded:Boolean = true
+        @JvmField val isPaymentExpanded:Boolean = true
+        @JvmField val isShippingDetailsExpanded:Boolean = true
+        @JvmField val isProductsExpanded:Boolean = true
     }
-    class LoadingDataFailed(val error: Status) : OrderSummaryState()
+    class LoadingDataFailed(@JvmField val error: Status) : OrderSummaryState()
     /**
      * Holds the same data as LoadingDataSuccess, but with each section's expansion chosen per
      * field.
      */
     data class UpdateExpandableView(
-    val orderDetails: OrderDetails,
-    val userInfo: SolretroUser,
-    val isPaymentExpanded:Boolean,
-    val isShippingDetailsExpanded:Boolean,
-    val isProductsExpanded:Boolean
+    @JvmField val orderDetails: OrderDetails,
+    @JvmField val userInfo: SolretroUser,
+    @JvmField val isPaymentExpanded:Boolean,
+    @JvmField val isShippingDetailsExpanded:Boolean,
+    @JvmField val isProductsExpanded:Boolean
     ) : OrderSummaryState()
 }

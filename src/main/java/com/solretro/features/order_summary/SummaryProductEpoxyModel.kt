@@ -4,7 +4,6 @@ import app.model.CatalogProduct
 import com.solretro.app.R
 import com.solretro.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.solretro.databinding.SummaryProductItemLayoutBinding
-import extensions.loadImage
 import utils.AppUtils
 
 abstract class SummaryProductEpoxyModel : ViewBindingEpoxyModelWithHolder<SummaryProductItemLayoutBinding>() {
@@ -15,7 +14,7 @@ abstract class SummaryProductEpoxyModel : ViewBindingEpoxyModelWithHolder<Summar
 
     override fun SummaryProductItemLayoutBinding.bind() {
         productInfo.apply {
-            productImageView.loadImage(imageUrl)
+            AppUtils.loadImage(productImageView, imageUrl)
             productNameTextView.text = name
             // The unit is appended only when both weightUnit and weightBase are set.
             quantityTextView.text = if (weightUnit != null && weightBase != null) {
@@ -26,7 +25,7 @@ abstract class SummaryProductEpoxyModel : ViewBindingEpoxyModelWithHolder<Summar
             // The line total is the unit price divided by the price base, times price. For
             // example, 20 / 2 × 3 gives 30, which is then formatted and followed by the currency
             // string.
-            productPriceTextView.text = "${AppUtils.formatPrice((getUnitPrice() / getPriceBase() * price).toFloat())} ${
+            productPriceTextView.text = "${AppUtils.formatPriceText((maxQuantity!! / getScale() * price).toFloat())} ${
                 productImageView.context.getString(R.string.egp)
             }"
         }

@@ -128,8 +128,8 @@ public class SummaryProductEpoxyModel_ extends SummaryProductEpoxyModel implemen
   }
 
   @Override
-  public SummaryProductEpoxyModel_ id_3(CharSequence key) {
-    super.id_3(key);
+  public SummaryProductEpoxyModel_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -146,8 +146,8 @@ public class SummaryProductEpoxyModel_ extends SummaryProductEpoxyModel implemen
   }
 
   @Override
-  public SummaryProductEpoxyModel_ id_4(Number... keys) {
-    super.id_4(keys);
+  public SummaryProductEpoxyModel_ id(Number... keys) {
+    super.id(keys);
     return this;
   }
 
@@ -160,10 +160,6 @@ public class SummaryProductEpoxyModel_ extends SummaryProductEpoxyModel implemen
   }
 
   @Override
-  public ProductInfoModelBuilder id(CharSequence key) {
-    // A single key is routed through id_3.
-    return id_3(key);
-  }
 
   public ProductInfoModelBuilder idWithSuffix(CharSequence key, long id) {
     return id(key, id);
@@ -174,9 +170,6 @@ public class SummaryProductEpoxyModel_ extends SummaryProductEpoxyModel implemen
     return id(key, otherKeys);
   }
 
-  public ProductInfoModelBuilder id(Number[] keys) {
-    return id_4(keys);
-  }
 
   @Override
   public SummaryProductEpoxyModel_ layout(int layoutRes) {
@@ -230,7 +223,7 @@ public class SummaryProductEpoxyModel_ extends SummaryProductEpoxyModel implemen
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ProductDetailsHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
@@ -296,16 +289,12 @@ public class SummaryProductEpoxyModel_ extends SummaryProductEpoxyModel implemen
   }
 
   @Override
-  public SummaryProductEpoxyModel_ spanSizeOverride_2(
+  public SummaryProductEpoxyModel_ spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.spanSizeOverride_2(spanSizeOverride);
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
-  public ProductInfoModelBuilder spanSizeOverride(
-      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    return spanSizeOverride_2(spanSizeOverride);
-  }
 
   @Override
   public void unbind(ProductDetailsHolder object) {
@@ -313,7 +302,7 @@ public class SummaryProductEpoxyModel_ extends SummaryProductEpoxyModel implemen
     // contrast, fire before their base handlers.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 }

@@ -13,11 +13,11 @@ import com.solretro.ReturnPolicyBindingModel_
 import com.solretro.TitleBindingModel_
 import com.solretro.app.R
 import com.solretro.features.products_listing.ProductItemEpoxyModel
-import epoxyhelpers.addErrorModel
+import app.extensions.errorState as addErrorModel
 import app.model.Product
 import app.productinfo.ProductInfoCallbacks
 import app.products.ContextResourceHelper
-import retry.RetryCallback
+import app.common.ui.RetryCallback
 
 class ProductDetailsController(
     private val callbacks: ProductItemEpoxyModel.CallBacks,
@@ -51,15 +51,15 @@ class ProductDetailsController(
                         .note(state.product.note)
                         .addTo(this@ProductDetailsController)
 
-                    if (!state.product.shortDescription.isNullOrEmpty()) {
+                    if (!state.product.details.isNullOrEmpty()) {
                         ProductDescriptionBindingModel_()
-                            .id(state.product.shortDescription)
-                            .description(state.product.shortDescription)
+                            .id(state.product.details)
+                            .description(state.product.details)
                             .addTo(this@ProductDetailsController)
                     }
 
-                    if (!state.product.iconAttributes.isNullOrEmpty()) {
-                        val badges = state.product.iconAttributes.orEmpty()
+                    if (!state.product.options2.isNullOrEmpty()) {
+                        val badges = state.product.options2.orEmpty()
                         val models = badges.map {
                             IconAttributeBindingModel_()
                                 .id(it.code)
@@ -110,8 +110,8 @@ class ProductDetailsController(
 
                     // The title and carousel are added only together, and only when there is at
                     // least one cross-selling product.
-                    if (!state.product.crossSellingProducts.isNullOrEmpty()) {
-                        buildCrossSellingProducts(state.product.crossSellingProducts ?: emptyList(), provider)
+                    if (!state.product.crossSellProducts.isNullOrEmpty()) {
+                        buildCrossSellingProducts(state.product.crossSellProducts ?: emptyList(), provider)
                     }
                 }
                 is ProductInfoState.EmptyError -> {

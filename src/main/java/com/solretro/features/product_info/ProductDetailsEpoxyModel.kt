@@ -11,7 +11,7 @@ import app.home.components.ImageSliderAdapter
 import app.model.Brand
 import app.model.Product
 import app.model.ProductItem
-import app.model.StockState
+import app.model.StockStatus as StockState
 import app.productinfo.ProductThumbnailCell
 import app.productinfo.ThumbnailAdapter
 import com.airbnb.epoxy.EpoxyAttribute
@@ -20,10 +20,11 @@ import com.solretro.app.R
 import com.solretro.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.solretro.databinding.ProductDetailsInfoBinding
 import com.zhpan.bannerview.BannerViewPager
-import display.DisplayUtils
-import formatting.AppUtils
-import pricing.bindDiscountLabel
-import pricing.bindOriginalPrice
+import mapping.AddressMapper as DisplayUtils
+import utils.AppUtils
+import pricing.showCurrencySymbol
+import pricing.showOldPrice as bindOriginalPrice
+import pricing.showTagText as bindDiscountLabel
 
 @EpoxyModelClass
 abstract class ProductDetailsEpoxyModel : ViewBindingEpoxyModelWithHolder<ProductDetailsInfoBinding>() {
@@ -98,7 +99,7 @@ abstract class ProductDetailsEpoxyModel : ViewBindingEpoxyModelWithHolder<Produc
             cartImageView.setOnClickListener {
                 callBacks?.onAddToCartClick()
             }
-            if(product.favorited){
+            if(product.selected){
                 favoriteImageView.setImageResource(R.drawable.ic_green_heart)
             }else{
                 favoriteImageView.setImageResource(R.drawable.ic_not_favorite_heart)
@@ -108,7 +109,7 @@ abstract class ProductDetailsEpoxyModel : ViewBindingEpoxyModelWithHolder<Produc
             }
             val brand = product.brand
             if (brand != null) {
-                productTypeHyperlinkTextView.text = brand.brandName
+                productTypeHyperlinkTextView.text = brand.name
                 productTypeHyperlinkTextView.visibility = View.VISIBLE
                 productTypeHyperlinkTextView.paintFlags = Paint.UNDERLINE_TEXT_FLAG
                 productTypeHyperlinkTextView.setOnClickListener {
@@ -118,7 +119,7 @@ abstract class ProductDetailsEpoxyModel : ViewBindingEpoxyModelWithHolder<Produc
             // The view may be recycled from a branded product, so it is hidden explicitly when
             // there is no brand.
             if(brand==null)productTypeHyperlinkTextView.visibility = View.GONE
-            val productImagesWithFirst = product.images
+            val productImagesWithFirst = product.labels
             // Thumbnails, share, name, stock, discount and featured label are bound only when
             // images is non-null.
             productImagesWithFirst?.let { productImages ->
@@ -197,8 +198,8 @@ abstract class ProductDetailsEpoxyModel : ViewBindingEpoxyModelWithHolder<Produc
                     callBacks?.onShareClick(product)
                 }
                 productNameTextView.text =
-                    "${product.name} ${AppUtils.formatDecimal(product.rating?.toDouble(), 3)} ${product.weightUnit ?: ""}".trim()
-                val availableStock = Product.availableStock(product, product.cartQuantity)
+                    "${product.name} ${AppUtils.formatNumber(product.unitAmount.toDouble(), 3)} ${product.weightUnit ?: ""}".trim()
+                val availableStock = Product.minLimit(product, product.cartQuantity)
                 val stockStatus = when {
                     // Exact float match: with availableStock 5f, a selectedQuantity of 5 gives
                     // LIMITED_QUT and 3 gives IN_STOCK. Zero or negative stock gives OUT_OF_STOCK.
@@ -209,7 +210,7 @@ abstract class ProductDetailsEpoxyModel : ViewBindingEpoxyModelWithHolder<Produc
                     bindStockLabel(stockStatus, stockLabelLayout)
                 }
                 // Discount views show only when price differs from originalPrice.
-                if (product.price != product.originalPrice) {
+                if (product.scaledAmount != product.maxQuantity) {
                     originalPriceTextView.bindOriginalPrice(product)
                     discountLabelTextView.bindDiscountLabel(product)
                     discountLabelTextView.visibility = android.view.View.VISIBLE
@@ -228,7 +229,7 @@ abstract class ProductDetailsEpoxyModel : ViewBindingEpoxyModelWithHolder<Produc
 
         // Bound outside the images block, so the price is set even when images is null.
         binder.currentPriceTextView.visibility = android.view.View.VISIBLE
-        binder.currentPriceTextView.text = AppUtils.formatPriceText(binder.currentPriceTextView.context, product.price)
+        binder.currentPriceTextView.showCurrencySymbol(product)
 
     }
     /**

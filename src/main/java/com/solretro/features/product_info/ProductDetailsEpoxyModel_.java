@@ -67,7 +67,7 @@ public class ProductDetailsEpoxyModel_ extends ProductDetailsEpoxyModel
     // The superclass unbinds first, and the unbound listener is called afterwards.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
@@ -85,7 +85,7 @@ public class ProductDetailsEpoxyModel_ extends ProductDetailsEpoxyModel
       int visibleHeight, int visibleWidth, ProductDetailsHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
       // The listener is called before the superclass handles the visibility percentages.
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }

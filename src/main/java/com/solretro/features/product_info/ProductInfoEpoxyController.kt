@@ -40,7 +40,7 @@ class ProductInfoEpoxyController(
                 .callBacks(callbacks)
                 .leftInStock((product.cartQuantity ?: 0f))
                 .eStockStatus(product.unit ?: StockStatus.IN_STOCK)
-                .favorited(product.favorited)
+                .favorited(product.selected)
         }.toList()
         // 2.1 shows two cards and part of a third, which hints that the row scrolls.
         CarouselModel_()

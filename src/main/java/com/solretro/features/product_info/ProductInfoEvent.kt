@@ -1,6 +1,6 @@
 package com.solretro.features.product_info
 
-import app.errors.AppError
+import state2.Status2 as AppError
 import app.model.ProductItem
 import app.statemachine.MviEvent
 
@@ -9,6 +9,6 @@ import app.statemachine.MviEvent
  */
 sealed class ProductInfoEvent : MviEvent() {
     object OnLoadProduct : ProductInfoEvent()
-    class OnProductLoaded(val product: ProductItem) : ProductInfoEvent()
-    class OnError(val error: AppError) : ProductInfoEvent()
+    class OnProductLoaded(@JvmField val product: ProductItem) : ProductInfoEvent()
+    class OnError(@JvmField val error: AppError) : ProductInfoEvent()
 }

@@ -15,19 +15,18 @@ import com.solretro.core.base.SolretroWithSMBaseViewModel
 import com.solretro.databinding.FragmentProductInfoBinding
 import com.solretro.features.products_listing.ProductItemEpoxyModel
 import app.customerorders.EpoxySpanFilter
-import directions.ActionGlobalCategoryProductsFragment
-import directions.ActionGlobalProductInfoFragment
-import filters.FilterOption
+import features.models.CategoryProductsDirections as ActionGlobalCategoryProductsFragment
+import features.models.ProductInfoDirections as ActionGlobalProductInfoFragment
+import app.catalog.FacetOption as FilterOption
 import app.common.ui.BaseAuthFragment
 import app.common.ui.ViewEventObserver
 import app.products.ContextResourceHelper
-import imagerequests.ImageRequests
-import app.image.ImageUtils
+import imaging.loadImage
 import app.ui.actions.AddInstructionBottomSheet
 import app.ui.actions.InstructionListener
 import app.model.Product
 import app.model.ProductItem
-import app.model.SolretroBrand
+import app.model.Brand as SolretroBrand
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.productinfo.ProductActionClickListener
 import app.productinfo.ProductInfoCallbacks
@@ -39,9 +38,9 @@ import app.thumbnail.VerticalSpaceItemDecoration
 import app.statemachine.SideEffect
 import app.statemachine.State
 import app.analytics2.ImpressionTracker
-import utils.findNavControllerSafely
-import utils.round
-import utils.tagOf
+import app.navigation.findNavControllerSafely
+import utils.AppUtils
+import utils.AppUtils.screenNameOf as tagOf
 import java.lang.ref.WeakReference
 import java.util.Locale
 
@@ -56,13 +55,15 @@ class ProductInfoFragment : BaseAuthFragment(),
     ProductInfoCallbacks,
     ProductDetailsEpoxyModel.ProductDetailsCallbacks {
 
-    private val viewModel: ProductInfoViewModel by viewModel()
+    val viewModel: ProductInfoViewModel by viewModel()
+    val productInfoViewModel get() = viewModel
 
-    private val navArgs by navArgs<ProductInfoFragmentArgs>()
+    @JvmField val navArgsLazy: androidx.navigation.NavArgsLazy<ProductInfoFragmentArgs> = navArgs()
+    private val navArgs: ProductInfoFragmentArgs by navArgsLazy
     private lateinit var binder: FragmentProductInfoBinding
 
     // Product Info Controller
-    private lateinit var productDetailsController: ProductDetailsController
+    lateinit var productDetailsController: ProductDetailsController
 
     /**
      * Created on first use. It is attached to the list in initListeners and detached from the same
@@ -85,11 +86,11 @@ class ProductInfoFragment : BaseAuthFragment(),
         return binder.root
     }
 
-    override fun onShareClick() {
+    override fun onBackClick() {
         findNavControllerSafely(R.id.productInfoFragment)?.navigateUp()
     }
 
-    override fun onCartClick() {
+    override fun onAddToCartClick() {
         findNavControllerSafely(R.id.productInfoFragment)?.navigate(
             ActionOnlyNavDirections(R.id.action_productInfoFragment_to_cartFragment)
         )
@@ -107,7 +108,7 @@ class ProductInfoFragment : BaseAuthFragment(),
             this,
             ProductInfoRetryListener(this),
             this,
-            ProductViewedObserver(tracker)
+            ProductViewedObserver(tracker)::invoke
         )
         val verticalSpaceItemDecoration =
             VerticalSpaceItemDecoration(resources.getDimensionPixelSize(R.dimen._5dp_dp))
@@ -120,7 +121,7 @@ class ProductInfoFragment : BaseAuthFragment(),
             // relayout of the list itself.
             setHasFixedSize(true)
             layoutManager = object : LinearLayoutManager(requireContext()) {
-                override fun g(): Boolean {
+                override fun canScrollVertically(): Boolean {
                     return false
                 }
             }
@@ -131,7 +132,7 @@ class ProductInfoFragment : BaseAuthFragment(),
 
         // The observer does nothing; handleViewEvent reads the value directly. Each call to
         // getCartCountLiveData adds another cart-count subscription in the view model.
-        viewModel.getCartCountLiveData().observe(this, ViewEventObserver { })
+        viewModel.getCartCountLiveData().observe(this, androidx.lifecycle.Observer { })
 
 
         viewModel.loadState.observe(this, loadingObserver)
@@ -276,7 +277,7 @@ class ProductInfoFragment : BaseAuthFragment(),
                 }
             }
             is ProductInfoState.EmptyError -> {
-                handleEmptyError(state.error)
+                handleSessionExpired(state.error)
             }
             else -> {
             }
@@ -296,21 +297,20 @@ class ProductInfoFragment : BaseAuthFragment(),
         findNavControllerSafely(R.id.productInfoFragment)?.navigate(
             ActionGlobalCategoryProductsFragment(
                 null,
-                brand.brandId.toString(),
-                brand.brandName
+                brand.id.toString(),
+                brand.name
             )
         )
     }
 
     override fun onImageSelected(imageUrl: String) {
         val imageView = binder.zoomImageView
-        ImageRequests.forView(imageView).clear()
-        ImageUtils.loadImage(imageView, imageUrl, 6)
+        imageView.loadImage(imageUrl, 6)
     }
 
     override fun onProductClick(product: Product) {
-        analyticsService2.logRemoveFromCart(product, tagOf(ProductInfoFragment::class.java)!!)
-        analyticsService2.logAddToCart(product, tagOf(ProductInfoFragment::class.java))
+        analyticsService.logRemoveFromCart(product, tagOf(ProductInfoFragment::class.java)!!)
+        analyticsService.logAddToCart(product, tagOf(ProductInfoFragment::class.java))
         findNavControllerSafely(R.id.productInfoFragment)?.navigate(
             ActionGlobalProductInfoFragment(
                 product.urlKey
@@ -318,7 +318,7 @@ class ProductInfoFragment : BaseAuthFragment(),
         )
     }
 
-    override fun onAddToCartClick(product: ProductItem) {
+    override fun onShareClick(product: ProductItem) {
         val sendIntent = Intent()
         sendIntent.action = Intent.ACTION_SEND
         sendIntent.putExtra(Intent.EXTRA_TEXT, product.unit2)
@@ -327,8 +327,8 @@ class ProductInfoFragment : BaseAuthFragment(),
 
     }
 
-    override fun onNotifyMeClick(product: Product) {
-        viewModel.notifyMe(product.sku)
+    override fun onOutOfStockClick(product: Product) {
+        viewModel.notifyMe(product.id)
 
     }
 
@@ -336,7 +336,7 @@ class ProductInfoFragment : BaseAuthFragment(),
      * Only logged-in users can edit a note; others are sent to login with an explanatory message.
      */
     override fun onDetailsClick(b: Product) {
-        if (viewModel.isUserLoggedIn) {
+        if (viewModel.isUserLoggedIn()) {
             AddInstructionBottomSheet(
                 b.note,
                 object : InstructionListener {
@@ -389,13 +389,13 @@ class ProductInfoFragment : BaseAuthFragment(),
     /**
      * Shows the limit message and locks the plus button with the gray icon.
      */
-    private fun showDetailsOnlyMessage(product: ProductItem) {
+    fun showDetailsOnlyMessage(product: ProductItem) {
         val description = requireContext().getString(R.string.only_details_available_items)
         // Weighed items print the limit through round(3) followed by their unit, for example "1.5
         // kg". Other items truncate it to an Int, so 2.0 prints as "2".
         val minimumQuantity = Product.minLimit(product, Product.minLimit(product, product.cartQuantity))
         val qty = if (product.weightUnit != null)
-            "${minimumQuantity.toDouble().round(3)} ${product.weightUnit}" else minimumQuantity.toInt().toString()
+            "${AppUtils.formatNumber(minimumQuantity.toDouble(), 3)} ${product.weightUnit}" else minimumQuantity.toInt().toString()
 
         // qty fills the placeholder in the resource string, and the default locale is used for
         // formatting.
@@ -438,7 +438,7 @@ class ProductInfoFragment : BaseAuthFragment(),
 
     }
 
-    override fun onRetry3() {
+    override fun onFiltersClick() {
 
     }
 

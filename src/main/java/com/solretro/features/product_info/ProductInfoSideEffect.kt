@@ -8,5 +8,5 @@ import state2.Status2
  * fragment.
  */
 sealed class ProductInfoSideEffect : SideEffect() {
-    data class ShowError(val error: Status2) : ProductInfoSideEffect()
+    data class ShowError(@JvmField val error: Status2) : ProductInfoSideEffect()
 }

@@ -12,12 +12,12 @@ sealed class ProductInfoState : State() {
     object Uninitialized : ProductInfoState()
     object EmptyLoadingProduct : ProductInfoState()
     class LoadingRefreshProduct(
-        val product: ProductItem
+        @JvmField val product: ProductItem
     ) : ProductInfoState()
 
     class ProductInfoLoaded(
-        val product: ProductItem
+        @JvmField val product: ProductItem
     ) : ProductInfoState()
 
-    class EmptyError(val error: Status2) : ProductInfoState()
+    class EmptyError(@JvmField val error: Status2) : ProductInfoState()
 }

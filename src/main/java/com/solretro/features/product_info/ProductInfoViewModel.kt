@@ -7,8 +7,9 @@ import app.cart2.ProductActionUseCase as UpdateProductNoteUseCase
 import app.cart.cache.CartPriceStore
 import com.solretro.core.base.BaseProductsViewModel
 import app.errors.ErrorHandler
-import io.reactivex.rxjava3.kotlin.addTo
+import rxutils.disposeWith
 import app.checkout.live.SingleEventLiveData
+import app.productinfo.ProductInfoConsumer
 import app.productinfo.ProductInfoFilterConsumer
 import app.productinfo.ProductInfoStore
 import app.scheduling.SchedulerProvider
@@ -48,7 +49,8 @@ class ProductInfoViewModel(
     getUserEmailUseCase
 ){
     //region Properties
-    private val cartCount by lazy { SingleEventLiveData<Int>() }
+    @JvmField val cartCountLiveDataLazy = lazy { SingleEventLiveData<Int>() }
+    private val cartCount by cartCountLiveDataLazy
 
     override fun getStateMachine(): Store2<State, MviEvent, SideEffect> {
         // Unchecked cast that widens the product info store to the generic types the base class
@@ -66,17 +68,15 @@ class ProductInfoViewModel(
         // arrives.
         dispatchEvent(ProductInfoEvent.OnLoadProduct)
         fetchProductDetailsByURLKey.execute(url)
-            .observeOn(uiScheduler)
+            .observeOn(uiScheduler())
             .subscribe(
-                ProductInfoFilterConsumer {
-                    dispatchEvent(ProductInfoEvent.OnProductLoaded(it))
-                }, ErrorHandler { error ->
+                ProductInfoConsumer(this, 2)::accept, ErrorHandler { error ->
                     dispatchEvent(
                         ProductInfoEvent.OnError(
                             error
                         )
                     )
-                }).addTo(compositeDisposable)
+                }).disposeWith(compositeDisposable)
     }
 
     /**
@@ -100,59 +100,25 @@ class ProductInfoViewModel(
     fun getCartCountLiveData(): SingleEventLiveData<Int> {
         // Every call adds a new subscription. postValue allows the count to be delivered from any
         // thread.
-        compositeDisposable.add(getCartCount.observeCartCount(ProductInfoFilterConsumer(cartCount::postValue)))
+        compositeDisposable.add(getCartCount.observeCartCount(ProductInfoFilterConsumer(this, 3)::accept))
         return cartCount
     }
     //endregion
 
     //region Init
     init {
-        // These five subscriptions live as long as the view model, and each cart store update is
-        // dispatched as a separate event.
-        compositeDisposable.add(
-            CartPriceStore.observeCartPrices(
-                schedulerProvider = schedulersService,
-                consumer = ProductInfoFilterConsumer {
-                    dispatchEvent(ProductInfoEvent.OnCartPricesUpdate(it))
-                }
-            )
-        )
-
-        compositeDisposable.add(
-            CartPriceStore.observeSkuFlags(
-                schedulerProvider = schedulersService,
-                consumer = ProductInfoFilterConsumer {
-                    dispatchEvent(ProductInfoEvent.OnCartSkuFlagsUpdated(it))
-                }
-            )
-        )
-
-        compositeDisposable.add(
-            CartPriceStore.observeItemPromotions(
-                schedulerProvider = schedulersService,
-                consumer = ProductInfoFilterConsumer {
-                    dispatchEvent(ProductInfoEvent.ItemsPromotionUpdate(it))
-                }
-            )
-        )
-
-        compositeDisposable.add(
-            CartPriceStore.observeItemFlags(
-                schedulerProvider = schedulersService,
-                consumer = ProductInfoFilterConsumer {
-                    dispatchEvent(ProductInfoEvent.OnCartItemFlagsUpdated(it))
-                }
-            )
-        )
-
-        compositeDisposable.add(
-            CartPriceStore.observeProducts(
-                schedulerProvider = schedulersService,
-                consumer = ProductInfoFilterConsumer {
-                    dispatchEvent(ProductInfoEvent.OnCartProductsUpdated(it))
-                }
-            )
-        )
+        // These five subscriptions live as long as the view model; each store update refreshes the
+        // shown product when it touches it.
+        CartPriceStore.INSTANCE.observeCartPrices(ProductInfoFilterConsumer(this, 0)::accept, schedulersService)
+            .disposeWith(compositeDisposable)
+        CartPriceStore.INSTANCE.observeSkuFlags(schedulersService, ProductInfoFilterConsumer(this, 1)::accept)
+            .disposeWith(compositeDisposable)
+        CartPriceStore.INSTANCE.observeItemPromotions(schedulersService, ProductInfoFilterConsumer(this, 2)::accept)
+            .disposeWith(compositeDisposable)
+        CartPriceStore.INSTANCE.observeItemFlags(schedulersService, ProductInfoConsumer(this, 1)::accept)
+            .disposeWith(compositeDisposable)
+        CartPriceStore.INSTANCE.observeProducts(schedulersService, ProductInfoConsumer(this, 0)::accept)
+            .disposeWith(compositeDisposable)
     }
     //endregion
 }

@@ -43,7 +43,7 @@ class CategoryProductsFragment : BaseAuthFragment(), ProductItemEpoxyModel.Produ
     }
 
     enum class ListingMode {
-        BY_BRAND, BY_CATEGORY
+        Brand, Category
     }
 
     private lateinit var controller: ProductsEpoxyController
@@ -52,13 +52,15 @@ class CategoryProductsFragment : BaseAuthFragment(), ProductItemEpoxyModel.Produ
 
     private var filtersChanged = false
 
-    override fun getViewModel() = viewModel.value
+    override fun createSolretroViewModel() = viewModel.value
+
+    fun getViewModel() = viewModel.value
 
     // Listing by brand when a brand is given, otherwise by category
     private val viewModel: Lazy<ProductsListViewModel> = viewModel<ProductsListViewModel> {
         // A brand id takes precedence over the category id when both are present.
         parametersOf(
-            if (args.brandId != null) ListingMode.BY_BRAND else ListingMode.BY_CATEGORY,
+            if (args.brandId != null) ListingMode.Brand else ListingMode.Category,
             args.brandId ?: args.categoryId
         )
     }
@@ -104,8 +106,8 @@ class CategoryProductsFragment : BaseAuthFragment(), ProductItemEpoxyModel.Produ
     }
 
     override fun onProductClick(product: Product) {
-        analyticsLogger.logRemoveFromCart(product, AppUtils.screenName(CategoryProductsFragment::class.java)!!)
-        analyticsLogger.logAddToCart(product, AppUtils.screenName(CategoryProductsFragment::class.java))
+        analyticsService.logRemoveFromCart(product, AppUtils.screenNameOf(CategoryProductsFragment::class.java)!!)
+        analyticsService.logAddToCart(product, AppUtils.screenNameOf(CategoryProductsFragment::class.java))
         AppUtils.findNavControllerSafely(this, R.id.categoryProductsFragment)
             ?.navigate(ProductInfoDirections(product.urlKey))
     }
@@ -120,7 +122,7 @@ class CategoryProductsFragment : BaseAuthFragment(), ProductItemEpoxyModel.Produ
         // Removing a tag reloads only once a list is shown or more pages are loading; in any other
         // state the option is only removed.
         if (state is ProductsState.ProductsLoaded || state is ProductsState.LoadingMoreProducts) {
-            ProductsListViewModel.loadProducts(getViewModel())
+            getViewModel().loadProducts()
         }
     }
 
@@ -166,7 +168,7 @@ class CategoryProductsFragment : BaseAuthFragment(), ProductItemEpoxyModel.Produ
                 // The first start only records the location; later starts reload the list only
                 // when the store code differs from the one recorded before.
                 if (newDefaultLocation.availableStore.storeCode != defaultLocation?.availableStore?.storeCode) {
-                    ProductsListViewModel.loadProducts(this)
+                    loadProducts()
                 }
             }
             defaultLocation = newDefaultLocation
@@ -177,7 +179,7 @@ class CategoryProductsFragment : BaseAuthFragment(), ProductItemEpoxyModel.Produ
             // The offers flag from the filter result is kept in isRefreshing and handed back to
             // the filter screen on its next opening; a missing wrapper counts as false.
             viewModel.value.isRefreshing = filtersWrapper?.filterByOffers ?: false
-            ProductsListViewModel.loadProducts(viewModel.value)
+            viewModel.value.loadProducts()
         }
     }
 
@@ -200,13 +202,13 @@ class CategoryProductsFragment : BaseAuthFragment(), ProductItemEpoxyModel.Produ
         state as ProductsState
         controller.setData(state, this, this, object : RetryCallback {
             override fun onRetry() {
-                ProductsListViewModel.loadProducts(getViewModel())
+                getViewModel().loadProducts()
             }
         })
 
         // Filter tags are pushed after every state so they follow the view model's current
         // selected options.
-        controller.setFilterTags(viewModel.value.selectedOptions)
+        controller.filterTags = viewModel.value.getSelectedOptions()
 
         if (state is ProductsState.ErrorLoadingProducts) {
             // Session expiry is checked only for loading errors.
@@ -223,7 +225,7 @@ class CategoryProductsFragment : BaseAuthFragment(), ProductItemEpoxyModel.Produ
                 facetGroup.options.clear()
             }
             viewModel.value.sortOptions?.categories?.forEach {
-                it.active = false
+                it.isActive = false
             }
             filtersChanged = false
         }
@@ -245,7 +247,7 @@ class CategoryProductsFragment : BaseAuthFragment(), ProductItemEpoxyModel.Produ
         viewModel.value.updatePrice(quantity, product)
     }
 
-    override fun onCategoryAction(category: Category) {
+    override fun onProductAction(category: Category) {
         // Set before navigating so the next filter opening drops the current selection.
         filtersChanged = true
         AppUtils.findNavControllerSafely(this, R.id.categoryProductsFragment)

@@ -9,21 +9,21 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.thumbnail.ViewHolderBase
 import app.model.Product
-import catalog.StockAvailability
+import app.model.StockStatus as StockAvailability
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.solretro.app.R
 import com.solretro.core.ui_components.CartButton
-import formatting.removeExtraZeroFraction
+import utils.AppUtils
 import imaging.loadImage
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import pricing.showCurrencySymbol
 import pricing.showOldPrice
 import pricing.showTagText
-import stock.StatusUpdate
-import stock.StockStatus
+import app.catalog.FacetOption as StatusUpdate
+import app.catalog.StockStatus
 import source.ProductSource
 
 /**
@@ -80,9 +80,9 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
 
         fun onDetailsClick(product: Product)
 
-        fun onLoginClicked()
+        fun onFiltersClick()
 
-        fun onQuantityClick(product: Product)
+        fun onRemoveClick(product: Product)
 
         fun onFavoriteClick(product: Product)
 
@@ -95,6 +95,9 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
 
         fun onOutOfStockClick(product: Product)
     }
+
+    /** The name the screens implement [CallBacks] under. */
+    interface ProductItemCallbacks : CallBacks
 
     class ViewHolder : ViewHolderBase() {
         val productTitleTV by bindView<TextView>(R.id.product_name_textView)
@@ -157,7 +160,7 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
         if (product.unit != null && eCartQty > 0f) {
             holder.instructionsTextView.visibility = View.VISIBLE
             holder.instructionsTextView.text = holder.instructionsTextView.context.getString(
-                if (!product.instructions.isNullOrEmpty()) R.string.edit_instruction else R.string.add_instructions,
+                if (!product.note.isNullOrEmpty()) R.string.edit_instruction else R.string.add_instructions,
             )
         } else {
             holder.instructionsTextView.visibility = View.GONE
@@ -172,22 +175,22 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
 
         // trim removes the trailing space left when unit is null.
         val productTitle = "${product.name} ${
-            product.unitAmount?.toDouble().removeExtraZeroFraction(3)
-        } ${product.unit.orEmpty()}".toString().trim()
+            AppUtils.formatNumber(product.unitAmount.toDouble(), 3)
+        } ${product.weightUnit.orEmpty()}".toString().trim()
 
         holder.productTitleTV.text = productTitle
 
 
         holder.productImageIV.loadImage(
-            imageUrl = product.image, cornerRadius = 14
+            imageUrl = product.imageUrl, cornerRadius = 14
         )
         holder.favoriteImageIV.isSelected = favorited
 
-        val price = product.getscaledPrice()
-        val oldPrice = product.getMaxQuantity()
+        val price = product.scaledAmount
+        val oldPrice = product.maxQuantity
 
         holder.productCurrentListingPriceTV.showCurrencySymbol(product)
-        // The old price is shown only when getscaledPrice differs from getMaxQuantity; otherwise
+        // The old price is shown only when scaledAmount differs from maxQuantity; otherwise
         // the view is hidden.
         if (price != oldPrice)
             holder.productOriginalListingPriceTV.showOldPrice(product)
@@ -198,18 +201,18 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
         if (eCartQty == 0f) {
             holder.productCartBtn.showAddButton()
         } else {
-            holder.productCartBtn.showQuantityControls(product.getQuantityLabel())
+            holder.productCartBtn.showQuantityControls(product.quantityLabel)
         }
 
         setProductAvailabilityVisibility(
             holder,
             !isOutOfStock(),
-            product.notifyRequested
+            product.inStock
         )
 
         if (!isOutOfStock()) {
             if (eCartQty > 0f) {
-                holder.productCartBtn.showQuantityControls(product.getQuantityLabel())
+                holder.productCartBtn.showQuantityControls(product.quantityLabel)
             } else {
                 holder.productCartBtn.restoreAddButton()
             }
@@ -220,7 +223,7 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
         val showAddButton = !(eCartQty != 0f)
 
         holder.productCartBtn.apply {
-            if (showAddButton) showAddButton() else showQuantityControls(product.getQuantityLabel())
+            if (showAddButton) showAddButton() else showQuantityControls(product.quantityLabel)
         }
 
         // Must follow the availability call above, because it may overwrite productAvailabilityTV
@@ -262,7 +265,7 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
                 // any drop to zero or below. A change between two positive quantities reaches the
                 // else branch and updates without animation.
                 previous.eCartQty == 0.0f && eCartQty >= 0f -> {
-                    holder.productCartBtn.animateToQuantity(product.getQuantityLabel())
+                    holder.productCartBtn.animateToQuantity(product.quantityLabel)
                 }
 
                 previous.eCartQty >= 0f && eCartQty <= 0f -> {
@@ -274,7 +277,7 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
                 }
 
                 else -> {
-                    holder.productCartBtn.showQuantityControls(product.getQuantityLabel())
+                    holder.productCartBtn.showQuantityControls(product.quantityLabel)
                 }
             }
             shouldBind = false
@@ -283,12 +286,12 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
         // Handle stock status changes
         when {
             previous.isOutOfStock() != isOutOfStock() -> {
-                setProductAvailabilityVisibility(holder, !isOutOfStock(), product.notifyRequested)
+                setProductAvailabilityVisibility(holder, !isOutOfStock(), product.inStock)
                 shouldBind = false
             }
 
             !isOutOfStock() && "" != "" -> {
-                setProductAvailabilityVisibility(holder, !isOutOfStock(), product.notifyRequested)
+                setProductAvailabilityVisibility(holder, !isOutOfStock(), product.inStock)
                 shouldBind = false
             }
         }
@@ -365,7 +368,7 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
                 // A step that would fall below minQuantity drops the quantity to 0 instead. With
                 // quantity 1.0, scale 0.25 and minQuantity 1.0, the result is 0.75 < 1.0, so 0 is
                 // sent.
-                val newQty = if ((eCartQty - product.getScale()) >= product.minQuantity) {
+                val newQty = if ((eCartQty - product.getScale()) >= product.quantity) {
                     eCartQty - product.getScale()
                 } else 0f
 
@@ -412,7 +415,7 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
                 // the first addition is at least the product's minimum quantity
                 callBacks?.onQuantityChanged(
                     product,
-                    if (product.getScale() < product.minQuantity) product.minQuantity else product.getScale()
+                    if (product.getScale() < product.quantity) product.quantity else product.getScale()
                 )
                 analyticsService.logProductPrice(product, eCartQty + product.getScale(), screenName.name)
             }
@@ -421,7 +424,7 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
 
     private inner class StockDetailsClick : View.OnClickListener {
         override fun onClick(view: View) {
-            callBacks?.onQuantityClick(product)
+            callBacks?.onRemoveClick(product)
         }
     }
 
@@ -429,7 +432,7 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
         override fun onClick(view: View) {
             // Once a notification is requested, taps are ignored. Otherwise only an out-of-stock
             // product forwards the tap.
-            if (product.notifyRequested) {
+            if (product.inStock) {
                 return
             }
             if (isOutOfStock())
@@ -480,7 +483,7 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
             holder.notifyMeBtn.visibility = View.GONE
             holder.productCartBtn.visibility = View.VISIBLE
         } else {
-            // Enablement follows product.notifyRequested, while the label follows the notifyMe
+            // Enablement follows product.inStock, while the label follows the notifyMe
             // attribute.
             holder.notifyMeBtn.apply {
                 isEnabled = !notifyRequested

@@ -2,7 +2,7 @@ package com.solretro.features.products_listing
 
 import app.common.ui.RetryCallback
 import app.catalog.FacetOption
-import catalog.TrackableItem
+import app.catalog.Measurement as TrackableItem
 import com.airbnb.epoxy.Typed4EpoxyController
 import com.airbnb.epoxy.g_2
 import com.solretro.DividerBindingModel_
@@ -189,7 +189,7 @@ class ProductsEpoxyController(
 
         // Each card is added to this controller by addTo inside the loop.
         products.map { product: Product ->
-            val leftInStock = Product.leftInStock(product, product.cartQuantity)
+            val leftInStock = Product.minLimit(product, product.cartQuantity)
 
             ProductItemEpoxyModel_()
                 .id("product-id: ${product.id}")

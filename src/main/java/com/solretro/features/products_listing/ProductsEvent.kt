@@ -12,12 +12,12 @@ sealed class ProductsEvent : MviEvent() {
      * Screen data may be null here and in OnMoreProductsLoaded; only OnProductsUpdated requires
      * it.
      */
-    class OnProductsLoaded(val productsScreenData: ProductsScreenData?) :
+    class OnProductsLoaded(@JvmField val productsScreenData: ProductsScreenData?) :
         ProductsEvent()
 
-    class OnMoreProductsLoaded(val productsScreenData: ProductsScreenData?) :
+    class OnMoreProductsLoaded(@JvmField val productsScreenData: ProductsScreenData?) :
         ProductsEvent()
 
-    class OnProductsUpdated(val productsScreenData: ProductsScreenData) : ProductsEvent()
-    class OnLoadingError(val error: Status) : ProductsEvent()
+    class OnProductsUpdated(@JvmField val productsScreenData: ProductsScreenData) : ProductsEvent()
+    class OnLoadingError(@JvmField val error: Status) : ProductsEvent()
 }

@@ -8,12 +8,16 @@ import com.solretro.core.base.BaseProductsViewModel
 import com.solretro.core.model.DefaultLocation
 import com.solretro.core.model.PageInfo
 import app.callbacks.ProductRepository
+import app.callbacks.buildDealsQuery
+import app.callbacks.buildProductsQuery
 import app.errors.ErrorHandler
 import app.cart2.ProductActionUseCase
 import address.GetCurrentLocation
 import app.model.Category
 import app.model.Product
+import app.products.ProductWishlistConsumer
 import app.products.ProductsScreenData
+import app.products.ProductsUpdateConsumer
 import app.products.ProductsStore
 import app.scheduling.SchedulerProvider
 import app.statemachine.MviEvent
@@ -36,7 +40,7 @@ class ProductsListViewModel(
     useCase: CartActionsDependencies,
     private val productsStateMachine: ProductsStore,
     private val categoriesUseCase: GetCategoryItemsUseCase,
-    private val getDefaultUserLocationUseCase: GetCurrentLocation,
+    val getDefaultUserLocationUseCase: GetCurrentLocation,
     schedulersService: SchedulerProvider,
     favoriteProductCartQuantityUseCase: ProductActionsDependencies,
     notifyMeUseCase: NotifyMeUseCase,
@@ -57,25 +61,25 @@ class ProductsListViewModel(
 
     init {
 
-        // Each cart-store change calls emitProductsUpdated, which accepts only states that hold
-        // screen data.
+        // Each cart-store change is copied into the loaded products, and emitProductsUpdated runs
+        // only when a product changed while a list is shown.
         compositeDisposable().c(
-                CartPriceStore.observeCartPrices({ emitProductsUpdated() }, schedulersService))
+                CartPriceStore.INSTANCE.observeCartPrices(ProductsUpdateConsumer(this, 0), schedulersService))
 
         compositeDisposable().c(
-            CartPriceStore.observeSkuFlags(schedulersService, { emitProductsUpdated() }))
+            CartPriceStore.INSTANCE.observeSkuFlags(schedulersService, ProductWishlistConsumer(this, 0)))
 
         compositeDisposable().c(
-                CartPriceStore.observeItemPromotions(
+                CartPriceStore.INSTANCE.observeItemPromotions(
                     schedulersService,
-                    { emitProductsUpdated() }
+                    ProductsUpdateConsumer(this, 1)
                 ))
 
         compositeDisposable().c(
-                CartPriceStore.observeItemFlags(schedulersService, { emitProductsUpdated() }))
+                CartPriceStore.INSTANCE.observeItemFlags(schedulersService, ProductsUpdateConsumer(this, 2)))
 
         compositeDisposable().c(
-            CartPriceStore.observeProducts(schedulersService, { emitProductsUpdated() }))
+            CartPriceStore.INSTANCE.observeProducts(schedulersService, ProductWishlistConsumer(this, 1)))
 
 
         loadProducts()
@@ -98,14 +102,14 @@ class ProductsListViewModel(
         filterId?.let {
             when (mode) {
                 CategoryProductsFragment.ListingMode.Brand -> {
-                    filters["product_brand_id"] = Ensure.ensureList(it)
+                    filters["product_brand_id"] = Ensure.listOf(it)
                 }
 
                 CategoryProductsFragment.ListingMode.Category -> {
                     // A category filter from the base filters wins. "Mg==" is the same fallback
                     // loadProducts uses for a null filterId, and it adds no filter.
                     if (filters["category_uid"].isNullOrEmpty() && it != "Mg==")
-                        filters["category_uid"] = Ensure.ensureList(it)
+                        filters["category_uid"] = Ensure.listOf(it)
                 }
             }
         }
@@ -195,7 +199,7 @@ class ProductsListViewModel(
             }
         }
         // Keeps only pageInfo and products from the query result.
-        return ol.k_2(products) { result -> Pair(result.pageInfo, result.products) }
+        return ol.k_2(products) { result -> Pair(result.pageInfo, result.products.map { Product.fromProduct(it) }) }
 
 
     }
@@ -206,7 +210,7 @@ class ProductsListViewModel(
      */
     fun emitProductsUpdated() {
 
-        val currentState = stateLiveData.d()
+        val currentState = stateLiveData.value
         val event = when (currentState) {
             is ProductsState.LoadingMoreProducts -> ProductsEvent.OnProductsUpdated(
                 currentState.productsScreenData

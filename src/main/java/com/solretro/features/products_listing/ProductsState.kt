@@ -10,11 +10,11 @@ import app.statemachine.State
 sealed class ProductsState : State() {
     object Uninitialized : ProductsState()
     object EmptyLoadingProducts : ProductsState()
-    class LoadingMoreProducts(val productsScreenData: ProductsScreenData) :
+    class LoadingMoreProducts(@JvmField val productsScreenData: ProductsScreenData) :
         ProductsState()
 
-    class ProductsLoaded(val productsScreenData: ProductsScreenData) :
+    class ProductsLoaded(@JvmField val productsScreenData: ProductsScreenData) :
         ProductsState()
 
-    class ErrorLoadingProducts(val error: Status) : ProductsState()
+    class ErrorLoadingProducts(@JvmField val error: Status) : ProductsState()
 }

@@ -8,8 +8,8 @@ import app.statemachine.MviEvent
 
 sealed class SearchProductsEvent : MviEvent() {
 
-    class OnLoadProductsEvent(val query: String) : SearchProductsEvent()
-    class OnLoadSuggestions(val query: String) : SearchProductsEvent()
+    class OnLoadProductsEvent(@JvmField val query: String) : SearchProductsEvent()
+    class OnLoadSuggestions(@JvmField val query: String) : SearchProductsEvent()
     object OnStartTyping : SearchProductsEvent()
     object OnLoadingMoreProductsClicked : SearchProductsEvent()
 
@@ -17,24 +17,24 @@ sealed class SearchProductsEvent : MviEvent() {
      * The suggestion list may be null here, although the LoadingSuggestionsSuccess state holds a
      * non-null list.
      */
-    class OnLoadingSuggestionsSuccess(val suggestions: List<SearchSuggestion>?) : SearchProductsEvent()
+    class OnLoadingSuggestionsSuccess(@JvmField val suggestions: List<SearchSuggestion>?) : SearchProductsEvent()
 
     /**
      * Screen data and best sellers may both be null here, unlike OnProductsUpdated, where screen
      * data is always present.
      */
     class OnProductsLoaded(
-        val query: String,
-        val productsScreenData: ProductsScreenData?,
-        val bestSellers: List<Product>?
+        @JvmField val query: String,
+        @JvmField val productsScreenData: ProductsScreenData?,
+        @JvmField val bestSellers: List<Product>?
     ) : SearchProductsEvent()
 
-    class OnMoreProductsLoaded(val productsScreenData: ProductsScreenData?) : SearchProductsEvent()
+    class OnMoreProductsLoaded(@JvmField val productsScreenData: ProductsScreenData?) : SearchProductsEvent()
     class OnProductsUpdated(
-        val query: String,
-        val productsScreenData: ProductsScreenData,
-        val bestSellers: List<Product>?
+        @JvmField val query: String,
+        @JvmField val productsScreenData: ProductsScreenData,
+        @JvmField val bestSellers: List<Product>?
     ) : SearchProductsEvent()
 
-    class OnLoadingError(val error: AppError) : SearchProductsEvent()
+    class OnLoadingError(@JvmField val error: AppError) : SearchProductsEvent()
 }

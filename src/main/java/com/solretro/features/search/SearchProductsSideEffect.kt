@@ -7,5 +7,5 @@ sealed class SearchProductsSideEffect : SideEffect() {
     /**
      * A data class, so two ShowError values with equal errors compare equal.
      */
-    data class ShowError(val error: AppError) : SearchProductsSideEffect()
+    data class ShowError(@JvmField val error: AppError) : SearchProductsSideEffect()
 }

@@ -8,28 +8,28 @@ import app.statemachine.State
 
 sealed class SearchProductsState : State() {
     object Uninitialized : SearchProductsState()
-    class EmptyLoadingProducts(val query: String) : SearchProductsState()
-    class LoadingSuggestions(val query: String) : SearchProductsState()
+    class EmptyLoadingProducts(@JvmField val query: String) : SearchProductsState()
+    class LoadingSuggestions(@JvmField val query: String) : SearchProductsState()
 
-    class LoadingSuggestionsSuccess(val query: String, val suggestions: List<SearchSuggestion>) : SearchProductsState()
+    class LoadingSuggestionsSuccess(@JvmField val query: String, @JvmField val suggestions: List<SearchSuggestion>) : SearchProductsState()
     /**
      * Unlike its plain sibling classes, which compare by identity, this data class counts two
      * states as equal when query, screen data and best sellers all match.
      */
     data class ProductsLoaded(
-        val query: String,
-        val productsScreenData: ProductsScreenData,
-        val bestSellers: List<Product>?
+        @JvmField val query: String,
+        @JvmField val productsScreenData: ProductsScreenData,
+        @JvmField val bestSellers: List<Product>?
     ) : SearchProductsState()
 
     data class LoadingMoreProducts(
-        val query: String,
-        val productsScreenData: ProductsScreenData,
-        val bestSellers: List<Product>?
+        @JvmField val query: String,
+        @JvmField val productsScreenData: ProductsScreenData,
+        @JvmField val bestSellers: List<Product>?
     ) : SearchProductsState()
 
     class ErrorLoadingProducts(
-        val query: String,
-        val error: AppError
+        @JvmField val query: String,
+        @JvmField val error: AppError
     ) : SearchProductsState()
 }

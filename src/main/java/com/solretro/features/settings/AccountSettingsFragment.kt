@@ -6,8 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import address.ActionDispatcher
 import app.common.ui.BaseAuthFragment
-import app.di.LazyFactory
+import app.validation.LazyFactory
 import app.navigation.findNavControllerSafely
 import app.net.KeyboardUtils
 import app.statemachine.SideEffect
@@ -15,8 +16,10 @@ import app.statemachine.State
 import com.eldelio.bootstrap.component.helper.MaterialDialogHandler
 import com.solretro.app.R
 import com.solretro.core.base.SolretroWithSMBaseViewModel
+import com.solretro.core.ui_components.SolretroEditField
 import com.solretro.databinding.FragmentAccountSettingsBinding
-import e3.e
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.b
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class AccountSettingsFragment : BaseAuthFragment() {
@@ -33,8 +36,7 @@ internal class AccountSettingsFragment : BaseAuthFragment() {
 
     fun requireViewModel(): AccountSettingsViewModel = viewModel
 
-    override val solretroViewModel: SolretroWithSMBaseViewModel
-        get() = requireViewModel()
+    override fun createSolretroViewModel(): SolretroWithSMBaseViewModel = requireViewModel()
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         binder = FragmentAccountSettingsBinding.bind(
@@ -50,7 +52,7 @@ internal class AccountSettingsFragment : BaseAuthFragment() {
     override fun initViews() {
         // Tint marks the mode: dark gray while editing, green when the name is locked.
         binder.fullNameEditField.setEndIconTint(if (binder.fullNameEditField.isInputEnabled()) R.color.darkgray else R.color.green_confirm)
-        binder.fullNameEditField.textValidator = FullNameValidator(requireContext())
+        binder.fullNameEditField.setTextValidator(ActionDispatcher(this, 0))
 
         binder.fullNameEditField.setEndIconOnClickListener {
             with(binder.fullNameEditField) {
@@ -61,10 +63,10 @@ internal class AccountSettingsFragment : BaseAuthFragment() {
                     setEndIconTint(R.color.darkgray)
                     requestInputFocus()
                     // Inside this block, binder is the edit field's own binding
-                    binder.editText.length()
+                    binder.solretroInputEditText.length()
                         .let { length ->
                             Selection.setSelection(
-                                binder.editText.text!!,
+                                binder.solretroInputEditText.text!!,
                                 length
                             )
                         }
@@ -74,10 +76,10 @@ internal class AccountSettingsFragment : BaseAuthFragment() {
                     setInputEnabled(false)
                     setEndIconTint(R.color.green_confirm)
                     // The split name's first and last parts are sent as first and last name.
-                    LazyFactory.splitFullName(inputText.toString()).let { name ->
+                    LazyFactory.splitFullName(SolretroEditField.getInputText(this).toString()).let { name ->
                         requireViewModel().saveUserName(name.first, name.last)
                     }
-                    binder.editText.clearFocus()
+                    binder.solretroInputEditText.clearFocus()
                     setInputEnabled(false)
                     setEndIconTint(R.color.green_confirm)
                 }
@@ -115,7 +117,7 @@ internal class AccountSettingsFragment : BaseAuthFragment() {
             if (binder.fullNameEditField.isInputEnabled()) {
                 onBackRequested()
             } else {
-                findNavControllerSafely(R.id.accountSettings)?.s()
+                findNavControllerSafely(R.id.accountSettings)?.popBackStack()
             }
         }
     }
@@ -150,11 +152,11 @@ internal class AccountSettingsFragment : BaseAuthFragment() {
      */
     fun onBackRequested() {
         val currentUser = requireViewModel().currentUser!!
-        val nameInput = LazyFactory.splitFullName(binder.fullNameEditField.inputText.toString())
+        val nameInput = LazyFactory.splitFullName(SolretroEditField.getInputText(binder.fullNameEditField).toString())
         // Compared part by part after the same split used for saving, so input that splits to the
         // saved names counts as unchanged.
         if (currentUser.firstName == nameInput.first && currentUser.lastName == nameInput.last) {
-            binder.fullNameEditField.binder.editText.clearFocus()
+            binder.fullNameEditField.binder.solretroInputEditText.clearFocus()
             val savedUser = requireViewModel().currentUser!!
             binder.fullNameEditField.setText(savedUser.fullName)
             binder.fullNameEditField.setInputEnabled(false)
@@ -162,15 +164,15 @@ internal class AccountSettingsFragment : BaseAuthFragment() {
             val dialogHandler = MaterialDialogHandler(lifecycle)
             val context = requireContext()
             val message = getString(R.string.discard_name_changes_message)
-            val dialog = e(context)
+            val dialog = MaterialDialog(context)
             dialog.b()
-            dialog.c(null, message)
-            dialog.f(R.string.ok)
-            dialog.d(R.string.cancel, null, null)
-            dialog.d(R.string.cancel, null) { }
+            dialog.message(null, message)
+            dialog.positiveButton(R.string.ok)
+            dialog.negativeButton(R.string.cancel, null, null)
+            dialog.negativeButton(R.string.cancel, null) { }
             // Confirming discards the edit: restore the saved name and lock the field.
-            dialog.e(R.string.ok, null) {
-                binder.fullNameEditField.binder.editText.clearFocus()
+            dialog.positiveButton(R.string.ok, null) {
+                binder.fullNameEditField.binder.solretroInputEditText.clearFocus()
                 val savedUser = requireViewModel().currentUser!!
                 binder.fullNameEditField.setText(savedUser.fullName)
                 binder.fullNameEditField.setInputEnabled(false)

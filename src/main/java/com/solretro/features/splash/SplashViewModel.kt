@@ -25,7 +25,7 @@ class SplashViewModel(
     val cacheNotifiedProductsUseCase: CacheNotifiedProducts,
     val cacheWishlistIdsUseCase: CacheWishlistIDs,
     val userRepository: UserRepository,
-    val fetchStoreConfigUseCase: FetchStoreConfigUseCase,
+    @JvmField val fetchStoreConfigUseCase: FetchStoreConfigUseCase,
     val splashStateMachine: SplashStateMachine,
     val refreshDefaultLocationIfNeededUseCase: RefreshDefaultLocationIfNeededUseCase,
     val updateSharedPref: UpdateSharedPref

@@ -113,8 +113,8 @@ public class DistrictStoreLocatorSpinnerEpoxyModel_ extends DistrictStoreLocator
     }
 
     @Override
-    public DistrictStoreLocatorSpinnerEpoxyModel_ id_3(CharSequence s) {
-        super.id_3(s);
+    public DistrictStoreLocatorSpinnerEpoxyModel_ id(CharSequence s) {
+        super.id(s);
         return this;
     }
 
@@ -131,8 +131,8 @@ public class DistrictStoreLocatorSpinnerEpoxyModel_ extends DistrictStoreLocator
     }
 
     @Override
-    public DistrictStoreLocatorSpinnerEpoxyModel_ id_4(Number... ns) {
-        super.id_4(ns);
+    public DistrictStoreLocatorSpinnerEpoxyModel_ id(Number... ns) {
+        super.id(ns);
         return this;
     }
 
@@ -207,8 +207,8 @@ public class DistrictStoreLocatorSpinnerEpoxyModel_ extends DistrictStoreLocator
     }
 
     @Override
-    public DistrictStoreLocatorSpinnerEpoxyModel_ spanSizeOverride_2(u_2.c_2 spanSizeOverride) {
-        super.spanSizeOverride_2(spanSizeOverride);
+    public DistrictStoreLocatorSpinnerEpoxyModel_ spanSizeOverride(u_2.c_2 spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
@@ -284,16 +284,6 @@ public class DistrictStoreLocatorSpinnerEpoxyModel_ extends DistrictStoreLocator
                 "}" + super.toString();
     }
 
-    public StoreLocationFlag id(CharSequence key) {
-        // The StoreLocationFlag methods below only forward to the chaining setters above, so they
-        // go through the same onMutation check.
-        return id_3(key);
-    }
-
-    public StoreLocationFlag id(Number[] ids) {
-        return id_4(ids);
-    }
-
     public StoreLocationFlag id_5(long id) {
         // Forwards to id(long), not back to itself, because the parameter is a primitive long.
         return id(id);
@@ -347,10 +337,6 @@ public class DistrictStoreLocatorSpinnerEpoxyModel_ extends DistrictStoreLocator
 
     public StoreLocatorListener callback() {
         return callback;
-    }
-
-    public StoreLocationFlag spanSizeOverride(u_2.c_2 spanSizeOverride) {
-        return spanSizeOverride_2(spanSizeOverride);
     }
 
     public StoreLocationFlag fragmentManager_2(FragmentManager fragmentManager) {

@@ -304,8 +304,8 @@ public class RegionStoreLocatorSpinnerEpoxyModel_ extends RegionStoreLocatorSpin
     }
 
     @Override
-    public RegionStoreLocatorSpinnerEpoxyModel_ id_3(CharSequence id3) {
-        super.id_3(id3);
+    public RegionStoreLocatorSpinnerEpoxyModel_ id(CharSequence id3) {
+        super.id(id3);
         return this;
     }
 
@@ -322,8 +322,8 @@ public class RegionStoreLocatorSpinnerEpoxyModel_ extends RegionStoreLocatorSpin
     }
 
     @Override
-    public RegionStoreLocatorSpinnerEpoxyModel_ id_4(Number... ids) {
-        super.id_4(ids);
+    public RegionStoreLocatorSpinnerEpoxyModel_ id(Number... ids) {
+        super.id(ids);
         return this;
     }
 
@@ -334,8 +334,8 @@ public class RegionStoreLocatorSpinnerEpoxyModel_ extends RegionStoreLocatorSpin
     }
 
     @Override
-    public RegionStoreLocatorSpinnerEpoxyModel_ spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-        super.spanSizeOverride_2(spanSizeOverride);
+    public RegionStoreLocatorSpinnerEpoxyModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
@@ -386,24 +386,12 @@ public class RegionStoreLocatorSpinnerEpoxyModel_ extends RegionStoreLocatorSpin
         return id(id1, id2);
     }
 
-    public RegionStoreLocatorSpinnerEpoxyModelBuilder id(CharSequence s) {
-        return id_3(s);
-    }
-
-    public RegionStoreLocatorSpinnerEpoxyModelBuilder id(Number[] numbers) {
-        return id_4(numbers);
-    }
-
     public RegionStoreLocatorSpinnerEpoxyModelBuilder id_5(long id) {
         return id(id);
     }
 
     public RegionStoreLocatorSpinnerEpoxyModelBuilder layout_2(int layoutRes) {
         return layout(layoutRes);
-    }
-
-    public RegionStoreLocatorSpinnerEpoxyModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-        return spanSizeOverride_2(spanSizeOverride);
     }
 
     /**

@@ -97,7 +97,7 @@ abstract class StoreLocationEpoxyModel : EpoxyModelWithHolder<StoreLocationEpoxy
                 )
             }
             // Centres on the store, or on the fallback when validation fails, at zoom 13.
-            map.d(AppUtils.newLatLngZoom(storeLatLng, 13f))
+            map.d(util.AppUtils.newLatLngZoom(storeLatLng, 13f))
 
             // A marker is added only when both coordinates passed validation, so the !! reads
             // below follow a non-null check.

@@ -8,8 +8,8 @@ import app.products.ContextResourceHelper
 import app.storelocator.StoreLocatorListener
 import app.storelocator.StoreLocatorSpinnerParams
 import app.storelocator.UIAvailableStore
-import app.epoxy.errorx
-import app.callbacks.RetryCallback
+import app.extensions.errorState as errorx
+import app.common.ui.RetryCallback
 
 /**
  * Rebuilt from the four values passed to setData; the retry callback reaches only the error row.

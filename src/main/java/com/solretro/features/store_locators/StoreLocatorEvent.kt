@@ -1,8 +1,8 @@
 package com.solretro.features.store_locators
 
-import app.model.City
-import app.model.District
-import app.model.Region
+import app.model.City2 as City
+import app.model.District2 as District
+import app.model.Region2 as Region
 import app.statemachine.MviEvent
 import state2.Status2 as Status
 import app.storelocator.UIAvailableStore
@@ -14,28 +14,28 @@ import app.storelocator.UIAvailableStore
 sealed class StoreLocatorEvent : MviEvent() {
   object OnLoadRegions : StoreLocatorEvent()
   data class OnRegionsLoaded(
-    val regions: List<Region>,
-    val stores: List<UIAvailableStore>
+    @JvmField val regions: List<Region>,
+    @JvmField val stores: List<UIAvailableStore>
   ) :
     StoreLocatorEvent()
 
-  data class OnError(val error: Status) : StoreLocatorEvent()
+  data class OnError(@JvmField val error: Status) : StoreLocatorEvent()
   data class OnRegionSelected(
-    val region: Region,
-    val stores: List<UIAvailableStore>
+    @JvmField val region: Region,
+    @JvmField val stores: List<UIAvailableStore>
   ) : StoreLocatorEvent()
 
   data class OnCitySelected(
-    val city: City,
-    val selectedRegion: Region,
-    val stores: List<UIAvailableStore>
+    @JvmField val city: City,
+    @JvmField val selectedRegion: Region,
+    @JvmField val stores: List<UIAvailableStore>
   ) :
     StoreLocatorEvent()
 
   data class OnDistrictSelected(
-    val district: District,
-    val selectedRegion: Region,
-    val selectedCity: City,
-    val stores: List<UIAvailableStore>
+    @JvmField val district: District,
+    @JvmField val selectedRegion: Region,
+    @JvmField val selectedCity: City,
+    @JvmField val stores: List<UIAvailableStore>
   ) : StoreLocatorEvent()
 }

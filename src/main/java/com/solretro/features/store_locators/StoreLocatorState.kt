@@ -1,8 +1,8 @@
 package com.solretro.features.store_locators
 
-import app.model.City
-import app.model.District
-import app.model.Region
+import app.model.City2 as City
+import app.model.District2 as District
+import app.model.Region2 as Region
 import app.statemachine.State
 import state2.Status2 as Status
 import app.storelocator.UIAvailableStore

@@ -1,16 +1,16 @@
 package com.solretro.features.store_locators
 
 import com.solretro.core.base.SolretroWithSMBaseViewModel
-import dl.Single
-import app.address.GetCountryRegionsQuery as GetRegionsQuery
-import handlers.ErrorConsumer
-import model.City
-import model.Region
+import io.reactivex.rxjava3.core.Single
+import app.errors.ErrorHandler as ErrorConsumer
+import app.model.toRegion
+import app.model.City2 as City
+import app.model.Region2 as Region
 import app.statemachine.MviEvent
 import app.statemachine.SideEffect
 import app.statemachine.State
 import statemachine.Store
-import storelocator.StoreLocatorStateMachine
+import app.storelocator.StoreLocatorStateMachine
 import app.storelocator.UIAvailableStore
 import addresses2.AddressesHolder
 import addresses2.FetchAddressesUseCase
@@ -30,23 +30,23 @@ class StoreLocatorViewModel(
 
     fun loadRegions() {
         dispatchEvent(StoreLocatorEvent.OnLoadRegions)
-        val regionsDataSource = getAllRegionsUseCase.repository.dataSource
-        // Runs the regions query on the GraphQL client and maps the response down to the regions
-        val regionsSource = ol.k_2(
-            ol.i_2(
-                nl.e(j4.c_2.a(regionsDataSource.apolloClientHolder.client.b(GetRegionsQuery(null, 6)))),
-                { response -> response.data }
-            ),
-            { data -> data.regions }
-        )
+        // The regions come from the repository (its cache or the regions query), each turned into
+        // the parcelable region the spinners show.
+        val regionsSource: Single<List<Region>> =
+            getAllRegionsUseCase.addressesRepo.loadRegions().map { regions -> regions.map { it.toRegion() } }
+        @Suppress("UNCHECKED_CAST")
+        val storesSource = getAvailableStoresUseCase.execute(null) as Single<List<UIAvailableStore>>
         Single.zip(
             regionsSource,
-            getAvailableStoresUseCase.execute(null),
+            storesSource,
             { regions, stores ->
                 Pair(regions, stores)
             }
         ).compose(getIOTransformer()).subscribe(
             {
+                // The selections filter this list, so it holds every store of the last load.
+                allStores.clear()
+                allStores.addAll(it.second)
                 dispatchEvent(StoreLocatorEvent.OnRegionsLoaded(it.first, it.second))
             }, ErrorConsumer {
                 dispatchEvent(StoreLocatorEvent.OnError(it))
@@ -54,7 +54,8 @@ class StoreLocatorViewModel(
         ).also { compositeDisposable.add(it) }
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun getStateMachine(): Store<State, MviEvent, SideEffect> {
-        return stateMachine.store
+        return stateMachine.store as Store<State, MviEvent, SideEffect>
     }
 }

@@ -6,16 +6,16 @@ import app.onboarding.store.RegionAdapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import callbacks.RetryCallback
+import app.common.ui.RetryCallback
 import com.solretro.app.R
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 import com.solretro.databinding.FragmentStoreLocatorBinding
 import app.thumbnail.VerticalSpaceItemDecoration
 import app.products.ContextResourceHelper
 import java.lang.ref.WeakReference
-import model.City
-import model.District
-import model.Region
+import app.model.City2 as City
+import app.model.District2 as District
+import app.model.Region2 as Region
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.statemachine.State
 import app.storelocator.StoreLocatorListener
@@ -58,19 +58,19 @@ class StoreLocatorsFragment : BaseAuthFragment(), StoreLocatorListener {
             StoreLocatorState.LoadingRegions -> {
             }
             is StoreLocatorState.RegionsLoaded -> {
-                regionAdapter.items.clear()
-                regionAdapter.items.addAll(storeLocatorState.regions)
+                regionAdapter.regions.clear()
+                regionAdapter.regions.addAll(storeLocatorState.regions)
                 regionAdapter.notifyDataSetChanged()
             }
             is StoreLocatorState.RegionSelected -> {
                 // Only cities that have districts are offered
                 val visibleCities = storeLocatorState.region.cities.filter { it.districts.isNotEmpty() }
-                cityAdapter.items.clear()
-                cityAdapter.items.addAll(visibleCities)
+                cityAdapter.cities.clear()
+                cityAdapter.cities.addAll(visibleCities)
                 cityAdapter.notifyDataSetChanged()
             }
             is StoreLocatorState.CitySelected -> {
-                districtAdapter.setDistricts(storeLocatorState.city.districts)
+                districtAdapter.setDistricts(storeLocatorState.area.districts)
             }
             is StoreLocatorState.DistrictSelected -> {
             }
@@ -90,7 +90,7 @@ class StoreLocatorsFragment : BaseAuthFragment(), StoreLocatorListener {
     override fun onRegionsReady(region: Region) {
         with(viewModel) {
             selectedRegion = region
-            val regionStores = allStores.filter { store -> region.id == store.cityId }
+            val regionStores = allStores.filter { store -> region.id == store.cityId.toLong() }
             dispatchEvent(StoreLocatorEvent.OnRegionSelected(region, regionStores))
         }
     }
@@ -98,7 +98,7 @@ class StoreLocatorsFragment : BaseAuthFragment(), StoreLocatorListener {
     override fun onCitiesReady(city: City) {
         with(viewModel) {
             selectedCity = city
-            val cityStores = allStores.filter { store -> city.id == store.areaId }
+            val cityStores = allStores.filter { store -> city.id == store.areaId.toLong() }
             dispatchEvent(StoreLocatorEvent.OnCitySelected(city, selectedRegion!!, cityStores))
         }
     }

@@ -8,9 +8,9 @@ sealed class UserPaymentCardsEvent : MviEvent() {
 
     object OnLoadCards : UserPaymentCardsEvent()
 
-    data class OnCardsLoaded(val cards: List<UiPaymentCard>): UserPaymentCardsEvent()
+    data class OnCardsLoaded(@JvmField val cards: List<UiPaymentCard>): UserPaymentCardsEvent()
 
-    data class OnDeleteCard(val card: UiPaymentCard): UserPaymentCardsEvent()
+    data class OnDeleteCard(@JvmField val card: UiPaymentCard): UserPaymentCardsEvent()
 
-    data class OnError(val error: Status): UserPaymentCardsEvent()
+    data class OnError(@JvmField val error: Status): UserPaymentCardsEvent()
 }

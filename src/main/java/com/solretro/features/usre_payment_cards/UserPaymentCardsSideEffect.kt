@@ -7,5 +7,5 @@ import app.statemachine.SideEffect
  * Only one side effect exists for this screen. It carries the failure Status.
  */
 sealed class UserPaymentCardsSideEffect : SideEffect() {
-    data class ShowErrorMessage(val error: Status) : UserPaymentCardsSideEffect()
+    data class ShowErrorMessage(@JvmField val error: Status) : UserPaymentCardsSideEffect()
 }

@@ -10,6 +10,6 @@ import com.solretro.features.checkout.UiPaymentCard
 sealed class UserPaymentCardsState : State() {
     object Initialized : UserPaymentCardsState()
     object LoadingCards : UserPaymentCardsState()
-    data class CardsLoaded(val cards: List<UiPaymentCard>) : UserPaymentCardsState()
-    data class Error(val error: Status) : UserPaymentCardsState()
+    data class CardsLoaded(@JvmField val cards: List<UiPaymentCard>) : UserPaymentCardsState()
+    data class Error(@JvmField val error: Status) : UserPaymentCardsState()
 }

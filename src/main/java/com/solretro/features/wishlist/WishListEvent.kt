@@ -9,9 +9,9 @@ sealed class WishListEvent : MviEvent() {
     /**
      * These lists are nullable, while WishListState.LoadingDataSuccess holds a non-null list.
      */
-    class OnLoadingSuccess(val products: List<Product>?) : WishListEvent()
-    class OnProductsUpdated(val products: List<Product>?) : WishListEvent()
-    class OnLoadingFailed(val error: Status) : WishListEvent()
+    class OnLoadingSuccess(@JvmField val data: List<Product>?) : WishListEvent()
+    class OnProductsUpdated(@JvmField val products: List<Product>?) : WishListEvent()
+    class OnLoadingFailed(@JvmField val error: Status) : WishListEvent()
     /**
      * Dispatched instead of a server call when no email is stored.
      */

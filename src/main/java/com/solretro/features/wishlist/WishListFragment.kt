@@ -4,14 +4,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.cart.ui.EditCartQuantityBottomSheet
-import app.common.epoxy.RetryCallback
+import app.common.ui.RetryCallback
 import app.common.ui.BaseAuthFragment
 import app.common.ui.ScrollToTopHandler
-import app.extensions.smoothScrollToTop
+import addresses.scrollToTop as smoothScrollToTop
 import app.model.Product
 import app.statemachine.State
-import app.utils.findNavController
-import app.utils.getScreenName
+import helpers.findNavController
+import utils.AppUtils.screenNameOf as getScreenName
+import features.models.ProductInfoDirections
 import app.wishlist.ui.ScreenCallbacks
 import com.solretro.app.R
 import com.solretro.core.base.SolretroWithSMBaseViewModel
@@ -52,7 +53,7 @@ class WishListFragment : BaseAuthFragment(),
         // loadWishlist returns early while a load is running, so calling it here and from retry
         // cannot start parallel requests.
         viewModel.loadWishlist()
-        binder.wishlistEpoxyRecyclerView.run {
+        binder.wishListRecyclerView.run {
             adapter = controller.adapter
             setController(controller)
         }
@@ -76,7 +77,7 @@ class WishListFragment : BaseAuthFragment(),
         )
         // With no controller found, the click only logs analytics.
         findNavController(R.id.wishListFragment)?.let {
-            val action = WishListFragmentDirections.actionWishListToProductInfo(product.urlKey)
+            val action = ProductInfoDirections(product.urlKey)
             it.navigate(action)
         }
     }
@@ -125,12 +126,12 @@ class WishListFragment : BaseAuthFragment(),
             override fun onLoginClick() {
                 // Setting the flag before launching makes onResume reload once the user returns.
                 pendingRefresh = true
-                launchLogin()
+                navigateToLogin()
             }
 
             override fun onSignUpClick() {
                 pendingRefresh = true
-                launchSignUp()
+                navigateToRegister()
             }
 
             override fun onBackClick() {
@@ -144,7 +145,7 @@ class WishListFragment : BaseAuthFragment(),
     }
 
     override fun scrollToTop() {
-        binder.wishlistEpoxyRecyclerView.smoothScrollToTop()
+        binder.wishListRecyclerView.smoothScrollToTop()
     }
 
     override fun onResume() {

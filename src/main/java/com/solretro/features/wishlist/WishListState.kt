@@ -10,7 +10,7 @@ sealed class WishListState : State() {
     /**
      * data is non-null. filterAvailableProducts reads it from the current state.
      */
-    class LoadingDataSuccess(val data: List<Product>) : WishListState()
-    class LoadingDataFailed(val error: Status) : WishListState()
+    class LoadingDataSuccess(@JvmField val data: List<Product>) : WishListState()
+    class LoadingDataFailed(@JvmField val error: Status) : WishListState()
     object NotLoggedInUser : WishListState()
 }

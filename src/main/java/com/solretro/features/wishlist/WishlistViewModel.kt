@@ -32,8 +32,8 @@ class WishlistViewModel(
     addInstructionUseCase: ProductActionUseCase
 
 ) : BaseProductsViewModel(
-    updateProductCartQuantityUseCase = updateProductCartQuantityUseCase,
-    favoriteProductUseCase = favoriteProductCartQuantityUseCase,
+    useCase = updateProductCartQuantityUseCase,
+    favoriteProductCartQuantityUseCase = favoriteProductCartQuantityUseCase,
     notifyMeUseCase = notifyMeUseCase,
     addInstructionUseCase = addInstructionUseCase,
     getUserPhoneUseCase = getUserPhoneUseCase,
@@ -45,28 +45,28 @@ class WishlistViewModel(
      * WishListConsumer uses 1 and 2 here and 0 in loadWishlist.
      */
     init {
-        CartPriceStore.run {
+        CartPriceStore.INSTANCE.run {
             addDisposable(
-                observeCartPrices(WishListResultConsumer(this@WishlistViewModel, 0), schedulersService),
+                observeCartPrices(WishListResultConsumer(this@WishlistViewModel, 0)::accept, schedulersService),
                 disposables()
             )
             addDisposable(
-                observeSkuFlags(schedulersService, WishListConsumer(this@WishlistViewModel, 1)),
+                observeSkuFlags(schedulersService, WishListConsumer(this@WishlistViewModel, 1)::accept),
                 disposables()
             )
             addDisposable(
                 observeItemPromotions(
                     schedulersService,
-                    WishListResultConsumer(this@WishlistViewModel, 1)
+                    WishListResultConsumer(this@WishlistViewModel, 1)::accept
                 ),
                 disposables()
             )
             addDisposable(
-                observeItemFlags(schedulersService, WishListConsumer(this@WishlistViewModel, 2)),
+                observeItemFlags(schedulersService, WishListConsumer(this@WishlistViewModel, 2)::accept),
                 disposables()
             )
             addDisposable(
-                observeProducts(schedulersService, WishListResultConsumer(this@WishlistViewModel, 2)),
+                observeProducts(schedulersService, WishListResultConsumer(this@WishlistViewModel, 2)::accept),
                 disposables()
             )
         }
@@ -74,12 +74,12 @@ class WishlistViewModel(
 
     fun loadWishlist() {
         // Not Allow to do parallel calls
-        if (wishListStateMachine.store.state == WishListState.LoadingData) return
+        if (wishListStateMachine.store.currentState == WishListState.LoadingData) return
         // This is dispatched even for logged-out users. OnNotLoggedInUser then moves the state on,
         // so the LoadingData guard does not stay set.
         dispatchEvent(WishListEvent.OnStartLoading)
         // Do not communicate with server if the user is not logged-in
-        if (getUserEmailUseCase.execute(null).isEmpty()) {
+        if (getUserEmailUseCase.execute(null).isNullOrEmpty()) {
             dispatchEvent(WishListEvent.OnNotLoggedInUser)
             return
         }
@@ -88,7 +88,7 @@ class WishlistViewModel(
         // fragment sends to handleSessionExpired.
         getWishlistItemsUseCase.execute(null)
                 .observeOn(uiScheduler())
-                .subscribe(WishListConsumer(this, 0), ErrorHandler { error ->
+                .subscribe(WishListConsumer(this, 0)::accept, ErrorHandler { error ->
                     dispatchEvent(WishListEvent.OnLoadingFailed(error))
                 })
     }
@@ -98,7 +98,7 @@ class WishlistViewModel(
      */
     fun filterAvailableProducts() {
         // This does nothing unless the current state is LoadingDataSuccess.
-        val state = wishListStateMachine.store.state
+        val state = wishListStateMachine.store.currentState
         if (state is WishListState.LoadingDataSuccess) {
             // For example, 5 loaded products with 2 disabled dispatch a list of 3.
             val availableProducts = state.data.filter { it.isEnabled }

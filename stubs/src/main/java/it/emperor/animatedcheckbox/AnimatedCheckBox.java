@@ -33,6 +33,11 @@ public class AnimatedCheckBox extends View {
         setOnClickListener(v -> h(!s, !r));
     }
 
+    /** setChecked under its library name. */
+    public void setChecked(boolean checked, boolean animate) {
+        h(checked, animate);
+    }
+
     public void h(boolean checked, boolean animate) {
         s = checked;
         r = animate;

@@ -10,7 +10,9 @@ import app.auth.phone.ChangePhoneFragmentArgs
 import app.common.ui.BaseAuthFragment
 import app.statemachine.SideEffect
 import app.statemachine.State
-import app.utils.AppUtils
+import app.callbacks.MultiCallback
+import app.listeners.ViewClickHandler
+import utils.AppUtils
 import com.solretro.app.R
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 import com.solretro.core.ui_components.SolretroEditField
@@ -19,9 +21,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ChangePhoneFragment : BaseAuthFragment() {
 
-    private val viewModel: ChangePhoneViewModel by viewModel()
-    private lateinit var binder: FragmentChangePhoneBinding
-    private val args: ChangePhoneFragmentArgs by navArgs()
+    val viewModel: ChangePhoneViewModel by viewModel()
+    lateinit var binder: FragmentChangePhoneBinding
+    val args: ChangePhoneFragmentArgs by navArgs()
 
     /**
      * Enabled from construction, so while registered it takes over back presses and navigates up
@@ -57,7 +59,8 @@ class ChangePhoneFragment : BaseAuthFragment() {
         else -> {}
     }
 
-    override fun handleViewEvent(state: State) = when (state) {
+    override fun handleViewEvent(state: State) {
+        when (state) {
         is ChangePhoneState.UpdatePhoneNumber -> {
             binder.confirmButton.showLoading()
         }
@@ -84,20 +87,13 @@ class ChangePhoneFragment : BaseAuthFragment() {
         else -> {
         }
     }
+    }
 
     override fun initViews() {
-        // Every validity result becomes an event, so the store follows the field's valid or
-        // invalid status.
-        binder.changePhoneSolretroEditField.setTextValidator { isValid ->
-            if (isValid) {
-                sendEvent(ChangePhoneEvent.OnValidNumber)
-            } else {
-                sendEvent(ChangePhoneEvent.OnNotValidNumber)
-            }
-        }
-        binder.confirmButton.setOnClickListener {
-            sendEvent(ChangePhoneEvent.OnUpdatePhone)
-        }
+        // The field checks the number's form; the button sends a valid number in place of the
+        // one the screen was opened with.
+        binder.changePhoneSolretroEditField.setTextValidator(MultiCallback(this, 1))
+        binder.confirmButton.setOnClickListener(ViewClickHandler(this, 8))
     }
 
     override fun initListeners() {

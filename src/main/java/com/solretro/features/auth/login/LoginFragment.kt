@@ -18,6 +18,9 @@ import com.solretro.databinding.FragmentLoginBinding
 import app.errors.ErrorHandler
 import helpers.ProductSelectionHelper
 import kl.d_2
+import address.ActionDispatcher
+import app.callbacks.MultiCallback
+import app.login.ActionClickListener
 import app.login.LoginToVerifyPhoneDirections
 import state2.Status2 as Status
 import app.statemachine.SideEffect
@@ -42,9 +45,9 @@ class LoginFragment : BaseAuthFragment(), CartView {
                 // A null controller falls to the else branch, which finishes the activity.
                 val navController = AppUtils.findNavControllerSafely(this@LoginFragment, R.id.loginFragment)
                 if (
-                    navController?.m()?.h?.n == R.id.registerFragment
+                    navController?.previousBackStackEntry?.destination?.id == R.id.registerFragment
                 ) {
-                    AppUtils.findNavControllerSafely(this@LoginFragment, R.id.loginFragment)?.s()
+                    AppUtils.findNavControllerSafely(this@LoginFragment, R.id.loginFragment)?.popBackStack()
                 } else {
                     this@LoginFragment.requireActivity().finish()
                 }
@@ -59,13 +62,10 @@ class LoginFragment : BaseAuthFragment(), CartView {
 
     override fun initViews() {
         with(binder) {
-            passwordField.setTextValidator {
-                loginViewModel.dispatchEvent(LoginEvent.OnLoginClicked)
-            }
-            phoneField.setTextValidator { loginViewModel.dispatchEvent(LoginEvent.OnLoginClicked) }
-            loginButton.setOnClickListener {
-                loginViewModel.dispatchEvent(LoginEvent.OnLoginClicked)
-            }
+            // The fields check their text; the button checks both, then logs in with them.
+            passwordField.setTextValidator(ActionDispatcher(this, 10))
+            phoneField.setTextValidator(MultiCallback(this@LoginFragment, 2))
+            loginButton.setOnClickListener(ActionClickListener(this@LoginFragment, this, 0))
             createAccountTextView.setOnClickListener {
                 openCreateAccountScreen()
             }
@@ -111,29 +111,27 @@ class LoginFragment : BaseAuthFragment(), CartView {
 
     override fun onSideEffect(sideEffect: SideEffect) {
         when (val effect = sideEffect as LoginSideEffect) {
-            is LoginSideEffect.UpdateUserId -> analyticsService2.setUserId(effect.userId)
+            is LoginSideEffect.UpdateUserId -> analyticsService.setUserId(effect.userId)
             is LoginSideEffect.ShowDataError -> handleAppError(effect.error)
             is LoginSideEffect.NavigateToMergeCartScreen -> {
                 val toastMessage = getString(R.string.login_successful)
                 showToast(toastMessage)
                 val fm = requireActivity().supportFragmentManager
                 val mergeCart = effect as LoginSideEffect.NavigateToMergeCartScreen
-                val model = mergeCart.oldLoggedInUserCart.products()
+                val model = mergeCart.oldLoggedInUserCart.items
                 val oldCartItem =
                     model.map { ProductSelectionHelper.toCartItem(it) }
                 val fetchOutOfStockProducts =
-                    mergeCart.oldLoggedInUserCart.products().filter { it.stockQuantity() == 0F }
+                    oldCartItem.filter { it.leftInStock == 0F }
                 val outOfStockProductItem =
-                    fetchOutOfStockProducts.map {
+                    fetchOutOfStockProducts.map { cartItem ->
                         OutOfStockItem(
-                            name = it.name,
-                            price = it.price(),
-                            totalPrice = ProductSelectionHelper.toCartItem(it).let { cartItem ->
-                                cartItem.product.priceRange()?.finalPrice()?.value()?.let { amount ->
-                                    cartItem.quantity * amount.toFloat()
-                                }
+                            cartItem.name,
+                            cartItem.quantity.toDouble(),
+                            cartItem.priceRange.priceSummary?.finalPrice?.numericValue?.let { amount ->
+                                cartItem.quantity * amount
                             },
-                            productImage = it.imageUrl(),
+                            cartItem.thumbnailUrl,
                         )
                     }
 
@@ -171,7 +169,7 @@ class LoginFragment : BaseAuthFragment(), CartView {
         loginViewModel.apply {
             dispatchEvent(LoginEvent.OnStartMergingCart(false))
             val removeItems = removeItemsFromCartUseCase.execute(userId!!)
-                .d(iOTransformer)
+                .d(getIOTransformer2<Any>())
             val observer = d_2(
                 ErrorHandler { cartStatus ->
                     dispatchEvent(LoginEvent.OnDataError(cartStatus))
@@ -209,7 +207,7 @@ class LoginFragment : BaseAuthFragment(), CartView {
      */
     override fun handleAppError(error: Status) {
         if (error is Status.Idle) {
-            showMessage(this@LoginFragment, getString(R.string.invalid_username_or_password))
+            showMessage(getString(R.string.invalid_username_or_password))
         } else {
             super.handleAppError(error)
         }

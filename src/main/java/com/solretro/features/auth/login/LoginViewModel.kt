@@ -20,14 +20,14 @@ import usecases.LoadCategoriesUseCase
 import usecases.LoadProductsUseCase
 
 class LoginViewModel(
-    val loginStateMachine: LoginStore,
-    val loginUseCase: LoginUseCase,
-    val cacheNotifiedProductsUseCase: LoadProductsUseCase,
-    val cacheWishlistIdsUseCase: LoadCategoriesUseCase,
-    val getUserOldCartUSeCase: CartTotalsUseCase,
-    val mergeCartAndGetCartItemsUSeCase: CartCountUseCase,
-    val removeItemsFromCartUseCase: CartLookupUseCase,
-    val setOrdersUpdatedUseCase: OrdersUpdateTrigger
+    @JvmField val loginStateMachine: LoginStore,
+    @JvmField val loginUseCase: LoginUseCase,
+    @JvmField val cacheNotifiedProductsUseCase: LoadProductsUseCase,
+    @JvmField val cacheWishlistIdsUseCase: LoadCategoriesUseCase,
+    @JvmField val getUserOldCartUSeCase: CartTotalsUseCase,
+    @JvmField val mergeCartAndGetCartItemsUSeCase: CartCountUseCase,
+    @JvmField val removeItemsFromCartUseCase: CartLookupUseCase,
+    @JvmField val setOrdersUpdatedUseCase: OrdersUpdateTrigger
 ) : SolretroWithSMBaseViewModel() {
 
     /**

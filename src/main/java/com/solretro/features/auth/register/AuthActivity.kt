@@ -18,9 +18,8 @@ class AuthActivity : BaseActivity() {
      * Each read inflates a fresh binding and replaces binder, so binder is only valid after
      * contentView has been read and always points at the last inflated layout.
      */
-    override val contentView: View
-        get() =
-            ActivityAuthBinding.inflate(layoutInflater).let {
+    override fun getContentView(): View =
+            ActivityAuthBinding.bind(layoutInflater.inflate(R.layout.activity_auth, null)).let {
                 binder = it
                 it.root
             }

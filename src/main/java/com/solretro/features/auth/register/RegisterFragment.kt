@@ -12,10 +12,11 @@ import app.auth.ui.RegisterToVerifyPhoneAction
 import app.auth.ui.TermsCheckedListener
 import app.common.ui.BaseAuthFragment
 import app.navigation.findNavControllerSafely
+import app.spinner.ViewClickHandler
 import app.statemachine.SideEffect
 import app.statemachine.State
 import app.ui.util.ClickableText
-import app.ui.util.linkify
+import app.ui.util.TextStyleHelper
 import com.solretro.app.R
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 import com.solretro.core.ui_components.SolretroEditField
@@ -35,7 +36,7 @@ class RegisterFragment : BaseAuthFragment() {
             inflater: LayoutInflater,
             container: ViewGroup?
     ): View {
-        binder = FragmentRegisterBinding.inflate(inflater, container, false)
+        binder = FragmentRegisterBinding.bind(inflater.inflate(R.layout.fragment_register, container, false))
         return binder.root
     }
 
@@ -73,10 +74,10 @@ class RegisterFragment : BaseAuthFragment() {
             val text = getString(R.string.accept_legal_requirements, termsAndConditions, privacyPolicy)
             // Each clickable span is found by matching its string inside text, so both must come
             // from the same getString results used to build text.
-            agreeCheckboxText.linkify(
-                    linkColor = ContextCompat.getColor(requireContext(), R.color.sacramentostategreen),
-                    text = text,
-                    clickableTexts =
+            TextStyleHelper.linkify(
+                    agreeCheckboxTextView,
+                    ContextCompat.getColor(requireContext(), R.color.sacramentostategreen),
+                    text,
                     listOf(
                             ClickableText(termsAndConditions) {
                                 // Nothing happens when the safe lookup returns no controller.
@@ -86,8 +87,8 @@ class RegisterFragment : BaseAuthFragment() {
                                                         "terms-information-$currentLanguage",
                                                         "cookies-$currentLanguage",
                                                 ),
-                                                title = getString(R.string.terms_and_conditions),
-                                                isAuthenticationRequired = false,
+                                                getString(R.string.terms_and_conditions),
+                                                false,
                                         ),
                                 )
                             },
@@ -98,8 +99,8 @@ class RegisterFragment : BaseAuthFragment() {
                                                         "information-collection-$currentLanguage",
                                                         "information-sharing-$currentLanguage",
                                                 ),
-                                                title = getString(R.string.privacy_policy),
-                                                isAuthenticationRequired = false,
+                                                getString(R.string.privacy_policy),
+                                                false,
                                         ),
                                 )
                             },
@@ -111,11 +112,9 @@ class RegisterFragment : BaseAuthFragment() {
                             this@RegisterFragment
                     )
             )
-            // Validation and submission run in the store; the result comes back through
-            // handleViewEvent and handleSideEffect.
-            verifyNumberButton.setOnClickListener {
-                viewModel.send(RegistrationEvent.OnValidateData)
-            }
+            // The button checks the four fields, then asks whether the number is registered and
+            // submits; the result comes back through handleViewEvent and onSideEffect.
+            verifyNumberButton.setOnClickListener(ViewClickHandler(this@RegisterFragment, 6))
 
             loginTextView.setOnClickListener {
                 val navController = findNavControllerSafely(R.id.registerFragment)
@@ -147,13 +146,13 @@ class RegisterFragment : BaseAuthFragment() {
         val errorMessage: String
 
         when (error) {
-            Status2.Offline -> {
+            is Status2.Offline -> {
                 field = binder.phoneField
                 errorMessage = getString(R.string.phone_number_exists)
 
             }
 
-            Status2.Refreshing -> {
+            is Status2.Refreshing -> {
                 field = binder.emailField
                 errorMessage = getString(R.string.email_exists)
 
@@ -217,7 +216,7 @@ class RegisterFragment : BaseAuthFragment() {
         }
     }
 
-    override fun handleSideEffect(sideEffect: SideEffect) {
+    override fun onSideEffect(sideEffect: SideEffect) {
         // Only RegistrationSideEffect is accepted; any other side effect type throws on this cast.
         when (val registrationSideEffect = sideEffect as RegistrationSideEffect) {
             is RegistrationSideEffect.ShowError -> {

@@ -15,10 +15,10 @@ import verifyphone.prefs.ConnectionPrefs
 
 open class RegisterViewModel(
         private val registrationStateMachine: RegistrationStore,
-        private val registerCustomerUseCase: RegisterUseCase,
+        @JvmField val registerCustomerUseCase: RegisterUseCase,
         private val savePhoneUseCase: SavePhoneNumberUseCase,
-        private val checkIfUserRegisteredUseCase: PhoneVerificationUseCase,
-        private val updateUserUseCase: RegisterUseCase2,
+        @JvmField val checkIfUserRegisteredUseCase: PhoneVerificationUseCase,
+        @JvmField val updateUserUseCase: RegisterUseCase2,
 
 ) : SolretroWithSMBaseViewModel() {
 

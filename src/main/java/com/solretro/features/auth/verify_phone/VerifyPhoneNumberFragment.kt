@@ -29,7 +29,7 @@ import com.solretro.app.R
 import com.solretro.databinding.FragmentVerifyPhoneNumberBinding
 import hp.p_2
 import hp.q_2
-import navigation.safeNavController
+import helpers.findNavController as safeNavController
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import verifyphone.ActionVerifyPhoneNumberToResetPasswordFragment
@@ -43,7 +43,7 @@ class VerifyPhoneNumberFragment : BaseAuthFragment() {
      * Lazy delegate: `args` is read only on first access, after the fragment has its arguments, so
      * declaring it below is fine.
      */
-    private val viewModel: VerifyPhoneViewModel by viewModel { parametersOf(args.verificationMode, args.number) }
+    private val viewModel: VerifyPhoneViewModel by viewModel { parametersOf(args.mode, args.phoneNumber) }
     private val args: VerifyPhoneNumberFragmentArgs by navArgs()
     /**
      * Back always goes to login instead of popping. The callback is added in onStart and removed
@@ -66,7 +66,7 @@ class VerifyPhoneNumberFragment : BaseAuthFragment() {
      */
     private lateinit var resendCodeTimer: CountDownTimer
 
-    override fun createViewModel(): VerifyPhoneViewModel {
+    override fun createSolretroViewModel(): VerifyPhoneViewModel {
         return viewModel
     }
 
@@ -83,7 +83,7 @@ class VerifyPhoneNumberFragment : BaseAuthFragment() {
     override fun initViews() {
         // Resetting a password keeps the number it came with, so the change-number controls are
         // hidden.
-        val showChangePhoneNumber: Boolean = args.verificationMode != VerificationMode.RESETTING_PASSWORD
+        val showChangePhoneNumber: Boolean = args.mode != VerificationMode.RESETTING_PASSWORD
         binder.changePhoneNumberTextView.isVisible = showChangePhoneNumber
         binder.wrongPhoneNumberHintTextView.isVisible = showChangePhoneNumber
         binder.changePhoneNumberTextView.setOnClickListener {
@@ -98,13 +98,13 @@ class VerifyPhoneNumberFragment : BaseAuthFragment() {
             )
         }
 
-        binder.phoneTextView.text = viewModel.phoneNumber
+        binder.phoneTextView.text = viewModel.getPhoneNumber()
         binder.pinView.setPinViewEventListener(object : Pinview.b_2 {
             override fun a(pinview: Pinview?) {
                 pinview?.let {
                     // Called once the pin view is complete; submits the code and hides the
                     // keyboard.
-                    viewModel.submitOtp(otp = it.value, args.number)
+                    viewModel.submitOtp(otp = it.value, args.phoneNumber)
                     val inputMethodManager = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     inputMethodManager.hideSoftInputFromWindow(it.windowToken, 0)
                 }
@@ -139,7 +139,7 @@ class VerifyPhoneNumberFragment : BaseAuthFragment() {
                                     // Any view in the window supplies the token; the pin view need
                                     // not have focus.
                                     inputMethodManager.hideSoftInputFromWindow(binder.phoneTextView.windowToken, 0)
-                                    viewModel.submitOtp(otp, args.number)
+                                    viewModel.submitOtp(otp, args.phoneNumber)
                                 }
                             }
 
@@ -188,20 +188,21 @@ class VerifyPhoneNumberFragment : BaseAuthFragment() {
                 resendCodeTimer.onFinish()
                 resendCodeTimer.cancel()
 
-                val successMessageRes = when(args.verificationMode) {
-                    VerificationMode.REGISTRATION -> R.string.registration_successful
+                val successMessageRes = when(args.mode) {
+                    VerificationMode.NORMAL_REGISTRATION,
+                    VerificationMode.CHANGE_PHONE -> R.string.registration_successful
                     // Reset mode hands the number and last OTP to the reset screen and returns
                     // early, skipping the toast and activity finish.
                     VerificationMode.RESETTING_PASSWORD -> {
                         safeNavController(R.id.verifyPhoneNumberFragment)?.navigate(
                             ActionVerifyPhoneNumberToResetPasswordFragment(
-                                viewModel.phoneNumber,
-                                viewModel.getLastOtp(),
+                                viewModel.getPhoneNumber(),
+                                viewModel.lastOtp,
                             )
                         )
                         return
                     }
-                    VerificationMode.LOGIN -> R.string.login_successful
+                    VerificationMode.NORMAL_LOGIN -> R.string.login_successful
                 }
                 showToast(getString(successMessageRes))
                 // OTA flows continue into onboarding; all others close the activity with
@@ -226,7 +227,7 @@ class VerifyPhoneNumberFragment : BaseAuthFragment() {
                 // The state's reason is shown and dialled as a phone number; a null reason gives
                 // empty link text.
                 val phoneNumberStr = verificationState.reason
-                viewModel.otpJob.cancel()
+                viewModel.compositeDisposable.clear()
                 resendCodeTimer.cancel()
                 // Marks the code as sent so later StartTimer effects skip restarting the timer
                 // while blocked.
@@ -256,7 +257,7 @@ class VerifyPhoneNumberFragment : BaseAuthFragment() {
     override fun onSideEffect(sideEffect: SideEffect) {
         when (val effect = sideEffect as PhoneVerificationSideEffect) {
             is PhoneVerificationSideEffect.UpdateUserId -> {
-                userManager.updateUserId(effect.uid)
+                analyticsService.setUserId(effect.userId)
             }
 
             is PhoneVerificationSideEffect.StartTimer -> {
@@ -376,5 +377,6 @@ class VerifyPhoneNumberFragment : BaseAuthFragment() {
 
     companion object {
         const val DEFAULT_FLAG = 0
+        const val EXTRA_IS_SELF_ONBOARDING = "EXTRA_IS_SELF_ONBOARDING"
     }
 }

@@ -54,10 +54,11 @@ class VerifyPhoneViewModel(
 	private val presetPhone: String?
 ) : SolretroWithSMBaseViewModel() {
 
-	private var otpSent = false
+	var otpSent = false
 	val userPhone by lazy { getUserPhoneUseCase.execute(Unit) }
 	val otpExpiry = MutableLiveData<Long>()
-	private var lastOtp = ""
+	var lastOtp = ""
+		private set
 
 	init {
 		// Only sign-in and sign-up post an expiry from the second expiry use case. Password reset
@@ -120,7 +121,7 @@ class VerifyPhoneViewModel(
 							dispatchEvent(PhoneVerificationEvent.OnCorrectOTPSubmitted)
 						},
 						this::handleOtpError
-					).addTo(compositeDisposable)
+					).addTo(compositeDisposable.delegate)
 			} catch (e: Exception) {
 				logger.error(e)
 			}
@@ -141,7 +142,7 @@ class VerifyPhoneViewModel(
 				OtpRequestCallbacks(this),
 				this::handleOtpError
 			)
-			.addTo(compositeDisposable)
+			.addTo(compositeDisposable.delegate)
 	}
 
 	fun updateOtpExpiry() {

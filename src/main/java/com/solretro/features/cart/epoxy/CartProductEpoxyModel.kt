@@ -13,12 +13,11 @@ import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.solretro.app.R
 import com.solretro.core.ui_components.CartButton
-import formatting.AppUtils
+import utils.AppUtils
 import app.thumbnail.ViewHolderBase
-import images.AddressMapper
-import inventory.StockStatus
+import app.catalog.StockStatus
 import app.model.Product
-import model.ProductAvailability
+import app.model.StockStatus as ProductAvailability
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import kotlin.math.abs
@@ -104,7 +103,7 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
     private fun setOriginalPrice(holder: CartProductEpoxyModel.ViewHolder) {
         // The struck-through price shows only when in stock and the scaled amount differs from the
         // max quantity.
-        if (!this.isOutOfStock() && this.product.getScaledAmount() != this.product.getMaxQuantity()) {
+        if (!this.isOutOfStock() && this.product.scaledAmount != this.product.maxQuantity) {
             holder.productOriginalListingPriceTV.setVisibility(0)
             // Flag 16 is Paint.STRIKE_THRU_TEXT_FLAG. OR-ing keeps the flags already set on the
             // view.
@@ -124,9 +123,9 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
             holder.productCurrentListingPriceTV.setVisibility(0)
             holder.productCurrentListingPriceTV
                 .setText(
-                    AppUtils.formatPrice(
+                    AppUtils.toPriceSpannable(
                         holder.productCurrentListingPriceTV.getContext(),
-                        this.product.getScaledAmount() / product.getScale() * product.selectedQuantity
+                        this.product.scaledAmount / product.getScale() * product.selectedQuantity
                     )
                 )
         } else {
@@ -202,7 +201,7 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
                 )
             )
         }
-        AddressMapper.loadImage(holder.productImageIV, product.imageUrl)
+        AppUtils.loadImage(holder.productImageIV, product.imageUrl)
         val favorited = this.favorited
         if (favorited != null) {
             val isFavorited = favorited
@@ -220,13 +219,13 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
         if (quantityIsZero) {
             holder.productCartBtn.showAddButton()
         } else {
-            holder.productCartBtn.showQuantityControls(this.product.getQuantityLabel())
+            holder.productCartBtn.showQuantityControls(this.product.quantityLabel)
         }
 
         this.setProductAvailabilityVisibility(holder, !isOutOfStock())
         if (!isOutOfStock()) {
             if (eCartQty > 0.0f) {
-                holder.productCartBtn.showQuantityControls(this.product.getQuantityLabel())
+                holder.productCartBtn.showQuantityControls(this.product.quantityLabel)
             } else {
                 holder.productCartBtn.restoreAddButton()
             }
@@ -236,7 +235,7 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
         if (eCartQty == 0.0f) {
             cartButton.showAddButton()
         } else {
-            cartButton.showQuantityControls(this.product.getQuantityLabel())
+            cartButton.showQuantityControls(this.product.quantityLabel)
         }
 
         // Runs after setProductAvailabilityVisibility, so its availability text replaces the one
@@ -253,7 +252,7 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
         holder.favoriteImageIV.setOnClickListener {
             // Tracking fires only when adding to the wishlist. A null favorited is not tracked.
             if (this.favorited == false) {
-                analyticsService.trackAddToWishlist(this.product)
+                analyticsService.logProductView(this.product)
             }
             callBacks?.onFavoriteClick(this.product)
         }
@@ -274,7 +273,7 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
             // before the later checks run.
             if (previousCartQty == 0.0f && eCartQty >= 0.0f) {
                 // Animate add to quantity
-                holder.productCartBtn.animateToQuantity(product.getQuantityLabel())
+                holder.productCartBtn.animateToQuantity(product.quantityLabel)
             } else if (previousCartQty >= 0.0f && eCartQty <= 0.0f) {
                 // Animate quantity to add
                 holder.productCartBtn.animateToAddButton()
@@ -284,7 +283,7 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
             } else {
                 // Both have quantity, show quantity controls unless out of stock
                 if (!isOutOfStock()) {
-                    holder.productCartBtn.showQuantityControls(product.getQuantityLabel())
+                    holder.productCartBtn.showQuantityControls(product.quantityLabel)
                 } else {
                     setProductAvailabilityVisibility(holder, false)
                 }
@@ -327,7 +326,7 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
         }
         holder.favoriteImageIV.setOnClickListener {
             if (favorited == false) {
-                analyticsService.trackAddToWishlist(product)
+                analyticsService.logProductView(product)
             }
             callBacks?.onFavoriteClick(product)
         }
@@ -371,7 +370,7 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
         holder.productCartBtn.setIncreaseQtyClickListener {
             if (canAddMore()) {
                 callBacks?.onQuantityChanged(product, product.getScale() + eCartQty)
-                analyticsService.trackAddToCart(product, product.getScale() + eCartQty, "CART")
+                analyticsService.logProductPrice(product, product.getScale() + eCartQty, "CART")
             }
         }
         holder.productCartBtn.setDecreaseQtyClickListener {
@@ -386,13 +385,13 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
                     newQuantity = eCartQty - product.getScale()
                 }
                 callBacks?.onQuantityChanged(product, newQuantity)
-                analyticsService.trackRemoveFromCart(product, newQuantity)
+                analyticsService.logProductValue(product, newQuantity)
             }
         }
         // Delete always sends 0, whatever the current quantity.
         holder.deleteCartProduct.setOnClickListener {
             callBacks?.onQuantityChanged(product, 0.0f)
-            analyticsService.trackRemoveFromCart(product, 0.0f)
+            analyticsService.logProductValue(product, 0.0f)
         }
 
         // Only products without a weight unit get a quantity tap listener here.
@@ -414,12 +413,12 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
         // its state from the last bind.
         if ((abs(quantity - product.getScale()) < 0.0001) || eCartQty <= product.quantity) {
             val button: CartButton = holder.productCartBtn
-            button.binding.decreaseQtyButton.setImageResource(R.drawable.ic_minus_dimmed)
-            button.binding.decreaseQtyButton.setEnabled(false)
+            button.binding.qtyDecreaseImageView.setImageResource(R.drawable.ic_minus_dimmed)
+            button.binding.qtyDecreaseImageView.setEnabled(false)
         } else if (product.unit == StockStatus.IN_STOCK) {
             val button: CartButton = holder.productCartBtn
-            button.binding.decreaseQtyButton.setEnabled(true)
-            button.binding.decreaseQtyButton.setImageResource(R.drawable.ic_minus)
+            button.binding.qtyDecreaseImageView.setEnabled(true)
+            button.binding.qtyDecreaseImageView.setImageResource(R.drawable.ic_minus)
         }
 
         val status: ProductAvailability

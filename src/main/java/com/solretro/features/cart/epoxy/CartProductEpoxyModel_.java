@@ -1,7 +1,5 @@
 package com.solretro.features.cart.epoxy;
 
-import app.binding.ModelBoundCallback;
-
 import app.text.StringBuilders;
 
 import app.model.Product;
@@ -164,7 +162,7 @@ public class CartProductEpoxyModel_ extends CartProductEpoxyModel implements Gen
     // The bound listener runs before the second check, so a listener that mutates the model is
     // reported too.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((ModelBoundCallback) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -189,8 +187,8 @@ public class CartProductEpoxyModel_ extends CartProductEpoxyModel implements Gen
   }
 
   @Override
-  public CartProductEpoxyModel_ spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.spanSizeOverride_2(spanSizeOverride);
+  public CartProductEpoxyModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
@@ -270,7 +268,7 @@ public class CartProductEpoxyModel_ extends CartProductEpoxyModel implements Gen
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     // The listener is notified before the parent's own handling.
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
@@ -289,7 +287,7 @@ public class CartProductEpoxyModel_ extends CartProductEpoxyModel implements Gen
     // The parent unbind runs before the listener, the reverse of the order used for visibility.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
@@ -306,8 +304,8 @@ public class CartProductEpoxyModel_ extends CartProductEpoxyModel implements Gen
   }
 
   @Override
-  public CartProductEpoxyModel_ id_3(CharSequence key) {
-    super.id_3(key);
+  public CartProductEpoxyModel_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -324,8 +322,8 @@ public class CartProductEpoxyModel_ extends CartProductEpoxyModel implements Gen
   }
 
   @Override
-  public CartProductEpoxyModel_ id_4(Number... _ids) {
-    super.id_4(_ids);
+  public CartProductEpoxyModel_ id(Number... _ids) {
+    super.id(_ids);
     return this;
   }
 
@@ -341,8 +339,8 @@ public class CartProductEpoxyModel_ extends CartProductEpoxyModel implements Gen
    * Builder overload forwarding to id_3. It keeps the CharSequence id reachable through the
    * builder type.
    */
-  public CartProductEpoxyModelBuilder id(CharSequence key) {
-    return id_3(key);
+  public CartProductEpoxyModelBuilder idKeyBuilder(CharSequence key) {
+    return id(key);
   }
 
   public CartProductEpoxyModelBuilder idAndOrderBuilder(CharSequence key, long id) {
@@ -354,13 +352,13 @@ public class CartProductEpoxyModel_ extends CartProductEpoxyModel implements Gen
     return id(s1, _keys);
   }
 
-  public CartProductEpoxyModelBuilder id(Number[] _ids) {
-    return id_4(_ids);
+  public CartProductEpoxyModelBuilder idNumbersBuilder(Number[] _ids) {
+    return id(_ids);
   }
 
-  public CartProductEpoxyModelBuilder spanSizeOverride(
+  public CartProductEpoxyModelBuilder spanSizeOverrideBuilder(
       EpoxyModel.SpanSizeOverrideCallback spanSizeLookup) {
-    return spanSizeOverride_2(spanSizeLookup);
+    return spanSizeOverride(spanSizeLookup);
   }
 
   @Override

@@ -65,7 +65,7 @@ class CartProductsController(
                     .product(product)
                     .eStockStatus(product.unit)
                     .leftInStock(
-                        Product.leftInStock(
+                        Product.minLimit(
                             product,
                             product.cartQuantity
                         )

@@ -171,8 +171,8 @@ public class AddCardCheckoutEpoxyModel_ extends AddCardCheckoutEpoxyModel implem
     }
 
     @Override
-    public AddCardCheckoutEpoxyModel_ id_3(CharSequence charSequence) {
-        super.id_3(charSequence);
+    public AddCardCheckoutEpoxyModel_ id(CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
@@ -189,8 +189,8 @@ public class AddCardCheckoutEpoxyModel_ extends AddCardCheckoutEpoxyModel implem
     }
 
     @Override
-    public AddCardCheckoutEpoxyModel_ id_4(Number... numberArr) {
-        super.id_4(numberArr);
+    public AddCardCheckoutEpoxyModel_ id(Number... numberArr) {
+        super.id(numberArr);
         return this;
     }
 
@@ -206,9 +206,6 @@ public class AddCardCheckoutEpoxyModel_ extends AddCardCheckoutEpoxyModel implem
         return id(j, j2);
     }
 
-    public AddCardCheckoutEpoxyModelBuilder id(CharSequence charSequence) {
-        return id_3(charSequence);
-    }
 
     public AddCardCheckoutEpoxyModelBuilder stringIdAsBase(CharSequence charSequence, long j) {
         return id(charSequence, j);
@@ -218,9 +215,6 @@ public class AddCardCheckoutEpoxyModel_ extends AddCardCheckoutEpoxyModel implem
         return id(charSequence, charSequenceArr);
     }
 
-    public AddCardCheckoutEpoxyModelBuilder id(Number[] numberArr) {
-        return id_4(numberArr);
-    }
 
     @Override
     public AddCardCheckoutEpoxyModel_ layout(int i) {
@@ -270,7 +264,7 @@ public class AddCardCheckoutEpoxyModel_ extends AddCardCheckoutEpoxyModel implem
     public void onVisibilityChanged(float f, float f2, int i, int i2, ProductDetailsHolder productDetailsHolder) {
         OnModelVisibilityChangedListener<AddCardCheckoutEpoxyModel_, ProductDetailsHolder> onModelVisibilityChangedListener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (onModelVisibilityChangedListener != null) {
-            onModelVisibilityChangedListener.a();
+            onModelVisibilityChangedListener.onVisibilityChanged(this, productDetailsHolder, f, f2, i, i2);
         }
         super.onVisibilityChanged(f, f2, i, i2, productDetailsHolder);
     }
@@ -323,14 +317,11 @@ public class AddCardCheckoutEpoxyModel_ extends AddCardCheckoutEpoxyModel implem
     }
 
     @Override
-    public AddCardCheckoutEpoxyModel_ spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-        super.spanSizeOverride_2(spanSizeCallback);
+    public AddCardCheckoutEpoxyModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+        super.spanSizeOverride(spanSizeCallback);
         return this;
     }
 
-    public AddCardCheckoutEpoxyModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-        return spanSizeOverride_2(spanSizeCallback);
-    }
 
     /**
      * super.unbind runs first, so the unbound listener fires only after the base has unbound the
@@ -341,7 +332,7 @@ public class AddCardCheckoutEpoxyModel_ extends AddCardCheckoutEpoxyModel implem
         super.unbind(productDetailsHolder);
         OnModelUnboundListener<AddCardCheckoutEpoxyModel_, ProductDetailsHolder> onModelUnboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (onModelUnboundListener != null) {
-            onModelUnboundListener.a();
+            onModelUnboundListener.onModelUnbound(this, productDetailsHolder);
         }
     }
 

@@ -124,8 +124,8 @@ public class AddressesLoading_ extends AddressesLoading implements GeneratedMode
     }
 
     @Override
-    public AddressesLoading_ id_3(CharSequence charSequence) {
-        super.id_3(charSequence);
+    public AddressesLoading_ id(CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
@@ -142,8 +142,8 @@ public class AddressesLoading_ extends AddressesLoading implements GeneratedMode
     }
 
     @Override
-    public AddressesLoading_ id_4(Number... numberArr) {
-        super.id_4(numberArr);
+    public AddressesLoading_ id(Number... numberArr) {
+        super.id(numberArr);
         return this;
     }
 
@@ -155,9 +155,6 @@ public class AddressesLoading_ extends AddressesLoading implements GeneratedMode
         return id(j, j2);
     }
 
-    public AddressesLoadingEpoxyModelBuilder id(CharSequence charSequence) {
-        return id_3(charSequence);
-    }
 
     public AddressesLoadingEpoxyModelBuilder stringIdAsBase(CharSequence charSequence, long j) {
         return id(charSequence, j);
@@ -167,9 +164,6 @@ public class AddressesLoading_ extends AddressesLoading implements GeneratedMode
         return id(charSequence, charSequenceArr);
     }
 
-    public AddressesLoadingEpoxyModelBuilder id(Number[] numberArr) {
-        return id_4(numberArr);
-    }
 
     @Override
     public AddressesLoading_ layout(int i) {
@@ -221,7 +215,7 @@ public class AddressesLoading_ extends AddressesLoading implements GeneratedMode
     public void onVisibilityChanged(float f, float f2, int i, int i2, PlaceholderModel placeholderModel) {
         OnModelVisibilityChangedListener<AddressesLoading_, PlaceholderModel> onModelVisibilityChangedListener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (onModelVisibilityChangedListener != null) {
-            onModelVisibilityChangedListener.a();
+            onModelVisibilityChangedListener.onVisibilityChanged(this, placeholderModel, f, f2, i, i2);
         }
         super.onVisibilityChanged(f, f2, i, i2, placeholderModel);
     }
@@ -272,14 +266,11 @@ public class AddressesLoading_ extends AddressesLoading implements GeneratedMode
     }
 
     @Override
-    public AddressesLoading_ spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-        super.spanSizeOverride_2(spanSizeCallback);
+    public AddressesLoading_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+        super.spanSizeOverride(spanSizeCallback);
         return this;
     }
 
-    public AddressesLoadingEpoxyModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-        return spanSizeOverride_2(spanSizeCallback);
-    }
 
     /**
      * Base unbinding happens before the unbound listener is told.
@@ -289,7 +280,7 @@ public class AddressesLoading_ extends AddressesLoading implements GeneratedMode
         super.unbind(placeholderModel);
         OnModelUnboundListener<AddressesLoading_, PlaceholderModel> onModelUnboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (onModelUnboundListener != null) {
-            onModelUnboundListener.a();
+            onModelUnboundListener.onModelUnbound(this, placeholderModel);
         }
     }
 

@@ -38,7 +38,7 @@ abstract class DeliveryTimeEpoxyModel : ViewBindingEpoxyModelWithHolder<Delivery
     override fun DeliveryTimeLayoutBinding.bind() {
         // The nearest-time text is always set, whatever the checked state.
         nowDeliveryCard.apply {
-            contentText = nearestDeliveryTimeText
+            setContentText(nearestDeliveryTimeText)
             // noDatesAvailable overrides isNowChecked and forces the unchecked style.
             if (isNowChecked && !noDatesAvailable) applyCheckedStyle() else applyUncheckedStyle()
         }
@@ -48,7 +48,7 @@ abstract class DeliveryTimeEpoxyModel : ViewBindingEpoxyModelWithHolder<Delivery
             // view is hidden.
             if (isScheduleChecked && !noDatesAvailable) {
                 applyCheckedStyle()
-                contentText = deliveryTimeText
+                setContentText(deliveryTimeText)
             } else {
                 applyUncheckedStyle()
                 binder.contextTextView.visibility = View.GONE

@@ -91,7 +91,7 @@ public class ExpandableLabelEpoxyModel_ extends ExpandableLabelEpoxyModel implem
         return this;
     }
 
-    public l_2<? super Boolean, Unit> expandListener() {
+    public kotlin.jvm.functions.Function1<? super Boolean, Unit> expandListener() {
         return this.expandListener;
     }
 
@@ -198,7 +198,7 @@ public class ExpandableLabelEpoxyModel_ extends ExpandableLabelEpoxyModel implem
         // The listener sees the event before the base model handles it.
         OnModelVisibilityChangedListener<ExpandableLabelEpoxyModel_, ExpandableLabelEpoxyModel.ExpandableLabelHolder> onModelVisibilityChangedListener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (onModelVisibilityChangedListener != null) {
-            onModelVisibilityChangedListener.a();
+            onModelVisibilityChangedListener.onVisibilityChanged(this, expandableLabelHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, expandableLabelHolder);
     }
@@ -264,7 +264,7 @@ public class ExpandableLabelEpoxyModel_ extends ExpandableLabelEpoxyModel implem
         super.unbind(object);
         OnModelUnboundListener<ExpandableLabelEpoxyModel_, ExpandableLabelEpoxyModel.ExpandableLabelHolder> onModelUnboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (onModelUnboundListener != null) {
-            onModelUnboundListener.a();
+            onModelUnboundListener.onModelUnbound(this, object);
         }
     }
 

@@ -151,7 +151,7 @@ public class SelectCardEpoxyModel_ extends SelectCardEpoxyModel implements Gener
         // The listener sees the event before the base model handles it.
         OnModelVisibilityChangedListener<SelectCardEpoxyModel_, ProductDetailsHolder> onModelVisibilityChangedListener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (onModelVisibilityChangedListener != null) {
-            onModelVisibilityChangedListener.a();
+            onModelVisibilityChangedListener.onVisibilityChanged(this, productDetailsHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, productDetailsHolder);
     }
@@ -194,7 +194,7 @@ public class SelectCardEpoxyModel_ extends SelectCardEpoxyModel implements Gener
         return this;
     }
 
-    public tm.a_2<Unit> selectCardClickListener() {
+    public kotlin.jvm.functions.Function0<Unit> selectCardClickListener() {
         return this.selectCardClickListener;
     }
 
@@ -222,7 +222,7 @@ public class SelectCardEpoxyModel_ extends SelectCardEpoxyModel implements Gener
         super.unbind(object);
         OnModelUnboundListener<SelectCardEpoxyModel_, ProductDetailsHolder> onModelUnboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (onModelUnboundListener != null) {
-            onModelUnboundListener.a();
+            onModelUnboundListener.onModelUnbound(this, object);
         }
     }
 

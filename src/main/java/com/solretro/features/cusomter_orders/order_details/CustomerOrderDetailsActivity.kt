@@ -2,15 +2,15 @@ package com.solretro.features.cusomter_orders.order_details
 
 import android.app.Activity
 import android.view.View
-import app.account.CreateFeedbackMutation
-import app.account.DismissFeedbackMutation
 import app.common.ui.BaseActivity
 import app.common.ui.ViewEventObserver
 import app.cart3.CartView
 import app.cart3.MergeCartBottomSheet
 import app.cart3.OutOfStockItem
 import app.model.CartItem
-import com.apollographql.apollo.rx3.Rx3Apollo
+import app.errors.ErrorHandler
+import app.usecase.OrderStatusUseCase
+import app.usecase.SubmitFeedbackUseCase
 import com.solretro.app.R
 import com.solretro.databinding.ActivityCustomerOrderDetailsBinding
 import app.feedback.ui.OrderRatingListener
@@ -36,7 +36,7 @@ class CustomerOrderDetailsActivity : BaseActivity(),
      * setupListeners.
      */
     override fun getContentView(): View {
-        binder = ActivityCustomerOrderDetailsBinding.inflate(layoutInflater)
+        binder = ActivityCustomerOrderDetailsBinding.bind(layoutInflater.inflate(R.layout.activity_customer_order_details, null))
         return binder.root
     }
 
@@ -61,9 +61,8 @@ class CustomerOrderDetailsActivity : BaseActivity(),
             finish()
         }
         orderDetailsViewModel.loadOrderSummary(orderNumber!!)
-        // LiveData gives a newly active observer its latest value, so a state set by
-        // loadOrderSummary before this line still arrives.
-        orderDetailsViewModel.stateLiveData.observe(this, ViewEventObserver(this))
+        // The rating criteria fetched after a like or dislike open the rating sheet.
+        orderDetailsViewModel.feedbackSubject.observe(this, ViewEventObserver(this, 2))
     }
 
     override fun onSideEffect(sideEffect: SideEffect) {
@@ -83,7 +82,7 @@ class CustomerOrderDetailsActivity : BaseActivity(),
                 // A message also ends any visible loading.
                 binder.loadingProgressBar.visibility = View.GONE
                 val message = getString(effect.messageResId)
-                showSnackbar(message)
+                BaseActivity.showSnackbar(this, message, null, null, 0, null)
             }
 
             is CustomerOrderDetailsSideEffect.ShowError -> {
@@ -102,16 +101,15 @@ class CustomerOrderDetailsActivity : BaseActivity(),
             is CustomerOrderDetailsSideEffect.ShowOutOfStockItems -> {
                 // The activity is handed to the sheet as its CartView.
                 MergeCartBottomSheet
-                    .launcher
                     .showOutOfStockSheet(
-                        supportFragmentManager, effect.items.map {
+                        supportFragmentManager, ArrayList(effect.items.map {
                             OutOfStockItem(
-                                name = it.name,
-                                unit = it.unitWeight,
-                                price = it.salePrice,
-                                image = it.thumbnail
+                                it.name,
+                                it.unitWeight.toDouble(),
+                                it.salePrice,
+                                it.thumbnail
                             )
-                        }
+                        })
                     ).viewModel = this
             }
         }
@@ -137,39 +135,30 @@ class CustomerOrderDetailsActivity : BaseActivity(),
 
     }
 
+    /** rating carries the id of the order the feedback is for. */
     override fun onRatingSubmitted(
         rating: Int,
         review: String,
         ratingArray: List<FeedbackCriteriaInput>
     ) {
         val model = orderDetailsViewModel
-        // singleOrError errors if the mutation emits no response or more than one. The payload is
-        // dropped, and only completion or failure reaches the model on model.scheduler.
-        Rx3Apollo.from(
-            model.createFeedbackUseCase.repository.apiService.clientProvider().get()
-                .mutate(CreateFeedbackMutation(review, rating, ratingArray))
-        )
-            .singleOrError()
-            .map { it.data }
-            .ignoreElement()
-            .observeOn(model.scheduler)
-            .subscribe({ model.onFeedbackSubmitted() }, model::handleError)
+        // Only completion or failure reaches the model, on the model's schedulers.
+        model.submitOrderFeedbackUseCase.execute(SubmitFeedbackUseCase.FeedbackParams().apply {
+            comment = review; orderId = rating; feedbackCriteria = ratingArray
+        })
+            .d(model.getIOTransformer2<Any>())
+            .j({ model.onFeedbackSubmitted() }, ErrorHandler { model.handleError(it) })
+            .also { model.compositeDisposable.add(it) }
     }
 
     override fun onRatingCancelled(rating: Int) {
         val model = orderDetailsViewModel
-        val disposable = Rx3Apollo.from(
-            model.dismissFeedbackUseCase.repository.apiService.clientProvider().get()
-                .mutate(DismissFeedbackMutation(rating))
-        )
-            .singleOrError()
-            .map { it.data }
-            .ignoreElement()
-            .observeOn(model.scheduler)
-            .subscribe({ model.onFeedbackDismissed() }, model::handleError)
         // Adding it to the model's composite means disposing that composite also cancels this
         // call.
-        model.compositeDisposable.add(disposable)
+        model.dismissOrderFeedbackUseCase.execute(OrderStatusUseCase.OrderIdParams().apply { orderId = rating })
+            .d(model.getIOTransformer2<Any>())
+            .j({ model.onFeedbackDismissed() }, ErrorHandler { model.handleError(it) })
+            .also { model.compositeDisposable.add(it) }
     }
 
     companion object{

@@ -7,7 +7,7 @@ import com.solretro.callBranch
 import com.solretro.cancelOrder
 import com.solretro.core.ui_components.state_item_view.OrderStatus
 import com.solretro.divider
-import com.solretro.features.order_summary.summaryProductEpoxy
+import com.solretro.summaryProductEpoxyModel as summaryProductEpoxy
 import com.solretro.loading
 import com.solretro.orderDetailsPickupHeader
 import com.solretro.pastOrderDetails
@@ -17,14 +17,14 @@ import com.solretro.summaryBillingInfo
 import com.solretro.summaryProductsHeader
 import com.solretro.summaryShippingDetails
 import com.solretro.upcomingOrderDetails
-import common.RetryCallback
+import app.common.ui.RetryCallback
 import extensions.formatDate
 import app.customerorders.details.OrderDetailsCallbacks
 import app.customerorders.details.UIOrderDetails
 import app.products.ContextResourceHelper
 import app.summary.ItemToggleListener
 import app.summary.OrderSummaryItem
-import addresses.RetryCallbackHelper
+import app.extensions.errorState as addErrorModel
 import java.util.Locale
 
 /**
@@ -155,7 +155,7 @@ class CustomerOrderDetailsController(
                     state.orderDetails.products.forEachIndexed { index, priceItem ->
                         summaryProductEpoxy {
                             id(priceItem.sku)
-                            productInfo(CatalogProduct.toProductInfo(priceItem))
+                            productInfo(CatalogProduct.Companion.from(priceItem))
                         }
                         // Dividers go only between products: with 3 products, they follow indices
                         // 0 and 1.
@@ -178,11 +178,15 @@ class CustomerOrderDetailsController(
 
             is CustomerOrderDetailsStates.LoadingDataFailed -> {
                 // Failure shows an error model whose retry goes to retryBtnCallBack.
-                RetryCallbackHelper.addErrorModel(this, state.error, retryBtnCallBack)
+                addErrorModel(state.error, retryBtnCallBack)
             }
 
             // Before any load, nothing is built and the list is empty.
             CustomerOrderDetailsStates.UnInitialized -> {
+            }
+
+            // A cancelled order's screen is rebuilt from the next load.
+            is CustomerOrderDetailsStates.OrderCanceledSuccessfully -> {
             }
         }
     }

@@ -2,7 +2,10 @@ package com.solretro.features.cusomter_orders.order_details
 
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 import com.solretro.core.model.SolretroUser
-import consumers.ErrorConsumer
+import state2.Status2
+import app.callbacks.EventConsumer
+import app.customerorders.details.FeedbackConsumer
+import app.errors.ErrorHandler as ErrorConsumer
 import app.home.handlers.HomeFeedbackEvent
 import app.checkout.live.SingleEventLiveData
 import app.customerorders.details.CustomerOrderDetailsStore
@@ -21,22 +24,22 @@ import app.user.usecase.GetUserUseCase
 import app.usecase.user.GetAuthUseCase
 
 class CustomerOrderDetailsViewModel(
-        val stateMachine: CustomerOrderDetailsStore,
-        val getOrderSummaryUseCase: GetUserUseCase,
-        val getUserInfoUseCase: GetAuthUseCase,
-        val cancelOrderUseCase: UserLookup,
-        val getOrderFeedbackCriteriaUseCase: UserRepoHolder,
-        val submitOrderFeedbackUseCase: SubmitFeedbackUseCase,
-        val dismissOrderFeedbackUseCase: OrderStatusUseCase,
-        val reorderUseCase: CartItemsUseCase,
-        val setOrdersUpdatedUseCase: OrdersUpdateTrigger
+        @JvmField val stateMachine: CustomerOrderDetailsStore,
+        @JvmField val getOrderSummaryUseCase: GetUserUseCase,
+        @JvmField val getUserInfoUseCase: GetAuthUseCase,
+        @JvmField val cancelOrderUseCase: UserLookup,
+        @JvmField val getOrderFeedbackCriteriaUseCase: UserRepoHolder,
+        @JvmField val submitOrderFeedbackUseCase: SubmitFeedbackUseCase,
+        @JvmField val dismissOrderFeedbackUseCase: OrderStatusUseCase,
+        @JvmField val reorderUseCase: CartItemsUseCase,
+        @JvmField val setOrdersUpdatedUseCase: OrdersUpdateTrigger
 ) : SolretroWithSMBaseViewModel() {
 
-    var currentUser: SolretroUser? = null
-    var orderDetails: UIOrderDetails? = null
-    var isOrderPending: Boolean = true
-    var isFeedbackEnabled: Boolean = true
-    var isCancelEnabled: Boolean = true
+    @JvmField var currentUser: SolretroUser? = null
+    @JvmField var orderDetails: UIOrderDetails? = null
+    @JvmField var isOrderPending: Boolean = true
+    @JvmField var isFeedbackEnabled: Boolean = true
+    @JvmField var isCancelEnabled: Boolean = true
 
     /**
      * Unchecked cast from the store's own type arguments to the base State, MviEvent and
@@ -55,35 +58,47 @@ class CustomerOrderDetailsViewModel(
      * Does nothing when no user is returned: no event is dispatched and no request is made.
      */
     fun loadOrderSummary(orderId: String) {
-        val user = getUserInfoUseCase.execute(null)
+        val user = getUserInfoUseCase.execute(null) as SolretroUser?
         if (user != null) {
             currentUser = user
             // Dispatched before the request starts, so the store sees OnStart ahead of any success
             // or failure event.
             dispatchEvent(CustomerOrderDetailsEvents.OnStart)
-            // orderDetails is cached before the success event is dispatched.
+            // The details are mapped for the screen and cached before the success event is
+            // dispatched.
             val disposable = getOrderSummaryUseCase.execute(orderId)
-                    .doOnSuccess { orderDetails = it }
                     .compose(applySchedulers())
                     .subscribe(
-                            { dispatchEvent(CustomerOrderDetailsEvents.OnLoadingSuccess(it, user)) },
+                            EventConsumer(this, user, 5),
                             ErrorConsumer {
                                 dispatchEvent(CustomerOrderDetailsEvents.OnLoadingFailed(it))
                             }
                     )
             // Held by the composite so the request can be disposed along with the view model.
-            compositeDisposable().add(disposable)
+            disposables().add(disposable)
         }
     }
 
-    fun autoFetchFeedbackCriteria(isRefresh: Boolean) {
-        // Not added to the composite disposable; errors are ignored
-        getOrderFeedbackCriteriaUseCase.repository.feedbackCriteria()
+    fun fetchFeedbackCriteria(isRated: Boolean) {
+        // Not added to the composite disposable; errors are ignored. The criteria and the loaded
+        // order reach feedbackSubject as one FeedbackSubmitted event.
+        getOrderFeedbackCriteriaUseCase.userRepo.items
                 .compose(applySchedulers())
                 .subscribe(
-                        { feedbackSubject.postValue(HomeFeedbackEvent(it, isRefresh)) },
+                        FeedbackConsumer(this, isRated),
                         ErrorConsumer { }
                 )
     }
 
+
+    /** A sent rating reloads the order, now rated, and says the rating was sent. */
+    fun onFeedbackSubmitted() = feedbackSubject.postValue(HomeFeedbackEvent.FeedbackDismissed.instance)
+
+    /** A dismissed rating reloads the order, so the rating is no longer offered. */
+    fun onFeedbackDismissed() {
+        orderDetails?.let { loadOrderSummary(it.orderNumber) }
+    }
+
+    /** A failed feedback call shows the general error message. */
+    fun handleError(error: Status2) = sendSideEffect(CustomerOrderDetailsSideEffect.ShowMessage())
 }

@@ -56,8 +56,10 @@ abstract class OrderRatingModel : EpoxyModelWithHolder<OrderRatingModel.RatingVi
                 holder.binding.dislikeText.visibility = View.GONE
             }
         } else {
-            holder.binding.dislikeCard.setOnClickListener { listener.onDislikeClicked() }
-            holder.binding.likeCard.setOnClickListener { listener.onLikeClicked() }
+            // A tap fetches the rating criteria for a liked (close) or disliked (hideLoading)
+            // order; the callbacks keep the decompiled names.
+            holder.binding.dislikeCard.setOnClickListener { listener.hideLoading() }
+            holder.binding.likeCard.setOnClickListener { listener.close() }
 
         }
         // setOnClickListener(null) does not reset clickability, so likeCard is marked

@@ -12,7 +12,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import callbacks.ModelBoundListener;
 
 import content.FAQCategory;
 
@@ -149,7 +148,7 @@ public class FAQCategoryModel_ extends FAQCategoryModel implements GeneratedMode
     // The bound listener runs before the check below, so a listener that changes this model during
     // bind is caught.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((ModelBoundListener) onModelBoundListener_epoxyGeneratedModel).onModelBound(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -159,7 +158,7 @@ public class FAQCategoryModel_ extends FAQCategoryModel implements GeneratedMode
     // The superclass unbinds the holder before the unbind listener runs.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
@@ -169,7 +168,7 @@ public class FAQCategoryModel_ extends FAQCategoryModel implements GeneratedMode
     // The listener runs before the superclass handles the change. The same order holds for
     // visibility state below.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }

@@ -12,7 +12,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import callbacks.ModelBoundListener;
 
 import content.FAQQuestion;
 
@@ -142,7 +141,7 @@ public class FAQQuestionModel_ extends FAQQuestionModel implements GeneratedMode
     // The listener runs before the check below, so a change it makes to this model during bind is
     // caught.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((ModelBoundListener) onModelBoundListener_epoxyGeneratedModel).onModelBound(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -152,7 +151,7 @@ public class FAQQuestionModel_ extends FAQQuestionModel implements GeneratedMode
     // The superclass unbind runs before the unbind listener.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
@@ -162,7 +161,7 @@ public class FAQQuestionModel_ extends FAQQuestionModel implements GeneratedMode
     // The listener fires before the superclass handles the change. Visibility state below keeps
     // the same order.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }

@@ -12,7 +12,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import callbacks.ModelBoundCallback;
 
 import kotlin.Unit;
 
@@ -84,10 +83,10 @@ public class FilterHeaderModel_ extends FilterHeaderModel implements GeneratedMo
 
     @Override
     public void handlePostBind(FilterHeaderModel.FilterHeaderHolder holder, int position) {
-        // The bound listener must be a ModelBoundCallback, or this cast throws. It runs before the
+        // The bound listener runs before the
         // validation below, so a listener that changes the model during binding is caught.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            ((ModelBoundCallback) onModelBoundListener_epoxyGeneratedModel).onModelBound(this, holder, position);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -209,7 +208,7 @@ public class FilterHeaderModel_ extends FilterHeaderModel implements GeneratedMo
         // Listeners run before the base method, so they see the holder before the superclass
         // handles the change.
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
 
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
@@ -230,7 +229,7 @@ public class FilterHeaderModel_ extends FilterHeaderModel implements GeneratedMo
         // The base unbind runs before the unbind listener is told.
         super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
 
         }
     }

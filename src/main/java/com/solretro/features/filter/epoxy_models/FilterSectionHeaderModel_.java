@@ -158,8 +158,8 @@ public class FilterSectionHeaderModel_ extends FilterSectionHeaderModel implemen
   }
 
   @Override
-  public FilterSectionHeaderModel_ idFromCharSequence(CharSequence charSequence) {
-    super.idFromCharSequence(charSequence);
+  public FilterSectionHeaderModel_ id(CharSequence charSequence) {
+    super.id(charSequence);
     return this;
   }
 
@@ -176,8 +176,8 @@ public class FilterSectionHeaderModel_ extends FilterSectionHeaderModel implemen
   }
 
   @Override
-  public FilterSectionHeaderModel_ idFromNumbers(Number... number) {
-    super.idFromNumbers(number);
+  public FilterSectionHeaderModel_ id(Number... number) {
+    super.id(number);
     return this;
   }
 
@@ -193,9 +193,8 @@ public class FilterSectionHeaderModel_ extends FilterSectionHeaderModel implemen
     return this.id(id1, id2);
   }
 
-  @Override
-  public FilterSectionModelBuilder id(CharSequence charSequence) {
-    return this.idFromCharSequence(charSequence);
+  public FilterSectionModelBuilder idAsBuilder(CharSequence charSequence) {
+    return this.id(charSequence);
   }
 
   public FilterSectionModelBuilder idWithSuffixReturningBuilder(CharSequence charSequence,
@@ -208,8 +207,8 @@ public class FilterSectionHeaderModel_ extends FilterSectionHeaderModel implemen
     return this.id(charSequence,charSequences);
   }
 
-  public FilterSectionModelBuilder id(Number[] number) {
-    return this.idFromNumbers(number);
+  public FilterSectionModelBuilder idAsBuilder(Number[] number) {
+    return this.id(number);
   }
 
   @Override

@@ -145,7 +145,7 @@ public class FilterSectionSeparatorModel_ extends FilterSectionSeparatorModel
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, FilterSectionSeparatorModel.FilterSectionSeparatorHolder holder) {
         // The listener is called before the base class handles the event.
-        if(onModelVisibilityChangedListener_epoxyGeneratedModel != null) { onModelVisibilityChangedListener_epoxyGeneratedModel.a();}
+        if(onModelVisibilityChangedListener_epoxyGeneratedModel != null) { onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);}
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
@@ -177,7 +177,7 @@ public class FilterSectionSeparatorModel_ extends FilterSectionSeparatorModel
     public void unbind(FilterSectionSeparatorModel.FilterSectionSeparatorHolder holder) {
         // The order is reversed here: the base class unbinds first and the listener runs after it.
         super.unbind(holder);
-        if (onModelUnboundListener_epoxyGeneratedModel != null) {onModelUnboundListener_epoxyGeneratedModel.a();}
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);}
     }
 
     @Override

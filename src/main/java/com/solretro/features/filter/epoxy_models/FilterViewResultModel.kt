@@ -46,7 +46,7 @@ abstract class FilterViewResultModel : AppBaseEpoxyModelWithViewHolder<FilterApp
         (holder.getBinding() as FilterApplyButtonItemBinding).applyButton.setOnClickListener(null)
     }
 
-    class FilterViewResultHolder : BindingViewHolder<Int>() {
+    class FilterViewResultHolder : BindingViewHolder<FilterApplyButtonItemBinding, Int>() {
 
         override fun bindView(itemView: View) {
             binding = DataBindingUtil.getBinding(itemView)!!

@@ -25,7 +25,7 @@ import app.customerorders.EpoxySpanFilter
 import features.models.FilterNavDirections
 import features.models.ProductInfoDirections
 import app.dispatch.MultiTaskCallback
-import dividers.ListDividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.catalog.FacetOption
 import app.products.ContextResourceHelper
 import app.ui.actions.AddInstructionBottomSheet
@@ -39,9 +39,9 @@ import app.search.listeners.SearchFocusListener
 import app.search.listeners.SearchQueryClickListener
 import app.search.listeners.SearchResultsScrollListener
 import app.search.listeners.SuggestionsCallback
-import mapping.ErrorHandler
-import mapping.SearchResultConsumer
-import mapping.TextMappers
+import app.errors.ErrorHandler
+import com.solretro.features.search.SearchProductsEvent
+import extensions.FILTER_RESULT_KEY
 import app.model.Product
 import app.main.BooleanStateViewModel
 import app.statemachine.SideEffect
@@ -68,26 +68,28 @@ class SearchByQueryFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductI
    */
   private val controller by lazy {
     SearchProductsEpoxyController(
-      resourceHelper = ContextResourceHelper(WeakReference(requireContext())),
-      colorResolver = ContextColorResolver(WeakReference(requireContext())),
-      callbacks = this,
-      refreshCallback = SearchByQueryRefreshListener(this),
-      filterListener = SearchByQueryCategoryListener(this),
-      productView = SearchByQueryProductViewedFunction(searchTracker)
+      ContextResourceHelper(WeakReference(requireContext())),
+      ContextColorResolver(WeakReference(requireContext())),
+      this,
+      SearchByQueryRefreshListener(this),
+      SearchByQueryCategoryListener(this),
+      SearchByQueryProductViewedFunction(searchTracker)::invoke
     )
   }
 
-  private var searchDisposable: nk.e<*>? = null
-  lateinit var binder: FragmentSearchByQueryBinding
+  private var searchDisposable: io.reactivex.rxjava3.disposables.Disposable? = null
+  lateinit var binding: FragmentSearchByQueryBinding
+  private val binder get() = binding
+  val searchViewModel get() = viewModel
 
   override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
-    binder = FragmentSearchByQueryBinding.inflate(inflater, container, false)
+    binding = FragmentSearchByQueryBinding.bind(inflater.inflate(R.layout.fragment_search_by_query, container, false))
     return binder.root
   }
 
   override fun onProductClick(product: Product) {
-    analyticsService2.logRemoveFromCart(product, AppUtils.tag(SearchByQueryFragment::class.java)!!)
-    analyticsService2.logAddToCart(product, AppUtils.tag(SearchByQueryFragment::class.java))
+    analyticsService.logRemoveFromCart(product, AppUtils.screenNameOf(SearchByQueryFragment::class.java)!!)
+    analyticsService.logAddToCart(product, AppUtils.screenNameOf(SearchByQueryFragment::class.java))
 
     AppUtils.findNavController(this, R.id.searchByQueryFragment)?.navigate(
       ProductInfoDirections(product.urlKey)
@@ -133,16 +135,16 @@ class SearchByQueryFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductI
     // Debounced stream of the search field's text, delivered on the main thread
     val searchEditText = binder.searchBarBinding.searchEditText
     Objects.requireNonNull(searchEditText, "view == null")
-    val textChanges = qd.a_2(searchEditText)
-    val queries = textChanges.skipInitialValue().map(TextMappers.TEXT_TO_QUERY).doOnNext(SearchResultConsumer(this, 3))
+    val textChanges = ui.text.TextChangeObservable(searchEditText)
+    val queries = textChanges.skipInitialValue().map { it.toString() }.doOnNext { viewModel.dispatchEvent(SearchProductsEvent.OnStartTyping) }
     val distinctQueries = queries.distinctUntilChanged()
     val unit = TimeUnit.MILLISECONDS
-    val scheduler = io.reactivex.schedulers.Schedulers.computation()
+    val scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation()
     Objects.requireNonNull(unit, "unit is null")
     Objects.requireNonNull(scheduler, "scheduler is null")
-    val debouncedQueries = distinctQueries.debounce(500L, unit, scheduler).observeOn(app.scheduler.Schedulers.mainThread())
-    val observer = nk.e(MultiTaskCallback(this, 6), ErrorHandler.DEFAULT)
-    debouncedQueries.subscribe(observer)
+    val debouncedQueries = distinctQueries.debounce(500L, unit, scheduler).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+    // Blank queries start no search.
+    val observer = debouncedQueries.subscribe({ query -> if (query.isNotBlank()) viewModel.searchSuggestions(query) }, ErrorHandler { })
     // Kept so onPause can end this subscription.
     searchDisposable = observer
 
@@ -150,8 +152,8 @@ class SearchByQueryFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductI
       SearchEditorActionListener(this)
     )
     binder.searchBarBinding.searchEditText.onFocusChangeListener = SearchFocusListener(this)
-    binder.searchBarBinding.clearButton.setOnClickListener(SearchQueryClickListener(this, 0))
-    binder.searchBarBinding.actionButton.setOnClickListener(ViewClickHandler(this, 27))
+    binder.searchBarBinding.searchImageView.setOnClickListener(SearchQueryClickListener(this, 0))
+    binder.searchBarBinding.barcodeImageView.setOnClickListener(ViewClickHandler(this, 27))
   }
 
   override fun onStart() {
@@ -180,7 +182,7 @@ class SearchByQueryFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductI
     // Rendering happens before the state check, so every state reaches the controller, including
     // those that return early below.
     controller.setData(viewModel.defaultLocation?.defaultDistrictName.orEmpty(), state as SearchProductsState, this)
-    controller.filterTags = viewModel.selectedOptions
+    controller.filterTags = viewModel.getSelectedOptions()
     when (state) {
       is SearchProductsState.ProductsLoaded -> {}
       is SearchProductsState.LoadingMoreProducts -> {}
@@ -204,7 +206,7 @@ class SearchByQueryFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductI
     (requireActivity() as MainVMActivity).updateCartBadge()
   }
 
-  override fun onRetry3() {
+  override fun onFiltersClick() {
     AppUtils.findNavController(this, R.id.searchByQueryFragment)?.navigate(
       FilterNavDirections(
         FiltersSortsWrapper(
@@ -234,27 +236,27 @@ class SearchByQueryFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductI
   }
 
   override fun initViews() {
-    binder.searchProductsEpoxy.addItemDecoration(ListDividerDecoration())
-    binder.searchProductsEpoxy.addItemDecoration(EpoxySpanFilter(requireContext(), 3))
-    binder.searchProductsEpoxy.adapter = controller.adapter
-    binder.searchProductsEpoxy.setController(controller)
+    binder.recyclerView.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
+    binder.recyclerView.addItemDecoration(EpoxySpanFilter(requireContext(), 3))
+    binder.recyclerView.adapter = controller.adapter
+    binder.recyclerView.setController(controller)
 
     // BooleanRef starts false, so it is set to true before the scroll listener starts reading and
     // changing it across callbacks.
     val scrollFlag = Ref.BooleanRef()
     scrollFlag.element = true
-    binder.searchProductsEpoxy.addOnScrollListener(
+    binder.recyclerView.addOnScrollListener(
       SearchResultsScrollListener(
         this, scrollFlag
       ))
 
-    searchTracker.attach(binder.searchProductsEpoxy)
+    searchTracker.attach(binder.recyclerView)
   }
 
   override fun initListeners() {
     binder.searchBarBinding.searchEditText.requestFocus()
-    binder.searchProductsEpoxy.setController(controller)
-    binder.searchBarBinding.backButton.setOnClickListener(SearchQueryClickListener(this, 1))
+    binder.recyclerView.setController(controller)
+    binder.searchBarBinding.cancelTextView.setOnClickListener(SearchQueryClickListener(this, 1))
   }
 
   override fun createSolretroViewModel(): SolretroWithSMBaseViewModel {
@@ -265,10 +267,10 @@ class SearchByQueryFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductI
     super.onCreate(savedInstanceState)
     // A missing or null "dataWrapper" entry resets isRefreshing to false; the results are
     // refreshed in either case.
-    tb.b_2.Y(this) { _: String, bundle: Bundle ->
+    parentFragmentManager.setFragmentResultListener(FILTER_RESULT_KEY, this) { _: String, bundle: Bundle ->
       val sort: FiltersSortsWrapper? = bundle.getParcelable("dataWrapper")
       viewModel.isRefreshing = sort?.filterByOffers ?: false
-      viewModel.refreshIfLoaded()
+      viewModel.reloadIfLoaded()
     }
   }
 
@@ -276,21 +278,21 @@ class SearchByQueryFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductI
     super.onDestroyView()
     // The controller belongs to the fragment and outlives this view, so its adapter is detached
     // from the destroyed RecyclerView.
-    binder.searchProductsEpoxy.adapter = null
+    binder.recyclerView.adapter = null
     // Detaches the tracker attached in initViews, so each new view gets exactly one attachment.
-    searchTracker.detach(binder.searchProductsEpoxy)
+    searchTracker.detach(binder.recyclerView)
   }
 
   override fun onPause() {
     super.onPause()
     // Pairs with onResume, which builds a new query subscription on every resume and overwrites
     // searchDisposable, so the previous subscription has to be ended here.
-    searchDisposable?.let { kk.b_2.j(it) }
+    searchDisposable?.dispose()
   }
 
   override fun onStatusChanged(filterOption: FacetOption) {
     viewModel.removeOption(filterOption)
-    viewModel.refreshIfLoaded()
+    viewModel.reloadIfLoaded()
   }
 
   companion object {

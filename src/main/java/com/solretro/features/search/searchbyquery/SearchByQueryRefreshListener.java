@@ -11,7 +11,7 @@ public final class SearchByQueryRefreshListener implements RetryCallback {
     @Override
     public final void onRetry() {
         int requestCode = SearchByQueryFragment.requestCode;
-        SearchByQueryViewModel.refreshProducts(this.fragment.getSearchViewModel());
+        this.fragment.getSearchViewModel().refreshProducts();
     }
 
     public SearchByQueryRefreshListener(SearchByQueryFragment fragment) {

@@ -9,15 +9,13 @@ import app.cart2.ProductActionUseCase
 import app.category.GetCategoryItemsUseCase
 import app.errors.ErrorHandler
 import app.graphql.FetchSuggestionsForSearchQuery
-import app.graphql.operators.GraphqlOperators
-import app.model.ProductSummary
+import app.model.Product as ProductSummary
 import app.scheduling.SchedulerProvider
 import app.search.listeners.SearchEventConsumer
 import app.search.listeners.SearchFilterConsumer
 import app.search.listeners.SearchLoadingErrorHandler
-import app.search.listeners.SearchResultsMapper
-import app.search.mappers.SuggestionsMapper
-import app.search.operators.SearchOperators
+import app.search.listeners.SearchMappingFunction as SearchResultsMapper
+import app.account.ResponseMapper
 import app.search.reducer.SearchProductsStore
 import app.statemachine.MviEvent
 import app.statemachine.SideEffect
@@ -30,7 +28,9 @@ import com.solretro.features.search.SearchProductsEvent
 import com.solretro.features.search.SearchProductsState
 import dl.Single
 import io.reactivex.rxjava3.disposables.Disposable
-import extensions.addDisposable
+import rxutils.disposeWith
+import app.callbacks.buildDealsQuery
+import app.callbacks.buildProductsQuery
 import ol.k_2
 import ol.n
 import usecases.CartActionsDependencies
@@ -83,7 +83,7 @@ class SearchByQueryViewModel(
     /**
      * This cast throws ClassCastException if the location is not a DefaultLocation.
      */
-    var defaultLocation: DefaultLocation = getDefaultUserLocation() as DefaultLocation
+    var defaultLocation: DefaultLocation = getDefaultUserLocation.execute(null) as DefaultLocation
     var query: String = ""
 
     /**
@@ -91,16 +91,16 @@ class SearchByQueryViewModel(
      */
     init {
         ArrayList<Any>()
-        CartPriceStore.observeCartPrices(SearchEventConsumer(this, 0), schedulersService)
-            .addDisposable(compositeDisposable)
-        CartPriceStore.observeSkuFlags(schedulersService, SearchFilterConsumer(this, 0))
-            .addDisposable(compositeDisposable)
-        CartPriceStore.observeItemPromotions(schedulersService, SearchEventConsumer(this, 1))
-            .addDisposable(compositeDisposable)
-        CartPriceStore.observeItemFlags(schedulersService, SearchFilterConsumer(this, 1))
-            .addDisposable(compositeDisposable)
-        CartPriceStore.observeProducts(schedulersService, SearchEventConsumer(this, 2))
-            .addDisposable(compositeDisposable)
+        CartPriceStore.INSTANCE.observeCartPrices(SearchEventConsumer(this, 0)::accept, schedulersService)
+            .disposeWith(compositeDisposable)
+        CartPriceStore.INSTANCE.observeSkuFlags(schedulersService, SearchFilterConsumer(this, 0)::accept)
+            .disposeWith(compositeDisposable)
+        CartPriceStore.INSTANCE.observeItemPromotions(schedulersService, SearchEventConsumer(this, 1)::accept)
+            .disposeWith(compositeDisposable)
+        CartPriceStore.INSTANCE.observeItemFlags(schedulersService, SearchFilterConsumer(this, 1)::accept)
+            .disposeWith(compositeDisposable)
+        CartPriceStore.INSTANCE.observeProducts(schedulersService, SearchFilterConsumer(this, 2)::accept)
+            .disposeWith(compositeDisposable)
     }
 
     /**
@@ -125,16 +125,17 @@ class SearchByQueryViewModel(
     fun fetchProductsPage(page: Int): Single<Pair<PageInfo, List<ProductSummary>>> {
         disposeRequests()
         // The two query builders take the same values in a different argument order.
-        val fetchDataTask = if (refreshIfLoadedFlag) {
+        val fetchDataTask = if (isRefreshing) {
             productsRepository.buildDealsQuery(
-                page, buildFilters(), selectedSortOption, query
+                page, buildFilters(), getSelectedSortOption(), query
             )
         } else {
             productsRepository.buildProductsQuery(
-                page, query, buildFilters(), selectedSortOption
+                page, query, buildFilters(), getSelectedSortOption()
             )
         }
-        return k_2(fetchDataTask, SearchResultsMapper(this, 1))
+        @Suppress("UNCHECKED_CAST")
+        return k_2(fetchDataTask, SearchResultsMapper(this, 1)) as Single<Pair<PageInfo, List<ProductSummary>>>
     }
 
     fun refreshProducts() {
@@ -143,9 +144,9 @@ class SearchByQueryViewModel(
         if (searchStateMachine.store.currentState is SearchProductsState.EmptyLoadingProducts) return
         disposeRequests()
         dispatchEvent(SearchProductsEvent.OnLoadProductsEvent(query))
-        val observer = ol.i_2(n(fetchProductsPage(1), SearchOperators.PRODUCTS), SearchResultsMapper(this, 0))
-            .observeOn(scheduler)
-            .subscribe(SearchFilterConsumer(this, 2), ErrorHandler(SearchLoadingErrorHandler(this)))
+        val observer = ol.i_2(fetchProductsPage(1)) { SearchResultsMapper(this, 0).apply(it) as io.reactivex.rxjava3.core.SingleSource<Any> }
+            .observeOn(uiScheduler())
+            .subscribe(SearchEventConsumer(this, 2)::accept, ErrorHandler { SearchLoadingErrorHandler(this).invoke(it) })
         // Adding the request to compositeDisposable ties it to the view model's lifetime. Keeping
         // it in loadDisposable also lets disposeRequests cancel just this request.
         compositeDisposable.add(observer)
@@ -158,13 +159,13 @@ class SearchByQueryViewModel(
         }
     }
 
-    fun notifyProductsUpdated() {
+    fun emitProductsUpdated() {
         // Only states that hold a product list are re-emitted. Every other state is left as it is.
         val updated = when (val state = searchStateMachine.store.currentState) {
             is SearchProductsState.LoadingMoreProducts ->
-                SearchProductsEvent.OnProductsUpdated(state.query, state.products, state.pageInfo)
+                SearchProductsEvent.OnProductsUpdated(state.query, state.productsScreenData, state.bestSellers)
             is SearchProductsState.ProductsLoaded ->
-                SearchProductsEvent.OnProductsUpdated(state.query, state.products, state.pageInfo)
+                SearchProductsEvent.OnProductsUpdated(state.query, state.productsScreenData, state.bestSellers)
             else -> return
         }
         dispatchEvent(updated)
@@ -180,6 +181,7 @@ class SearchByQueryViewModel(
             is SearchProductsState.LoadingSuggestions -> if (state.query == query) return
             is SearchProductsState.LoadingSuggestionsSuccess -> if (state.query == query) return
             is SearchProductsState.ProductsLoaded -> if (state.query == query) return
+            else -> {}
         }
         // Cancel any earlier suggestions or products request first, so a late response for an
         // older query cannot overwrite the state for this one.
@@ -192,18 +194,24 @@ class SearchByQueryViewModel(
         val suggestions = if (this.query.isEmpty()) {
             Single.just(emptyList<Any>())
         } else {
-            val apolloClient = suggestionsUseCase.repository.graphqlServices.apolloProvider().client()
-            val searchInput = p3.i_2.b(this.query)
-            val pageInput = p3.i_2.b(1)
-            val pageSizeInput = p3.i_2.b(5)
+            val apolloClient = suggestionsUseCase.repository.productRepository.getSearchService().getPublicClient()
+            val searchInput = com.apollographql.apollo.api.Input.optional(this.query)
+            val pageInput = com.apollographql.apollo.api.Input.optional(1)
+            val pageSizeInput = com.apollographql.apollo.api.Input.optional(5)
             val responses = j4.c_2.a(
                 apolloClient.b(FetchSuggestionsForSearchQuery(pageInput, pageSizeInput, searchInput))
             )
-            k_2(ol.i_2(nl.i_2(responses), GraphqlOperators.SUGGESTIONS_RESPONSE), SuggestionsMapper.INSTANCE)
+            k_2(nl.i_2(responses), ResponseMapper.PROFILE_DATA)
         }
-        val observer = n(suggestions.observeOn(scheduler), SearchOperators.SUGGESTIONS)
+        val observer = suggestions.observeOn(uiScheduler())
             .subscribe(
-                SearchEventConsumer(this, 3),
+                { list ->
+                    // Suggestions apply only while they are awaited; a late result is dropped.
+                    if (searchStateMachine.store.currentState is SearchProductsState.LoadingSuggestions) {
+                        @Suppress("UNCHECKED_CAST")
+                        dispatchEvent(SearchProductsEvent.OnLoadingSuggestionsSuccess(list as List<app.product.SearchSuggestion>))
+                    }
+                },
                 ErrorHandler { error -> dispatchEvent(SearchProductsEvent.OnLoadingError(error)) }
             )
         compositeDisposable.add(observer)

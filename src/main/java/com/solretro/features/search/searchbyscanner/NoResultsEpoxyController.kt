@@ -15,7 +15,7 @@ import com.solretro.SubcategoryFilterBindingModel_
 import com.solretro.TitleAndSubtitleBindingModel_
 import com.solretro.app.R
 import com.solretro.features.products_listing.ProductItemEpoxyModel
-import mapper.AddressMapper
+import carousels.buildProductsCarousel
 import search.SearchClickListener
 
 /**
@@ -100,7 +100,7 @@ class NoResultsEpoxyController constructor(
 
         // The product rows are added to this controller, with the impression callback fired as
         // each product becomes fully visible.
-        AddressMapper.addProductModels(
+        buildProductsCarousel(
             "homeBestSellersProducts",
             products,
             this@NoResultsEpoxyController,

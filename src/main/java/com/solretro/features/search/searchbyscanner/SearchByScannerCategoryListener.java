@@ -4,7 +4,7 @@ import app.model.Category;
 
 import com.solretro.app.R;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.products.ProductActionListener;
 

@@ -42,8 +42,8 @@ import app.products.ContextResourceHelper
 import search.SearchClickListener
 import app.statemachine.SideEffect
 import app.statemachine.State
-import utils.findNavController
-import utils.getClassName
+import helpers.findNavController
+import utils.AppUtils.screenNameOf as getClassName
 import java.lang.ref.WeakReference
 
 class SearchByScannerFragment : BaseAuthFragment(),
@@ -59,13 +59,13 @@ class SearchByScannerFragment : BaseAuthFragment(),
         NoResultsEpoxyController(
             ContextResourceHelper(WeakReference(requireContext())),
             this,
-            NoResultsClickHandler(this),
+            SearchByScannerCategoryListener(this),
             this,
-            ProductVisibilityHandler(tracker)
+            SearchByScannerProductViewedFunction(tracker)::invoke
         )
     }
 
-    private var torchOn = false
+    @JvmField var torchOn = false
     private lateinit var barcodeView: CompoundBarcodeView
 
     /**
@@ -74,7 +74,7 @@ class SearchByScannerFragment : BaseAuthFragment(),
      */
     private val cameraPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()){ isGranted ->
         if (!isGranted) {
-            navigateBack()
+            findNavController(R.id.searchByScannerFragment)?.popBackStack()
         }
     }
 
@@ -83,10 +83,10 @@ class SearchByScannerFragment : BaseAuthFragment(),
             val model = viewModel
             val barcode = result.toString()
             // Scans are only accepted while the scanner is waiting for a code
-            if (model.stateMachine.machine.state is SearchProductsByScannerStates.Scanning) {
+            if (model.getStateMachine().currentState is SearchProductsByScannerStates.Scanning) {
                 // Continuous decoding reports the same code on every frame, so the state check
                 // above is what keeps one scan from starting several lookups.
-                model.scannedBarcodes.tryEmit(barcode)
+                model.scannedBarcodes.onNext(barcode)
             }
         }
 
@@ -97,11 +97,11 @@ class SearchByScannerFragment : BaseAuthFragment(),
 
     override fun onProductClick(product: Product){
         // getClassName must return non-null here, otherwise this throws.
-        analytics.logProductView(product, getClassName(SearchByScannerFragment::class.java)!!)
-        analytics.logAddToCart(product, getClassName(SearchByScannerFragment::class.java))
+        analyticsService.logRemoveFromCart(product, getClassName(SearchByScannerFragment::class.java)!!)
+        analyticsService.logAddToCart(product, getClassName(SearchByScannerFragment::class.java))
         findNavController(R.id.searchByScannerFragment)?.navigate(ProductInfoDirections(product.urlKey))
     }
-    override fun navigateToSearchMode() {
+    override fun openSearch() {
         val entry: NavBackStackEntry? = findNavController(R.id.searchByScannerFragment)?.currentBackStackEntry
         val destID: Int? = entry?.destination?.id
         // Same inclusive pop as for a found product, so search replaces the scanner in the back
@@ -156,7 +156,7 @@ class SearchByScannerFragment : BaseAuthFragment(),
      * Same handling as onQuantityChanged; note the two callbacks take their arguments in opposite
      * order.
      */
-    override fun onQuantityUpdated(product: Product, quantity: Float) {
+    override fun onQuantityChanged(product: Product, quantity: Float) {
         viewModel.updatePrice(quantity, product)
     }
 
@@ -164,8 +164,11 @@ class SearchByScannerFragment : BaseAuthFragment(),
 
     }
 
+    override fun onFiltersClick() {
+    }
+
     override fun onOutOfStockClick(product: Product) {
-        viewModel.updatePriceOrStock(product.id)
+        viewModel.notifyMe(product.id)
     }
 
 
@@ -173,7 +176,7 @@ class SearchByScannerFragment : BaseAuthFragment(),
         viewModel.toggleFavorite(product)
     }
 
-    override fun onRetry() {
+    fun onRetry() {
     }
 
     override fun onClearSearch() {
@@ -182,7 +185,7 @@ class SearchByScannerFragment : BaseAuthFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        barcodeView = view.findViewById(R.id.barcode_scanner)
+        barcodeView = view.findViewById<CompoundBarcodeView>(R.id.barcode_scanner)!!
         barcodeView.setStatusText("")
         val integrator = ScanOptions()
         barcodeView.let{
@@ -207,7 +210,7 @@ class SearchByScannerFragment : BaseAuthFragment(),
                     is BooleanArray -> intent.putExtra(key, value)
                     is DoubleArray -> intent.putExtra(key, value)
                     is FloatArray -> intent.putExtra(key, value)
-                    is Array<String> -> intent.putExtra(key, value)
+                    is Array<*> -> intent.putExtra(key, value.map { it.toString() }.toTypedArray())
                     else -> intent.putExtra(key, value.toString())
                 }
             }
@@ -229,7 +232,7 @@ class SearchByScannerFragment : BaseAuthFragment(),
             })
             ivBack.apply {
                 setOnClickListener {
-                    navigateBack()
+                    findNavController(R.id.searchByScannerFragment)?.popBackStack()
                 }
             }
         }
@@ -365,7 +368,7 @@ class SearchByScannerFragment : BaseAuthFragment(),
     override fun onSideEffect(sideEffect: SideEffect) {
         when (val effect = sideEffect as SearchProductsByScannerSideEffect) {
             is SearchProductsByScannerSideEffect.ShowError -> {
-                showError(effect.error)
+                handleAppError(effect.error)
             }
         }
     }
@@ -410,7 +413,7 @@ class SearchByScannerFragment : BaseAuthFragment(),
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             // From the no-results page, going back returns to the scanner instead of leaving
-            if (viewModel.stateMachine.machine.state is SearchProductsByScannerStates.EmptyResults
+            if (viewModel.getStateMachine().currentState is SearchProductsByScannerStates.EmptyResults
                 && binder.rootView.displayedChild == 1
             ) {
                 viewModel.dispatchEvent(SearchProductsByScannerEvents.OnReset)
@@ -421,6 +424,6 @@ class SearchByScannerFragment : BaseAuthFragment(),
     }
 
     companion object {
-        private const val PLACEHOLDER_INDEX = 0
+        const val PLACEHOLDER_INDEX = 0
     }
 }

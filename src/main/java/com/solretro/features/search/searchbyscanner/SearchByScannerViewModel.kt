@@ -12,8 +12,10 @@ import app.statemachine.State
 import app.statemachine.Store2
 import productsearch.SearchProductsUseCase as GetBestSellersProductsUseCase
 import com.solretro.core.base.BaseProductsViewModel
-import io.reactivex.rxjava3.kotlin.addTo
+import rxutils.disposeWith
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import scanner.EmptyResultsObserver
+import scanner.ScannerProductLoadObserver
 import scanner.SearchByScannerStore as SearchProductsByScannerStateMachine
 import usecases.CartActionsDependencies
 import usecases.GetProductBySkuUseCase
@@ -33,9 +35,9 @@ class SearchByScannerViewModel constructor(
     getUserPhoneUseCase: GetPhoneNumberUseCase,
     getUserEmailUseCase: GetEmailAddressUseCase,
     addInstructionUseCase: ProductActionUseCase,
-    private val checkProductExistUseCase: GetProductBySkuUseCase,
-    private val getCategoriesUseCase: GetCategoryItemsUseCase,
-    private val getBestSellersProductsUseCase: GetBestSellersProductsUseCase,
+    @JvmField val checkProductExistUseCase: GetProductBySkuUseCase,
+    @JvmField val getCategoriesUseCase: GetCategoryItemsUseCase,
+    @JvmField val getBestSellersProductsUseCase: GetBestSellersProductsUseCase,
     private val searchProductsByScannerStateMachine: SearchProductsByScannerStateMachine
 ) : BaseProductsViewModel(
     useCase,
@@ -49,7 +51,7 @@ class SearchByScannerViewModel constructor(
     /**
      * Holds the latest scanned code; a new subscriber receives the last value at once.
      */
-    private val skuSubject: BehaviorSubject<String> = BehaviorSubject.create()
+    val scannedBarcodes: BehaviorSubject<String> = BehaviorSubject.create()
 
     /**
      * A code is handled only after one second with no newer code. Codes at 0, 400 and 900 ms give
@@ -57,37 +59,37 @@ class SearchByScannerViewModel constructor(
      */
     init {
         // Scanned codes are debounced before they are handled
-        skuSubject
+        scannedBarcodes
             .debounce(1, TimeUnit.SECONDS)
-            .doOnNext(::enqueueProductUrlKey)
+            .doOnNext(ScannerProductLoadObserver(this, 0)::accept)
             .subscribe()
-            .addTo(disposables)
+            .disposeWith(disposables())
 
         // Each subscription is added to disposables, so they are all disposed together.
-        CartPriceStore.observeCartPrices(
-            this::onPricesReceived,
+        CartPriceStore.INSTANCE.observeCartPrices(
+            EmptyResultsObserver(this, 0)::accept,
             schedulersService
-        ).addTo(disposables)
+        ).disposeWith(disposables())
 
-        CartPriceStore.observeSkuFlags(
+        CartPriceStore.INSTANCE.observeSkuFlags(
             schedulersService,
-            this::updateItemFlags
-        ).addTo(disposables)
+            ScannerProductLoadObserver(this, 1)::accept
+        ).disposeWith(disposables())
 
-        CartPriceStore.observeItemPromotions(
+        CartPriceStore.INSTANCE.observeItemPromotions(
             schedulersService,
-            this::updateListItemDiscounts
-        ).addTo(disposables)
+            EmptyResultsObserver(this, 1)::accept
+        ).disposeWith(disposables())
 
-        CartPriceStore.observeItemFlags(
+        CartPriceStore.INSTANCE.observeItemFlags(
             schedulersService,
-            this::updateListItemFlags
-        ).addTo(disposables)
+            ScannerProductLoadObserver(this, 2)::accept
+        ).disposeWith(disposables())
 
-        CartPriceStore.observeProducts(
+        CartPriceStore.INSTANCE.observeProducts(
             schedulersService,
-            this::updateLiveList
-        ).addTo(disposables)
+            EmptyResultsObserver(this, 2)::accept
+        ).disposeWith(disposables())
     }
 
     /**

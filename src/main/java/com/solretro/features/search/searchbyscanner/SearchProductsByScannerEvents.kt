@@ -13,24 +13,24 @@ sealed class SearchProductsByScannerEvents : MviEvent() {
      * Carries the best sellers already held in the current EmptyResults state.
      */
     class OnProductsUpdated(
-        val bestSellers: List<Product>
+        @JvmField val bestSellers: List<Product>
     ) : SearchProductsByScannerEvents()
 
     object OnLoadProductEvent : SearchProductsByScannerEvents()
 
-    data class OnProductLoadedEvent(val sku: String) : SearchProductsByScannerEvents()
+    data class OnProductLoadedEvent(@JvmField val sku: String) : SearchProductsByScannerEvents()
 
     class OnNoProductFound(sku: String) : SearchProductsByScannerEvents()
 
-    data class OnLoadingError(val error: Status2) : SearchProductsByScannerEvents()
+    data class OnLoadingError(@JvmField val error: Status2) : SearchProductsByScannerEvents()
 
     /**
      * These fields are nullable, but the EmptyResults state needs non-null values, so each null
      * must be replaced before that state is built.
      */
     class OnEmptyResults(
-        val sku: String?,
-        val bestSellers: List<Product>?,
-        val categories: List<Category>?
+        @JvmField val sku: String?,
+        @JvmField val bestSellers: List<Product>?,
+        @JvmField val categories: List<Category>?
     ) : SearchProductsByScannerEvents()
 }

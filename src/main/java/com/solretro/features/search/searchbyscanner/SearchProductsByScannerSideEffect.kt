@@ -7,5 +7,5 @@ sealed class SearchProductsByScannerSideEffect : SideEffect() {
     /**
      * Reported to the view once as a side effect rather than kept in state.
      */
-    class ShowError(val error: Status2) : SearchProductsByScannerSideEffect()
+    class ShowError(@JvmField val error: Status2) : SearchProductsByScannerSideEffect()
 }

@@ -10,7 +10,7 @@ sealed class SearchProductsByScannerStates : State() {
 
     object LoadingProduct : SearchProductsByScannerStates()
 
-    class ProductFound(val urlKey: String) : SearchProductsByScannerStates()
+    class ProductFound(@JvmField val urlKey: String) : SearchProductsByScannerStates()
 
     object LoadingEmptyContent : SearchProductsByScannerStates()
 
@@ -18,9 +18,9 @@ sealed class SearchProductsByScannerStates : State() {
      * Empty bestSellers or categories lists hide their sections in NoResultsEpoxyController.
      */
     class EmptyResults(
-        val sku: String,
-        val bestSellers: List<Product>,
-        val categories: List<Category>
+        @JvmField val sku: String,
+        @JvmField val bestSellers: List<Product>,
+        @JvmField val categories: List<Category>
     ) : SearchProductsByScannerStates()
 
 }

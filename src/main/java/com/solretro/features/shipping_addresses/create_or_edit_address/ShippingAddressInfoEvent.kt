@@ -1,7 +1,7 @@
 package com.solretro.features.shipping_addresses.create_or_edit_address
 
 import com.solretro.core.model.SolretroUser
-import model.Named
+import com.dalderel.addresses_feat.model.base.BaseLocation
 import app.statemachine.MviEvent
 
 /**
@@ -15,11 +15,11 @@ sealed class ShippingAddressInfoEvent : MviEvent() {
      * used to fill the spinners.
      */
     data class OnInfoLoaded(
-        val userInfo: SolretroUser,
-        val userCurrentCity: Named,
-        val userCurrentArea: Named,
-        val userCurrentDistrict: Named,
-        val regions: List<Named>,
+        @JvmField val userInfo: SolretroUser,
+        @JvmField val userCurrentCity: BaseLocation,
+        @JvmField val userCurrentArea: BaseLocation,
+        @JvmField val userCurrentDistrict: BaseLocation,
+        @JvmField val regions: List<BaseLocation>,
     ) : ShippingAddressInfoEvent()
 
     object OnLoadingCreateAddress : ShippingAddressInfoEvent()
@@ -33,7 +33,7 @@ sealed class ShippingAddressInfoEvent : MviEvent() {
 
     object OnAddressUpdated : ShippingAddressInfoEvent()
 
-    data class OnDataError(val error: Throwable) : ShippingAddressInfoEvent()
+    data class OnDataError(@JvmField val error: Throwable) : ShippingAddressInfoEvent()
 
     object OnNetworkError : ShippingAddressInfoEvent()
 }

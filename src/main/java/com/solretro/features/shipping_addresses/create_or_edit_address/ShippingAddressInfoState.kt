@@ -2,7 +2,7 @@ package com.solretro.features.shipping_addresses.create_or_edit_address
 
 import app.statemachine.State
 import com.solretro.core.model.SolretroUser
-import model.Named
+import com.dalderel.addresses_feat.model.base.BaseLocation
 
 sealed class ShippingAddressInfoState : State() {
     object InitialState : ShippingAddressInfoState()
@@ -13,10 +13,10 @@ sealed class ShippingAddressInfoState : State() {
      */
     data class InfoLoadedState(
         val userInfo: SolretroUser,
-        val userCurrentCity: Named,
-        val userCurrentArea: Named,
-        val userCurrentDistrict: Named,
-        val regions: List<Named>,
+        val userCurrentCity: BaseLocation,
+        val userCurrentArea: BaseLocation,
+        val userCurrentDistrict: BaseLocation,
+        val regions: List<BaseLocation>,
     ) : ShippingAddressInfoState()
 
     data class DataError(val error: Throwable) : ShippingAddressInfoState()

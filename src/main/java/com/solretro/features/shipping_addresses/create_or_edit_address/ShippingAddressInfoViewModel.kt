@@ -18,38 +18,65 @@ import address.GetCurrentLocation
 import address.SaveAddressUseCase
 import model.CountryWithCities
 import app.model.toRegion
+import app.shipping.AddressInfoErrorConsumer
+import app.shipping.AddressInfoResultConsumer
+import io.reactivex.rxjava3.core.Single
 
 class ShippingAddressInfoViewModel(
-    private val getDefaultUserLocationUseCase: GetCurrentLocation,
-    private val getUserFromCacheUseCase: GetAuthUseCase,
+    @JvmField val getDefaultLocationUseCase: GetCurrentLocation,
+    @JvmField val getUserUseCase: GetAuthUseCase,
     private val getAvailableRegionsUseCase: GetAreas,
-    private val createAddressUseCase: AddAddress,
-    private val updateAddressUseCase: SaveAddressUseCase,
+    @JvmField val addAddress: AddAddress,
+    @JvmField val saveAddressUseCase: SaveAddressUseCase,
     private val shippingAddressInfoStateMachine: ShippingAddressInfoStore
 ) : SolretroWithSMBaseViewModel() {
 
-    var latitude: Double? = null
-    var longitude: Double? = null
-    var selectedAddress: SolretroShippingAddress? = null
-    var selectedStore: AvailableStore? = null
-    private var countries: List<CountryWithCities>? = null
+    @JvmField var latitude: Double? = null
+    @JvmField var longitude: Double? = null
+    @JvmField var shippingAddress: SolretroShippingAddress? = null
+    @JvmField var availableStore: AvailableStore? = null
+    @JvmField var countries: List<CountryWithCities>? = null
 
-    private var region: Region? = null
-    private var city: City? = null
-    private var district: District? = null
+    @JvmField var selectedRegion: Region? = null
+    @JvmField var selectedCity: City? = null
+    @JvmField var selectedDistrict: District? = null
+
+    /**
+     * The screen's "mode" extra: 1 and 4 create an address, the others edit [shippingAddress]; 3
+     * and 4 come from checkout.
+     */
+    @JvmField var screenMode = 0
+    @JvmField var source = 0
     /**
      * Defaults to CREDIT_CARD, which offers every district of the city.
      */
     var mode = Mode.CREDIT_CARD
 
     // In the last two modes only districts served by the selected store are offered
-    fun getAvailableDistricts(): List<District>? = when (mode) {
-        Mode.CASH_ON_DELIVERY -> city?.districts
-        Mode.CREDIT_CARD -> city?.districts
+    val districts: List<District>? get() = when (mode) {
+        Mode.CASH_ON_DELIVERY -> selectedCity?.districts
+        Mode.CREDIT_CARD -> selectedCity?.districts
         // Without a selected store the code is compared with null, so districts that have a store
         // code are dropped.
-        Mode.Delivery -> city?.districts?.filter { selectedStore?.storeCode == it.store.storeCode }
-        Mode.Pickup -> city?.districts?.filter { selectedStore?.storeCode == it.store.storeCode }
+        Mode.Delivery -> selectedCity?.districts?.filter { availableStore?.storeCode == it.store.storeCode }
+        Mode.Pickup -> selectedCity?.districts?.filter { availableStore?.storeCode == it.store.storeCode }
+    }
+
+    /**
+     * Loads the regions the spinners offer, then the user and the default location
+     * (AddressInfoResultConsumer kind 0). Offline, only OnNetworkError is sent.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun loadInfo() {
+        if (!analytics.isNetworkAvailable()) {
+            dispatchEvent(ShippingAddressInfoEvent.OnNetworkError)
+            return
+        }
+        dispatchEvent(ShippingAddressInfoEvent.OnLoadInfo)
+        val regions = getAvailableRegionsUseCase.execute(null) as Single<List<Any>>
+        regions.compose(getIOTransformer2<List<Any>>())
+            .subscribe(AddressInfoResultConsumer(this, 0), AddressInfoErrorConsumer(this, 0))
+            .also { compositeDisposable.add(it) }
     }
 
     override fun getStateMachine(): StateMachine<State, MviEvent, SideEffect> = shippingAddressInfoStateMachine.store as StateMachine<State, MviEvent, SideEffect>
@@ -57,21 +84,21 @@ class ShippingAddressInfoViewModel(
     /**
      * Only the coordinates are reset; the region, city and district selections stay.
      */
-    fun clearLocation() {
+    fun onSelectionChanged() {
         latitude = null
         longitude = null
     }
 
     fun selectCity(id: Long?) {
-        city = region?.cities?.firstOrNull { it.id == id }
+        selectedCity = selectedRegion?.cities?.firstOrNull { it.id == id }
     }
 
     /**
-     * Resolved through getAvailableDistricts, so set the city, mode and selectedStore first; a
+     * Resolved through districts, so set the city, mode and availableStore first; a
      * district outside that list becomes null.
      */
     fun selectDistrict(id: Long?) {
-        district = getAvailableDistricts()?.firstOrNull { it.id == id }
+        selectedDistrict = districts?.firstOrNull { it.id == id }
     }
 
     /**
@@ -79,6 +106,6 @@ class ShippingAddressInfoViewModel(
      * or district.
      */
     fun selectRegion(id: Long?) {
-        region = countries?.firstOrNull { it.id == id }?.toRegion()
+        selectedRegion = countries?.firstOrNull { it.id == id }?.toRegion()
     }
 }

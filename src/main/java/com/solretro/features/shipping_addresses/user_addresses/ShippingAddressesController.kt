@@ -1,7 +1,7 @@
 package com.solretro.features.shipping_addresses.user_addresses
 
 import addresses.AddressListCallbacks
-import callbacks.RetryCallback
+import app.common.ui.RetryCallback
 import com.airbnb.epoxy.Typed2EpoxyController
 import com.solretro.EmptyAddressBookBindingModel_
 import com.solretro.LoadingBindingModel_
@@ -12,7 +12,7 @@ import com.solretro.features.shipping_addresses.user_addresses.ShippingAddresses
 import com.solretro.features.shipping_addresses.user_addresses.ShippingAddressesState.DeletingAddress
 import com.solretro.features.shipping_addresses.user_addresses.ShippingAddressesState.InitialState
 import com.solretro.features.shipping_addresses.user_addresses.ShippingAddressesState.LoadingAddresses
-import extensions.addErrorModel
+import app.extensions.errorState as addErrorModel
 
 /**
  * Renders one ShippingAddressesState. retryBtnCallBack is used only by the error row; every other
@@ -32,8 +32,8 @@ class ShippingAddressesController(private val retryBtnCallBack: RetryCallback) :
 
             is DataError -> {
                 addErrorModel(
-                    errorState = shippingAddressesState.error,
-                    clickListener = retryBtnCallBack
+                    shippingAddressesState.error,
+                    retryBtnCallBack
                 )
             }
 
@@ -89,17 +89,17 @@ class ShippingAddressesController(private val retryBtnCallBack: RetryCallback) :
             addressTextBuilder.append(address.building)
             addressTextBuilder.append(" " + address.compoundAndStreet)
             address.district?.let { district ->
-                if (district.name.isNotEmpty()) {
+                if (!district.name.isNullOrEmpty()) {
                     addressTextBuilder.append(" ," + district.name)
                 }
             }
             address.city?.let { city ->
-                if (city.name.isNotEmpty()) {
+                if (!city.name.isNullOrEmpty()) {
                     addressTextBuilder.append(" ," + city.name)
                 }
             }
             address.region?.let { region ->
-                if (region.name.isNotEmpty()) {
+                if (!region.name.isNullOrEmpty()) {
                     addressTextBuilder.append(" ," + region.name)
                 }
             }

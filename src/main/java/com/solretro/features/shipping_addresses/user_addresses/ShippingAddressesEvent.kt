@@ -12,16 +12,16 @@ sealed class ShippingAddressesEvent : MviEvent() {
     object OnLoadAddresses : ShippingAddressesEvent()
 
     data class OnAddressesLoaded(
-            val addresses: List<SolretroShippingAddress>,
+            @JvmField val addresses: List<SolretroShippingAddress>,
     ) : ShippingAddressesEvent()
 
     object OnDeleteAddress : ShippingAddressesEvent()
     data class OnAddressDeleted(
-            val addresses: List<SolretroShippingAddress>,
+            @JvmField val addresses: List<SolretroShippingAddress>,
     ) : ShippingAddressesEvent()
 
     data class OnError(
-            val error: Status2,
+            @JvmField val error: Status2,
     ) : ShippingAddressesEvent()
 
 }

@@ -48,7 +48,7 @@ class ShippingAddressesFragment : BaseAuthFragment() {
         binder.addressesRecyclerView.setController(controller)
 
         binder.newAddressBtn.root.setOnClickListener {
-            navigateToAddressInfo(mode = AddressState.CREATE_SHIPPING_ADDRESS)
+            navigateToAddressInfo(mode = 1)
         }
     }
 
@@ -57,7 +57,7 @@ class ShippingAddressesFragment : BaseAuthFragment() {
     ) {
         when (sideEffect) {
             is ShippingAddressesSideEffect.ShowErrorSideEffect -> handleAppError(error = sideEffect.error)
-            is ShippingAddressesSideEffect.ShowSuccessMessage -> showToastResId(strResId = sideEffect.stringResourceId)
+            is ShippingAddressesSideEffect.ShowSuccessMessage -> showToastResId(resId = sideEffect.stringResourceId)
         }
     }
 
@@ -103,7 +103,7 @@ class ShippingAddressesFragment : BaseAuthFragment() {
 
             is ShippingAddressesState.DataError -> {
                 applyEmptyLayout(set)
-                handleSessionExpired(error = addressesState.error)
+                handleSessionExpired(appError = addressesState.error)
             }
 
             else -> {
@@ -124,14 +124,13 @@ class ShippingAddressesFragment : BaseAuthFragment() {
     }
 
     fun navigateToAddressInfo(
-            mode: AddressState,
+            mode: Int,
             address: SolretroShippingAddress? = null,
             isFirstAddress: Boolean = false,
     ) {
         val intent = Intent(requireContext(), ShippingAddressInfoActivity::class.java)
-        // The mode is passed as an ordinal, so reordering AddressState changes what the receiving
-        // activity reads.
-        intent.putExtra("mode", mode.ordinal)
+        // The mode goes to the receiving activity as the int it reads under "mode".
+        intent.putExtra("mode", mode)
         intent.putExtra("first-address-key", isFirstAddress)
         if (address != null) {
             intent.putExtra("address", address)

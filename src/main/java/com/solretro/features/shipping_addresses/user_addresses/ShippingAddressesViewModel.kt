@@ -42,6 +42,9 @@ class ShippingAddressesViewModel(
             .compose(getIOTransformer<List<SolretroShippingAddress>>())
             .subscribe(
                 { addresses ->
+                    // Deletes prune this copy and hand it on as the new list.
+                    cachedAddresses.clear()
+                    cachedAddresses.addAll(addresses)
                     dispatchEvent(
                         event = ShippingAddressesEvent.OnAddressesLoaded(
                             addresses = addresses)
@@ -53,6 +56,6 @@ class ShippingAddressesViewModel(
                     )
                 }
             )
-            .addTo(compositeDisposable)
+            .addTo(compositeDisposable.delegate)
     }
 }

@@ -2,8 +2,8 @@ package com.solretro.features.wishlist.epoxy
 
 import analytics.Tracker
 import app.model.Product
-import model.StockStatus
-import stock.StockState
+import app.model.StockStatus
+import app.catalog.StockStatus as StockState
 import app.thumbnail.ViewHolderBase
 import android.graphics.Paint
 import android.view.View
@@ -13,18 +13,18 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import extensions.applyDiscountForProduct
+import pricing.showTagText as applyDiscountForProduct
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.solretro.app.R
 import com.solretro.core.ui_components.CartButton
-import images.loadImage
+import imaging.loadImage
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import utils.formatCurrency
-import utils.formatToString
+import utils.AppUtils
+import utils.AppUtils.toPriceSpannable as formatCurrency
 
 @EpoxyModelClass(layout = R.layout.epoxy_wishlist_product_item)
 abstract class WishlistProductEpoxyModel : EpoxyModelWithHolder<WishlistProductEpoxyModel.ViewHolder>(), KoinComponent {
@@ -68,7 +68,7 @@ abstract class WishlistProductEpoxyModel : EpoxyModelWithHolder<WishlistProductE
 
         // trim drops the trailing space left when weightUnit is null.
         val productNameWithWeight =
-            "${product.name} ${(product.weightBase?.toDouble()).formatToString(3)} ${(product.weightUnit ?: "")}"
+            "${product.name} ${AppUtils.formatNumber(product.weightBase?.toDouble(), 3)} ${(product.weightUnit ?: "")}"
                 .trim()
 
         holder.productTitleTV.text = productNameWithWeight
@@ -253,15 +253,15 @@ abstract class WishlistProductEpoxyModel : EpoxyModelWithHolder<WishlistProductE
         // gets 0.5.
         holder.productCartBtn.setAddToCartClickListener {
             if (canAddMore()) {
-                callBacks?.onQuantityChanged(product, product.scale)
-                analyticsService.logProductPrice(product, eCartQty + product.scale, "LISTING")
+                callBacks?.onQuantityChanged(product, product.getScale())
+                analyticsService.logProductPrice(product, eCartQty + product.getScale(), "LISTING")
             }
         }
         holder.productCartBtn.setIncreaseQtyClickListener {
             if (canAddMore()) {
                 // Example: eCartQty 1.0 and scale 0.5 request 1.5.
-                callBacks?.onQuantityChanged(product, eCartQty + product.scale)
-                analyticsService.logProductPrice(product, eCartQty + product.scale, "LISTING")
+                callBacks?.onQuantityChanged(product, eCartQty + product.getScale())
+                analyticsService.logProductPrice(product, eCartQty + product.getScale(), "LISTING")
             }
         }
 
@@ -269,8 +269,8 @@ abstract class WishlistProductEpoxyModel : EpoxyModelWithHolder<WishlistProductE
             // Decrease only applies while something is in the cart. For example, 0.5 − 0.5
             // requests 0.
             if (eCartQty > 0.0f) {
-                callBacks?.onQuantityChanged(product, eCartQty - product.scale)
-                analyticsService.logProductValue(product, eCartQty - product.scale)
+                callBacks?.onQuantityChanged(product, eCartQty - product.getScale())
+                analyticsService.logProductValue(product, eCartQty - product.getScale())
             }
         }
 
@@ -358,7 +358,7 @@ abstract class WishlistProductEpoxyModel : EpoxyModelWithHolder<WishlistProductE
         // the stock status has to be set before the stock limits are checked
         eStockStatus
         return !Product.isUnlimited(product, leftInStock)
-                && (eCartQty + product.scale) <= Product.minLimit(product, leftInStock)
+                && (eCartQty + product.getScale()) <= Product.minLimit(product, leftInStock)
     }
 
     /**

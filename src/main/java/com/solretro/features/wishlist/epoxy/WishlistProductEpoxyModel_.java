@@ -208,8 +208,8 @@ public class WishlistProductEpoxyModel_ extends WishlistProductEpoxyModel implem
     }
 
     @Override
-    public WishlistProductEpoxyModel_ id_3(CharSequence charSequence) {
-        super.id_3(charSequence);
+    public WishlistProductEpoxyModel_ id(CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
@@ -226,33 +226,33 @@ public class WishlistProductEpoxyModel_ extends WishlistProductEpoxyModel implem
     }
 
     @Override
-    public WishlistProductEpoxyModel_ id_4(Number... numberArr) {
-        super.id_4(numberArr);
+    public WishlistProductEpoxyModel_ id(Number... numberArr) {
+        super.id(numberArr);
         return this;
     }
 
-    public WishlistProductEpoxyModelBuilder id_5(long j) {
+    public WishlistProductEpoxyModelBuilder idAsBuilder(long j) {
         return id(j);
     }
 
-    public WishlistProductEpoxyModelBuilder id_6(long j, long j2) {
+    public WishlistProductEpoxyModelBuilder idAsBuilder(long j, long j2) {
         return id(j, j2);
     }
 
-    public WishlistProductEpoxyModelBuilder id(CharSequence charSequence) {
-        return id_3(charSequence);
+    public WishlistProductEpoxyModelBuilder idAsBuilder(CharSequence charSequence) {
+        return id(charSequence);
     }
 
-    public WishlistProductEpoxyModelBuilder id_7(CharSequence charSequence, long j) {
+    public WishlistProductEpoxyModelBuilder idAsBuilder(CharSequence charSequence, long j) {
         return id(charSequence, j);
     }
 
-    public WishlistProductEpoxyModelBuilder id_8(CharSequence charSequence, CharSequence[] charSequenceArr) {
+    public WishlistProductEpoxyModelBuilder idAsBuilder(CharSequence charSequence, CharSequence[] charSequenceArr) {
         return id(charSequence, charSequenceArr);
     }
 
-    public WishlistProductEpoxyModelBuilder id(Number[] numberArr) {
-        return id_4(numberArr);
+    public WishlistProductEpoxyModelBuilder idAsBuilder(Number[] numberArr) {
+        return id(numberArr);
     }
 
     @Override
@@ -314,7 +314,7 @@ public class WishlistProductEpoxyModel_ extends WishlistProductEpoxyModel implem
         // The optional listener is notified before the base model handles the visibility change.
         OnModelVisibilityChangedListener<WishlistProductEpoxyModel_, ViewHolder> listener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityChanged(this, viewHolder, f, f2, i, i3);
         }
         super.onVisibilityChanged(f, f2, i, i3, viewHolder);
     }
@@ -387,13 +387,13 @@ public class WishlistProductEpoxyModel_ extends WishlistProductEpoxyModel implem
     }
 
     @Override
-    public WishlistProductEpoxyModel_ spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback callback) {
-        super.spanSizeOverride_2(callback);
+    public WishlistProductEpoxyModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
         return this;
     }
 
-    public WishlistProductEpoxyModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
-        return spanSizeOverride_2(callback);
+    public WishlistProductEpoxyModelBuilder spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback callback) {
+        return spanSizeOverride(callback);
     }
 
     @Override
@@ -402,7 +402,7 @@ public class WishlistProductEpoxyModel_ extends WishlistProductEpoxyModel implem
         super.unbind(viewHolder);
         OnModelUnboundListener<WishlistProductEpoxyModel_, ViewHolder> listener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelUnbound(this, viewHolder);
         }
     }
 }

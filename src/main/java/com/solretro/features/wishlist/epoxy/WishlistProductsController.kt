@@ -7,9 +7,9 @@ import com.solretro.EmptyWishlistBindingModel_
 import com.solretro.LoadingBindingModel_
 import com.solretro.WishlistNotLoggedInBindingModel_
 import com.solretro.features.wishlist.WishListState
-import extensions.buildError
-import retry.RetryCallback
-import listeners.WishlistListener
+import app.extensions.errorState as buildError
+import app.common.ui.RetryCallback
+import app.wishlist.ui.ScreenCallbacks as WishlistListener
 
 /**
  * Builds the wishlist rows for each WishListState. UnInitialized adds no models, so the list stays

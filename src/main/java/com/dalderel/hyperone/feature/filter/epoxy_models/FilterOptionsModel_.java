@@ -12,7 +12,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import app.callbacks.MultiCallback;
 
 import kotlin.Unit;
 
@@ -66,10 +65,8 @@ public class FilterOptionsModel_ extends FilterOptionsModel implements Generated
 
     @Override
     public void handlePostBind(final FilterOptionsModel.OptionHolder holder, final int position) {
-        // The bound listener must be a MultiCallback; any other listener type throws
-        // ClassCastException at bind time.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, holder, position);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
         // Runs after the listener, so a listener that changes the model is caught.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -88,7 +85,7 @@ public class FilterOptionsModel_ extends FilterOptionsModel implements Generated
     public void onVisibilityChanged(final float percentVisibleHeight, final float percentVisibleWidth, final int visibleHeight, final int visibleWidth, final FilterOptionsModel.OptionHolder holder) {
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
             // None of the visibility values are passed to this listener.
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
@@ -98,7 +95,7 @@ public class FilterOptionsModel_ extends FilterOptionsModel implements Generated
         // Base unbind runs first, then the unbind listener.
         super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 

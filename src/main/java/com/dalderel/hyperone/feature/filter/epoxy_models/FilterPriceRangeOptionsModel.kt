@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.solretro.app.R
 import com.solretro.databinding.FilterPriceRangeOptionsBinding
 import app.filter.PriceRangeSliderListener
-import util.AppUtils
+import utils.AppUtils
 
 @EpoxyModelClass
 abstract class FilterPriceRangeOptionsModel :
@@ -54,11 +54,11 @@ abstract class FilterPriceRangeOptionsModel :
         selectedPrices?.let {
             holder.binding.minValueTextView.text = holder.binding.root.context.getString(
                 R.string.price_range_option,
-                AppUtils.formatPrice(it.first())
+                AppUtils.formatPriceText(it.first())
             )
             holder.binding.maxValueTextView.text = holder.binding.root.context.getString(
                 R.string.price_range_option,
-                AppUtils.formatPrice(it.last())
+                AppUtils.formatPriceText(it.last())
             )
         }
     }

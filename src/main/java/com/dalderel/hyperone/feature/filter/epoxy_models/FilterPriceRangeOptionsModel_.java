@@ -3,6 +3,7 @@ package com.dalderel.hyperone.feature.filter.epoxy_models;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -346,7 +347,7 @@ public class FilterPriceRangeOptionsModel_ extends FilterPriceRangeOptionsModel 
         // Parent unbind work runs before the unbound listener.
         super.unbind(object);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
     }
 
@@ -356,7 +357,7 @@ public class FilterPriceRangeOptionsModel_ extends FilterPriceRangeOptionsModel 
         // Here the listener runs before the parent handles the visibility change, which is the
         // reverse of the order in unbind.
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }

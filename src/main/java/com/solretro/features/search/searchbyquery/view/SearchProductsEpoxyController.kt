@@ -3,7 +3,7 @@ package com.solretro.features.search.searchbyquery.view
 import app.model.Product
 import app.ui.util.ContextColorResolver
 import android.text.SpannableStringBuilder
-import b5.addErrorModel
+import app.extensions.errorState as addErrorModel
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.CarouselModel_
 import com.airbnb.epoxy.Typed3EpoxyController
@@ -22,14 +22,14 @@ import com.solretro.app.R
 import com.solretro.features.products_listing.ProductItemEpoxyModel
 import com.solretro.features.products_listing.ProductItemEpoxyModel_
 import com.solretro.features.search.SearchProductsState
-import app.catalog.BaseProduct
+import app.catalog.Measurement as BaseProduct
 import app.catalog.FacetOption
 import k0.b_2
 import app.products.ContextResourceHelper
 import app.products.ProductActionListener
 import app.search.listeners.SuggestionsCallback
 import source.ProductSource
-import x8.AddressMapper
+import carousels.buildProductsCarousel
 import app.common.ui.RetryCallback
 
 class SearchProductsEpoxyController(
@@ -53,8 +53,8 @@ class SearchProductsEpoxyController(
       is SearchProductsState.ProductsLoaded -> {
         // The empty layout depends on the reported total count, not on the size of the products
         // list.
-        if (state.productsScreenData.pageInfo.totalProductsCount != 0) {
-          showLoadedContent(state.query, state.productsScreenData.products)
+        if (state.productsScreenData.lastPageInfo.totalProductsCount != 0) {
+          showLoadedContent(state.query, state.productsScreenData.allLoadedProducts)
         } else {
           val quotedQuery = "\"${state.query}\""
           // Masking with 0xFFFFFF drops the alpha byte, so "%06X" always yields six RGB digits,
@@ -69,7 +69,7 @@ class SearchProductsEpoxyController(
             buildBestSellersProducts(state.bestSellers)
           // Returning here ends buildModels, so the category title and carousel are added only
           // when subcategories exist.
-          if (state.productsScreenData.subCategories.isNullOrEmpty()) return
+          if (state.productsScreenData.otherSubCategories.isNullOrEmpty()) return
           TitleAndSubtitleBindingModel_()
             .id("category-title")
             .title(strings.getString(R.string.shop))
@@ -78,8 +78,8 @@ class SearchProductsEpoxyController(
             .addTo(this)
           CarouselModel_()
             .id("subCategoriesCarousel")
-            .padding(Carousel.Padding.a(20, 10, 20, 0, 10))
-            .models(state.productsScreenData.subCategories.map {
+            .padding(Carousel.Padding.dp(20, 10, 20, 0, 10))
+            .models(state.productsScreenData.otherSubCategories.map {
               SubcategoryFilterBindingModel_()
                 .id("sub-category:: ${it.uid}")
                 .subcategoryListener(subCategoryListener)
@@ -105,7 +105,7 @@ class SearchProductsEpoxyController(
       is SearchProductsState.LoadingMoreProducts -> {
         // Repeats the loaded content with the same ids, so existing rows are kept and only the
         // bottom loader is added.
-        showLoadedContent(state.query, state.productsScreenData.products)
+        showLoadedContent(state.query, state.productsScreenData.allLoadedProducts)
         // Adds a loader at the bottom of the list.
         PagingLoaderBindingModel_()
           .id("loader")
@@ -184,7 +184,7 @@ class SearchProductsEpoxyController(
             .option(it)
             .callbacks(callbacks)
         }).padding(
-          Carousel.Padding()
+          Carousel.Padding(0, 0)
         )
         .addTo(this)
     }
@@ -193,7 +193,7 @@ class SearchProductsEpoxyController(
         .id("product-id: ${it.id}")
         .product(it)
         .eStockStatus(it.unit)
-        .leftInStock(Product.getMaxBasketQuantity(it, it.cartQuantity))
+        .leftInStock(Product.minLimit(it, it.cartQuantity))
         .screenName(ProductSource.SEARCH)
         .eCartQty(it.selectedQuantity)
         .favorited(it.selected)
@@ -216,7 +216,7 @@ class SearchProductsEpoxyController(
       .title(strings.getString(R.string.bestSeller))
       .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
       .addTo(this)
-    AddressMapper.addProductModels(
+    buildProductsCarousel(
       "homeBestSellersProducts",
       products,
       this,

@@ -17,6 +17,11 @@ public final class FirebasePerfOkHttpClient {
         return call.execute();
     }
 
+    /** The same for the call as the obfuscated code holds it (rp.Call, answered as rp.e0_2). */
+    public static rp.e0_2 execute(rp.Call call) throws IOException {
+        return new rp.e0_2(call.call.execute());
+    }
+
     public static void enqueue(Call call, Callback callback) {
         call.enqueue(callback);
     }
