@@ -8,7 +8,7 @@ import app.model.SolretroDeliveryMethod;
 import android.location.Address;
 
 import app.customerorders.CustomerOrder;
-import api.LoginResult;
+import app.account.User;
 
 import com.airbnb.epoxy.q0_2;
 import com.airbnb.epoxy.EpoxyModel;
@@ -82,19 +82,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import mapper.RegionMappers;
+import app.model.AddressMapper;
 
-import orders.OrderItem;
 
 import app.value.ApiResponse;
 
-import state.ViewState;
 
 /**
  * Callback adapter whose {@code tag} selects the handler that runs against {@code target}.
  */
 public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.SubmitClickListener,
-        SolretroEditField.TextValidator, androidx.activity.result.b_2, BannerViewPager.b_2, q0_2,
+        SolretroEditField.TextValidator, androidx.activity.result.ActivityResultCallback, BannerViewPager.b_2, q0_2,
         gl.c_2 {
     /**
      * Each interface method reads tag on its own, so one number selects different handlers per
@@ -123,15 +121,26 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
     }
 
     @Override
+    public void a(android.view.View view, int position) {
+        // tag is ignored here: a page click of the product images slider, target being its
+        // ProductDetailsEpoxyModel, whose callbacks open the delivery info.
+        com.solretro.features.product_info.ProductDetailsEpoxyModel.ProductDetailsCallbacks callbacks =
+                ((com.solretro.features.product_info.ProductDetailsEpoxyModel) target).getCallBacks();
+        if (callbacks != null) {
+            callbacks.onDeliveryInfoClick();
+        }
+    }
+
+    @Override
     public void accept(Object arg) {
         // Tags 0 to 14 have their own cases. Any other value lands in the StoreLocatorViewModel
         // branch.
         switch (tag) {
             case 0: {
                 tm.p_2 host = (tm.p_2) target;
-                api.SessionData data = (api.SessionData) arg;
+                app.account.CustomerToken data = (app.account.CustomerToken) arg;
                 w.e.q(host, "$saveSession");
-                host.invoke(data.token, data.customer);
+                host.invoke(data.token, data.refreshToken);
                 return;
             }
             case 1: {
@@ -163,32 +172,32 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 Integer productId = (Integer) arg;
                 w.e.q(host, "this$0");
                 // The product id is not read, so the same marker state is pushed for any id.
-                host.productsRepo.productsSubject.g(app.features.wishlist.WishListStateMarkers.SingletonStateA.instance);
+                host.productsRepo.productsSubject.g(app.features.wishlist.WishListStateMarkers.FirstMarker.instance);
                 return;
             }
             case 4: {
                 Product host = (Product) target;
-                remote.Cart data = (remote.Cart) arg;
+                model.Department data = (model.Department) arg;
                 w.e.q(host, "$product");
                 // The float comparison is exact: only a quantity of exactly zero clears both badge
                 // values for this sku.
-                if (host.selectedQuantity == 0.0f) {
+                if (host.getSelectedQuantity() == 0.0f) {
                     app.cart.cache.CartPriceStore cartPriceStore = app.cart.cache.CartPriceStore.INSTANCE;
-                    app.cart.cache.Badge badge = cartPriceStore.getProductBySku(host.sku);
+                    app.cart.cache.ProductEntry badge = cartPriceStore.getProductBySku(host.sku);
                     if (badge != null) {
-                        badge.secondaryValue = null;
+                        badge.name = null;
                     }
-                    // The badge is looked up again by the same sku before primaryValue is cleared.
-                    app.cart.cache.Badge refreshedBadge = cartPriceStore.getProductBySku(host.sku);
+                    // The badge is looked up again by the same sku before its note is cleared.
+                    app.cart.cache.ProductEntry refreshedBadge = cartPriceStore.getProductBySku(host.sku);
                     if (refreshedBadge != null) {
-                        refreshedBadge.primaryValue = null;
+                        refreshedBadge.note = null;
                     }
                     // The whole productsBySku map is republished so observers see the cleared
                     // badge.
                     app.cart.cache.CartPriceStore.productsSubject.g(app.cart.cache.CartPriceStore.productsBySku);
                 }
                 app.cart.cache.CartPriceStore cartPriceStore = app.cart.cache.CartPriceStore.INSTANCE;
-                remote.CartPrices cartPrices = data.getPrices();
+                model.Range cartPrices = data.getPrices();
                 w.e.q(cartPrices, "cartPrices");
                 // Cart prices from the response are published whether or not the quantity was
                 // zero.
@@ -208,7 +217,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 List list = (List) arg;
                 w.e.q(host, "this$0");
                 // The merged cart list is not read; receiving it is itself the signal.
-                host.dispatchEvent(LoginEvent.OnUserLoggedInAndCartMerged.instance);
+                host.dispatchEvent(LoginEvent.OnUserLoggedInAndCartMerged.INSTANCE);
                 return;
             }
             case 7: {
@@ -223,7 +232,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 List data = (List) arg;
                 w.e.q(host, "this$0");
                 w.e.p(data, "categories");
-                LinkedHashMap expandedCategoriesMap = host.expandedCategoriesMap;
+                LinkedHashMap expandedCategoriesMap = host.getExpandedCategoriesMap();
                 host.dispatchEvent(new CategoriesEvent.OnCategoriesFetched(data,
                         expandedCategoriesMap));
                 return;
@@ -243,7 +252,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 w.e.p(isCodeSent, "isCodeSent");
                 // A false result is always shown as wrong_phone_number_or_not_verified, and no
                 // other cause is told apart.
-                host.dispatchEvent(isCodeSent ? ResetPasswordEvent.OnCodeSent.instance :
+                host.dispatchEvent(isCodeSent ? ResetPasswordEvent.OnCodeSent.INSTANCE :
                         new ResetPasswordEvent.OnError(
                                 new app.ui.util.ErrorCodeException(R.string.wrong_phone_number_or_not_verified))
                 );
@@ -292,8 +301,8 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 w.e.p(result, "result");
                 // Regions keep the order of the server list.
                 ArrayList<Region2> regions = new ArrayList<>(im.j_2.U2(result, 10));
-                for (remote.RegionEntity entity : (Iterable<remote.RegionEntity>) result) {
-                    regions.add(RegionMappers.toRegion(entity));
+                for (model.CountryWithCities entity : (Iterable<model.CountryWithCities>) result) {
+                    regions.add(AddressMapper.toRegion(entity));
                 }
                 host.dispatchEvent(new RegionsEvent.OnRegionsLoaded(regions));
                 return;
@@ -312,13 +321,13 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 w.e.q(host, "this$0");
                 // Stores are appended to allStores without clearing, so each delivery adds to what
                 // is already there.
-                host.allStores.addAll((Collection) pair.getSecond());
+                host.getAllStores().addAll((Collection) pair.getSecond());
                 Object first = pair.getFirst();
                 w.e.p(first, "pair.first");
                 Iterable regionEntities = (Iterable) first;
                 ArrayList<Region2> mapRegions = new ArrayList<>(im.j_2.U2(regionEntities, 10));
-                for (remote.RegionEntity entity : (Iterable<remote.RegionEntity>) regionEntities) {
-                    mapRegions.add(RegionMappers.toRegion(entity));
+                for (model.CountryWithCities entity : (Iterable<model.CountryWithCities>) regionEntities) {
+                    mapRegions.add(AddressMapper.toRegion(entity));
                 }
                 Object second = pair.getSecond();
                 w.e.p(second, "pair.second");
@@ -337,7 +346,6 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
         switch (tag) {
             case 10: {
                 FragmentLoginBinding binding = (FragmentLoginBinding) target;
-                int unused = LoginFragment.ZERO;
                 w.e.q(binding, "$this_apply");
                 w.e.q(text, "text");
                 // Empty text shows the required-field error before any other rule is checked.
@@ -355,7 +363,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 w.e.q(host, "this$0");
                 w.e.q(text, "text");
                 if (text.length() == 0) {
-                    FragmentChangeEmailBinding binding = host.binding;
+                    FragmentChangeEmailBinding binding = host.binder;
                     if (binding != null) {
                         binding.passwordField.showErrorFromResource(R.string.error_field_required);
                         return false;
@@ -372,7 +380,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 Pattern compile = Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)(?=.*[@$!%*#?&])[A-Za-z\\d@$#?!%^&-]{8,}$$");
                 w.e.p(compile, "compile(pattern)");
                 if (compile.matcher(text).matches()) {
-                    FragmentChangeEmailBinding binding = host.binding;
+                    FragmentChangeEmailBinding binding = host.binder;
                     if (binding != null) {
                         binding.passwordField.clearError();
                         return true;
@@ -380,7 +388,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                     w.e.n0("binder");
                     throw null;
                 }
-                FragmentChangeEmailBinding binding = host.binding;
+                FragmentChangeEmailBinding binding = host.binder;
                 if (binding != null) {
                     binding.passwordField.showErrorFromResource(
                             R.string.error_password_requirements);
@@ -395,7 +403,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 w.e.q(host, "this$0");
                 w.e.q(text, "text");
                 if (text.length() == 0) {
-                    FragmentChangePasswordBinding binding = host.binding;
+                    FragmentChangePasswordBinding binding = host.binder;
                     if (binding != null) {
                         binding.passwordField.showErrorFromResource(R.string.error_field_required);
                         return false;
@@ -408,7 +416,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 Pattern compile = Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)(?=.*[@$!%*#?&])[A-Za-z\\d@$#?!%^&-]{8,}$$");
                 w.e.p(compile, "compile(pattern)");
                 if (compile.matcher(text).matches()) {
-                    FragmentChangePasswordBinding binding = host.binding;
+                    FragmentChangePasswordBinding binding = host.binder;
                     if (binding != null) {
                         binding.passwordField.clearError();
                         return true;
@@ -416,7 +424,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                     w.e.n0("binder");
                     throw null;
                 }
-                FragmentChangePasswordBinding binding = host.binding;
+                FragmentChangePasswordBinding binding = host.binder;
                 if (binding != null) {
                     binding.passwordField.showErrorFromResource(
                             R.string.error_password_requirements);
@@ -427,11 +435,10 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
             }
             case 19: {
                 ForgetPasswordFragment host = (ForgetPasswordFragment) target;
-                int unused = ForgetPasswordFragment.DEFAULT_REQUEST_CODE;
                 w.e.q(host, "this$0");
                 w.e.q(text, "text");
                 if (text.length() == 0) {
-                    FragmentForgetPasswordBinding binding = host.binding;
+                    FragmentForgetPasswordBinding binding = host.binder;
                     if (binding != null) {
                         SolretroEditField phoneNumberField = binding.phoneNumberField;
                         String string = host.getString(R.string.error_field_required);
@@ -448,7 +455,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 Pattern compile = Pattern.compile("^(\\+201|01)[0-9]{9}");
                 w.e.p(compile, "compile(pattern)");
                 if (compile.matcher(text).matches()) {
-                    FragmentForgetPasswordBinding binding = host.binding;
+                    FragmentForgetPasswordBinding binding = host.binder;
                     if (binding != null) {
                         binding.phoneNumberField.clearError();
                         return true;
@@ -456,7 +463,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                     w.e.n0("binder");
                     throw null;
                 }
-                FragmentForgetPasswordBinding binding = host.binding;
+                FragmentForgetPasswordBinding binding = host.binder;
                 if (binding != null) {
                     binding.phoneNumberField.showErrorFromResource(
                             R.string.error_invalid_phone_number);
@@ -467,11 +474,10 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
             }
             case 21: {
                 ResetPasswordFragment host = (ResetPasswordFragment) target;
-                int unused = ResetPasswordFragment.DEFAULT_INDEX;
                 w.e.q(host, "this$0");
                 w.e.q(text, "text");
                 if (text.length() == 0) {
-                    FragmentResetPasswordBinding binding = host.binding;
+                    FragmentResetPasswordBinding binding = host.binder;
                     if (binding != null) {
                         binding.newPasswordField.showErrorFromResource(R.string.error_field_required);
                         return false;
@@ -484,7 +490,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 Pattern compile = Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)(?=.*[@$!%*#?&])[A-Za-z\\d@$#?!%^&-]{8,}$$");
                 w.e.p(compile, "compile(pattern)");
                 if (compile.matcher(text).matches()) {
-                    FragmentResetPasswordBinding binding = host.binding;
+                    FragmentResetPasswordBinding binding = host.binder;
                     if (binding != null) {
                         binding.newPasswordField.clearError();
                         return true;
@@ -492,7 +498,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                     w.e.n0("binder");
                     throw null;
                 }
-                FragmentResetPasswordBinding binding = host.binding;
+                FragmentResetPasswordBinding binding = host.binder;
                 if (binding != null) {
                     binding.newPasswordField.showErrorFromResource(
                             R.string.error_password_requirements);
@@ -507,7 +513,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 w.e.q(host, "this$0");
                 w.e.q(text, "text");
                 if (text.length() == 0) {
-                    FragmentCityNotAvailableBinding binding = host.binding;
+                    FragmentCityNotAvailableBinding binding = host.binder;
                     if (binding != null) {
                         binding.phoneField.showErrorFromResource(R.string.error_field_required);
                         return false;
@@ -520,7 +526,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 Pattern compile = Pattern.compile("^(\\+201|01)[0-9]{9}");
                 w.e.p(compile, "compile(pattern)");
                 if (compile.matcher(text).matches()) {
-                    FragmentCityNotAvailableBinding binding = host.binding;
+                    FragmentCityNotAvailableBinding binding = host.binder;
                     if (binding != null) {
                         binding.phoneField.clearError();
                         return true;
@@ -528,7 +534,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                     w.e.n0("binder");
                     throw null;
                 }
-                FragmentCityNotAvailableBinding binding = host.binding;
+                FragmentCityNotAvailableBinding binding = host.binder;
                 if (binding != null) {
                     binding.phoneField.showErrorFromResource(R.string.error_invalid_phone_number);
                     return false;
@@ -538,13 +544,12 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
             }
             default: {
                 AccountSettingsFragment host = (AccountSettingsFragment) target;
-                int unused = AccountSettingsFragment.zero;
                 w.e.q(host, "this$0");
                 w.e.q(text, "text");
                 if (text.length() == 0) {
-                    FragmentAccountSettingsBinding binding = host.binding;
+                    FragmentAccountSettingsBinding binding = host.binder;
                     if (binding != null) {
-                        binding.fullNameField.showErrorFromResource(R.string.error_field_required);
+                        binding.fullNameEditField.showErrorFromResource(R.string.error_field_required);
                         return false;
                     }
                     w.e.n0("binder");
@@ -552,27 +557,27 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 }
                 // The full-name check comes first, so its error wins over name_error when both
                 // fail. Both checks get the same k1 result of the text.
-                if (!validation.NameValidator.isValidFullName(hp.p_2.k1(text).toString())) {
-                    FragmentAccountSettingsBinding binding = host.binding;
+                if (!app.validation.LazyFactory.isFullName(hp.p_2.k1(text).toString())) {
+                    FragmentAccountSettingsBinding binding = host.binder;
                     if (binding != null) {
-                        binding.fullNameField.showErrorFromResource(R.string.error_invalid_full_name);
+                        binding.fullNameEditField.showErrorFromResource(R.string.error_invalid_full_name);
                         return false;
                     }
                     w.e.n0("binder");
                     throw null;
                 }
-                if (validation.NameValidator.isValidName(hp.p_2.k1(text).toString())) {
-                    FragmentAccountSettingsBinding binding = host.binding;
+                if (app.validation.LazyFactory.isValidName(hp.p_2.k1(text).toString())) {
+                    FragmentAccountSettingsBinding binding = host.binder;
                     if (binding != null) {
-                        binding.fullNameField.clearError();
+                        binding.fullNameEditField.clearError();
                         return true;
                     }
                     w.e.n0("binder");
                     throw null;
                 }
-                FragmentAccountSettingsBinding binding = host.binding;
+                FragmentAccountSettingsBinding binding = host.binder;
                 if (binding != null) {
-                    binding.fullNameField.showErrorFromResource(R.string.name_error);
+                    binding.fullNameEditField.showErrorFromResource(R.string.name_error);
                     return false;
                 }
                 w.e.n0("binder");
@@ -700,7 +705,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 w.e.p(categoriesEntities, "it");
                 ArrayList categories = new ArrayList(im.j_2.U2(categoriesEntities, 10));
                 for (Category entity : (Iterable<Category>) categoriesEntities) {
-                    categories.add(host.mapper.map(entity));
+                    categories.add(host.mapper.toCategory(entity));
                 }
                 return categories;
             }
@@ -725,17 +730,17 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
             }
             case 11: {
                 LoginViewModel host = (LoginViewModel) target;
-                LoginResult user = (LoginResult) arg;
+                User user = (User) arg;
                 w.e.q(host, "this$0");
-                dl.l_2 mergedCart = dl.a_2.h(host.loginStateMachine.execute(), host.cacheWishlistIdsUseCase.execute())
+                dl.l_2 mergedCart = dl.a_2.h(host.cacheNotifiedProductsUseCase.loadProducts(), host.cacheWishlistIdsUseCase.loadCategories())
                         .c((dl.p_2) host.getUserOldCartUSeCase.execute(null));
                 // This chains into tag 12 of apply, which pairs this login result with the cart
                 // the combined chain yields. Renumbering either case breaks the link.
                 return new ol.k_2<>(mergedCart, new ActionDispatcher(user, 12));
             }
             case 12: {
-                LoginResult user = (LoginResult) target;
-                remote.Cart it = (remote.Cart) arg;
+                User user = (User) target;
+                model.Department it = (model.Department) arg;
                 return new kotlin.Pair(user, it);
             }
             case 15: {
@@ -772,17 +777,17 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 host.pageInfo = (PageInfo) first;
                 Iterable networkOrders = (Iterable) pair.getSecond();
                 ArrayList mappedList = new ArrayList(im.j_2.U2(networkOrders, 10));
-                for (CustomerOrder order : (Iterable<CustomerOrder>) networkOrders) {
+                for (app.account.OrderSummary order : (Iterable<app.account.OrderSummary>) networkOrders) {
                     String orderId = order.orderId;
                     String orderNumber = order.orderNumber;
                     OrderStatus orderStatus = null;
                     // An unparseable status leaves that item with a null status instead of failing
                     // the whole page.
                     try {
-                        orderStatus = status.OrderStatusParser.parse(order.orderStatus);
+                        orderStatus = OrderStatus.valueOf(order.orderStatus);
                     } catch (IllegalArgumentException ignore) {
                     }
-                    mappedList.add(new OrderItem(orderId, orderNumber,
+                    mappedList.add(new CustomerOrder(orderId, orderNumber,
                             orderStatus, order.orderDate,
                             order.productsCount, order.price, order.deliveryTimeStamp,
                             order.isRated, order.isDismissed));
@@ -800,7 +805,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 Iterable currentNetworkProducts = resultFetched.products;
                 ArrayList products = new ArrayList(im.j_2.U2(currentNetworkProducts, 10));
                 for (app.catalog.ProductItem item : (Iterable<app.catalog.ProductItem>) currentNetworkProducts) {
-                    products.add(Product.INSTANCE.fromItem(item));
+                    products.add(Product.Companion.fromProduct(item));
                 }
                 return new kotlin.Pair(pageInfo, products);
             }
@@ -808,31 +813,30 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
     }
 
     @Override
-    public void b(Object arg) {
+    public void onActivityResult(Object arg) {
         MapsActivity host = (MapsActivity) target;
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) arg;
-        LatLng defaultLatLng = MapsActivity.defaultLatLng;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) arg;
+        LatLng defaultLatLng = MapsActivity.Companion.getDefaultLatLng();
         w.e.q(host, "this$0");
         // -1 is Activity.RESULT_OK. Any other result code leaves the activity open and does
         // nothing.
-        if (result.g == -1) {
-            // When fromCheckout is 0, the main screen is opened after finishing. Otherwise the
+        if (result.getResultCode() == -1) {
+            // When fromCheckout is false, the main screen is opened after finishing. Otherwise the
             // result data is handed back to the caller that started this activity.
-            if (host.fromCheckout == 0) {
+            if (!host.getFromCheckout()) {
                 host.finish();
                 MainVMActivity.Starter starter = MainVMActivity.companion;
                 starter.start(host, null, false, null, null);
             } else {
-                host.setResult(-1, result.h);
+                host.setResult(-1, result.getData());
                 host.finish();
             }
         }
     }
 
     @Override
-    public void onSubmitClick() {
+    public void onSubmit() {
         app.ui.actions.AddInstructionBottomSheet host = (app.ui.actions.AddInstructionBottomSheet) target;
-        int unused = app.ui.actions.AddInstructionBottomSheet.DEFAULT_FLAG;
         w.e.q(host, "this$0");
         BottomSheetAddInstructionBinding binding = host.binding;
         if (binding == null) {
@@ -841,22 +845,22 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
         }
         // Nothing happens unless the field validates and its text is non-null; in that case the
         // sheet stays open.
-        if (binding.instructionField.validate()) {
+        if (binding.instructionEditField.validateInput()) {
             BottomSheetAddInstructionBinding fieldBinding = host.binding;
             if (fieldBinding == null) {
                 w.e.n0("binder");
                 throw null;
             }
-            SolretroEditField solretroEditField = fieldBinding.instructionField;
+            SolretroEditField solretroEditField = fieldBinding.instructionEditField;
             w.e.p(solretroEditField, "binder.instructionEditField");
-            CharSequence text = SolretroEditField.textOf(solretroEditField);
+            CharSequence text = SolretroEditField.getInputText(solretroEditField);
             if (text != null) {
                 // hasInstruction chooses between edit and add. The sheet is dismissed only after
                 // the listener has been told.
                 if (host.hasInstruction) {
-                    host.listener.onInstructionEdited(text.toString());
+                    host.listener.onSubmitted(text.toString());
                 } else {
-                    host.listener.onInstructionAdded(text.toString());
+                    host.listener.onInstructionChanged(text.toString());
                 }
                 host.dismiss();
             }
@@ -869,7 +873,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
         // MoreViewModel teardown below.
         switch (tag) {
             case 1: {
-                ((action.ActionUseCase.Params) target).onComplete.invoke();
+                ((app.cart2.UpdateCartItemUseCase.Params) target).listener.invoke();
                 return;
             }
             case 3: {
@@ -881,7 +885,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                     // Only the repository cache is cleared here; the timestamp is not rewritten.
                     // The limit is 3600000 ms, that is 60 × 60 × 1000. A stamp 3,600,001 ms old
                     // clears the cache, while one exactly 3,600,000 ms old does not.
-                    host.categoriesRepository.cache.clear();
+                    host.categoriesRepository.categoryDao.deleteAll();
                     return;
                 }
                 return;
@@ -893,7 +897,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 return;
             }
             case 7: {
-                ((usecases.SubscribeNotifyMeUseCase.SubscribeParams) target).onComplete.invoke();
+                ((usecases.SubscribeNotifyMeUseCase.SubscribeParams) target).listener.invoke();
                 return;
             }
             case 16: {
@@ -905,13 +909,13 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
             case 18: {
                 CustomerOrderDetailsViewModel host = (CustomerOrderDetailsViewModel) target;
                 w.e.q(host, "this$0");
-                host.getFeedbackSubject().k(ViewState.Cleared.instance);
+                host.getFeedbackSubject().k(app.home.handlers.HomeFeedbackEvent.FeedbackDismissed.instance);
                 return;
             }
             case 20: {
                 SolretroWithSMBaseViewModel host = (ForgetPasswordViewModel) target;
                 w.e.q(host, "this$0");
-                host.dispatchEvent(ResetPasswordEvent.OnPasswordReset.instance);
+                host.dispatchEvent(ResetPasswordEvent.OnPasswordReset.INSTANCE);
                 return;
             }
             case 22: {
@@ -930,7 +934,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 app.cart.cache.CartPriceStore.INSTANCE.clearCartPrices();
                 // Each map is cleared in place and the same instance is republished, so
                 // subscribers and any other holder of the map see it empty.
-                HashMap skuFlagsBySku = app.cart.cache.CartPriceStore.skuFlagsBySku;
+                HashMap skuFlagsBySku = app.cart.cache.CartPriceStore.skuFlagsById;
                 skuFlagsBySku.clear();
                 app.cart.cache.CartPriceStore.skuFlagsSubject.g(skuFlagsBySku);
                 HashMap itemFlagsById = app.cart.cache.CartPriceStore.itemFlagsById;

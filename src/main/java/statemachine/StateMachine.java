@@ -46,6 +46,12 @@ public class StateMachine<S, E, SE> {
         return stateRef.get();
     }
 
+    /** Back to the graph's initial state (on logout), with no transition or listeners run. */
+    public final void reset() {
+        stateRef.set(graph.initialState);
+        mutableState.postValue(stateRef.get());
+    }
+
     /** The first handler of the state's definition whose event matcher accepts the event. */
     public final Transition<S, E, SE> getTransition(S fromState, E event) {
         for (Map.Entry<Matcher<E, E>, Function2<S, E, Graph.State.TransitionTo<S, SE>>> entry

@@ -26,7 +26,7 @@ public final class AddressMapper {
                 coordinate(address.getLongitude()), address.getCompound());
     }
 
-    private static BaseLocation location(Named named) {
+    private static BaseLocation location(BaseLocation named) {
         return named == null ? null : new BaseLocation(named.getId(), named.getCode(), named.getName());
     }
 

@@ -86,7 +86,6 @@ public final class EventConsumer implements gl.c_2 {
                 LoadingDots loadingDots = (LoadingDots) this.target;
                 PaginationDotProgressBar paginationDotProgressBar = (PaginationDotProgressBar) this.extra;
                 Long l = (Long) obj;
-                int unused = PaginationDotProgressBar.NONE;
                 Intrinsics.checkNotNullParameter(loadingDots, "$loadingDots");
                 Intrinsics.checkNotNullParameter(paginationDotProgressBar, "this$0");
                 // Each view first gets the drawable for the role it holds now. The references are
@@ -119,9 +118,9 @@ public final class EventConsumer implements gl.c_2 {
                 LoggingService loggingService = dependencies.loggingService;
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 loggingService.logError(it);
-                FeatureItemMapper featureItemMapper = dependencies.productsRepo;
+                ProductRepository featureItemMapper = dependencies.productsRepo;
                 Objects.requireNonNull(featureItemMapper);
-                featureItemMapper.errorSubject.onNext(it);
+                featureItemMapper.errorSubject.g(it);
                 return;
             case 3:
                 LoginViewModel loginViewModel = (LoginViewModel) this.target;
@@ -131,13 +130,13 @@ public final class EventConsumer implements gl.c_2 {
                 Intrinsics.checkNotNullParameter(phone, "$phone");
                 String userId = loginResult.getUserId();
                 // The user id side effect fires for every result type, before the branching below.
-                loginViewModel.acceptHandler(new LoginSideEffect.UpdateUserId(userId));
+                loginViewModel.postSideEffect(new LoginSideEffect.UpdateUserId(userId));
                 if (loginResult instanceof LoginViewModel.LoginResult.LoginWithMergeDialog) {
                     LoginViewModel.LoginResult.LoginWithMergeDialog withMergeDialog = (LoginViewModel.LoginResult.LoginWithMergeDialog) loginResult;
-                    // cartId is assigned before the event is dispatched, so it is already set when
-                    // OnUserLoggedIn is handled.
-                    loginViewModel.cartId = withMergeDialog.basicCart.getId();
-                    loginViewModel.dispatchEvent(new LoginEvent.OnUserLoggedIn(withMergeDialog.basicCart, phone));
+                    // The cart id is assigned (as userId, which showItems hands to the cart-removal use
+                    // case) before the event is dispatched, so it is already set when OnUserLoggedIn is handled.
+                    loginViewModel.setUserId(withMergeDialog.getBasicCart().getId());
+                    loginViewModel.dispatchEvent(new LoginEvent.OnUserLoggedIn(withMergeDialog.getBasicCart(), phone));
                     return;
                 } else if (!(loginResult instanceof LoginViewModel.LoginResult.LoginWithoutMergeCart)) {
                     return;
@@ -180,9 +179,9 @@ public final class EventConsumer implements gl.c_2 {
                 Intrinsics.checkNotNullParameter(user, "$user");
                 Intrinsics.checkNotNullExpressionValue(orderDetails, "it");
                 try {
-                    // parseStatus throws IllegalArgumentException for an unknown value.
+                    // valueOf throws IllegalArgumentException for an unknown value.
                     // orderStatus then stays null and the order counts as not finished.
-                    orderStatus = ProductSelectionHelper.parseStatus(orderDetails.orderStatus);
+                    orderStatus = OrderStatus.valueOf(orderDetails.orderStatus);
                 } catch (IllegalArgumentException e) {
                     // an unknown status leaves the order status null
                 }
@@ -210,7 +209,7 @@ public final class EventConsumer implements gl.c_2 {
                 // The state must be DataLoaded, or the cast throws. newProducts holds only this
                 // page, while allLoadedProducts combines the earlier loaded products with this
                 // page via K3.
-                List allLoadedProducts = im.q_2.K3(((DealsStates.DataLoaded) state).dealsData.productState.allLoadedProducts, (Iterable) pageItems);
+                List allLoadedProducts = im.q_2.K3(((DealsStates.DataLoaded) state).dealsData.getFirst().allLoadedProducts, (Iterable) pageItems);
                 ProductStateModel newProductState = new ProductStateModel(dealsPageInfo, newProducts, allLoadedProducts);
                 Object firstValue = result.getFirst();
                 Intrinsics.checkNotNullExpressionValue(firstValue, "result.first");

@@ -289,19 +289,19 @@ public final class MultiCallback
     private void saveUser(Object value) {
         UserRepository repository = (UserRepository) target;
         SolretroUser user = (SolretroUser) value;
-        repository.servicesWrapper.cache.save(user, SolretroUser.class);
+        repository.servicesWrapper.sessionService.saveCurrentUser(user, SolretroUser.class);
         // The user is cached first. A null wish list id leaves the stored wish list id untouched
         // by this call.
         String wishListId = user.getWishListId();
         if (wishListId != null) {
-            repository.servicesWrapper.cache.saveWishListId(wishListId);
+            repository.servicesWrapper.sessionService.saveWishlistId(wishListId);
         }
     }
 
     private void saveTokens(Object value) {
         VerifyOtpUseCase useCase = (VerifyOtpUseCase) target;
         CustomerToken token = (CustomerToken) value;
-        useCase.sessionService.saveTokens(token.accessToken, token.refreshToken);
+        useCase.sessionService.saveTokens(token.token, token.refreshToken);
     }
 
     private void onLoggedInUserLoaded(Object value) {
@@ -350,10 +350,10 @@ public final class MultiCallback
         ShippingAddressesViewModel viewModel = (ShippingAddressesViewModel) target;
         List addresses = (List) value;
         // Clearing first makes each load replace the cached addresses rather than append to them.
-        viewModel.cachedAddresses.clear();
-        ArrayList cached = viewModel.cachedAddresses;
+        viewModel.getCachedAddresses().clear();
+        ArrayList cached = viewModel.getCachedAddresses();
         cached.addAll(im.q_2.S3(addresses, new AddressTransform<>()));
-        ArrayList<SolretroShippingAddress> loaded = viewModel.cachedAddresses;
+        ArrayList<SolretroShippingAddress> loaded = viewModel.getCachedAddresses();
         viewModel.dispatchEvent(new ShippingAddressesEvent.OnAddressesLoaded(loaded));
     }
 
@@ -362,7 +362,7 @@ public final class MultiCallback
         AppConfiguration configuration = (AppConfiguration) value;
         // Only a configured version strictly above the store config minimum forces an update.
         // Equal or lower values go on to load the default location.
-        if (configuration.androidVersion > viewModel.fetchStoreConfigUseCase.minimumVersion) {
+        if (configuration.androidVersion > viewModel.fetchStoreConfigUseCase.requestCode) {
             viewModel.dispatchEvent(SplashScreenEvent.OnForceUpdateRequired.INSTANCE);
         } else {
             viewModel.loadDefaultLocation();
@@ -401,9 +401,8 @@ public final class MultiCallback
 
     private void markOrdersUpdated(Object value) {
         LoginViewModel viewModel = (LoginViewModel) target;
-        // The value is ignored. In Kotlin's default-argument calling convention, mask 1 makes the
-        // first parameter take its declared default.
-        UseCase.DefaultImpls.invoke$default(viewModel.setOrdersUpdatedUseCase, null, 1, null);
+        // The value is ignored; the use case runs with its default (null) parameter.
+        viewModel.setOrdersUpdatedUseCase.execute(null);
     }
 
     private void onEmailUserLoaded(Object value) {
@@ -444,7 +443,7 @@ public final class MultiCallback
             // An unknown status is kept as null.
             OrderStatus orderStatus = null;
             try {
-                orderStatus = ProductSelectionHelper.parseOrderStatus(summary.orderStatus);
+                orderStatus = OrderStatus.valueOf(summary.orderStatus);
             } catch (IllegalArgumentException ignored) {
             }
 
@@ -469,10 +468,10 @@ public final class MultiCallback
         Iterable items = info.products;
         ArrayList products = new ArrayList<>(im.j_2.U2(items, 10));
         for (ProductItem item : (Iterable<ProductItem>) items) {
-            products.add(Product.Companion.map(item));
+            products.add(Product.Companion.fromProduct(item));
         }
 
-        List categoryUids = info.categoryUids;
+        List categoryUids = info.categoriesUids;
         return new kotlin.Triple<>(pageInfo, products, categoryUids);
     }
 
@@ -492,13 +491,13 @@ public final class MultiCallback
 
     private boolean validateInstruction(String note) {
         AddInstructionBottomSheet sheet = (AddInstructionBottomSheet) target;
-        BottomSheetAddInstructionBinding binding = sheet.binder;
+        BottomSheetAddInstructionBinding binding = sheet.binding;
         // Only an empty note is rejected, so whitespace-only text passes.
         if (note.length() == 0) {
-            binding.instructionField.showErrorFromResource(com.solretro.app.R.string.empty_instruction_validation_error);
+            binding.instructionEditField.showErrorFromResource(com.solretro.app.R.string.empty_instruction_validation_error);
             return false;
         } else {
-            binding.instructionField.clearError();
+            binding.instructionEditField.clearError();
             return true;
         }
     }
@@ -547,7 +546,7 @@ public final class MultiCallback
             ChangeEmailViewModel viewModel = fragment.getChangeEmailViewModel();
             // Checks run in order: empty, then format, then equality with the user's current
             // email. A valid address equal to the current one is still rejected.
-            if (!Objects.equals(viewModel.getUserEmailUseCase.execute(null), text)) {
+            if (!Objects.equals(viewModel.getGetUserEmailUseCase().execute(null), text)) {
                 fragment.binder.emailField.clearError();
                 return true;
             }
@@ -582,17 +581,17 @@ public final class MultiCallback
         } else {
             // The passed text is only checked for emptiness. Acceptance depends on the confirm and
             // new password fields holding equal text, and both being null also counts as equal.
-            CharSequence confirmText = SolretroEditField.getInputText(fragment.binder.confirmPasswordEditField);
+            CharSequence confirmText = SolretroEditField.getInputText(fragment.binder.confirmPasswordField);
             String confirmPassword = confirmText != null ? confirmText.toString() : null;
-            CharSequence newText = SolretroEditField.getInputText(fragment.binder.newPasswordEditField);
+            CharSequence newText = SolretroEditField.getInputText(fragment.binder.newPasswordField);
             if (Objects.equals(confirmPassword, newText != null ? newText.toString() : null)) {
-                fragment.binder.newPasswordEditField.clearError();
+                fragment.binder.newPasswordField.clearError();
                 return true;
             }
             error = com.solretro.app.R.string.error_passwords_not_matching;
         }
 
-        fragment.binder.confirmPasswordEditField.showErrorFromResource(error);
+        fragment.binder.confirmPasswordField.showErrorFromResource(error);
         return false;
     }
 
@@ -661,11 +660,11 @@ public final class MultiCallback
     }
 
     private void notifyDealsController(com.airbnb.epoxy.EpoxyModel model, Object holder, int position) {
-        DealsController.onProductVisibilityStateChanged((DealsController) target, (ProductItemEpoxyModel_) model, (ProductItemEpoxyModel.ProductItemHolder) holder, position);
+        DealsController.onProductVisibilityStateChanged((DealsController) target, (ProductItemEpoxyModel_) model, (ProductItemEpoxyModel.ViewHolder) holder, position);
     }
 
     private void notifyProductsController(com.airbnb.epoxy.EpoxyModel model, Object holder, int position) {
-        ProductsEpoxyController.onProductVisibilityStateChanged((ProductsEpoxyController) target, (ProductItemEpoxyModel_) model, (ProductItemEpoxyModel.ProductItemHolder) holder, position);
+        ProductsEpoxyController.onProductVisibilityStateChanged((ProductsEpoxyController) target, (ProductItemEpoxyModel_) model, (ProductItemEpoxyModel.ViewHolder) holder, position);
     }
 
     private void onCartMerged() {
@@ -682,7 +681,7 @@ public final class MultiCallback
     private void dismissFeedback() {
         CustomerOrderDetailsViewModel viewModel = (CustomerOrderDetailsViewModel) target;
         // Emits a dismissal event on the feedback subject.
-        viewModel.getFeedbackSubject().onNext(HomeFeedbackEvent.FeedbackDismissed.INSTANCE);
+        viewModel.getFeedbackSubject().k(HomeFeedbackEvent.FeedbackDismissed.instance);
     }
 
     private void loadDefaultLocation() {

@@ -47,7 +47,7 @@ public final class SessionConsumer implements gl.c_2 {
         }
         CartPriceStore cartPriceStore = CartPriceStore.INSTANCE;
         // The whole SKU flag map is published once, after all items are registered.
-        CartPriceStore.skuFlagsSubject.g(CartPriceStore.skuFlagsBySku);
+        CartPriceStore.skuFlagsSubject.g(CartPriceStore.skuFlagsById);
         authSessionManager.saveUser(user);
         authSessionManager.servicesWrapper.sharedPrefService.setFlag(str);
     }

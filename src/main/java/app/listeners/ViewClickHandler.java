@@ -221,7 +221,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(dynamicContentFragment, "this$0");
                 // Reloads using the content type from the fragment arguments, so a retry asks for
                 // the same content as the first load.
-                dynamicContentFragment.getViewModel().loadContent(dynamicContentFragment.getArgs().contentType);
+                dynamicContentFragment.getViewModel().loadContent(dynamicContentFragment.getArgs().identifiers);
                 return;
             }
             case 8: {
@@ -355,14 +355,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                     throw null;
                 }
-                boolean emailValid = fragmentChangeEmailBinding.emailEditField.validateInput();
+                boolean emailValid = fragmentChangeEmailBinding.emailField.validateInput();
                 FragmentChangeEmailBinding fragmentChangeEmailBinding1 = changeEmailFragment.binder;
                 if (fragmentChangeEmailBinding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                     throw null;
                 }
                 // non-short-circuit so that every field shows its own error
-                if (emailValid & fragmentChangeEmailBinding1.passwordSolretroEditField.validateInput()) {
+                if (emailValid & fragmentChangeEmailBinding1.passwordField.validateInput()) {
                     FragmentChangeEmailBinding fragmentChangeEmailBinding4 = changeEmailFragment.binder;
                     if (fragmentChangeEmailBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binder");
@@ -371,13 +371,13 @@ public final class ViewClickHandler implements View.OnClickListener {
                     // The button's old error is cleared only once both fields pass, so a failed
                     // validation keeps the previous message visible.
                     fragmentChangeEmailBinding4.verifyButton.clearError();
-                    ChangeEmailViewModel changeEmailViewModel = changeEmailFragment.getViewModel();
+                    ChangeEmailViewModel changeEmailViewModel = changeEmailFragment.getChangeEmailViewModel();
                     FragmentChangeEmailBinding fragmentChangeEmailBinding2 = changeEmailFragment.binder;
                     if (fragmentChangeEmailBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binder");
                         throw null;
                     }
-                    SolretroEditField solretroEditField2 = fragmentChangeEmailBinding2.emailEditField;
+                    SolretroEditField solretroEditField2 = fragmentChangeEmailBinding2.emailField;
                     Intrinsics.checkNotNullExpressionValue(solretroEditField2, "binder.emailEditField");
                     String inputText2 = String.valueOf(SolretroEditField.getInputText(solretroEditField2));
                     FragmentChangeEmailBinding fragmentChangeEmailBinding3 = changeEmailFragment.binder;
@@ -385,13 +385,13 @@ public final class ViewClickHandler implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binder");
                         throw null;
                     }
-                    SolretroEditField solretroEditField3 = fragmentChangeEmailBinding3.passwordSolretroEditField;
+                    SolretroEditField solretroEditField3 = fragmentChangeEmailBinding3.passwordField;
                     Intrinsics.checkNotNullExpressionValue(solretroEditField3, "binder.passwordSolretroEditField");
                     String inputText3 = String.valueOf(SolretroEditField.getInputText(solretroEditField3));
                     Objects.requireNonNull(changeEmailViewModel);
                     // Email and password travel in LoginParams, email first, and the order must
                     // match that constructor.
-                    SingleTask single = changeEmailViewModel.updateUserEmailUseCase.execute(new LoginUseCase2.LoginParams(inputText2,
+                    SingleTask single = changeEmailViewModel.getUpdateUserEmailUseCase().execute(new LoginUseCase2.LoginParams(inputText2,
                             inputText3)).compose(changeEmailViewModel.getIOTransformer2());
                     MultiCallback successCallback = new MultiCallback(changeEmailViewModel, 7);
                     ErrorHandler errorHandler = new ErrorHandler(new ChangeEmailFailureHandler(changeEmailViewModel));
@@ -407,20 +407,20 @@ public final class ViewClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                     throw null;
                 }
-                boolean oldPasswordValid = fragmentChangePasswordBinding.oldPasswordEditField.validateInput();
+                boolean oldPasswordValid = fragmentChangePasswordBinding.oldPasswordField.validateInput();
                 FragmentChangePasswordBinding fragmentChangePasswordBinding1 = changePasswordFragment.binder;
                 if (fragmentChangePasswordBinding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                     throw null;
                 }
                 // non-short-circuit so that every field shows its own error
-                if (oldPasswordValid & fragmentChangePasswordBinding1.passwordSolretroEditField.validateInput()) {
+                if (oldPasswordValid & fragmentChangePasswordBinding1.passwordField.validateInput()) {
                     FragmentChangePasswordBinding fragmentChangePasswordBinding2 = changePasswordFragment.binder;
                     if (fragmentChangePasswordBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binder");
                         throw null;
                     }
-                    SolretroEditField oldPasswordField = fragmentChangePasswordBinding2.oldPasswordEditField;
+                    SolretroEditField oldPasswordField = fragmentChangePasswordBinding2.oldPasswordField;
                     Intrinsics.checkNotNullExpressionValue(oldPasswordField, "binder.oldPasswordEditField");
                     String inputText4 = String.valueOf(SolretroEditField.getInputText(oldPasswordField));
                     FragmentChangePasswordBinding fragmentChangePasswordBinding3 = changePasswordFragment.binder;
@@ -428,7 +428,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binder");
                         throw null;
                     }
-                    SolretroEditField solretroEditField4 = fragmentChangePasswordBinding3.passwordSolretroEditField;
+                    SolretroEditField solretroEditField4 = fragmentChangePasswordBinding3.passwordField;
                     Intrinsics.checkNotNullExpressionValue(solretroEditField4, "binder.passwordSolretroEditField");
                     // This is an exact, case-sensitive comparison. "Pass1" and "pass1" count as
                     // different, and so do values that differ only by a trailing space.
@@ -440,7 +440,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         }
                         // Reusing the old password shows an error on the new-password field and
                         // sends nothing.
-                        fragmentChangePasswordBinding4.passwordSolretroEditField
+                        fragmentChangePasswordBinding4.passwordField
                                 .showErrorFromResource(R.string
                                         .same_passwords_are_not_allowed);
                     } else {
@@ -464,7 +464,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binder");
                             throw null;
                         }
-                        SolretroEditField solretroEditField5 = fragmentChangePasswordBinding6.oldPasswordEditField;
+                        SolretroEditField solretroEditField5 = fragmentChangePasswordBinding6.oldPasswordField;
                         Intrinsics.checkNotNullExpressionValue(solretroEditField5, "binder.oldPasswordEditField");
                         String inputText5 = String.valueOf(SolretroEditField.getInputText(solretroEditField5));
                         FragmentChangePasswordBinding fragmentChangePasswordBinding7 = changePasswordFragment.binder;
@@ -472,7 +472,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binder");
                             throw null;
                         }
-                        SolretroEditField solretroEditField6 = fragmentChangePasswordBinding7.passwordSolretroEditField;
+                        SolretroEditField solretroEditField6 = fragmentChangePasswordBinding7.passwordField;
                         Intrinsics.checkNotNullExpressionValue(solretroEditField6, "binder.passwordSolretroEditField");
                         String inputText6 = String.valueOf(SolretroEditField.getInputText(solretroEditField6));
                         Objects.requireNonNull(changePasswordViewModel);
@@ -658,21 +658,21 @@ public final class ViewClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                     throw null;
                 }
-                boolean newPasswordValid = fragmentResetPasswordBinding.newPasswordEditField.validateInput();
+                boolean newPasswordValid = fragmentResetPasswordBinding.newPasswordField.validateInput();
                 FragmentResetPasswordBinding fragmentResetPasswordBinding1 = resetPasswordFragment.binder;
                 if (fragmentResetPasswordBinding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                     throw null;
                 }
                 // non-short-circuit so that every field shows its own error
-                if (newPasswordValid & fragmentResetPasswordBinding1.confirmPasswordEditField.validateInput()) {
+                if (newPasswordValid & fragmentResetPasswordBinding1.confirmPasswordField.validateInput()) {
                     ForgetPasswordViewModel forgetPasswordViewModel = resetPasswordFragment.getViewModel();
                     FragmentResetPasswordBinding fragmentResetPasswordBinding2 = resetPasswordFragment.binder;
                     if (fragmentResetPasswordBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binder");
                         throw null;
                     }
-                    SolretroEditField newPasswordField = fragmentResetPasswordBinding2.newPasswordEditField;
+                    SolretroEditField newPasswordField = fragmentResetPasswordBinding2.newPasswordField;
                     Intrinsics.checkNotNullExpressionValue(newPasswordField, "binder.newPasswordEditField");
                     // Only the new password is sent; the confirm field takes part in validation
                     // alone.
@@ -715,21 +715,21 @@ public final class ViewClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                     throw null;
                 }
-                boolean phoneValid = phoneBinding.phoneSolretroEditField.validateInput();
+                boolean phoneValid = phoneBinding.phoneField.validateInput();
                 FragmentCityNotAvailableBinding addressBinding = cantFindCityFragment.binder;
                 if (addressBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                     throw null;
                 }
                 // non-short-circuit so that every field shows its own error
-                if (phoneValid & addressBinding.addressSolretroEditField.validateInput()) {
+                if (phoneValid & addressBinding.addressField.validateInput()) {
                     CantFindCityViewModel cantFindCityViewModel = cantFindCityFragment.getViewModel();
                     FragmentCityNotAvailableBinding fragmentCityNotAvailableBinding = cantFindCityFragment.binder;
                     if (fragmentCityNotAvailableBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binder");
                         throw null;
                     }
-                    SolretroEditField solretroEditField9 = fragmentCityNotAvailableBinding.phoneSolretroEditField;
+                    SolretroEditField solretroEditField9 = fragmentCityNotAvailableBinding.phoneField;
                     Intrinsics.checkNotNullExpressionValue(solretroEditField9, "binder.phoneSolretroEditField");
                     String inputText7 = String.valueOf(SolretroEditField.getInputText(solretroEditField9));
                     FragmentCityNotAvailableBinding fragmentCityNotAvailableBinding2 = cantFindCityFragment.binder;
@@ -737,7 +737,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binder");
                         throw null;
                     }
-                    SolretroEditField solretroEditField10 = fragmentCityNotAvailableBinding2.addressSolretroEditField;
+                    SolretroEditField solretroEditField10 = fragmentCityNotAvailableBinding2.addressField;
                     Intrinsics.checkNotNullExpressionValue(solretroEditField10, "binder.addressSolretroEditField");
                     String inputText8 = String.valueOf(SolretroEditField.getInputText(solretroEditField10));
                     Objects.requireNonNull(cantFindCityViewModel);
@@ -745,7 +745,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     // request starts even offline.
                     cantFindCityViewModel.dispatchEvent(CantFindCityEvent.OnSubmitClicked.INSTANCE);
                     // Phone goes first and address second.
-                    CompletableTask completable = cantFindCityViewModel.useCase.execute(new AddressValidationUseCase.Params(inputText7, inputText8))
+                    CompletableTask completable = cantFindCityViewModel.getUseCase().execute(new AddressValidationUseCase.Params(inputText7, inputText8))
                             .compose(cantFindCityViewModel.getIOTransformer2());
                     MultiCallback completeCallback = new MultiCallback(cantFindCityViewModel, 20);
                     ErrorHandler errorHandler = new ErrorHandler(new CantFindCityErrorHandler(cantFindCityViewModel));

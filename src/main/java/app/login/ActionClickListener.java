@@ -24,7 +24,6 @@ import app.auth.usecase.LoginUseCase;
 import app.callbacks.MultiCallback;
 import app.cart.cache.CartPriceStore;
 import app.model.ProductItem;
-import app.model.SolretroBrand;
 import app.contact.RequiredTextValidator;
 import app.contact.ReasonsAdapter;
 import address.ActionDispatcher;
@@ -219,7 +218,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    fragmentContactFormBinding2.reasonSpinner.dismissOptions();
+                    fragmentContactFormBinding2.reasonSpinner.close();
 
                     FragmentContactFormBinding fragmentContactFormBinding3 = contactFormFragment.binder;
 
@@ -228,7 +227,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    fragmentContactFormBinding3.reasonSpinner.setExpanded(false);
+                    fragmentContactFormBinding3.reasonSpinner.open = false;
 
                 }
 
@@ -521,14 +520,16 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 5:
 
-                ProductDetailsEpoxyModel.dispatchBrandClick((ProductDetailsEpoxyModel)this.owner, (SolretroBrand)this.argument, v);
+                ProductDetailsEpoxyModel.ProductDetailsCallbacks brandCallbacks = ((ProductDetailsEpoxyModel)this.owner).getCallBacks();
+                if (brandCallbacks != null) brandCallbacks.onBrandClick((app.model.Brand)this.argument);
 
                 return;
 
             default:
                 // Every kind outside 0 to 5 lands here, so an unknown kind is treated as
                 // add-to-cart and must carry a ProductDetailsEpoxyModel and a ProductItem.
-                ProductDetailsEpoxyModel.dispatchAddToCartClick((ProductDetailsEpoxyModel)this.owner, (ProductItem)this.argument, v);
+                ProductDetailsEpoxyModel.ProductDetailsCallbacks cartCallbacks = ((ProductDetailsEpoxyModel)this.owner).getCallBacks();
+                if (cartCallbacks != null) cartCallbacks.onAddToCartClick();
                 return;
 
         }

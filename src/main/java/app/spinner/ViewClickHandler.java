@@ -171,23 +171,20 @@ public final class ViewClickHandler implements View.OnClickListener {
         }
         case 2: {
             DynamicContentFragment dynamicContentFragment = (DynamicContentFragment) this.target;
-            int initialValue = DynamicContentFragment.INITIAL_VALUE;
             Intrinsics.checkNotNullParameter(dynamicContentFragment, "this$0");
             // Reloads the same content type the fragment was opened with, taken from its
             // arguments.
-            dynamicContentFragment.getViewModel().loadContent(dynamicContentFragment.getArgs().contentType);
+            dynamicContentFragment.getViewModel().loadContent(dynamicContentFragment.getArgs().identifiers);
             return;
         }
         case 3: {
             AddInstructionBottomSheet addInstructionBottomSheet = (AddInstructionBottomSheet) this.target;
-            int instructionFlag = AddInstructionBottomSheet.DEFAULT_FLAG;
             Intrinsics.checkNotNullParameter(addInstructionBottomSheet, "this$0");
             addInstructionBottomSheet.dismiss();
             return;
         }
         case 4: {
             LoginFragment loginFragment = (LoginFragment) this.target;
-            int loginFlag = LoginFragment.DEFAULT_FLAG;
             Intrinsics.checkNotNullParameter(loginFragment, "this$0");
             NavController navController = NavExtensions.findNavController(loginFragment);
             navController.navigate(R.id.action_loginFragment_to_forgetPasswordFragment, new Bundle(), null);
@@ -195,14 +192,12 @@ public final class ViewClickHandler implements View.OnClickListener {
         }
         case 5: {
             AuthActivity authActivity = (AuthActivity) this.target;
-            int authCode = AuthActivity.DEFAULT_CODE;
             Intrinsics.checkNotNullParameter(authActivity, "this$0");
             authActivity.onBackPressed();
             return;
         }
         case 6: {
             RegisterFragment registerFragment = (RegisterFragment) this.target;
-            int registerCode = RegisterFragment.DEFAULT_CODE;
             Intrinsics.checkNotNullParameter(registerFragment, "this$0");
             KeyboardUtils.hideKeyboard(registerFragment.requireActivity());
             FragmentRegisterBinding fragmentRegisterBinding = registerFragment.binder;
@@ -213,19 +208,19 @@ public final class ViewClickHandler implements View.OnClickListener {
                 throw null;
             }
             // Non-short-circuit & so every field shows its own error
-            boolean fullNameValid = fragmentRegisterBinding.fullNameSolretroEditField.validateInput();
+            boolean fullNameValid = fragmentRegisterBinding.fullNameField.validateInput();
             FragmentRegisterBinding fragmentRegisterBinding2 = registerFragment.binder;
             if (fragmentRegisterBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binder");
                 throw null;
             }
-            boolean phoneValid = fragmentRegisterBinding2.phoneSolretroEditField.validateInput() & fullNameValid;
+            boolean phoneValid = fragmentRegisterBinding2.phoneField.validateInput() & fullNameValid;
             FragmentRegisterBinding fragmentRegisterBinding3 = registerFragment.binder;
             if (fragmentRegisterBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binder");
                 throw null;
             }
-            boolean emailValid = fragmentRegisterBinding3.emailSolretroEditField.validateInput() & phoneValid;
+            boolean emailValid = fragmentRegisterBinding3.emailField.validateInput() & phoneValid;
             FragmentRegisterBinding fragmentRegisterBinding4 = registerFragment.binder;
             if (fragmentRegisterBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binder");
@@ -233,13 +228,13 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             // Submission only goes ahead when all four fields pass. Each field has already drawn
             // its own error by this point.
-            if (emailValid & fragmentRegisterBinding4.passwordSolretroEditField.validateInput()) {
+            if (emailValid & fragmentRegisterBinding4.passwordField.validateInput()) {
                 FragmentRegisterBinding fragmentRegisterBinding5 = registerFragment.binder;
                 if (fragmentRegisterBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                     throw null;
                 }
-                SolretroEditField solretroEditField = fragmentRegisterBinding5.fullNameSolretroEditField;
+                SolretroEditField solretroEditField = fragmentRegisterBinding5.fullNameField;
                 Intrinsics.checkNotNullExpressionValue(solretroEditField, "binder.fullNameSolretroEditField");
                 // The single full-name field is split into the first and last names the request
                 // needs.
@@ -252,21 +247,21 @@ public final class ViewClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                     throw null;
                 }
-                SolretroEditField solretroEditField2 = fragmentRegisterBinding6.emailSolretroEditField;
+                SolretroEditField solretroEditField2 = fragmentRegisterBinding6.emailField;
                 String email = StringUtils.fieldText(solretroEditField2, "binder.emailSolretroEditField", solretroEditField2);
                 FragmentRegisterBinding fragmentRegisterBinding7 = registerFragment.binder;
                 if (fragmentRegisterBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                     throw null;
                 }
-                SolretroEditField solretroEditField3 = fragmentRegisterBinding7.phoneSolretroEditField;
+                SolretroEditField solretroEditField3 = fragmentRegisterBinding7.phoneField;
                 String phone = StringUtils.fieldText(solretroEditField3, "binder.phoneSolretroEditField", solretroEditField3);
                 FragmentRegisterBinding fragmentRegisterBinding8 = registerFragment.binder;
                 if (fragmentRegisterBinding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                     throw null;
                 }
-                SolretroEditField solretroEditField4 = fragmentRegisterBinding8.passwordSolretroEditField;
+                SolretroEditField solretroEditField4 = fragmentRegisterBinding8.passwordField;
                 Intrinsics.checkNotNullExpressionValue(solretroEditField4, "binder.passwordSolretroEditField");
                 String password = String.valueOf(SolretroEditField.getInputText(solretroEditField4));
                 Objects.requireNonNull(viewModel);
@@ -302,7 +297,6 @@ public final class ViewClickHandler implements View.OnClickListener {
         }
         case 7: {
             CartFragment cartFragment = (CartFragment) this.target;
-            int cartFlag = CartFragment.DEFAULT_FLAG;
             Intrinsics.checkNotNullParameter(cartFragment, "this$0");
             CartViewModel viewModel2 = cartFragment.getViewModel();
             CartState state = (CartState) viewModel2.stateMachine.stateHolder.getState();
@@ -368,7 +362,6 @@ public final class ViewClickHandler implements View.OnClickListener {
         }
         case 10: {
             CheckoutFragment checkoutFragment = (CheckoutFragment) this.target;
-            int checkoutFlag = CheckoutFragment.DEFAULT_FLAG;
             Intrinsics.checkNotNullParameter(checkoutFragment, "this$0");
             // Each tap creates a new sheet and replaces the stored reference. The coupon listener
             // is attached only after show() is called.
@@ -385,7 +378,6 @@ public final class ViewClickHandler implements View.OnClickListener {
         }
         case 11: {
             CvvBottomSheet cvvBottomSheet = (CvvBottomSheet) this.target;
-            int cvvFlag = CvvBottomSheet.DEFAULT_FLAG;
             Intrinsics.checkNotNullParameter(cvvBottomSheet, "this$0");
             NavController navController = NavExtensions.findNavController(cvvBottomSheet);
             // With no previous entry the CVV is dropped, but the sheet is still dismissed below.
@@ -395,7 +387,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SavedStateHandle handle = entry.getSavedStateHandle();
                 if (handle != null) {
                     // Pass the entered CVV back through the saved state
-                    handle.set("cvv_key", new Pair<>(cvvBottomSheet.getBinder().cvvEditField.getValue(), cvvBottomSheet.getSelectedCard()));
+                    handle.set("cvv_key", new Pair<>(cvvBottomSheet.getBinder().cvvPinCodeView.getValue(), cvvBottomSheet.getSelectedCard()));
                 }
             }
             cvvBottomSheet.dismiss();
@@ -410,12 +402,12 @@ public final class ViewClickHandler implements View.OnClickListener {
             if (checkoutListener != null) {
                 // The day spinner's index selects from getDates(). An index outside that list
                 // throws.
-                DeliveryDay selectedDay = (DeliveryDay) datePickerBottomSheet.getDates().get(datePickerBottomSheet.getBinder().daysSpinner.getSelectedIndex());
+                DeliveryDay selectedDay = (DeliveryDay) datePickerBottomSheet.getDates().get(datePickerBottomSheet.getBinder().datePickerView.getSelectedIndex());
                 datePickerBottomSheet.selectedDate = selectedDay;
                 Intrinsics.checkNotNull(selectedDay);
                 // The time spinner's index selects from the chosen day's own intervals, not from a
                 // shared list. So it must stay within that day's intervals.
-                datePickerBottomSheet.selectedTime = selectedDay.intervals.get(datePickerBottomSheet.getBinder().timesSpinner.getSelectedIndex());
+                datePickerBottomSheet.selectedTime = selectedDay.intervals.get(datePickerBottomSheet.getBinder().timeSlotPickerView.getSelectedIndex());
                 DeliveryDay deliveryDay2 = datePickerBottomSheet.selectedDate;
                 Intrinsics.checkNotNull(deliveryDay2);
                 DeliveryInterval deliveryInterval = datePickerBottomSheet.selectedTime;
@@ -431,7 +423,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             return;
         case 14: {
             ContactFormFragment contactFormFragment = (ContactFormFragment) this.target;
-            int contactFormFlag = ContactFormFragment.DEFAULT_FLAG;
             Intrinsics.checkNotNullParameter(contactFormFragment, "this$0");
             // The reason error is shown first and independently, so it appears together with any
             // field errors.
@@ -448,26 +439,26 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binder");
                 throw null;
             }
-            boolean nameValid = fragmentContactFormBinding2.nameEditField.validateInput();
+            boolean nameValid = fragmentContactFormBinding2.nameField.validateInput();
             FragmentContactFormBinding fragmentContactFormBinding3 = contactFormFragment.binder;
             if (fragmentContactFormBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binder");
                 throw null;
             }
             // Non-short-circuit & so every field is validated and shows its own error.
-            boolean phoneValid = fragmentContactFormBinding3.phoneEditField.validateInput() & nameValid;
+            boolean phoneValid = fragmentContactFormBinding3.phoneField.validateInput() & nameValid;
             FragmentContactFormBinding fragmentContactFormBinding4 = contactFormFragment.binder;
             if (fragmentContactFormBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binder");
                 throw null;
             }
-            boolean emailValid = fragmentContactFormBinding4.emailEditField.validateInput() & phoneValid;
+            boolean emailValid = fragmentContactFormBinding4.emailField.validateInput() & phoneValid;
             FragmentContactFormBinding fragmentContactFormBinding5 = contactFormFragment.binder;
             if (fragmentContactFormBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binder");
                 throw null;
             }
-            boolean messageValid = fragmentContactFormBinding5.messageEditField.validateInput() & emailValid;
+            boolean messageValid = fragmentContactFormBinding5.messageField.validateInput() & emailValid;
             if (contactFormFragment.lastReason != null) {
                 reasonSelected = true;
             }
@@ -479,21 +470,21 @@ public final class ViewClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                     throw null;
                 }
-                SolretroEditField solretroEditField5 = fragmentContactFormBinding6.nameEditField;
+                SolretroEditField solretroEditField5 = fragmentContactFormBinding6.nameField;
                 String name = StringUtils.fieldText(solretroEditField5, "binder.nameEditField", solretroEditField5);
                 FragmentContactFormBinding fragmentContactFormBinding7 = contactFormFragment.binder;
                 if (fragmentContactFormBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                     throw null;
                 }
-                SolretroEditField solretroEditField6 = fragmentContactFormBinding7.emailEditField;
+                SolretroEditField solretroEditField6 = fragmentContactFormBinding7.emailField;
                 String email2 = StringUtils.fieldText(solretroEditField6, "binder.emailEditField", solretroEditField6);
                 FragmentContactFormBinding fragmentContactFormBinding8 = contactFormFragment.binder;
                 if (fragmentContactFormBinding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                     throw null;
                 }
-                SolretroEditField solretroEditField7 = fragmentContactFormBinding8.phoneEditField;
+                SolretroEditField solretroEditField7 = fragmentContactFormBinding8.phoneField;
                 String phone2 = StringUtils.fieldText(solretroEditField7, "binder.phoneEditField", solretroEditField7);
                 // lastReason cannot be null here, because reasonSelected required it.
                 String reason = String.valueOf(contactFormFragment.lastReason);
@@ -502,7 +493,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                     throw null;
                 }
-                SolretroEditField solretroEditField8 = fragmentContactFormBinding9.messageEditField;
+                SolretroEditField solretroEditField8 = fragmentContactFormBinding9.messageField;
                 Intrinsics.checkNotNullExpressionValue(solretroEditField8, "binder.messageEditField");
                 String comment = String.valueOf(SolretroEditField.getInputText(solretroEditField8));
                 Objects.requireNonNull(viewModel3);
@@ -538,7 +529,6 @@ public final class ViewClickHandler implements View.OnClickListener {
         }
         case 16: {
             CustomerOrdersFragment customerOrdersFragment = (CustomerOrdersFragment) this.target;
-            int ordersFlag = CustomerOrdersFragment.DEFAULT_FLAG;
             Intrinsics.checkNotNullParameter(customerOrdersFragment, "this$0");
             customerOrdersFragment.getOrdersViewModel().filterOrders(OrderFilterType.UPCOMING);
             return;
@@ -568,14 +558,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                 throw null;
             }
             // An invalid phone stops here. The field shows its own error.
-            if (fragmentForgetPasswordBinding.phoneNumberEditField.validateInput()) {
+            if (fragmentForgetPasswordBinding.phoneNumberField.validateInput()) {
                 ForgetPasswordViewModel viewModel4 = forgetPasswordFragment.getViewModel();
                 FragmentForgetPasswordBinding fragmentForgetPasswordBinding2 = forgetPasswordFragment.binder;
                 if (fragmentForgetPasswordBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binder");
                     throw null;
                 }
-                SolretroEditField solretroEditField9 = fragmentForgetPasswordBinding2.phoneNumberEditField;
+                SolretroEditField solretroEditField9 = fragmentForgetPasswordBinding2.phoneNumberField;
                 Intrinsics.checkNotNullExpressionValue(solretroEditField9, "binder.phoneNumberEditField");
                 String phoneNumber = String.valueOf(SolretroEditField.getInputText(solretroEditField9));
                 Objects.requireNonNull(viewModel4);
@@ -598,7 +588,6 @@ public final class ViewClickHandler implements View.OnClickListener {
         }
         case 20: {
             ResetPasswordFragment resetPasswordFragment = (ResetPasswordFragment) this.target;
-            int defaultIndex = ResetPasswordFragment.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(resetPasswordFragment, "this$0");
             NavController resetNav = AppUtils.navControllerAt(resetPasswordFragment, R.id.resetPasswordFragment);
             if (resetNav != null) {
@@ -672,7 +661,6 @@ public final class ViewClickHandler implements View.OnClickListener {
         }
         case 24: {
             OtaCustomerOnBoarding otaCustomerOnBoarding = (OtaCustomerOnBoarding) this.target;
-            int otaValue = OtaCustomerOnBoarding.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(otaCustomerOnBoarding, "this$0");
             // Finishes with a positive result.
             otaCustomerOnBoarding.finishWithResult(true);
@@ -684,7 +672,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             return;
         case 26: {
             InfoDialog infoDialog = (InfoDialog) this.target;
-            int dialogFlag = InfoDialog.DEFAULT_FLAG;
             // Unlike the other branches, the target is not null-checked before use.
             infoDialog.dismiss();
             return;
@@ -701,7 +688,6 @@ public final class ViewClickHandler implements View.OnClickListener {
         }
         case 28: {
             AccountSettingsFragment accountSettingsFragment = (AccountSettingsFragment) this.target;
-            int accountFlag = AccountSettingsFragment.DEFAULT_FLAG;
             Intrinsics.checkNotNullParameter(accountSettingsFragment, "this$0");
             NavController accountNav = AppUtils.navControllerAt(accountSettingsFragment, R.id.accountSettings);
             if (accountNav != null) {
@@ -713,7 +699,6 @@ public final class ViewClickHandler implements View.OnClickListener {
         // cast to SolretroSettingsFragment.
         default: {
             SolretroSettingsFragment solretroSettingsFragment = (SolretroSettingsFragment) this.target;
-            int settingsFlag = SolretroSettingsFragment.DEFAULT_FLAG;
             Intrinsics.checkNotNullParameter(solretroSettingsFragment, "this$0");
             NavController settingsNav = AppUtils.navControllerAt(solretroSettingsFragment, R.id.solretroSettingsFragment);
             if (settingsNav != null) {

@@ -3,7 +3,8 @@ package network.api;
 import app.network.AuthHeadersProvider;
 import app.network.TokenRefreshInterceptor;
 
-import com.google.gson.GsonBuilder;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import com.solretro.core.app.SeuodiApp;
 
 import dl.l_2;
@@ -78,9 +79,9 @@ public abstract class GraphQlService implements ApiService {
     // The call is enqueued only when ol.a_2 runs this lambda, and each run sends a new request.
     ol.a_2<Response> single = new ol.a_2<>(
         emitter -> client.newCall(request).enqueue(new ContinuationCallback(emitter)));
-    // Each response is parsed into type with a new Gson instance.
-    return new k_2<>(single, response -> new GsonBuilder()
-        .create()
-        .fromJson(response.body().charStream(), type));
+    // Each response is parsed into type by Moshi, which reads the models' @Json names.
+    return new k_2<>(single, response -> new Moshi.Builder()
+        .add(new KotlinJsonAdapterFactory()).build().adapter(type)
+        .fromJson(response.body().source()));
   }
 }

@@ -22,7 +22,7 @@ public final class VerifyOtpUseCase implements UseCase2<VerifyOtpUseCase.VerifyO
 
     public final AuthSessionManager authRepository;
     /**
-     * sessionService is not read in this class; SessionConsumer receives the whole use case
+     * sessionService is not read in this class; MultiCallback receives the whole use case
      * instead.
      */
     public final UserSession sessionService;
@@ -47,13 +47,13 @@ public final class VerifyOtpUseCase implements UseCase2<VerifyOtpUseCase.VerifyO
         w.e.q(phoneNumber, "phoneNumber");
         UserRepository userRepository = repository.userRepository;
         Objects.requireNonNull(userRepository);
-        // After ProductMapper.pairListMapper, MultiCallback (given the session manager and phone
-        // number) and then SessionConsumer (given this use case) are chained in that order.
+        // After ProductMapper.pairListMapper, SessionConsumer (given the session manager and phone
+        // number) and then MultiCallback (given this use case) are chained in that order.
         return AppUtils.toSingle(j4.c_2.a(((o3.c_2) userRepository.apollo().d())
                         .a(new VerifyCustomerMutation(otp, phoneNumber))).f())
                 .l(ProductMapper.pairListMapper)
-                .f(new MultiCallback(repository, phoneNumber, 1))
-                .f(new SessionConsumer(this, 1));
+                .f(new SessionConsumer(repository, phoneNumber, 1))
+                .f(new MultiCallback(this, 1));
     }
 
     public static final class VerifyOtpParams {

@@ -350,7 +350,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
              return;
             case 8:
-                ProductDetailsEpoxyModel.dispatchFavoriteClick((ProductDetailsEpoxyModel) this.first, (ProductItem) this.second, view);
+                final ProductDetailsEpoxyModel.ProductDetailsCallbacks favoriteCallbacks = ((ProductDetailsEpoxyModel) this.first).getCallBacks();
+                if (favoriteCallbacks != null) favoriteCallbacks.onFavoriteClick((app.model.Product) this.second);
 
              return;
             case 9:
@@ -385,7 +386,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // the receiver gets the mapped index.
                     final int realPosition = t0_2.P(holder.getAdapterPosition(), adapter.f());
 
-                    ProductDetailsEpoxyModel.dispatchDeliveryInfoClick((ProductDetailsEpoxyModel) ((ActionDispatcher) adapter.c).target, view, realPosition);
+                    adapter.c.a(view, realPosition);
                     return;
                 }
 

@@ -1,6 +1,6 @@
 package com.dalderel.addresses_feat.model
 
-import address.Address
+import model.Address2 as Address
 import app.cart.AddressFragment
 import app.cart.CityFragment
 import com.dalderel.addresses_feat.model.base.BaseLocation

@@ -25,13 +25,13 @@ import app.common.ui.BaseAuthFragment
  * top.
  */
 class DynamicContentFragment : BaseAuthFragment() {
-    private val viewModel: DynamicContentViewModel by viewModel()
+    val viewModel: DynamicContentViewModel by viewModel()
     private val argsLazy = navArgs<DynamicContentFragmentArgs>()
     /**
      * Navigation args are read on each access, so retries reuse the identifiers this fragment was
      * opened with.
      */
-    private val args get() = argsLazy.value
+    val args get() = argsLazy.value
 
     private val adapter = DynamicContentAdapter()
     private lateinit var binder: FragmentDynamicContentBinding

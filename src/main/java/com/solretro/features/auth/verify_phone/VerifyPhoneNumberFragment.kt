@@ -43,7 +43,7 @@ class VerifyPhoneNumberFragment : BaseAuthFragment() {
      * Lazy delegate: `args` is read only on first access, after the fragment has its arguments, so
      * declaring it below is fine.
      */
-    private val viewModel: VerifyPhoneViewModel by viewModel { parametersOf(args.mode, args.phoneNumber) }
+    val viewModel: VerifyPhoneViewModel by viewModel { parametersOf(args.mode, args.phoneNumber) }
     private val args: VerifyPhoneNumberFragmentArgs by navArgs()
     /**
      * Back always goes to login instead of popping. The callback is added in onStart and removed
