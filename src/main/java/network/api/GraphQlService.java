@@ -29,6 +29,9 @@ import org.koin.core.scope.Scope;
 
 public abstract class GraphQlService implements ApiService {
 
+  /** One Moshi for every response, so its adapters are built once per model class. */
+  private static final Moshi MOSHI = new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build();
+
   public OkHttpClient client;
 
   @Override
@@ -80,8 +83,6 @@ public abstract class GraphQlService implements ApiService {
     ol.a_2<Response> single = new ol.a_2<>(
         emitter -> client.newCall(request).enqueue(new ContinuationCallback(emitter)));
     // Each response is parsed into type by Moshi, which reads the models' @Json names.
-    return new k_2<>(single, response -> new Moshi.Builder()
-        .add(new KotlinJsonAdapterFactory()).build().adapter(type)
-        .fromJson(response.body().source()));
+    return new k_2<>(single, response -> MOSHI.adapter(type).fromJson(response.body().source()));
   }
 }
