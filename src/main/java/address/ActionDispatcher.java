@@ -114,10 +114,13 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
 
     @Override
     public void d(EpoxyModel model, Object holder, int position) {
-        // tag is ignored here. target must be a SearchProductsEpoxyController, and the bound model
-        // must be a ProductItemEpoxyModel_.
-        SearchProductsEpoxyController.onProductBound((SearchProductsEpoxyController) target,
-                (ProductItemEpoxyModel_) model, (ProductItemEpoxyModel.ViewHolder) holder, position);
+        // tag is ignored here. target must be a SearchProductsEpoxyController, and the model a
+        // ProductItemEpoxyModel_. position is the visibility state; 4 (full impression) reports
+        // the product as seen.
+        if (position == 4) {
+            ((SearchProductsEpoxyController) target).getOnProductBecomeFullImpression()
+                    .invoke(((ProductItemEpoxyModel_) model).product());
+        }
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class CartShippingUseCase {
     public final dl.a_2 loadShippingMethod(String cartId, int regionId) {
         w.e.q(cartId, "cartId");
 
-        KoinHolder koinHolder = repository.koinHolder;
-        o3.c_2 client = (o3.c_2) koinHolder.getLazyClient().d();
+        KoinHolder koinHolder = repository.deliveryDateRepository;
+        o3.c_2 client = (o3.c_2) koinHolder.getKoinService().d();
         dl.l_2 single = n9.a_2.o0(j4.c_2.a(client.a(new SetShippingLocationOnCartMutation(regionId, cartId))).f());
         return new ll.f_2<>(single);
     }

@@ -22,7 +22,7 @@ public final class GetSavedStore implements UseCase2 {
       DefaultLocationManager repository = this.repository;
       // Parses the JSON saved under "store_key" into an AvailableStore. It returns null when
       // nothing is saved.
-      String json = repository.servicesWrapper.prefs.getString("store_key");
-      return json != null ? (AvailableStore) repository.servicesWrapper.jsonParser.fromJson(json, AvailableStore.class) : null;
+      String json = repository.servicesWrapper.sharedPrefService.getString("store_key");
+      return json != null ? repository.servicesWrapper.serializationService.readValue(json, AvailableStore.class) : null;
    }
 }

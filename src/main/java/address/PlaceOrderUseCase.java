@@ -117,12 +117,12 @@ public final class PlaceOrderUseCase implements UseCase2<PlaceOrderUseCase.Place
         // A null argument fails here with NullPointerException, before the repository is touched.
         Objects.requireNonNull(parameters, "parameters cn't be null");
 
-        KoinHolder koinHolder = repository.koinHolder;
+        KoinHolder koinHolder = repository.deliveryDateRepository;
         w.e.o(parameters.regionId);
         // Unboxing throws NullPointerException when regionId is null, so params without a region
         // can be built but not executed.
         int regionId = parameters.regionId;
-        o3.c_2 client = (o3.c_2) koinHolder.getLazyClient().d();
+        o3.c_2 client = (o3.c_2) koinHolder.getKoinService().d();
         // Arguments are positional and mostly Strings, so swapping two of them still compiles;
         // keep them in the mutation's order.
         SetPickupFromStoreMutation mutation = new SetPickupFromStoreMutation(parameters.cartId, parameters.firstName,

@@ -2,11 +2,10 @@ package address;
 
 import java.util.Objects;
 
-import checkoutapi.CheckoutServiceHolder;
+import app.checkout3.CartServiceHolder;
 import app.checkout3.SetShippingAddressOnCartMutation;
-import completableops.ResultSuccess;
 import app.dispatch2.ModeDispatcher;
-import graphqlclient.ApiClient;
+import api.ApiLazy;
 import kotlin.jvm.internal.Intrinsics;
 import observableops.SingleWrapper;
 import io.reactivex.rxjava3.core.Completable;
@@ -36,13 +35,13 @@ public final class SetCartAddress implements UseCase2<SetCartAddress.SetCartAddr
       String cartId = param.cartId;
       int customerAddressId = param.customerAddressId;
       Intrinsics.checkNotNullParameter(cartId, "cartId");
-      CheckoutServiceHolder service = repository.checkoutService;
-      Observable response = ObservableHelper.from(((ApiClient) service.clientLazy().getValue()).mutate(new SetShippingAddressOnCartMutation(cartId, customerAddressId)));
+      CartServiceHolder service = repository.deliveryOptionsRepository;
+      Observable response = ObservableHelper.from(((ApiLazy) service.service.getValue()).getClient().mutate(new SetShippingAddressOnCartMutation(cartId, customerAddressId)));
       SingleWrapper single = new SingleWrapper<>(response);
       SingleOperator data = new SingleOperator<>(single, ModeDispatcher.RESPONSE_DATA);
       // andThen subscribes to refreshCart only after the mutation succeeds. If the mutation fails,
       // the cart is not refreshed and the error reaches the caller.
-      return new ResultSuccess<>(data).andThen(this.checkoutRepository.refreshCart());
+      return new ll.f_2<>(data).andThen(this.checkoutRepository.getCart());
    }
 
    public static final class SetCartAddressParams {

@@ -2,8 +2,6 @@ package address;
 
 import com.solretro.core.model.DefaultLocation;
 
-import completableops.ResultEmpty;
-import completableops.ResultSuccess;
 import handlers.LocationResultMapper;
 import kotlin.jvm.internal.Intrinsics;
 import verifyphone.prefs.ConnectionPrefs;
@@ -56,12 +54,12 @@ public final class SyncDefaultLocation implements UseCase2 {
             Single regions = this.repository.loadRegions();
             AddressesListHandler handler = new AddressesListHandler(this, 0);
             SingleDoOnSuccess doOnSuccess = new SingleDoOnSuccess<>(regions, handler);
-            return new ResultSuccess<>(doOnSuccess);
+            return new ll.f_2<>(doOnSuccess);
          }
       }
 
       // Reached when no default location is saved or the two languages match.
-      return ResultEmpty.INSTANCE;
+      return ll.c_2.a;
    }
 
    public static final class NoParams {

@@ -1,32 +1,46 @@
 package customer;
 
+import app.account.AddressDefaultShippingComparator;
+import app.account.CustomerToken;
+import app.account.FeedbackCriteria;
+import app.account.FetchUserQuery;
+import app.account.GenerateCustomerTokenMutation;
+import app.account.GetOrderByNumberQuery;
+import app.account.LoginRequest;
+import app.account.LoyaltyPoints;
+import app.account.LoyaltyPointsQuery;
+import app.account.OrderDetails;
+import app.account.ServiceLocator;
+import app.account.User;
+import app.account.UserBasicWishlist;
+import app.account.UserWishlistBasicItem;
+import app.account.VerifyCustomerMutation;
 import app.cart4.AddProductToCartMutation;
 import app.cart4.CartResult;
 import app.cart4.CartResult2;
-import cart.CreateEmptyCartMutation;
+import app.cart4.GetOrCreateEmptyCartMutation;
 import app.cart4.FetchBasicCartQuery;
 import app.cart4.RemoveProductFromCartMutation;
-import cart.ReorderItemsMutation;
+import app.cart4.ReorderPreviousOrderMutation;
 import app.cart4.ReorderResponse;
-import cart.UpdateCartItemQuantityMutation;
-import cart.UpdateCartItemsMutation;
+import app.cart4.AddNoteToCartItemMutation;
 
 import app.graphql.FetchProductDetailsByUrlKeyQuery;
-import catalog.FetchProductListQuery;
-import catalog.GetWishlistQuery;
+import app.graphql.ProductDetailsBySkuQuery;
+import app.graphql.FavoritesIdsQuery;
 import app.graphql.StockBackNotificationMutation;
 
 import app.checkout3.ApplyCouponToCartMutation;
 import app.checkout3.Card;
 import app.checkout3.CartPriceDetails;
-import checkout.DeliveryDate;
-import checkout.DeliveryTimeSlot;
-import checkout.GetCartPricesQuery;
-import checkout.GetDeliveryDaysQuery;
-import checkout.GetPaymentInfoQuery;
-import checkout.GetSavedCardsQuery;
-import checkout.MotoSignatureModel;
-import checkout.MotoSignatureQuery;
+import app.model.DeliveryDay;
+import app.model.DeliveryInterval;
+import app.checkout3.GetCartPriceDetailsQuery;
+import app.checkout3.FetchDeliveryDatesQuery;
+import app.checkout3.LannotixSignatureMutation;
+import app.checkout3.GetUserCardsQuery;
+import app.checkout3.PaymentResponse;
+import app.checkout3.PlaceOrderWithSavedCardMutation;
 import app.checkout3.PlaceOrderMutation;
 
 import com.dalderel.addresses_feat.model.ShippingAddress;
@@ -35,28 +49,28 @@ import com.dalderel.products_feat.models.ProductResponse;
 
 import app.faq.FaqQuery;
 
-import errors.AppException;
-import errors.ErrorType;
+import errors.ErrorException;
+import errors.ErrorCode;
 
-import fragments.BasicCartData;
-import fragments.CartData;
-import fragments.CartPricesData;
-import fragments.CustomerData;
-import fragments.OrderData;
+import app.cart.BasicCartItems;
+import app.cart.FullCartItems;
+import app.cart.CartPriceFragment;
+import app.cart.UserFragment;
+import app.cart.OrderDetailsFragment;
 import app.cart.ProductData;
 
-import productinfo.PriceInfo;
+import app.catalog.PriceSummary;
 import app.catalog.ProductType;
 import app.catalog.StockStatus;
 
-import products.Discount;
-import products.Money;
-import products.Price;
-import products.PriceRange;
-import products.Product;
-import products.ProductAttribute;
-import products.ProductCategory;
-import products.ProductSection;
+import app.product.AttributeItem;
+import app.product.Brand2;
+import app.product.CustomIconItem;
+import app.product.Discount;
+import app.product.Price;
+import app.product.PriceWrapper;
+import app.product.PriceRange2;
+import app.product.Product;
 import app.product.ProductsResult;
 
 import java.text.ParseException;
@@ -103,6 +117,10 @@ public final class ProductMapper implements gl.e {
     public static final ProductMapper promoMapper;
     public static final ProductMapper shelfMapper;
     public static final ProductMapper errorMapper;
+    /** dealsMapper under the name the change-e-mail use case reads it by. */
+    public static final ProductMapper loginResult;
+    /** addressMapper under the name the reorder use case reads it by. */
+    public static final ProductMapper TO_REORDER_RESPONSE;
 
     /**
      * This selects the apply branch; it is fixed for the life of the instance.
@@ -116,18 +134,18 @@ public final class ProductMapper implements gl.e {
      */
     private final Object mapSimpleProduct(Object value) {
         p3.o_2 response = (p3.o_2) value;
-        ProductsResult.Parser parser = ProductsResult.MAPPER;
+        ProductsResult.ProductMapper parser = ProductsResult.mapper;
         Object responseData = response.b;
         w.e.o(responseData);
-        FetchProductDetailsByUrlKeyQuery.Data data = (FetchProductDetailsByUrlKeyQuery.Data) responseData;
+        FetchProductDetailsByUrlKeyQuery.Data2 data = (FetchProductDetailsByUrlKeyQuery.Data2) responseData;
         StockStatus inStock = StockStatus.IN_STOCK;
         StockStatus outOfStock = StockStatus.OUT_OF_STOCK;
         ProductType simpleType = ProductType.SIMPLE;
-        FetchProductDetailsByUrlKeyQuery.ProductItem checkedItem = data.productsResponse;
+        FetchProductDetailsByUrlKeyQuery.ProductsResponse checkedItem = data.productsResponse;
         w.e.o(checkedItem);
         ProductData productData = checkedItem.fragments.productData;
-        FetchProductDetailsByUrlKeyQuery.ProductItem item = data.productsResponse;
-        PriceInfo priceInfo = parser.toPriceRangeData(productData.priceRange);
+        FetchProductDetailsByUrlKeyQuery.ProductsResponse item = data.productsResponse;
+        PriceSummary priceInfo = parser.toPriceRangeData(productData.priceRange);
         boolean isNew = parser.isActiveBetween(productData.newFromDate, productData.newToDate);
         Integer idValue = productData.id;
         Long id;
@@ -148,7 +166,7 @@ public final class ProductMapper implements gl.e {
         // The first ProductType whose value matches the GraphQL typename wins. With no match,
         // including a null typename, the type falls back to SIMPLE.
         for (ProductType typeCandidate : ProductType.values()) {
-            if (im.k_2.h3(typeCandidate.value, typename)) {
+            if (im.k_2.h3(typeCandidate.classNames, typename)) {
                 productType = typeCandidate;
                 break;
             }
@@ -156,14 +174,14 @@ public final class ProductMapper implements gl.e {
         if (productType == null) {
             productType = simpleType;
         }
-        Boolean isFavValue = productData.isFav;
+        Boolean isFavValue = productData.isFavorited;
         boolean isFav = isFavValue != null ? isFavValue.booleanValue() : false;
-        Double quantityValue = productData.quantityInStock;
+        Double quantityValue = productData.onlyXLeftInStock;
         // A missing stock quantity counts as 0, not null.
         float quantity = quantityValue != null ? (float) quantityValue.doubleValue() : 0.0F;
         String sku = productData.sku;
         w.e.o(sku);
-        String shareUrl = productData.shareUrl;
+        String shareUrl = productData.urlKey;
         Double specialPriceValue;
         Float specialPrice;
         // The special price is kept only when isActiveBetween is true for the special-price dates
@@ -184,16 +202,16 @@ public final class ProductMapper implements gl.e {
         w.e.o(thumbnailUrl);
         // Only the value 1 counts as in stock; 0 and any other value map to OUT_OF_STOCK.
         StockStatus stockStatus = productData.stockStatus == 1 ? inStock : outOfStock;
-        Iterable labelsValue = item.labels;
+        Iterable labelsValue = item.mediaGallery;
         ArrayList labels;
         // A null label list stays null instead of becoming empty, so an absent list differs from
         // an empty one. Null labels and labels without a name are skipped.
         if (labelsValue != null) {
             labels = new ArrayList<>();
-            for (FetchProductDetailsByUrlKeyQuery.Label label : (Iterable<FetchProductDetailsByUrlKeyQuery.Label>) labelsValue) {
+            for (FetchProductDetailsByUrlKeyQuery.MediaGallery2 label : (Iterable<FetchProductDetailsByUrlKeyQuery.MediaGallery2>) labelsValue) {
                 String labelName;
                 if (label != null) {
-                    labelName = label.name;
+                    labelName = label.url;
                 } else {
                     labelName = null;
                 }
@@ -204,55 +222,55 @@ public final class ProductMapper implements gl.e {
         } else {
             labels = null;
         }
-        String description = productData.description;
-        String rating = productData.rating;
+        String description = productData.weightBaseUnit;
+        String rating = productData.weightIncrementStep;
         // The rating stays null when the response has none; only a present string is converted.
         Float ratingValue = rating != null ? hp.k_2.w0(rating) : null;
-        List<FetchProductDetailsByUrlKeyQuery.Attribute> attributesValue = item.attributes;
+        List<FetchProductDetailsByUrlKeyQuery.Attribute2> attributesValue = item.attributes;
         ArrayList attributes;
         if (attributesValue != null) {
             List nonNullAttributes = im.q_2.s3(attributesValue);
             attributes = new ArrayList<>(im.j_2.U2(nonNullAttributes, 10));
-            for (FetchProductDetailsByUrlKeyQuery.Attribute attribute : (List<FetchProductDetailsByUrlKeyQuery.Attribute>) nonNullAttributes) {
-                attributes.add(new ProductAttribute(attribute.code, attribute.label, attribute.value));
+            for (FetchProductDetailsByUrlKeyQuery.Attribute2 attribute : (List<FetchProductDetailsByUrlKeyQuery.Attribute2>) nonNullAttributes) {
+                attributes.add(new AttributeItem(attribute.key, attribute.label, attribute.value));
             }
         } else {
             attributes = null;
         }
-        List<FetchProductDetailsByUrlKeyQuery.Section> sectionsValue = item.sections;
+        List<FetchProductDetailsByUrlKeyQuery.CustomIconAttribute2> sectionsValue = item.customIconAttributes;
         ArrayList sections;
         if (sectionsValue != null) {
             List nonNullSections = im.q_2.s3(sectionsValue);
             sections = new ArrayList<>(im.j_2.U2(nonNullSections, 10));
-            for (FetchProductDetailsByUrlKeyQuery.Section section : (List<FetchProductDetailsByUrlKeyQuery.Section>) nonNullSections) {
-                sections.add(new ProductSection(section.id, section.title, section.content, section.type));
+            for (FetchProductDetailsByUrlKeyQuery.CustomIconAttribute2 section : (List<FetchProductDetailsByUrlKeyQuery.CustomIconAttribute2>) nonNullSections) {
+                sections.add(new CustomIconItem(section.attributeName, section.attributeValue, section.attributeIcon, section.attributeCode));
             }
         } else {
             sections = null;
         }
-        FetchProductDetailsByUrlKeyQuery.WeightUnit weightUnit = item.weightUnit;
+        FetchProductDetailsByUrlKeyQuery.Description weightUnit = item.description;
         String weightUnitLabel;
         if (weightUnit != null) {
-            weightUnitLabel = weightUnit.label;
+            weightUnitLabel = weightUnit.html;
         } else {
             weightUnitLabel = null;
         }
-        FetchProductDetailsByUrlKeyQuery.Brand brand = item.brand;
-        String brandName = brand != null ? brand.name : null;
-        List<FetchProductDetailsByUrlKeyQuery.Variant> variantsValue = item.variants;
+        FetchProductDetailsByUrlKeyQuery.ShortDescription brand = item.shortDescription;
+        String brandName = brand != null ? brand.html : null;
+        List<FetchProductDetailsByUrlKeyQuery.CrosssellProduct> variantsValue = item.crosssellProducts;
         ArrayList variants;
         if (variantsValue != null) {
             List nonNullVariants = im.q_2.s3(variantsValue);
             // only variants with an id, a name and a sku are mapped
             ArrayList completeVariants = new ArrayList<>();
             for (Object element : nonNullVariants) {
-                FetchProductDetailsByUrlKeyQuery.Variant variant = (FetchProductDetailsByUrlKeyQuery.Variant) element;
+                FetchProductDetailsByUrlKeyQuery.CrosssellProduct variant = (FetchProductDetailsByUrlKeyQuery.CrosssellProduct) element;
                 if (variant.id != null && variant.name != null && variant.sku != null) {
                     completeVariants.add(element);
                 }
             }
             variants = new ArrayList<>(im.j_2.U2(completeVariants, 10));
-            for (FetchProductDetailsByUrlKeyQuery.Variant variant : (List<FetchProductDetailsByUrlKeyQuery.Variant>) completeVariants) {
+            for (FetchProductDetailsByUrlKeyQuery.CrosssellProduct variant : (List<FetchProductDetailsByUrlKeyQuery.CrosssellProduct>) completeVariants) {
                 Integer variantIdValue = variant.id;
                 Long variantIdBoxed;
                 if (variantIdValue != null) {
@@ -266,15 +284,15 @@ public final class ProductMapper implements gl.e {
                 w.e.o(variantName);
                 String variantSku = variant.sku;
                 w.e.o(variantSku);
-                String variantShareUrl = variant.shareUrl;
-                boolean variantIsNew = ProductsResult.MAPPER.isActiveBetween(variant.newFromDate, variant.newToDate);
+                String variantShareUrl = variant.urlKey;
+                boolean variantIsNew = ProductsResult.mapper.isActiveBetween(variant.newFromDate, variant.newToDate);
                 int variantStock = variant.stockStatus;
                 // This rule differs from the product-level one, which only checks for 1. A stock
                 // status of 0 is never converted; null goes into the IN_STOCK comparison instead,
                 // so 0 always ends as out of stock.
                 StockStatus variantStockStatus = w.e.k(variantStock != 0 ? ac.a_2.z(variantStock) : null, "IN_STOCK")
                         ? inStock : outOfStock;
-                Number variantQuantityValue = variant.quantityInStock;
+                Number variantQuantityValue = variant.onlyXLeftInStock;
                 // A missing variant quantity becomes 0 before the float conversion, so
                 // variantQuantity is never null.
                 if (variantQuantityValue == null) {
@@ -289,8 +307,8 @@ public final class ProductMapper implements gl.e {
                     variantThumbnailUrl = null;
                 }
                 w.e.o(variantThumbnailUrl);
-                FetchProductDetailsByUrlKeyQuery.PriceRangeData variantPriceRange = variant.priceRange;
-                FetchProductDetailsByUrlKeyQuery.PriceData minimumPrice = variantPriceRange.minimumPrice;
+                FetchProductDetailsByUrlKeyQuery.PriceRange2 variantPriceRange = variant.priceRange;
+                FetchProductDetailsByUrlKeyQuery.MaximumPrice2 minimumPrice = variantPriceRange.maximumPrice;
                 FetchProductDetailsByUrlKeyQuery.RegularPrice regularPrice;
                 Double regularValue;
                 float regularAmount;
@@ -303,7 +321,7 @@ public final class ProductMapper implements gl.e {
                 } else {
                     regularAmount = 0.0F;
                 }
-                Money regularMoney = new Money(regularAmount);
+                Price regularMoney = new Price(regularAmount);
                 FetchProductDetailsByUrlKeyQuery.FinalPrice finalPrice;
                 Double finalValue;
                 float finalAmount;
@@ -313,8 +331,8 @@ public final class ProductMapper implements gl.e {
                 } else {
                     finalAmount = 0.0F;
                 }
-                Money finalMoney = new Money(finalAmount);
-                FetchProductDetailsByUrlKeyQuery.DiscountData amountOffDiscount;
+                Price finalMoney = new Price(finalAmount);
+                FetchProductDetailsByUrlKeyQuery.Discount amountOffDiscount;
                 Double amountOffValue;
                 float amountOff;
                 if (minimumPrice != null && (amountOffDiscount = minimumPrice.discount) != null
@@ -323,7 +341,7 @@ public final class ProductMapper implements gl.e {
                 } else {
                     amountOff = 0.0F;
                 }
-                FetchProductDetailsByUrlKeyQuery.DiscountData percentOffDiscount;
+                FetchProductDetailsByUrlKeyQuery.Discount percentOffDiscount;
                 Double percentOffValue;
                 float percentOff;
                 if (minimumPrice != null && (percentOffDiscount = minimumPrice.discount) != null
@@ -333,20 +351,20 @@ public final class ProductMapper implements gl.e {
                     percentOff = 0.0F;
                 }
                 Discount discount = new Discount(amountOff, percentOff);
-                Price lowestPrice = new Price(regularMoney, finalMoney, discount);
+                PriceWrapper lowestPrice = new PriceWrapper(regularMoney, finalMoney, discount);
                 // This reads the same minimumPrice object as lowestPrice. When minimumPrice is
                 // null, lowestPrice holds zero amounts and a zero discount while this second entry
                 // is null.
-                FetchProductDetailsByUrlKeyQuery.PriceData secondPriceData = variantPriceRange.minimumPrice;
-                Price secondPrice;
+                FetchProductDetailsByUrlKeyQuery.MaximumPrice2 secondPriceData = variantPriceRange.maximumPrice;
+                PriceWrapper secondPrice;
                 if (secondPriceData != null) {
                     Double secondRegularValue = secondPriceData.regularPrice.value;
                     float secondRegular = secondRegularValue != null ? (float) secondRegularValue.doubleValue() : 0.0F;
-                    Money secondRegularMoney = new Money(secondRegular);
+                    Price secondRegularMoney = new Price(secondRegular);
                     Double secondFinalValue = secondPriceData.finalPrice.value;
                     float secondFinal = secondFinalValue != null ? (float) secondFinalValue.doubleValue() : 0.0F;
-                    Money secondFinalMoney = new Money(secondFinal);
-                    FetchProductDetailsByUrlKeyQuery.DiscountData secondAmountDiscount = secondPriceData.discount;
+                    Price secondFinalMoney = new Price(secondFinal);
+                    FetchProductDetailsByUrlKeyQuery.Discount secondAmountDiscount = secondPriceData.discount;
                     Double secondAmountValue;
                     float secondAmountOff;
                     if (secondAmountDiscount != null && (secondAmountValue = secondAmountDiscount.amountOff) != null) {
@@ -354,7 +372,7 @@ public final class ProductMapper implements gl.e {
                     } else {
                         secondAmountOff = 0.0F;
                     }
-                    FetchProductDetailsByUrlKeyQuery.DiscountData secondPercentDiscount = secondPriceData.discount;
+                    FetchProductDetailsByUrlKeyQuery.Discount secondPercentDiscount = secondPriceData.discount;
                     Double secondPercentValue;
                     float secondPercentOff;
                     if (secondPercentDiscount != null && (secondPercentValue = secondPercentDiscount.percentOff) != null) {
@@ -363,25 +381,25 @@ public final class ProductMapper implements gl.e {
                         secondPercentOff = 0.0F;
                     }
                     Discount secondDiscount = new Discount(secondAmountOff, secondPercentOff);
-                    secondPrice = new Price(secondRegularMoney, secondFinalMoney, secondDiscount);
+                    secondPrice = new PriceWrapper(secondRegularMoney, secondFinalMoney, secondDiscount);
                 } else {
                     secondPrice = null;
                 }
-                PriceRange variantPrices = new PriceRange(lowestPrice, secondPrice);
-                String variantDescription = variant.description;
-                String variantRating = variant.rating;
+                PriceRange2 variantPrices = new PriceRange2(lowestPrice, secondPrice);
+                String variantDescription = variant.weightBaseUnit;
+                String variantRating = variant.weightIncrementStep;
                 Float variantRatingValue = variantRating != null ? hp.k_2.w0(variantRating) : null;
                 String variantTypename = variant.typename;
                 ProductType variantTypeMatch = null;
                 for (ProductType variantTypeCandidate : ProductType.values()) {
-                    if (im.k_2.h3(variantTypeCandidate.value, variantTypename)) {
+                    if (im.k_2.h3(variantTypeCandidate.classNames, variantTypename)) {
                         variantTypeMatch = variantTypeCandidate;
                         break;
                     }
                 }
                 ProductType variantType = variantTypeMatch == null ? simpleType : variantTypeMatch;
                 // smallest lower bound among the variant's ranges
-                Iterable lowerRanges = variant.ranges;
+                Iterable lowerRanges = variant.stockQtyTerm;
                 Float lowestBound;
                 if (lowerRanges != null) {
                     Iterator iterator = lowerRanges.iterator();
@@ -391,20 +409,20 @@ public final class ProductMapper implements gl.e {
                     } else {
                         lowestRange = iterator.next();
                         if (iterator.hasNext()) {
-                            FetchProductDetailsByUrlKeyQuery.Range firstRange = (FetchProductDetailsByUrlKeyQuery.Range) lowestRange;
+                            FetchProductDetailsByUrlKeyQuery.StockQtyTerm firstRange = (FetchProductDetailsByUrlKeyQuery.StockQtyTerm) lowestRange;
                             Double firstBound;
                             float lowest;
-                            if (firstRange != null && (firstBound = firstRange.lowerBound) != null) {
+                            if (firstRange != null && (firstBound = firstRange.maxSaleQty) != null) {
                                 lowest = (float) firstBound.doubleValue();
                             } else {
                                 lowest = Float.MAX_VALUE;
                             }
                             do {
                                 Object next = iterator.next();
-                                FetchProductDetailsByUrlKeyQuery.Range nextRange = (FetchProductDetailsByUrlKeyQuery.Range) next;
+                                FetchProductDetailsByUrlKeyQuery.StockQtyTerm nextRange = (FetchProductDetailsByUrlKeyQuery.StockQtyTerm) next;
                                 Double nextBound;
                                 float nextValue;
-                                if (nextRange != null && (nextBound = nextRange.lowerBound) != null) {
+                                if (nextRange != null && (nextBound = nextRange.maxSaleQty) != null) {
                                     nextValue = (float) nextBound.doubleValue();
                                 } else {
                                     nextValue = Float.MAX_VALUE;
@@ -416,9 +434,9 @@ public final class ProductMapper implements gl.e {
                             } while (iterator.hasNext());
                         }
                     }
-                    FetchProductDetailsByUrlKeyQuery.Range selectedRange = (FetchProductDetailsByUrlKeyQuery.Range) lowestRange;
+                    FetchProductDetailsByUrlKeyQuery.StockQtyTerm selectedRange = (FetchProductDetailsByUrlKeyQuery.StockQtyTerm) lowestRange;
                     if (selectedRange != null) {
-                        Double bound = selectedRange.lowerBound;
+                        Double bound = selectedRange.maxSaleQty;
                         if (bound != null) {
                             lowestBound = (float) bound.doubleValue();
                         } else {
@@ -431,7 +449,7 @@ public final class ProductMapper implements gl.e {
                     lowestBound = null;
                 }
                 // largest upper bound among the variant's ranges
-                Iterable upperRanges = variant.ranges;
+                Iterable upperRanges = variant.stockQtyTerm;
                 float highestBound;
                 if (upperRanges != null) {
                     Iterator iterator = upperRanges.iterator();
@@ -441,20 +459,20 @@ public final class ProductMapper implements gl.e {
                     } else {
                         highestRange = iterator.next();
                         if (iterator.hasNext()) {
-                            FetchProductDetailsByUrlKeyQuery.Range firstRange = (FetchProductDetailsByUrlKeyQuery.Range) highestRange;
+                            FetchProductDetailsByUrlKeyQuery.StockQtyTerm firstRange = (FetchProductDetailsByUrlKeyQuery.StockQtyTerm) highestRange;
                             Double firstBound;
                             float highest;
-                            if (firstRange != null && (firstBound = firstRange.upperBound) != null) {
+                            if (firstRange != null && (firstBound = firstRange.minSaleQty) != null) {
                                 highest = (float) firstBound.doubleValue();
                             } else {
                                 highest = 0.0F;
                             }
                             do {
                                 Object next = iterator.next();
-                                FetchProductDetailsByUrlKeyQuery.Range nextRange = (FetchProductDetailsByUrlKeyQuery.Range) next;
+                                FetchProductDetailsByUrlKeyQuery.StockQtyTerm nextRange = (FetchProductDetailsByUrlKeyQuery.StockQtyTerm) next;
                                 Double nextBound;
                                 float nextValue;
-                                if (nextRange != null && (nextBound = nextRange.upperBound) != null) {
+                                if (nextRange != null && (nextBound = nextRange.minSaleQty) != null) {
                                     nextValue = (float) nextBound.doubleValue();
                                 } else {
                                     nextValue = 0.0F;
@@ -466,9 +484,9 @@ public final class ProductMapper implements gl.e {
                             } while (iterator.hasNext());
                         }
                     }
-                    FetchProductDetailsByUrlKeyQuery.Range selectedRange = (FetchProductDetailsByUrlKeyQuery.Range) highestRange;
+                    FetchProductDetailsByUrlKeyQuery.StockQtyTerm selectedRange = (FetchProductDetailsByUrlKeyQuery.StockQtyTerm) highestRange;
                     if (selectedRange != null) {
-                        Double bound = selectedRange.upperBound;
+                        Double bound = selectedRange.minSaleQty;
                         if (bound != null) {
                             highestBound = (float) bound.doubleValue();
                         } else {
@@ -491,7 +509,7 @@ public final class ProductMapper implements gl.e {
             variants = null;
         }
         // smallest lower bound among the product's ranges
-        Iterable productLowerRanges = productData.ranges;
+        Iterable productLowerRanges = productData.stockQtyTerm;
         Float productLowestBound;
         if (productLowerRanges != null) {
             Iterator iterator = productLowerRanges.iterator();
@@ -501,20 +519,20 @@ public final class ProductMapper implements gl.e {
             } else {
                 lowestRange = iterator.next();
                 if (iterator.hasNext()) {
-                    ProductData.Range firstRange = (ProductData.Range) lowestRange;
+                    ProductData.StockQtyTerm firstRange = (ProductData.StockQtyTerm) lowestRange;
                     Double firstBound;
                     float lowest;
-                    if (firstRange != null && (firstBound = firstRange.lowerBound) != null) {
+                    if (firstRange != null && (firstBound = firstRange.max_sale_qty) != null) {
                         lowest = (float) firstBound.doubleValue();
                     } else {
                         lowest = Float.MAX_VALUE;
                     }
                     do {
                         Object next = iterator.next();
-                        ProductData.Range nextRange = (ProductData.Range) next;
+                        ProductData.StockQtyTerm nextRange = (ProductData.StockQtyTerm) next;
                         Double nextBound;
                         float nextValue;
-                        if (nextRange != null && (nextBound = nextRange.lowerBound) != null) {
+                        if (nextRange != null && (nextBound = nextRange.max_sale_qty) != null) {
                             nextValue = (float) nextBound.doubleValue();
                         } else {
                             nextValue = Float.MAX_VALUE;
@@ -526,9 +544,9 @@ public final class ProductMapper implements gl.e {
                     } while (iterator.hasNext());
                 }
             }
-            ProductData.Range selectedRange = (ProductData.Range) lowestRange;
+            ProductData.StockQtyTerm selectedRange = (ProductData.StockQtyTerm) lowestRange;
             if (selectedRange != null) {
-                Double bound = selectedRange.lowerBound;
+                Double bound = selectedRange.max_sale_qty;
                 if (bound != null) {
                     productLowestBound = (float) bound.doubleValue();
                 } else {
@@ -541,7 +559,7 @@ public final class ProductMapper implements gl.e {
             productLowestBound = null;
         }
         // largest upper bound among the product's ranges
-        Iterable productUpperRanges = productData.ranges;
+        Iterable productUpperRanges = productData.stockQtyTerm;
         float productHighestBound;
         if (productUpperRanges != null) {
             Iterator iterator = productUpperRanges.iterator();
@@ -551,20 +569,20 @@ public final class ProductMapper implements gl.e {
             } else {
                 highestRange = iterator.next();
                 if (iterator.hasNext()) {
-                    ProductData.Range firstRange = (ProductData.Range) highestRange;
+                    ProductData.StockQtyTerm firstRange = (ProductData.StockQtyTerm) highestRange;
                     Double firstBound;
                     float highest;
-                    if (firstRange != null && (firstBound = firstRange.upperBound) != null) {
+                    if (firstRange != null && (firstBound = firstRange.min_sale_qty) != null) {
                         highest = (float) firstBound.doubleValue();
                     } else {
                         highest = 0.0F;
                     }
                     do {
                         Object next = iterator.next();
-                        ProductData.Range nextRange = (ProductData.Range) next;
+                        ProductData.StockQtyTerm nextRange = (ProductData.StockQtyTerm) next;
                         Double nextBound;
                         float nextValue;
-                        if (nextRange != null && (nextBound = nextRange.upperBound) != null) {
+                        if (nextRange != null && (nextBound = nextRange.min_sale_qty) != null) {
                             nextValue = (float) nextBound.doubleValue();
                         } else {
                             nextValue = 0.0F;
@@ -576,9 +594,9 @@ public final class ProductMapper implements gl.e {
                     } while (iterator.hasNext());
                 }
             }
-            ProductData.Range selectedRange = (ProductData.Range) highestRange;
+            ProductData.StockQtyTerm selectedRange = (ProductData.StockQtyTerm) highestRange;
             if (selectedRange != null) {
-                Double bound = selectedRange.upperBound;
+                Double bound = selectedRange.min_sale_qty;
                 if (bound != null) {
                     productHighestBound = (float) bound.doubleValue();
                 } else {
@@ -590,20 +608,20 @@ public final class ProductMapper implements gl.e {
         } else {
             productHighestBound = 0.0F;
         }
-        FetchProductDetailsByUrlKeyQuery.Category categoryValue = item.category;
-        ProductCategory category;
+        FetchProductDetailsByUrlKeyQuery.Brand2 categoryValue = item.brand;
+        Brand2 category;
         if (categoryValue != null) {
             int categoryId = categoryValue.id;
             String categoryName = categoryValue.name;
-            String urlPath = categoryValue.urlPath;
+            String urlPath = categoryValue.imageUrl;
             // A missing urlPath becomes "", while the category name may still be null.
             String categoryPath = urlPath == null ? "" : urlPath;
-            category = new ProductCategory(categoryId, categoryName, categoryPath);
+            category = new Brand2(categoryId, categoryName, categoryPath);
         } else {
             category = null;
         }
         // The urlKey comes from the response item rather than from the productData fragment.
-        String urlKey = data.productsResponse.urlKey;
+        String urlKey = data.productsResponse.dynamicLink;
         return new Product(productId, name, productType, category, null, null, weightUnitLabel, null, null, null, isFav,
                 null, labels, quantity, priceInfo, brandName, sku, isNew, null, specialPrice, stockStatus, null,
                 thumbnailUrl, null, attributes, description, ratingValue, shareUrl, variants, sections, null,
@@ -617,19 +635,19 @@ public final class ProductMapper implements gl.e {
      */
     private final Object mapConfigurableProduct(Object value) {
         p3.o_2 response = (p3.o_2) value;
-        ProductsResult.Parser parser = ProductsResult.MAPPER;
+        ProductsResult.ProductMapper parser = ProductsResult.mapper;
         Object responseData = response.b;
         w.e.o(responseData);
-        FetchProductListQuery.Data data = (FetchProductListQuery.Data) responseData;
+        ProductDetailsBySkuQuery.Data2 data = (ProductDetailsBySkuQuery.Data2) responseData;
         StockStatus inStock = StockStatus.IN_STOCK;
         StockStatus outOfStock = StockStatus.OUT_OF_STOCK;
         ProductType simpleType = ProductType.SIMPLE;
-        FetchProductListQuery.Products productsResponse = data.productsResponse;
+        ProductDetailsBySkuQuery.ProductsResponse productsResponse = data.productsResponse;
         w.e.o(productsResponse);
-        List<FetchProductListQuery.Item> checkedItems = productsResponse.items;
+        List<ProductDetailsBySkuQuery.Item2> checkedItems = productsResponse.items;
         w.e.o(checkedItems);
-        FetchProductListQuery.Item firstItem = checkedItems.get(0);
-        FetchProductListQuery.Item.Fragments fragments;
+        ProductDetailsBySkuQuery.Item2 firstItem = checkedItems.get(0);
+        ProductDetailsBySkuQuery.Item2.Fragments fragments;
         ProductData productData;
         // The item or its fragments may be null here, but productData is dereferenced right below
         // for priceRange. The first item must therefore carry product data.
@@ -639,12 +657,12 @@ public final class ProductMapper implements gl.e {
             productData = null;
         }
         w.e.o(productData);
-        List<FetchProductListQuery.Item> items = data.productsResponse.items;
+        List<ProductDetailsBySkuQuery.Item2> items = data.productsResponse.items;
         w.e.o(items);
         // This fetches the same first element again. It is the item whose labels, attributes,
         // sections, brand, variants and category are read, each guarded against null.
-        FetchProductListQuery.Item item = items.get(0);
-        PriceInfo priceInfo = parser.toPriceRangeData(productData.priceRange);
+        ProductDetailsBySkuQuery.Item2 item = items.get(0);
+        PriceSummary priceInfo = parser.toPriceRangeData(productData.priceRange);
         boolean isNew = parser.isActiveBetween(productData.newFromDate, productData.newToDate);
         Integer idValue = productData.id;
         Long id;
@@ -660,7 +678,7 @@ public final class ProductMapper implements gl.e {
         String typename = productData.typename;
         ProductType productType = null;
         for (ProductType typeCandidate : ProductType.values()) {
-            if (im.k_2.h3(typeCandidate.value, typename)) {
+            if (im.k_2.h3(typeCandidate.classNames, typename)) {
                 productType = typeCandidate;
                 break;
             }
@@ -668,13 +686,13 @@ public final class ProductMapper implements gl.e {
         if (productType == null) {
             productType = simpleType;
         }
-        Boolean isFavValue = productData.isFav;
+        Boolean isFavValue = productData.isFavorited;
         boolean isFav = isFavValue != null ? isFavValue.booleanValue() : false;
-        Double quantityValue = productData.quantityInStock;
+        Double quantityValue = productData.onlyXLeftInStock;
         float quantity = quantityValue != null ? (float) quantityValue.doubleValue() : 0.0F;
         String sku = productData.sku;
         w.e.o(sku);
-        String shareUrl = productData.shareUrl;
+        String shareUrl = productData.urlKey;
         Double specialPriceValue;
         Float specialPrice;
         // The special price is kept only when isActiveBetween is true for its dates and the value
@@ -699,12 +717,12 @@ public final class ProductMapper implements gl.e {
         ArrayList labels;
         // A null item or a null label list gives null labels. Null entries and nameless labels are
         // skipped.
-        if (item != null && (labelsValue = item.labels) != null) {
+        if (item != null && (labelsValue = item.mediaGallery) != null) {
             labels = new ArrayList<>();
-            for (FetchProductListQuery.Label label : (Iterable<FetchProductListQuery.Label>) labelsValue) {
+            for (ProductDetailsBySkuQuery.MediaGallery2 label : (Iterable<ProductDetailsBySkuQuery.MediaGallery2>) labelsValue) {
                 String labelName;
                 if (label != null) {
-                    labelName = label.name;
+                    labelName = label.url;
                 } else {
                     labelName = null;
                 }
@@ -715,10 +733,10 @@ public final class ProductMapper implements gl.e {
         } else {
             labels = null;
         }
-        String description = productData.description;
-        String rating = productData.rating;
+        String description = productData.weightBaseUnit;
+        String rating = productData.weightIncrementStep;
         Float ratingValue = rating != null ? hp.k_2.w0(rating) : null;
-        List<FetchProductListQuery.Attribute> attributesValue;
+        List<ProductDetailsBySkuQuery.Attribute2> attributesValue;
         if (item != null) {
             attributesValue = item.attributes;
         } else {
@@ -730,23 +748,23 @@ public final class ProductMapper implements gl.e {
             // only the nutrition facts and ingredients attributes are kept
             ArrayList keptAttributes = new ArrayList<>();
             for (Object element : nonNullAttributes) {
-                FetchProductListQuery.Attribute attribute = (FetchProductListQuery.Attribute) element;
+                ProductDetailsBySkuQuery.Attribute2 attribute = (ProductDetailsBySkuQuery.Attribute2) element;
                 // Attributes with any other code are dropped even when present. When none match,
                 // the result is an empty list rather than null.
-                if (w.e.k(attribute.code, "nutrition_facts") || w.e.k(attribute.code, "ingredients")) {
+                if (w.e.k(attribute.key, "nutrition_facts") || w.e.k(attribute.key, "ingredients")) {
                     keptAttributes.add(element);
                 }
             }
             attributes = new ArrayList<>(im.j_2.U2(keptAttributes, 10));
-            for (FetchProductListQuery.Attribute attribute : (List<FetchProductListQuery.Attribute>) keptAttributes) {
-                attributes.add(new ProductAttribute(attribute.code, attribute.label, attribute.value));
+            for (ProductDetailsBySkuQuery.Attribute2 attribute : (List<ProductDetailsBySkuQuery.Attribute2>) keptAttributes) {
+                attributes.add(new AttributeItem(attribute.key, attribute.label, attribute.value));
             }
         } else {
             attributes = null;
         }
-        List<FetchProductListQuery.Section> sectionsValue;
+        List<ProductDetailsBySkuQuery.CustomIconAttribute2> sectionsValue;
         if (item != null) {
-            sectionsValue = item.sections;
+            sectionsValue = item.customIconAttributes;
         } else {
             sectionsValue = null;
         }
@@ -754,29 +772,29 @@ public final class ProductMapper implements gl.e {
         if (sectionsValue != null) {
             List nonNullSections = im.q_2.s3(sectionsValue);
             sections = new ArrayList<>(im.j_2.U2(nonNullSections, 10));
-            for (FetchProductListQuery.Section section : (List<FetchProductListQuery.Section>) nonNullSections) {
-                sections.add(new ProductSection(section.id, section.title, section.content, section.type));
+            for (ProductDetailsBySkuQuery.CustomIconAttribute2 section : (List<ProductDetailsBySkuQuery.CustomIconAttribute2>) nonNullSections) {
+                sections.add(new CustomIconItem(section.attributeName, section.attributeValue, section.attributeIcon, section.attributeCode));
             }
         } else {
             sections = null;
         }
-        FetchProductListQuery.WeightUnit weightUnit;
+        ProductDetailsBySkuQuery.Description weightUnit;
         String weightUnitLabel;
-        if (item != null && (weightUnit = item.weightUnit) != null) {
-            weightUnitLabel = weightUnit.label;
+        if (item != null && (weightUnit = item.description) != null) {
+            weightUnitLabel = weightUnit.html;
         } else {
             weightUnitLabel = null;
         }
-        FetchProductListQuery.Brand brand;
+        ProductDetailsBySkuQuery.ShortDescription brand;
         String brandName;
-        if (item != null && (brand = item.brand) != null) {
-            brandName = brand.name;
+        if (item != null && (brand = item.shortDescription) != null) {
+            brandName = brand.html;
         } else {
             brandName = null;
         }
-        List<FetchProductListQuery.Variant> variantsValue;
+        List<ProductDetailsBySkuQuery.CrosssellProduct> variantsValue;
         if (item != null) {
-            variantsValue = item.variants;
+            variantsValue = item.crosssellProducts;
         } else {
             variantsValue = null;
         }
@@ -786,13 +804,13 @@ public final class ProductMapper implements gl.e {
             // only variants with an id, a name and a sku are mapped
             ArrayList completeVariants = new ArrayList<>();
             for (Object element : nonNullVariants) {
-                FetchProductListQuery.Variant variant = (FetchProductListQuery.Variant) element;
+                ProductDetailsBySkuQuery.CrosssellProduct variant = (ProductDetailsBySkuQuery.CrosssellProduct) element;
                 if (variant.id != null && variant.name != null && variant.sku != null) {
                     completeVariants.add(element);
                 }
             }
             variants = new ArrayList<>(im.j_2.U2(completeVariants, 10));
-            for (FetchProductListQuery.Variant variant : (List<FetchProductListQuery.Variant>) completeVariants) {
+            for (ProductDetailsBySkuQuery.CrosssellProduct variant : (List<ProductDetailsBySkuQuery.CrosssellProduct>) completeVariants) {
                 Integer variantIdValue = variant.id;
                 Long variantIdBoxed;
                 if (variantIdValue != null) {
@@ -806,17 +824,17 @@ public final class ProductMapper implements gl.e {
                 w.e.o(variantName);
                 String variantSku = variant.sku;
                 w.e.o(variantSku);
-                String variantShareUrl = variant.shareUrl;
-                boolean variantIsNew = ProductsResult.MAPPER.isActiveBetween(variant.newFromDate, variant.newToDate);
+                String variantShareUrl = variant.urlKey;
+                boolean variantIsNew = ProductsResult.mapper.isActiveBetween(variant.newFromDate, variant.newToDate);
                 int variantStock = variant.stockStatus;
                 StockStatus variantStockStatus = w.e.k(variantStock != 0 ? ac.a_2.z(variantStock) : null, "IN_STOCK")
                         ? inStock : outOfStock;
-                Number variantQuantityValue = variant.quantityInStock;
+                Number variantQuantityValue = variant.onlyXLeftInStock;
                 if (variantQuantityValue == null) {
                     variantQuantityValue = 0.0F;
                 }
                 float variantQuantity = variantQuantityValue.floatValue();
-                FetchProductListQuery.Thumbnail variantThumbnail = variant.thumbnail;
+                ProductDetailsBySkuQuery.Thumbnail variantThumbnail = variant.thumbnail;
                 String variantThumbnailUrl;
                 if (variantThumbnail != null) {
                     variantThumbnailUrl = variantThumbnail.url;
@@ -824,9 +842,9 @@ public final class ProductMapper implements gl.e {
                     variantThumbnailUrl = null;
                 }
                 w.e.o(variantThumbnailUrl);
-                FetchProductListQuery.PriceRangeData variantPriceRange = variant.priceRange;
-                FetchProductListQuery.PriceData minimumPrice = variantPriceRange.minimumPrice;
-                FetchProductListQuery.RegularPrice regularPrice;
+                ProductDetailsBySkuQuery.PriceRange2 variantPriceRange = variant.priceRange;
+                ProductDetailsBySkuQuery.MaximumPrice2 minimumPrice = variantPriceRange.maximumPrice;
+                ProductDetailsBySkuQuery.RegularPrice regularPrice;
                 Double regularValue;
                 float regularAmount;
                 // Any missing link in the price chain gives 0.0, so Money and Discount are always
@@ -837,8 +855,8 @@ public final class ProductMapper implements gl.e {
                 } else {
                     regularAmount = 0.0F;
                 }
-                Money regularMoney = new Money(regularAmount);
-                FetchProductListQuery.FinalPrice finalPrice;
+                Price regularMoney = new Price(regularAmount);
+                ProductDetailsBySkuQuery.FinalPrice finalPrice;
                 Double finalValue;
                 float finalAmount;
                 if (minimumPrice != null && (finalPrice = minimumPrice.finalPrice) != null
@@ -847,8 +865,8 @@ public final class ProductMapper implements gl.e {
                 } else {
                     finalAmount = 0.0F;
                 }
-                Money finalMoney = new Money(finalAmount);
-                FetchProductListQuery.DiscountData amountOffDiscount;
+                Price finalMoney = new Price(finalAmount);
+                ProductDetailsBySkuQuery.Discount amountOffDiscount;
                 Double amountOffValue;
                 float amountOff;
                 if (minimumPrice != null && (amountOffDiscount = minimumPrice.discount) != null
@@ -857,7 +875,7 @@ public final class ProductMapper implements gl.e {
                 } else {
                     amountOff = 0.0F;
                 }
-                FetchProductListQuery.DiscountData percentOffDiscount;
+                ProductDetailsBySkuQuery.Discount percentOffDiscount;
                 Double percentOffValue;
                 float percentOff;
                 if (minimumPrice != null && (percentOffDiscount = minimumPrice.discount) != null
@@ -867,19 +885,19 @@ public final class ProductMapper implements gl.e {
                     percentOff = 0.0F;
                 }
                 Discount discount = new Discount(amountOff, percentOff);
-                Price lowestPrice = new Price(regularMoney, finalMoney, discount);
+                PriceWrapper lowestPrice = new PriceWrapper(regularMoney, finalMoney, discount);
                 // This reads the same minimumPrice object as lowestPrice. When minimumPrice is
                 // null, lowestPrice holds zeros while this second entry is null.
-                FetchProductListQuery.PriceData secondPriceData = variantPriceRange.minimumPrice;
-                Price secondPrice;
+                ProductDetailsBySkuQuery.MaximumPrice2 secondPriceData = variantPriceRange.maximumPrice;
+                PriceWrapper secondPrice;
                 if (secondPriceData != null) {
                     Double secondRegularValue = secondPriceData.regularPrice.value;
                     float secondRegular = secondRegularValue != null ? (float) secondRegularValue.doubleValue() : 0.0F;
-                    Money secondRegularMoney = new Money(secondRegular);
+                    Price secondRegularMoney = new Price(secondRegular);
                     Double secondFinalValue = secondPriceData.finalPrice.value;
                     float secondFinal = secondFinalValue != null ? (float) secondFinalValue.doubleValue() : 0.0F;
-                    Money secondFinalMoney = new Money(secondFinal);
-                    FetchProductListQuery.DiscountData secondAmountDiscount = secondPriceData.discount;
+                    Price secondFinalMoney = new Price(secondFinal);
+                    ProductDetailsBySkuQuery.Discount secondAmountDiscount = secondPriceData.discount;
                     Double secondAmountValue;
                     float secondAmountOff;
                     if (secondAmountDiscount != null && (secondAmountValue = secondAmountDiscount.amountOff) != null) {
@@ -887,7 +905,7 @@ public final class ProductMapper implements gl.e {
                     } else {
                         secondAmountOff = 0.0F;
                     }
-                    FetchProductListQuery.DiscountData secondPercentDiscount = secondPriceData.discount;
+                    ProductDetailsBySkuQuery.Discount secondPercentDiscount = secondPriceData.discount;
                     Double secondPercentValue;
                     float secondPercentOff;
                     if (secondPercentDiscount != null && (secondPercentValue = secondPercentDiscount.percentOff) != null) {
@@ -896,25 +914,25 @@ public final class ProductMapper implements gl.e {
                         secondPercentOff = 0.0F;
                     }
                     Discount secondDiscount = new Discount(secondAmountOff, secondPercentOff);
-                    secondPrice = new Price(secondRegularMoney, secondFinalMoney, secondDiscount);
+                    secondPrice = new PriceWrapper(secondRegularMoney, secondFinalMoney, secondDiscount);
                 } else {
                     secondPrice = null;
                 }
-                PriceRange variantPrices = new PriceRange(lowestPrice, secondPrice);
-                String variantDescription = variant.description;
-                String variantRating = variant.rating;
+                PriceRange2 variantPrices = new PriceRange2(lowestPrice, secondPrice);
+                String variantDescription = variant.weightBaseUnit;
+                String variantRating = variant.weightIncrementStep;
                 Float variantRatingValue = variantRating != null ? hp.k_2.w0(variantRating) : null;
                 String variantTypename = variant.typename;
                 ProductType variantTypeMatch = null;
                 for (ProductType variantTypeCandidate : ProductType.values()) {
-                    if (im.k_2.h3(variantTypeCandidate.value, variantTypename)) {
+                    if (im.k_2.h3(variantTypeCandidate.classNames, variantTypename)) {
                         variantTypeMatch = variantTypeCandidate;
                         break;
                     }
                 }
                 ProductType variantType = variantTypeMatch == null ? simpleType : variantTypeMatch;
                 // smallest lower bound among the variant's ranges
-                Iterable lowerRanges = variant.ranges;
+                Iterable lowerRanges = variant.stockQtyTerm;
                 Float lowestBound;
                 if (lowerRanges != null) {
                     Iterator iterator = lowerRanges.iterator();
@@ -924,20 +942,20 @@ public final class ProductMapper implements gl.e {
                     } else {
                         lowestRange = iterator.next();
                         if (iterator.hasNext()) {
-                            FetchProductListQuery.Range firstRange = (FetchProductListQuery.Range) lowestRange;
+                            ProductDetailsBySkuQuery.StockQtyTerm firstRange = (ProductDetailsBySkuQuery.StockQtyTerm) lowestRange;
                             Double firstBound;
                             float lowest;
-                            if (firstRange != null && (firstBound = firstRange.lowerBound) != null) {
+                            if (firstRange != null && (firstBound = firstRange.maxSaleQty) != null) {
                                 lowest = (float) firstBound.doubleValue();
                             } else {
                                 lowest = Float.MAX_VALUE;
                             }
                             do {
                                 Object next = iterator.next();
-                                FetchProductListQuery.Range nextRange = (FetchProductListQuery.Range) next;
+                                ProductDetailsBySkuQuery.StockQtyTerm nextRange = (ProductDetailsBySkuQuery.StockQtyTerm) next;
                                 Double nextBound;
                                 float nextValue;
-                                if (nextRange != null && (nextBound = nextRange.lowerBound) != null) {
+                                if (nextRange != null && (nextBound = nextRange.maxSaleQty) != null) {
                                     nextValue = (float) nextBound.doubleValue();
                                 } else {
                                     nextValue = Float.MAX_VALUE;
@@ -949,9 +967,9 @@ public final class ProductMapper implements gl.e {
                             } while (iterator.hasNext());
                         }
                     }
-                    FetchProductListQuery.Range selectedRange = (FetchProductListQuery.Range) lowestRange;
+                    ProductDetailsBySkuQuery.StockQtyTerm selectedRange = (ProductDetailsBySkuQuery.StockQtyTerm) lowestRange;
                     if (selectedRange != null) {
-                        Double bound = selectedRange.lowerBound;
+                        Double bound = selectedRange.maxSaleQty;
                         if (bound != null) {
                             lowestBound = (float) bound.doubleValue();
                         } else {
@@ -964,7 +982,7 @@ public final class ProductMapper implements gl.e {
                     lowestBound = null;
                 }
                 // largest upper bound among the variant's ranges
-                Iterable upperRanges = variant.ranges;
+                Iterable upperRanges = variant.stockQtyTerm;
                 float highestBound;
                 if (upperRanges != null) {
                     Iterator iterator = upperRanges.iterator();
@@ -974,20 +992,20 @@ public final class ProductMapper implements gl.e {
                     } else {
                         highestRange = iterator.next();
                         if (iterator.hasNext()) {
-                            FetchProductListQuery.Range firstRange = (FetchProductListQuery.Range) highestRange;
+                            ProductDetailsBySkuQuery.StockQtyTerm firstRange = (ProductDetailsBySkuQuery.StockQtyTerm) highestRange;
                             Double firstBound;
                             float highest;
-                            if (firstRange != null && (firstBound = firstRange.upperBound) != null) {
+                            if (firstRange != null && (firstBound = firstRange.minSaleQty) != null) {
                                 highest = (float) firstBound.doubleValue();
                             } else {
                                 highest = 0.0F;
                             }
                             do {
                                 Object next = iterator.next();
-                                FetchProductListQuery.Range nextRange = (FetchProductListQuery.Range) next;
+                                ProductDetailsBySkuQuery.StockQtyTerm nextRange = (ProductDetailsBySkuQuery.StockQtyTerm) next;
                                 Double nextBound;
                                 float nextValue;
-                                if (nextRange != null && (nextBound = nextRange.upperBound) != null) {
+                                if (nextRange != null && (nextBound = nextRange.minSaleQty) != null) {
                                     nextValue = (float) nextBound.doubleValue();
                                 } else {
                                     nextValue = 0.0F;
@@ -999,9 +1017,9 @@ public final class ProductMapper implements gl.e {
                             } while (iterator.hasNext());
                         }
                     }
-                    FetchProductListQuery.Range selectedRange = (FetchProductListQuery.Range) highestRange;
+                    ProductDetailsBySkuQuery.StockQtyTerm selectedRange = (ProductDetailsBySkuQuery.StockQtyTerm) highestRange;
                     if (selectedRange != null) {
-                        Double bound = selectedRange.upperBound;
+                        Double bound = selectedRange.minSaleQty;
                         if (bound != null) {
                             highestBound = (float) bound.doubleValue();
                         } else {
@@ -1021,19 +1039,19 @@ public final class ProductMapper implements gl.e {
         } else {
             variants = null;
         }
-        FetchProductListQuery.Category categoryValue;
-        ProductCategory category;
-        if (item != null && (categoryValue = item.category) != null) {
+        ProductDetailsBySkuQuery.Brand2 categoryValue;
+        Brand2 category;
+        if (item != null && (categoryValue = item.brand) != null) {
             int categoryId = categoryValue.id;
             String categoryName = categoryValue.name;
-            String urlPath = categoryValue.urlPath;
+            String urlPath = categoryValue.imageUrl;
             String categoryPath = urlPath == null ? "" : urlPath;
-            category = new ProductCategory(categoryId, categoryName, categoryPath);
+            category = new Brand2(categoryId, categoryName, categoryPath);
         } else {
             category = null;
         }
         // smallest lower bound among the product's ranges
-        Iterable productLowerRanges = productData.ranges;
+        Iterable productLowerRanges = productData.stockQtyTerm;
         Float productLowestBound;
         if (productLowerRanges != null) {
             Iterator iterator = productLowerRanges.iterator();
@@ -1043,20 +1061,20 @@ public final class ProductMapper implements gl.e {
             } else {
                 lowestRange = iterator.next();
                 if (iterator.hasNext()) {
-                    ProductData.Range firstRange = (ProductData.Range) lowestRange;
+                    ProductData.StockQtyTerm firstRange = (ProductData.StockQtyTerm) lowestRange;
                     Double firstBound;
                     float lowest;
-                    if (firstRange != null && (firstBound = firstRange.lowerBound) != null) {
+                    if (firstRange != null && (firstBound = firstRange.max_sale_qty) != null) {
                         lowest = (float) firstBound.doubleValue();
                     } else {
                         lowest = Float.MAX_VALUE;
                     }
                     do {
                         Object next = iterator.next();
-                        ProductData.Range nextRange = (ProductData.Range) next;
+                        ProductData.StockQtyTerm nextRange = (ProductData.StockQtyTerm) next;
                         Double nextBound;
                         float nextValue;
-                        if (nextRange != null && (nextBound = nextRange.lowerBound) != null) {
+                        if (nextRange != null && (nextBound = nextRange.max_sale_qty) != null) {
                             nextValue = (float) nextBound.doubleValue();
                         } else {
                             nextValue = Float.MAX_VALUE;
@@ -1068,9 +1086,9 @@ public final class ProductMapper implements gl.e {
                     } while (iterator.hasNext());
                 }
             }
-            ProductData.Range selectedRange = (ProductData.Range) lowestRange;
+            ProductData.StockQtyTerm selectedRange = (ProductData.StockQtyTerm) lowestRange;
             if (selectedRange != null) {
-                Double bound = selectedRange.lowerBound;
+                Double bound = selectedRange.max_sale_qty;
                 if (bound != null) {
                     productLowestBound = (float) bound.doubleValue();
                 } else {
@@ -1083,7 +1101,7 @@ public final class ProductMapper implements gl.e {
             productLowestBound = null;
         }
         // largest upper bound among the product's ranges
-        Iterable productUpperRanges = productData.ranges;
+        Iterable productUpperRanges = productData.stockQtyTerm;
         float productHighestBound;
         if (productUpperRanges != null) {
             Iterator iterator = productUpperRanges.iterator();
@@ -1093,20 +1111,20 @@ public final class ProductMapper implements gl.e {
             } else {
                 highestRange = iterator.next();
                 if (iterator.hasNext()) {
-                    ProductData.Range firstRange = (ProductData.Range) highestRange;
+                    ProductData.StockQtyTerm firstRange = (ProductData.StockQtyTerm) highestRange;
                     Double firstBound;
                     float highest;
-                    if (firstRange != null && (firstBound = firstRange.upperBound) != null) {
+                    if (firstRange != null && (firstBound = firstRange.min_sale_qty) != null) {
                         highest = (float) firstBound.doubleValue();
                     } else {
                         highest = 0.0F;
                     }
                     do {
                         Object next = iterator.next();
-                        ProductData.Range nextRange = (ProductData.Range) next;
+                        ProductData.StockQtyTerm nextRange = (ProductData.StockQtyTerm) next;
                         Double nextBound;
                         float nextValue;
-                        if (nextRange != null && (nextBound = nextRange.upperBound) != null) {
+                        if (nextRange != null && (nextBound = nextRange.min_sale_qty) != null) {
                             nextValue = (float) nextBound.doubleValue();
                         } else {
                             nextValue = 0.0F;
@@ -1118,9 +1136,9 @@ public final class ProductMapper implements gl.e {
                     } while (iterator.hasNext());
                 }
             }
-            ProductData.Range selectedRange = (ProductData.Range) highestRange;
+            ProductData.StockQtyTerm selectedRange = (ProductData.StockQtyTerm) highestRange;
             if (selectedRange != null) {
-                Double bound = selectedRange.upperBound;
+                Double bound = selectedRange.min_sale_qty;
                 if (bound != null) {
                     productHighestBound = (float) bound.doubleValue();
                 } else {
@@ -1135,7 +1153,7 @@ public final class ProductMapper implements gl.e {
         // The urlKey is read from the first list item, the same element used for item above.
         Object first = im.q_2.u3(data.productsResponse.items);
         w.e.o(first);
-        String urlKey = ((FetchProductListQuery.Item) first).urlKey;
+        String urlKey = ((ProductDetailsBySkuQuery.Item2) first).dynamicLink;
         return new Product(productId, name, productType, category, null, null, weightUnitLabel, null, null, null, isFav,
                 null, labels, quantity, priceInfo, brandName, sku, isNew, null, specialPrice, stockStatus, null,
                 thumbnailUrl, null, attributes, description, ratingValue, shareUrl, variants, sections, null,
@@ -1151,11 +1169,11 @@ public final class ProductMapper implements gl.e {
     public final Object apply(Object value) throws ParseException {
         switch (this.kind) {
             case 0: {
-                FlagQuery.Data data = (FlagQuery.Data) ((p3.o_2) value).b;
+                FetchUserQuery.Data2 data = (FetchUserQuery.Data2) ((p3.o_2) value).b;
                 Boolean result;
                 boolean booleanValue;
                 // A missing data object or result reads as false, never null.
-                if (data != null && (result = data.result) != null) {
+                if (data != null && (result = data.success) != null) {
                     booleanValue = result;
                 } else {
                     booleanValue = false;
@@ -1163,9 +1181,9 @@ public final class ProductMapper implements gl.e {
                 return booleanValue;
             }
             case 1: {
-                GenerateCustomerTokenMutation.Data data = (GenerateCustomerTokenMutation.Data) ((p3.o_2) value).b;
+                GenerateCustomerTokenMutation.Data2 data = (GenerateCustomerTokenMutation.Data2) ((p3.o_2) value).b;
                 if (data != null) {
-                    GenerateCustomerTokenMutation.TokenResult tokenResult = data.generateCustomerToken;
+                    GenerateCustomerTokenMutation.Token tokenResult = data.generateCustomerToken;
                     if (tokenResult != null) {
                         String token = tokenResult.token;
                         w.e.o(token);
@@ -1181,19 +1199,19 @@ public final class ProductMapper implements gl.e {
                 if (data != null) {
                     GetCustomerQuery.Customer customer = data.customer;
                     if (customer != null) {
-                        CustomerData customerData = customer.fragments.customerData;
+                        UserFragment customerData = customer.fragments.customerData;
                         w.e.q(customerData, "data");
                         Integer idValue = customerData.id;
                         w.e.o(idValue);
                         int customerId = idValue;
-                        String firstName = customerData.firstName;
+                        String firstName = customerData.firstname;
                         w.e.o(firstName);
-                        String lastName = customerData.lastName;
+                        String lastName = customerData.lastname;
                         w.e.o(lastName);
-                        String phone = customerData.phone;
+                        String phone = customerData.phoneNumber;
                         String email = customerData.email;
                         w.e.o(email);
-                        CustomerData.Wishlist wishlist = customerData.wishlist;
+                        UserFragment.Wishlist wishlist = customerData.wishlist;
                         w.e.q(wishlist, "basicWishlist");
                         String wishlistId = wishlist.id;
                         w.e.o(wishlistId);
@@ -1203,9 +1221,9 @@ public final class ProductMapper implements gl.e {
                         // list.
                         if (wishlistItems != null) {
                             basicItems = new ArrayList<>(im.j_2.U2(wishlistItems, 10));
-                            for (CustomerData.WishlistItem wishlistItem : (Iterable<CustomerData.WishlistItem>) wishlistItems) {
+                            for (UserFragment.WishlistItem wishlistItem : (Iterable<UserFragment.WishlistItem>) wishlistItems) {
                                 w.e.o(wishlistItem);
-                                CustomerData.WishlistProduct product = wishlistItem.product;
+                                UserFragment.Product product = wishlistItem.product;
                                 String productSku;
                                 if (product != null) {
                                     productSku = product.sku;
@@ -1224,10 +1242,10 @@ public final class ProductMapper implements gl.e {
                         Iterable addresses = customerData.addresses;
                         w.e.o(addresses);
                         ArrayList shippingAddresses = new ArrayList<>();
-                        for (CustomerData.Address address : (Iterable<CustomerData.Address>) addresses) {
+                        for (UserFragment.Address2 address : (Iterable<UserFragment.Address2>) addresses) {
                             ShippingAddress.Companion companion = ShippingAddress.Companion;
                             w.e.o(address);
-                            ShippingAddress shippingAddress = companion.toShippingAddress(address.fragments.addressData);
+                            ShippingAddress shippingAddress = companion.toShippingAddress(address.fragments.addressFragment);
                             if (shippingAddress != null) {
                                 shippingAddresses.add(shippingAddress);
                             }
@@ -1241,7 +1259,7 @@ public final class ProductMapper implements gl.e {
                 return null;
             }
             case 3: {
-                VerifyCustomerMutation.Data data = (VerifyCustomerMutation.Data) ((p3.o_2) value).b;
+                VerifyCustomerMutation.Data2 data = (VerifyCustomerMutation.Data2) ((p3.o_2) value).b;
                 VerifyCustomerMutation.VerifyCustomer verifyCustomer;
                 CustomerToken customerToken;
                 if (data != null && (verifyCustomer = data.verifyCustomer) != null) {
@@ -1257,7 +1275,7 @@ public final class ProductMapper implements gl.e {
             }
             case 4: {
                 p3.o_2 response = (p3.o_2) value;
-                SimpleDateFormat dateFormat = CustomerRepository.dateFormat;
+                SimpleDateFormat dateFormat = ServiceLocator.DATE_FORMAT;
                 LoyaltyPoints loyaltyPoints;
                 // Any NullPointerException while walking data → customer → rewardPoints → balance
                 // is caught. A missing part of the chain then reads as a zero balance instead of
@@ -1265,11 +1283,11 @@ public final class ProductMapper implements gl.e {
                 try {
                     Object responseData = response.b;
                     w.e.o(responseData);
-                    GetRewardPointsQuery.Customer customer = ((GetRewardPointsQuery.Data) responseData).customer;
+                    LoyaltyPointsQuery.Customer customer = ((LoyaltyPointsQuery.Data2) responseData).customer;
                     w.e.o(customer);
-                    GetRewardPointsQuery.RewardPoints rewardPoints = customer.rewardPoints;
+                    LoyaltyPointsQuery.CustomerRewardPoints rewardPoints = customer.customerRewardPoints;
                     w.e.o(rewardPoints);
-                    GetRewardPointsQuery.Balance balance = rewardPoints.balance;
+                    LoyaltyPointsQuery.Balance balance = rewardPoints.balance;
                     w.e.o(balance);
                     int points = (int) balance.points;
                     loyaltyPoints = new LoyaltyPoints(points);
@@ -1280,19 +1298,19 @@ public final class ProductMapper implements gl.e {
             }
             case 5: {
                 p3.o_2 response = (p3.o_2) value;
-                SimpleDateFormat dateFormat = CustomerRepository.dateFormat;
-                LoginMutation.Data data = (LoginMutation.Data) response.b;
-                LoginMutation.Login login;
-                LoginMutation.Token token;
-                // A missing login or token gives a null token value at this point.
-                if (data != null && (login = data.login) != null) {
-                    token = login.token;
+                SimpleDateFormat dateFormat = ServiceLocator.DATE_FORMAT;
+                LoginRequest.Data data = (LoginRequest.Data) response.b;
+                LoginRequest.Session login;
+                LoginRequest.Profile token;
+                // A missing answer or customer gives a null e-mail at this point.
+                if (data != null && (login = data.updateCustomerEmail) != null) {
+                    token = login.customer;
                 } else {
                     token = null;
                 }
                 String tokenValue;
                 if (token != null) {
-                    tokenValue = token.value;
+                    tokenValue = token.email;
                 } else {
                     tokenValue = null;
                 }
@@ -1301,19 +1319,19 @@ public final class ProductMapper implements gl.e {
             }
             case 6: {
                 p3.o_2 response = (p3.o_2) value;
-                SimpleDateFormat dateFormat = CustomerRepository.dateFormat;
-                GetOrderByNumberQuery.Data data = (GetOrderByNumberQuery.Data) response.b;
+                SimpleDateFormat dateFormat = ServiceLocator.DATE_FORMAT;
+                GetOrderByNumberQuery.GetOrderByNumberData data = (GetOrderByNumberQuery.GetOrderByNumberData) response.b;
                 if (data != null) {
-                    GetOrderByNumberQuery.Customer customer = data.customer;
+                    GetOrderByNumberQuery.CustomerOrderByIncrementId customer = data.customerOrderByIncrementId;
                     if (customer != null) {
-                        GetOrderByNumberQuery.Customer.Order order = customer.order;
+                        GetOrderByNumberQuery.CustomerOrderByIncrementId.GetOrderByNumberFragments order = customer.fragments;
                         if (order != null) {
-                            OrderData orderData = order.orderData;
+                            OrderDetailsFragment orderData = order.orderDetailsFragment;
                             if (orderData != null) {
-                                OrderDetails.Companion companion = OrderDetails.Companion;
-                                OrderData.Shipping shipping = orderData.shipping;
+                                OrderDetails.OrderDetailsCompanion companion = OrderDetails.COMPANION;
+                                OrderDetailsFragment.Details shipping = orderData.details;
                                 w.e.o(shipping);
-                                String shippingCode = shipping.type.code;
+                                String shippingCode = shipping.shippingDetails.methodCode;
                                 // The order id arrives as a string. Integer.parseInt throws
                                 // NumberFormatException for anything but a decimal int, so an id
                                 // such as "12a" fails the whole mapping.
@@ -1322,7 +1340,7 @@ public final class ProductMapper implements gl.e {
                                 String status = orderData.status;
                                 String statusLabel = orderData.statusLabel;
                                 w.e.o(statusLabel);
-                                List<OrderData.OrderItem> itemList = orderData.items;
+                                List<OrderDetailsFragment.Item2> itemList = orderData.items;
                                 // The count uses the raw item list, null entries included, but
                                 // productList below drops null items. Items [a, null] therefore
                                 // give itemCount 2 and a productList of size 1.
@@ -1331,25 +1349,25 @@ public final class ProductMapper implements gl.e {
                                 ArrayList orderProducts;
                                 if (itemsValue != null) {
                                     orderProducts = new ArrayList<>();
-                                    for (OrderData.OrderItem orderItem : (Iterable<OrderData.OrderItem>) itemsValue) {
-                                        OrderProduct orderProduct;
+                                    for (OrderDetailsFragment.Item2 orderItem : (Iterable<OrderDetailsFragment.Item2>) itemsValue) {
+                                        app.account.Product orderProduct;
                                         if (orderItem != null) {
-                                            OrderDetails.Companion itemCompanion = OrderDetails.Companion;
+                                            OrderDetails.OrderDetailsCompanion itemCompanion = OrderDetails.COMPANION;
                                             long productId = (long) Math.random();
                                             String productName = orderItem.productName;
                                             w.e.o(productName);
-                                            OrderData.OrderItemProduct typeProduct = orderItem.product;
+                                            OrderDetailsFragment.Product typeProduct = orderItem.product;
                                             String typename = typeProduct != null ? typeProduct.typename : null;
                                             ProductType typeMatch = null;
                                             for (ProductType typeCandidate : ProductType.values()) {
-                                                if (im.k_2.h3(typeCandidate.value, typename)) {
+                                                if (im.k_2.h3(typeCandidate.classNames, typename)) {
                                                     typeMatch = typeCandidate;
                                                     break;
                                                 }
                                             }
                                             ProductType productType = typeMatch == null ? ProductType.SIMPLE : typeMatch;
-                                            OrderData.OrderItemProduct itemProduct = orderItem.product;
-                                            OrderData.Thumbnail thumbnail;
+                                            OrderDetailsFragment.Product itemProduct = orderItem.product;
+                                            OrderDetailsFragment.Thumbnail thumbnail;
                                             String thumbnailUrl;
                                             if (itemProduct != null && (thumbnail = itemProduct.thumbnail) != null) {
                                                 thumbnailUrl = thumbnail.url;
@@ -1358,19 +1376,19 @@ public final class ProductMapper implements gl.e {
                                             }
                                             Double weightValue;
                                             float weight;
-                                            if (itemProduct != null && (weightValue = itemProduct.weight) != null) {
+                                            if (itemProduct != null && (weightValue = itemProduct.onlyXLeftInStock) != null) {
                                                 weight = (float) weightValue.doubleValue();
                                             } else {
                                                 weight = 0.0F;
                                             }
-                                            Double itemPriceValue = orderItem.price.value;
+                                            Double itemPriceValue = orderItem.productSalePrice.value;
                                             Float itemPrice = itemPriceValue != null
                                                     ? Float.valueOf((float) itemPriceValue.doubleValue()) : null;
-                                            OrderMoney itemMoney = new OrderMoney(itemPrice);
-                                            OrderData.OrderItemProduct priceProduct = orderItem.product;
-                                            OrderData.PriceRange priceRange;
-                                            OrderData.MinimumPrice minimumPrice;
-                                            OrderData.Amount finalAmount;
+                                            app.account.Price itemMoney = new app.account.Price(itemPrice);
+                                            OrderDetailsFragment.Product priceProduct = orderItem.product;
+                                            OrderDetailsFragment.PriceRange2 priceRange;
+                                            OrderDetailsFragment.MinimumPrice2 minimumPrice;
+                                            OrderDetailsFragment.FinalPrice finalAmount;
                                             Double finalValue;
                                             Float finalPrice;
                                             if (priceProduct != null && (priceRange = priceProduct.priceRange) != null
@@ -1381,17 +1399,17 @@ public final class ProductMapper implements gl.e {
                                             } else {
                                                 finalPrice = null;
                                             }
-                                            OrderMoney finalMoney = new OrderMoney(finalPrice);
-                                            OrderDiscount discount = new OrderDiscount();
-                                            OrderPrice lowestPrice = new OrderPrice(itemMoney, finalMoney, discount);
-                                            Double secondPriceValue = orderItem.price.value;
+                                            app.account.Price finalMoney = new app.account.Price(finalPrice);
+                                            app.account.Discount discount = new app.account.Discount();
+                                            app.account.PriceWrapper lowestPrice = new app.account.PriceWrapper(itemMoney, finalMoney, discount);
+                                            Double secondPriceValue = orderItem.productSalePrice.value;
                                             Float secondPrice = secondPriceValue != null
                                                     ? Float.valueOf((float) secondPriceValue.doubleValue()) : null;
-                                            OrderMoney secondMoney = new OrderMoney(secondPrice);
-                                            OrderData.OrderItemProduct secondProduct = orderItem.product;
-                                            OrderData.PriceRange secondRange;
-                                            OrderData.MinimumPrice secondMinimum;
-                                            OrderData.Amount secondFinalAmount;
+                                            app.account.Price secondMoney = new app.account.Price(secondPrice);
+                                            OrderDetailsFragment.Product secondProduct = orderItem.product;
+                                            OrderDetailsFragment.PriceRange2 secondRange;
+                                            OrderDetailsFragment.MinimumPrice2 secondMinimum;
+                                            OrderDetailsFragment.FinalPrice secondFinalAmount;
                                             Double secondFinalValue;
                                             Float secondFinalPrice;
                                             if (secondProduct != null && (secondRange = secondProduct.priceRange) != null
@@ -1402,18 +1420,18 @@ public final class ProductMapper implements gl.e {
                                             } else {
                                                 secondFinalPrice = null;
                                             }
-                                            OrderMoney secondFinalMoney = new OrderMoney(secondFinalPrice);
-                                            OrderDiscount secondDiscount = new OrderDiscount();
-                                            OrderPrice highestPrice = new OrderPrice(secondMoney, secondFinalMoney, secondDiscount);
-                                            // Both OrderPrice objects are built from
+                                            app.account.Price secondFinalMoney = new app.account.Price(secondFinalPrice);
+                                            app.account.Discount secondDiscount = new app.account.Discount();
+                                            app.account.PriceWrapper highestPrice = new app.account.PriceWrapper(secondMoney, secondFinalMoney, secondDiscount);
+                                            // Both PriceWrapper objects are built from
                                             // orderItem.price and the product's minimum final
                                             // price, each with a fresh OrderDiscount. The two
                                             // entries therefore always carry equal amounts. The
                                             // highest one is passed first.
-                                            OrderPriceRange prices = new OrderPriceRange(highestPrice, lowestPrice);
-                                            String itemSku = orderItem.sku;
-                                            OrderData.OrderItemProduct stockProduct = orderItem.product;
-                                            OrderData.Thumbnail stockThumbnail;
+                                            app.account.PriceRange2 prices = new app.account.PriceRange2(highestPrice, lowestPrice);
+                                            String itemSku = orderItem.productSku;
+                                            OrderDetailsFragment.Product stockProduct = orderItem.product;
+                                            OrderDetailsFragment.Thumbnail stockThumbnail;
                                             String imageUrl;
                                             // The same thumbnail feeds two fields with different
                                             // fallbacks. imageUrl becomes "" when any link is
@@ -1426,13 +1444,13 @@ public final class ProductMapper implements gl.e {
                                             // treated as status 0 and is therefore out of stock.
                                             StockStatus stockStatus = (stockProduct != null ? stockProduct.stockStatus : 0) == 1
                                                     ? StockStatus.IN_STOCK : StockStatus.OUT_OF_STOCK;
-                                            Double quantityValue = orderItem.quantity;
+                                            Double quantityValue = orderItem.quantityOrdered;
                                             float quantity = quantityValue != null ? (float) quantityValue.doubleValue() : 0.0F;
-                                            OrderData.OrderItemProduct detailProduct = orderItem.product;
-                                            String productDescription = detailProduct != null ? detailProduct.description : null;
+                                            OrderDetailsFragment.Product detailProduct = orderItem.product;
+                                            String productDescription = detailProduct != null ? detailProduct.weightBaseUnit : null;
                                             String ratingText;
                                             Float rating;
-                                            if (detailProduct != null && (ratingText = detailProduct.rating) != null) {
+                                            if (detailProduct != null && (ratingText = detailProduct.weightIncrementStep) != null) {
                                                 // Float.parseFloat throws NumberFormatException on a
                                                 // rating that is not numeric. A null product or a
                                                 // null rating gives a null rating instead.
@@ -1440,13 +1458,13 @@ public final class ProductMapper implements gl.e {
                                             } else {
                                                 rating = null;
                                             }
-                                            String note = orderItem.note;
-                                            Double exactQuantityValue = orderItem.quantity;
+                                            String note = orderItem.productUrlKey;
+                                            Double exactQuantityValue = orderItem.quantityOrdered;
                                             // The quantity is kept twice: as a float above and as
                                             // a full double here. Both fall back to 0 when
                                             // missing.
                                             double exactQuantity = exactQuantityValue != null ? exactQuantityValue.doubleValue() : 0.0;
-                                            orderProduct = new OrderProduct(productId, productName, productType, thumbnailUrl,
+                                            orderProduct = new app.account.Product(productId, productName, productType, thumbnailUrl,
                                                     weight, prices, itemSku, stockStatus, imageUrl, quantity, exactQuantity, note,
                                                     productDescription, rating);
                                         } else {
@@ -1462,43 +1480,43 @@ public final class ProductMapper implements gl.e {
                                 // A missing item list is replaced by im.s_2.g, so productList is
                                 // not null even when orderData.items is null.
                                 List productList = orderProducts == null ? im.s_2.g : orderProducts;
-                                OrderData.DeliverySlot deliverySlot = orderData.deliverySlot;
+                                OrderDetailsFragment.DeliveryDetails deliverySlot = orderData.deliveryDetails;
                                 Date deliveryDate;
-                                if ((deliverySlot != null ? deliverySlot.timestamp : null) != null) {
+                                if ((deliverySlot != null ? deliverySlot.deliveryDayTimestamp : null) != null) {
                                     // The slot timestamp is in seconds and is turned into
                                     // milliseconds for Date. Example: "1700000000" × 1000 gives
                                     // 1,700,000,000,000. A timestamp that is not numeric throws
                                     // NumberFormatException out of apply. A missing slot or
                                     // timestamp gives a null deliveryDate.
-                                    long millis = Long.parseLong(orderData.deliverySlot.timestamp) * 1000;
+                                    long millis = Long.parseLong(orderData.deliveryDetails.deliveryDayTimestamp) * 1000;
                                     deliveryDate = new Date(millis);
                                 } else {
                                     deliveryDate = null;
                                 }
-                                OrderData.DeliverySlot intervalSlot = orderData.deliverySlot;
-                                String interval = intervalSlot != null ? intervalSlot.interval : null;
-                                OrderData.Totals totals = orderData.totals;
+                                OrderDetailsFragment.DeliveryDetails intervalSlot = orderData.deliveryDetails;
+                                String interval = intervalSlot != null ? intervalSlot.deliveryIntervalOption : null;
+                                OrderDetailsFragment.Total totals = orderData.total;
                                 w.e.o(totals);
-                                Double subtotalValue = totals.subtotal.value;
+                                Double subtotalValue = totals.grandTotal.value;
                                 w.e.o(subtotalValue);
                                 float subtotal = (float) subtotalValue.doubleValue();
-                                Double grandTotalValue = orderData.totals.grandTotal.value;
+                                Double grandTotalValue = orderData.total.subtotal.value;
                                 w.e.o(grandTotalValue);
                                 float grandTotal = (float) grandTotalValue.doubleValue();
-                                Double shippingValue = orderData.totals.shippingAmount.value;
+                                Double shippingValue = orderData.total.totalTax.value;
                                 w.e.o(shippingValue);
                                 float shippingAmount = (float) shippingValue.doubleValue();
-                                Double discountValue = orderData.totals.discount.value;
+                                Double discountValue = orderData.total.totalShipping.value;
                                 w.e.o(discountValue);
                                 float discountAmount = (float) discountValue.doubleValue();
                                 // Fees are summed in double and narrowed to float only once, at
                                 // the end. Example: fees 5.0 and 2.5 give 7.5. A null fee list
                                 // gives 0. A null fee entry or a null amount is not skipped.
-                                Iterable fees = orderData.totals.fees;
+                                Iterable fees = orderData.total.discounts;
                                 double feesSum;
                                 if (fees != null) {
                                     feesSum = 0.0;
-                                    for (OrderData.Fee fee : (Iterable<OrderData.Fee>) fees) {
+                                    for (OrderDetailsFragment.Discount3 fee : (Iterable<OrderDetailsFragment.Discount3>) fees) {
                                         w.e.o(fee);
                                         Double feeValue = fee.amount.value;
                                         w.e.o(feeValue);
@@ -1510,43 +1528,33 @@ public final class ProductMapper implements gl.e {
                                 // This is the only narrowing step for the fee total. Narrowing
                                 // each fee before adding would round every term separately.
                                 float feesTotal = (float) feesSum;
-                                OrderData.ShippingMethod shippingMethod = orderData.shipping.method;
+                                OrderDetailsFragment.PaymentDetails shippingMethod = orderData.details.paymentDetails;
                                 w.e.o(shippingMethod);
-                                String shippingTitle = shippingMethod.title;
+                                String shippingTitle = shippingMethod.code;
                                 w.e.o(shippingTitle);
-                                // The shipping type is the first candidate from q.g_2.d(3) for
-                                // which a2.q_2.a(candidate) matches shippingCode. When none
-                                // matches it stays 0.
-                                int[] shippingTypes = q.g_2.d(3);
-                                int shippingType = 0;
-                                for (int candidateType : shippingTypes) {
-                                    if (w.e.k(a2.q_2.a(candidateType), shippingCode)) {
-                                        shippingType = candidateType;
-                                        break;
-                                    }
-                                }
-                                ac.a_2.u(shippingType);
+                                // Home delivery ("flatrate", as the order summary shows it) lists building and
+                                // floor; every other shipping method, such as store pickup, does not.
                                 ArrayList addressParts;
-                                switch (OrderDetails.Companion.WhenMappings.$EnumSwitchMapping$0[q.g_2.c(shippingType)]) {
+                                switch (w.e.k(shippingCode, "flatrate") ? 1 : 0) {
                                     // This first branch of the switch lists, in order: building,
                                     // floor, first street line, region and city.
                                     case 1: {
                                         addressParts = new ArrayList<>();
-                                        OrderData.OrderAddress buildingAddress = orderData.address;
+                                        OrderDetailsFragment.BillingAddress buildingAddress = orderData.billingAddress;
                                         if (buildingAddress != null) {
                                             String building = buildingAddress.building;
                                             if (building != null) {
                                                 addressParts.add(building);
                                             }
                                         }
-                                        OrderData.OrderAddress floorAddress = orderData.address;
+                                        OrderDetailsFragment.BillingAddress floorAddress = orderData.billingAddress;
                                         if (floorAddress != null) {
-                                            String floor = floorAddress.floor;
+                                            String floor = floorAddress.apartment;
                                             if (floor != null) {
                                                 addressParts.add(floor);
                                             }
                                         }
-                                        OrderData.OrderAddress streetAddress = orderData.address;
+                                        OrderDetailsFragment.BillingAddress streetAddress = orderData.billingAddress;
                                         if (streetAddress != null) {
                                             List<String> street = streetAddress.street;
                                             if (street != null) {
@@ -1556,19 +1564,19 @@ public final class ProductMapper implements gl.e {
                                                 }
                                             }
                                         }
-                                        OrderData.OrderAddress regionAddress = orderData.address;
+                                        OrderDetailsFragment.BillingAddress regionAddress = orderData.billingAddress;
                                         if (regionAddress != null) {
-                                            OrderData.Region region = regionAddress.region;
+                                            String region = regionAddress.region;
                                             if (region != null) {
-                                                String regionName = region.name;
+                                                String regionName = region;
                                                 if (regionName != null) {
                                                     addressParts.add(regionName);
                                                 }
                                             }
                                         }
-                                        OrderData.OrderAddress cityAddress = orderData.address;
+                                        OrderDetailsFragment.BillingAddress cityAddress = orderData.billingAddress;
                                         if (cityAddress != null) {
-                                            String city = cityAddress.city;
+                                            String city = cityAddress.city != null ? cityAddress.city.name : null;
                                             if (city != null) {
                                                 addressParts.add(city);
                                             }
@@ -1580,7 +1588,7 @@ public final class ProductMapper implements gl.e {
                                     // used here.
                                     default: {
                                         addressParts = new ArrayList<>();
-                                        OrderData.OrderAddress streetAddress = orderData.address;
+                                        OrderDetailsFragment.BillingAddress streetAddress = orderData.billingAddress;
                                         if (streetAddress != null) {
                                             List<String> street = streetAddress.street;
                                             if (street != null) {
@@ -1590,9 +1598,9 @@ public final class ProductMapper implements gl.e {
                                                 }
                                             }
                                         }
-                                        OrderData.OrderAddress areaAddress = orderData.address;
+                                        OrderDetailsFragment.BillingAddress areaAddress = orderData.billingAddress;
                                         if (areaAddress != null) {
-                                            OrderData.Area area = areaAddress.area;
+                                            OrderDetailsFragment.District2 area = areaAddress.district;
                                             if (area != null) {
                                                 String areaName = area.name;
                                                 if (areaName != null) {
@@ -1600,19 +1608,19 @@ public final class ProductMapper implements gl.e {
                                                 }
                                             }
                                         }
-                                        OrderData.OrderAddress regionAddress = orderData.address;
+                                        OrderDetailsFragment.BillingAddress regionAddress = orderData.billingAddress;
                                         if (regionAddress != null) {
-                                            OrderData.Region region = regionAddress.region;
+                                            String region = regionAddress.region;
                                             if (region != null) {
-                                                String regionName = region.name;
+                                                String regionName = region;
                                                 if (regionName != null) {
                                                     addressParts.add(regionName);
                                                 }
                                             }
                                         }
-                                        OrderData.OrderAddress cityAddress = orderData.address;
+                                        OrderDetailsFragment.BillingAddress cityAddress = orderData.billingAddress;
                                         if (cityAddress != null) {
-                                            String city = cityAddress.city;
+                                            String city = cityAddress.city != null ? cityAddress.city.name : null;
                                             if (city != null) {
                                                 addressParts.add(city);
                                             }
@@ -1624,52 +1632,52 @@ public final class ProductMapper implements gl.e {
                                 // leaves no empty slot next to the ", " separator, and with no
                                 // address at all the list is empty.
                                 String addressText = im.q_2.C3(addressParts, ", ", null, null, null, 62);
-                                OrderData.Recipient recipient = orderData.recipient;
+                                OrderDetailsFragment.ShippingAddress2 recipient = orderData.shippingAddress;
                                 String firstName;
                                 // Recipient names and phone fall back to "" rather than null. A
                                 // missing recipient gives three empty strings.
-                                if (recipient == null || (firstName = recipient.firstName) == null) {
+                                if (recipient == null || (firstName = recipient.firstname) == null) {
                                     firstName = "";
                                 }
                                 String lastName;
-                                if (recipient == null || (lastName = recipient.lastName) == null) {
+                                if (recipient == null || (lastName = recipient.lastname) == null) {
                                     lastName = "";
                                 }
                                 String telephone;
                                 if (recipient == null || (telephone = recipient.telephone) == null) {
                                     telephone = "";
                                 }
-                                String email = orderData.email;
+                                String email = orderData.couponCode;
                                 // DateFormat.parse throws ParseException when createdAt does not
                                 // start with text matching OrderDetails.DATE_FORMAT. That
                                 // exception is why apply declares ParseException; no other branch
                                 // throws it.
                                 Date createdAt = OrderDetails.DATE_FORMAT.parse(orderData.createdAt);
                                 w.e.p(createdAt, "sdf.parse(\n             \u2026ated_at\n                )");
-                                OrderData.Feedback feedback = orderData.feedback;
-                                Boolean feedbackSubmitted = feedback != null ? feedback.submitted : null;
+                                OrderDetailsFragment.Feedback feedback = orderData.feedback;
+                                Boolean feedbackSubmitted = feedback != null ? feedback.isRated : null;
                                 Iterable criteriaValue;
                                 ArrayList<FeedbackCriteria> criteria;
                                 // Null criteria are not dropped. Each one becomes a
                                 // FeedbackCriteria with code, type and value all null, so the list
                                 // keeps the same length as the response list.
-                                if (feedback != null && (criteriaValue = feedback.criteria) != null) {
+                                if (feedback != null && (criteriaValue = feedback.feedbackCriteria) != null) {
                                     criteria = new ArrayList<>(im.j_2.U2(criteriaValue, 10));
-                                    for (OrderData.Criterion criterion : (Iterable<OrderData.Criterion>) criteriaValue) {
-                                        Integer code = criterion != null ? Integer.valueOf(criterion.code) : null;
+                                    for (OrderDetailsFragment.FeedbackCriterium criterion : (Iterable<OrderDetailsFragment.FeedbackCriterium>) criteriaValue) {
+                                        Integer code = criterion != null ? Integer.valueOf(criterion.id) : null;
                                         String type;
                                         if (criterion != null) {
-                                            type = criterion.type;
+                                            type = criterion.title;
                                         } else {
                                             type = null;
                                         }
-                                        String criterionValue = criterion != null ? criterion.value : null;
+                                        String criterionValue = criterion != null ? criterion.criteriaType : null;
                                         criteria.add(new FeedbackCriteria(code, type, criterionValue));
                                     }
                                 } else {
                                     criteria = null;
                                 }
-                                String paymentMethod = orderData.paymentMethod;
+                                String paymentMethod = orderData.orderSource;
                                 return new OrderDetails(orderId, orderNumber, status, statusLabel, itemCount, productList,
                                         deliveryDate, interval, subtotal, grandTotal, shippingAmount, discountAmount,
                                         feesTotal, shippingTitle, shippingCode, addressText, firstName, lastName, telephone,
@@ -1681,12 +1689,12 @@ public final class ProductMapper implements gl.e {
                 return null;
             }
             case 7: {
-                ReorderItemsMutation.Data data = (ReorderItemsMutation.Data) ((p3.o_2) value).b;
+                ReorderPreviousOrderMutation.ReorderData data = (ReorderPreviousOrderMutation.ReorderData) ((p3.o_2) value).b;
                 ReorderResponse reorderResponse;
                 if (data != null) {
-                    ReorderItemsMutation.ReorderItems reorderItems = data.reorderItems;
-                    ReorderItemsMutation.Cart reorderCart;
-                    List<ReorderItemsMutation.Item> cartItems;
+                    ReorderPreviousOrderMutation.ReorderItemsResult reorderItems = data.reorderItems;
+                    ReorderPreviousOrderMutation.ReorderCart reorderCart;
+                    List<ReorderPreviousOrderMutation.ReorderCartItem> cartItems;
                     List items;
                     if (reorderItems != null && (reorderCart = reorderItems.cart) != null
                             && (cartItems = reorderCart.items) != null) {
@@ -1697,7 +1705,7 @@ public final class ProductMapper implements gl.e {
                     } else {
                         items = im.s_2.g;
                     }
-                    ReorderItemsMutation.ReorderItems errorSource = data.reorderItems;
+                    ReorderPreviousOrderMutation.ReorderItemsResult errorSource = data.reorderItems;
                     List userInputErrors = errorSource != null ? errorSource.userInputErrors : null;
                     reorderResponse = new ReorderResponse(items, userInputErrors);
                 } else {
@@ -1707,87 +1715,87 @@ public final class ProductMapper implements gl.e {
             }
             case 8: {
                 p3.o_2 response = (p3.o_2) value;
-                CartResult2.Mapper mapper = CartResult2.MAPPER;
+                CartResult2.CartResultMapper mapper = CartResult2.mapper;
                 FetchBasicCartQuery.Data data = (FetchBasicCartQuery.Data) response.b;
-                FetchBasicCartQuery.Cart basicCart;
-                FetchBasicCartQuery.Fragments fragments;
-                BasicCartData basicCartData;
+                FetchBasicCartQuery.CustomerCart basicCart;
+                FetchBasicCartQuery.CustomerCart.Fragments fragments;
+                BasicCartItems basicCartData;
                 // The basic cart fragment must be present for fromBasicCart. There is no fallback
                 // value in this branch.
-                if (data != null && (basicCart = data.cart) != null && (fragments = basicCart.fragments) != null) {
-                    basicCartData = fragments.basicCartData;
+                if (data != null && (basicCart = data.customerCart) != null && (fragments = basicCart.fragments) != null) {
+                    basicCartData = fragments.basicCartItems;
                 } else {
                     basicCartData = null;
                 }
                 w.e.o(basicCartData);
-                return mapper.fromBasicCart(basicCartData);
+                return mapper.mapCartResult(basicCartData);
             }
             case 9: {
                 p3.o_2 response = (p3.o_2) value;
                 CartResult.Mapper mapper = CartResult.MAPPER;
-                AddProductToCartMutation.Data data = (AddProductToCartMutation.Data) response.b;
-                AddProductToCartMutation.Result result;
-                AddProductToCartMutation.Result.Cart resultCart;
-                CartData cartData;
+                AddNoteToCartItemMutation.Data data = (AddNoteToCartItemMutation.Data) response.b;
+                AddNoteToCartItemMutation.Cart result;
+                AddNoteToCartItemMutation.Cart.Fragments resultCart;
+                FullCartItems cartData;
                 // The cart data must be present for fromCart. A missing result or cart has no
                 // fallback here.
-                if (data != null && (result = data.result) != null && (resultCart = result.cart) != null) {
-                    cartData = resultCart.cartData;
+                if (data != null && (result = data.cart) != null && (resultCart = result.fragments) != null) {
+                    cartData = resultCart.fullCartItems;
                 } else {
                     cartData = null;
                 }
                 w.e.o(cartData);
-                return mapper.fromCart(cartData);
+                return mapper.toCartResult(cartData);
             }
             case 10: {
                 p3.o_2 response = (p3.o_2) value;
                 CartResult.Mapper mapper = CartResult.MAPPER;
-                UpdateCartItemsMutation.Data data = (UpdateCartItemsMutation.Data) response.b;
-                UpdateCartItemsMutation.Result result;
-                UpdateCartItemsMutation.Result.Cart resultCart;
-                CartData cartData;
+                AddNoteToCartItemMutation.Data data = (AddNoteToCartItemMutation.Data) response.b;
+                AddNoteToCartItemMutation.Cart result;
+                AddNoteToCartItemMutation.Cart.Fragments resultCart;
+                FullCartItems cartData;
                 // This is the same rule as case 9: cart data must be present for fromCart.
-                if (data != null && (result = data.result) != null && (resultCart = result.cart) != null) {
-                    cartData = resultCart.cartData;
+                if (data != null && (result = data.cart) != null && (resultCart = result.fragments) != null) {
+                    cartData = resultCart.fullCartItems;
                 } else {
                     cartData = null;
                 }
                 w.e.o(cartData);
-                return mapper.fromCart(cartData);
+                return mapper.toCartResult(cartData);
             }
             case 11: {
-                CreateEmptyCartMutation.Data data = (CreateEmptyCartMutation.Data) ((p3.o_2) value).b;
+                GetOrCreateEmptyCartMutation.Data2 data = (GetOrCreateEmptyCartMutation.Data2) ((p3.o_2) value).b;
                 // The empty-cart value is returned as it is; a null data object gives null.
-                return data != null ? data.emptyCart : null;
+                return data != null ? data.createEmptyCart : null;
             }
             case 12: {
                 p3.o_2 response = (p3.o_2) value;
-                CartResult2.Mapper mapper = CartResult2.MAPPER;
+                CartResult2.CartResultMapper mapper = CartResult2.mapper;
                 RemoveProductFromCartMutation.Data data = (RemoveProductFromCartMutation.Data) response.b;
-                RemoveProductFromCartMutation.Result result;
+                RemoveProductFromCartMutation.RemoveItemFromCart result;
                 RemoveProductFromCartMutation.Cart resultCart;
                 RemoveProductFromCartMutation.Cart.Fragments fragments;
-                BasicCartData basicCartData;
+                BasicCartItems basicCartData;
                 // The cart fragment after removal must be present for fromBasicCart.
-                if (data != null && (result = data.result) != null && (resultCart = result.cart) != null
+                if (data != null && (result = data.removeItemFromCart) != null && (resultCart = result.cart) != null
                         && (fragments = resultCart.fragments) != null) {
-                    basicCartData = fragments.basicCartData;
+                    basicCartData = fragments.basicCartItems;
                 } else {
                     basicCartData = null;
                 }
                 w.e.o(basicCartData);
-                return mapper.fromBasicCart(basicCartData);
+                return mapper.mapCartResult(basicCartData);
             }
             case 13: {
                 p3.o_2 response = (p3.o_2) value;
-                UpdateCartItemQuantityMutation.Data data = (UpdateCartItemQuantityMutation.Data) response.b;
-                UpdateCartItemQuantityMutation.Result result;
-                UpdateCartItemQuantityMutation.Cart resultCart;
-                UpdateCartItemQuantityMutation.Cart.Fragments fragments;
-                BasicCartData basicCartData;
-                if (data != null && (result = data.result) != null && (resultCart = result.cart) != null
+                AddProductToCartMutation.Data2 data = (AddProductToCartMutation.Data2) response.b;
+                AddProductToCartMutation.AddProductsToCart result;
+                AddProductToCartMutation.Cart resultCart;
+                AddProductToCartMutation.Cart.Fragments fragments;
+                BasicCartItems basicCartData;
+                if (data != null && (result = data.addProductsToCart) != null && (resultCart = result.cart) != null
                         && (fragments = resultCart.fragments) != null) {
-                    basicCartData = fragments.basicCartData;
+                    basicCartData = fragments.basicCartItems;
                 } else {
                     basicCartData = null;
                 }
@@ -1797,8 +1805,8 @@ public final class ProductMapper implements gl.e {
                 // Otherwise the response itself goes to dl.l_2.k, and case 14 maps the same
                 // mutation type.
                 if (basicCartData == null) {
-                    ErrorType errorType = ErrorType.WRONG_CART_QUANTITY;
-                    single = dl.l_2.g(new AppException(errorType, ""));
+                    ErrorCode errorType = ErrorCode.WRONG_CART_QUANTITY;
+                    single = dl.l_2.g(new ErrorException(errorType, ""));
                 } else {
                     single = dl.l_2.k(response);
                 }
@@ -1806,31 +1814,31 @@ public final class ProductMapper implements gl.e {
             }
             case 14: {
                 p3.o_2 response = (p3.o_2) value;
-                CartResult2.Mapper mapper = CartResult2.MAPPER;
-                UpdateCartItemQuantityMutation.Data data = (UpdateCartItemQuantityMutation.Data) response.b;
-                UpdateCartItemQuantityMutation.Result result;
-                UpdateCartItemQuantityMutation.Cart resultCart;
-                UpdateCartItemQuantityMutation.Cart.Fragments fragments;
-                BasicCartData basicCartData;
+                CartResult2.CartResultMapper mapper = CartResult2.mapper;
+                AddProductToCartMutation.Data2 data = (AddProductToCartMutation.Data2) response.b;
+                AddProductToCartMutation.AddProductsToCart result;
+                AddProductToCartMutation.Cart resultCart;
+                AddProductToCartMutation.Cart.Fragments fragments;
+                BasicCartItems basicCartData;
                 // This reads the same UpdateCartItemQuantityMutation shape that case 13 checks,
                 // and requires the cart fragment.
-                if (data != null && (result = data.result) != null && (resultCart = result.cart) != null
+                if (data != null && (result = data.addProductsToCart) != null && (resultCart = result.cart) != null
                         && (fragments = resultCart.fragments) != null) {
-                    basicCartData = fragments.basicCartData;
+                    basicCartData = fragments.basicCartItems;
                 } else {
                     basicCartData = null;
                 }
                 w.e.o(basicCartData);
-                return mapper.fromBasicCart(basicCartData);
+                return mapper.mapCartResult(basicCartData);
             }
             case 15: {
-                GetDeliveryDaysQuery.Data data = (GetDeliveryDaysQuery.Data) ((p3.o_2) value).b;
+                FetchDeliveryDatesQuery.Data data = (FetchDeliveryDatesQuery.Data) ((p3.o_2) value).b;
                 Object deliveryDates;
                 if (data != null) {
-                    Iterable deliveryDays = data.deliveryDays;
+                    Iterable deliveryDays = data.deliverydays;
                     if (deliveryDays != null) {
                         ArrayList dates = new ArrayList<>(im.j_2.U2(deliveryDays, 10));
-                        for (GetDeliveryDaysQuery.DeliveryDay deliveryDay : (Iterable<GetDeliveryDaysQuery.DeliveryDay>) deliveryDays) {
+                        for (FetchDeliveryDatesQuery.DeliveryDayQueryData deliveryDay : (Iterable<FetchDeliveryDatesQuery.DeliveryDayQueryData>) deliveryDays) {
                             w.e.o(deliveryDay);
                             String timestamp = deliveryDay.timestamp;
                             // The timestamp is a decimal string in seconds; Date wants
@@ -1840,7 +1848,7 @@ public final class ProductMapper implements gl.e {
                             long seconds = Long.parseLong(deliveryDay.timestamp);
                             long millisPerSecond = 1000;
                             Date date = new Date(seconds * millisPerSecond);
-                            Iterable intervals = deliveryDay.intervals;
+                            Iterable intervals = deliveryDay.deliveryIntervals;
                             List slots;
                             if (intervals != null) {
                                 // Null intervals and intervals with available false are dropped
@@ -1848,18 +1856,18 @@ public final class ProductMapper implements gl.e {
                                 // below has available true.
                                 ArrayList availableIntervals = new ArrayList<>();
                                 for (Object element : intervals) {
-                                    GetDeliveryDaysQuery.DeliveryInterval interval = (GetDeliveryDaysQuery.DeliveryInterval) element;
-                                    if (interval != null ? interval.available : false) {
+                                    FetchDeliveryDatesQuery.DeliveryIntervalQueryData interval = (FetchDeliveryDatesQuery.DeliveryIntervalQueryData) element;
+                                    if (interval != null ? interval.availability : false) {
                                         availableIntervals.add(element);
                                     }
                                 }
                                 ArrayList timeSlots = new ArrayList<>(im.j_2.U2(availableIntervals, 10));
                                 slots = timeSlots;
-                                for (GetDeliveryDaysQuery.DeliveryInterval interval : (List<GetDeliveryDaysQuery.DeliveryInterval>) availableIntervals) {
+                                for (FetchDeliveryDatesQuery.DeliveryIntervalQueryData interval : (List<FetchDeliveryDatesQuery.DeliveryIntervalQueryData>) availableIntervals) {
                                     w.e.o(interval);
                                     String intervalId = interval.id;
                                     w.e.o(intervalId);
-                                    boolean available = interval.available;
+                                    boolean available = interval.availability;
                                     int fromSeconds = interval.from;
                                     // millisPerSecond is a long, so the int seconds are widened
                                     // before multiplying and the product cannot overflow int.
@@ -1868,17 +1876,17 @@ public final class ProductMapper implements gl.e {
                                     Date from = new Date(fromSeconds * millisPerSecond);
                                     long toMillis = interval.to * millisPerSecond;
                                     Date to = new Date(toMillis);
-                                    timeSlots.add(new DeliveryTimeSlot(intervalId, available, from, to));
+                                    timeSlots.add(new DeliveryInterval(intervalId, available, from, to));
                                 }
                             } else {
                                 slots = im.s_2.g;
                             }
-                            dates.add(new DeliveryDate(timestamp, date, slots));
+                            dates.add(new DeliveryDay(timestamp, date, slots));
                         }
                         // days without an available slot are left out
                         ArrayList datesWithSlots = new ArrayList<>();
                         for (Object element : dates) {
-                            if (!((DeliveryDate) element).slots.isEmpty()) {
+                            if (!((DeliveryDay) element).intervals.isEmpty()) {
                                 datesWithSlots.add(element);
                             }
                         }
@@ -1894,17 +1902,17 @@ public final class ProductMapper implements gl.e {
                 return deliveryDates;
             }
             case 16: {
-                GetCartPricesQuery.Data data = (GetCartPricesQuery.Data) ((p3.o_2) value).b;
+                GetCartPriceDetailsQuery.Data data = (GetCartPriceDetailsQuery.Data) ((p3.o_2) value).b;
                 // A null at any level, from data down to cartPricesData, gives null instead of
                 // price details.
                 if (data != null) {
-                    GetCartPricesQuery.Cart pricesCart = data.cart;
+                    GetCartPriceDetailsQuery.Cart pricesCart = data.cart;
                     if (pricesCart != null) {
-                        GetCartPricesQuery.Cart.Fragments fragments = pricesCart.fragments;
+                        GetCartPriceDetailsQuery.Cart.Fragments fragments = pricesCart.fragments;
                         if (fragments != null) {
-                            CartPricesData cartPricesData = fragments.cartPricesData;
+                            CartPriceFragment cartPricesData = fragments.cartPriceFragment;
                             if (cartPricesData != null) {
-                                return CartPriceDetails.Companion.fromCartPrices(cartPricesData);
+                                return CartPriceDetails.Mapper.map(cartPricesData);
                             }
                         }
                     }
@@ -1916,15 +1924,15 @@ public final class ProductMapper implements gl.e {
                 // This is the same rule as case 16 for the coupon mutation: a null at any level
                 // gives null.
                 if (data != null) {
-                    ApplyCouponToCartMutation.Result result = data.result;
+                    ApplyCouponToCartMutation.ApplyCouponToCart result = data.applyCouponToCart;
                     if (result != null) {
                         ApplyCouponToCartMutation.Cart resultCart = result.cart;
                         if (resultCart != null) {
                             ApplyCouponToCartMutation.Cart.Fragments fragments = resultCart.fragments;
                             if (fragments != null) {
-                                CartPricesData cartPricesData = fragments.cartPricesData;
+                                CartPriceFragment cartPricesData = fragments.cartPriceFragment;
                                 if (cartPricesData != null) {
-                                    return CartPriceDetails.Companion.fromCartPrices(cartPricesData);
+                                    return CartPriceDetails.Mapper.map(cartPricesData);
                                 }
                             }
                         }
@@ -1933,7 +1941,7 @@ public final class ProductMapper implements gl.e {
                 return null;
             }
             case 18: {
-                PlaceOrderMutation.Data data = (PlaceOrderMutation.Data) ((p3.o_2) value).b;
+                PlaceOrderMutation.Data2 data = (PlaceOrderMutation.Data2) ((p3.o_2) value).b;
                 // The order number is returned only when data, placeOrder and order are all
                 // present; otherwise the result is null.
                 if (data != null) {
@@ -1949,40 +1957,40 @@ public final class ProductMapper implements gl.e {
             }
             case 19: {
                 p3.o_2 response = (p3.o_2) value;
-                MotoSignatureQuery.Data data = (MotoSignatureQuery.Data) response.b;
-                MotoSignatureQuery.MotoPlaceOrder placeOrder;
+                PlaceOrderWithSavedCardMutation.Data data = (PlaceOrderWithSavedCardMutation.Data) response.b;
+                PlaceOrderWithSavedCardMutation.MotoPlaceOrder placeOrder;
                 Boolean successValue;
                 boolean success;
                 // A missing success flag reads as false. Signature and message stay null when
                 // motoPlaceOrder is absent.
-                if (data != null && (placeOrder = data.motoPlaceOrder) != null && (successValue = placeOrder.success) != null) {
+                if (data != null && (placeOrder = data.moto) != null && (successValue = placeOrder.status) != null) {
                     success = successValue;
                 } else {
                     success = false;
                 }
-                MotoSignatureQuery.Data detailsData = (MotoSignatureQuery.Data) response.b;
-                MotoSignatureQuery.MotoPlaceOrder signatureOrder;
+                PlaceOrderWithSavedCardMutation.Data detailsData = (PlaceOrderWithSavedCardMutation.Data) response.b;
+                PlaceOrderWithSavedCardMutation.MotoPlaceOrder signatureOrder;
                 String signature;
-                if (detailsData != null && (signatureOrder = detailsData.motoPlaceOrder) != null) {
-                    signature = signatureOrder.signature;
+                if (detailsData != null && (signatureOrder = detailsData.moto) != null) {
+                    signature = signatureOrder.reservedOrderNumber;
                 } else {
                     signature = null;
                 }
-                MotoSignatureQuery.MotoPlaceOrder messageOrder;
+                PlaceOrderWithSavedCardMutation.MotoPlaceOrder messageOrder;
                 String message;
-                if (detailsData != null && (messageOrder = detailsData.motoPlaceOrder) != null) {
+                if (detailsData != null && (messageOrder = detailsData.moto) != null) {
                     message = messageOrder.message;
                 } else {
                     message = null;
                 }
-                return new MotoSignatureModel(success, signature, message);
+                return new PaymentResponse(success, signature, message);
             }
             case 20: {
-                GetPaymentInfoQuery.Data data = (GetPaymentInfoQuery.Data) ((p3.o_2) value).b;
-                GetPaymentInfoQuery.PaymentInfo paymentInfo;
+                LannotixSignatureMutation.Data2 data = (LannotixSignatureMutation.Data2) ((p3.o_2) value).b;
+                LannotixSignatureMutation.LannotixMotoSignature paymentInfo;
                 // A missing data object gives a null paymentInfo at this point.
                 if (data != null) {
-                    paymentInfo = data.paymentInfo;
+                    paymentInfo = data.lannotixMotoSignature;
                 } else {
                     paymentInfo = null;
                 }
@@ -1990,25 +1998,25 @@ public final class ProductMapper implements gl.e {
                 return paymentInfo;
             }
             case 21: {
-                GetSavedCardsQuery.Data data = (GetSavedCardsQuery.Data) ((p3.o_2) value).b;
+                GetUserCardsQuery.GetUserCardsData data = (GetUserCardsQuery.GetUserCardsData) ((p3.o_2) value).b;
                 if (data != null) {
-                    GetSavedCardsQuery.Customer customer = data.customer;
+                    GetUserCardsQuery.Customer customer = data.customer;
                     if (customer != null) {
-                        GetSavedCardsQuery.SavedCards savedCards = customer.savedCards;
+                        GetUserCardsQuery.Customer savedCards = customer;
                         if (savedCards != null) {
                             // Null cards are skipped. A missing data, customer, savedCards or card
                             // list gives null rather than an empty list.
                             Iterable cardItems = savedCards.cards;
                             if (cardItems != null) {
                                 ArrayList cards = new ArrayList<>();
-                                for (GetSavedCardsQuery.SavedCard savedCard : (Iterable<GetSavedCardsQuery.SavedCard>) cardItems) {
+                                for (GetUserCardsQuery.Card savedCard : (Iterable<GetUserCardsQuery.Card>) cardItems) {
                                     Card card;
                                     if (savedCard != null) {
-                                        String cardType = savedCard.cardType;
-                                        String maskedNumber = savedCard.maskedNumber;
-                                        String holderName = savedCard.holderName;
-                                        String expiry = savedCard.expiry;
-                                        String cardId = savedCard.id;
+                                        String cardType = savedCard.cardHolderName;
+                                        String maskedNumber = savedCard.cardNumber;
+                                        String holderName = savedCard.cardId;
+                                        String expiry = savedCard.expiryDate;
+                                        String cardId = savedCard.paymentOption;
                                         card = new Card(cardType, maskedNumber, holderName, expiry, cardId);
                                     } else {
                                         card = null;
@@ -2028,11 +2036,11 @@ public final class ProductMapper implements gl.e {
                 // The FAQ data is returned unmapped and may be null.
                 return (FaqQuery.Data) ((p3.o_2) value).b;
             case 23: {
-                StockBackNotificationMutation.Data data = (StockBackNotificationMutation.Data) ((p3.o_2) value).b;
+                StockBackNotificationMutation.StockBackNotificationData data = (StockBackNotificationMutation.StockBackNotificationData) ((p3.o_2) value).b;
                 Boolean subscribed;
                 // A missing data object gives a null subscribed value at this point.
                 if (data != null) {
-                    subscribed = data.subscribed;
+                    subscribed = data.response;
                 } else {
                     subscribed = null;
                 }
@@ -2072,25 +2080,25 @@ public final class ProductMapper implements gl.e {
             }
             case 28: {
                 ProductResponse productResponse = (ProductResponse) value;
-                ProductsResult.Parser parser = ProductsResult.MAPPER;
+                ProductsResult.ProductMapper parser = ProductsResult.mapper;
                 // The response is handed to fromProductResponse unchanged.
                 w.e.p(productResponse, "it");
-                return parser.fromProductResponse(productResponse);
+                return parser.toProductsResult(productResponse);
             }
             default: {
-                GetWishlistQuery.Data data = (GetWishlistQuery.Data) ((p3.o_2) value).b;
+                FavoritesIdsQuery.FavoritesData data = (FavoritesIdsQuery.FavoritesData) ((p3.o_2) value).b;
                 Object pairs;
                 if (data != null) {
-                    GetWishlistQuery.Customer customer = data.customer;
+                    FavoritesIdsQuery.FavoritesCustomer customer = data.customer;
                     if (customer != null) {
-                        GetWishlistQuery.Wishlist wishlist = customer.wishlist;
+                        FavoritesIdsQuery.FavoritesWishlist wishlist = customer.wishlist;
                         if (wishlist != null) {
                             Iterable wishlistItems = wishlist.items;
                             if (wishlistItems != null) {
                                 ArrayList list = new ArrayList<>();
                                 pairs = list;
-                                for (GetWishlistQuery.Item wishlistItem : (Iterable<GetWishlistQuery.Item>) wishlistItems) {
-                                    GetWishlistQuery.Product product;
+                                for (FavoritesIdsQuery.FavoritesItem wishlistItem : (Iterable<FavoritesIdsQuery.FavoritesItem>) wishlistItems) {
+                                    FavoritesIdsQuery.FavoritesProduct product;
                                     kotlin.Pair pair;
                                     // Items without an id or without a product are dropped, so
                                     // every pair holds an item id and a sku.
@@ -2163,5 +2171,7 @@ public final class ProductMapper implements gl.e {
         promoMapper = new ProductMapper(27);
         shelfMapper = new ProductMapper(28);
         errorMapper = new ProductMapper(29);
+        loginResult = dealsMapper;
+        TO_REORDER_RESPONSE = addressMapper;
     }
 }

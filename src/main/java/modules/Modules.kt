@@ -15,7 +15,6 @@ import org.koin.core.qualifier.StringQualifier
 
 object RepositoryModule {
     val module: Module = definitions(
-        Def("app.callbacks.AccountRepository", "AccountRepositoryDefinition"),
         Def("addresses2.AddressesHolder", "AddressesHolderDefinition"),
         Def("app.checkout.BillingRepositoryHolder", "BillingRepositoryHolderDefinition"),
         Def("usecases.CartRepositoryHolder", "CartRepositoryHolderDefinition"),
@@ -116,7 +115,6 @@ val module: Module = definitions(
     Def("productsearch.ProductLookupUseCase", "ProvideProductLookupUseCase"),
     Def("productsearch.ProductQueryUseCase", "ProvideProductQueryUseCase"),
     Def("productsearch.SearchProductsUseCase", "ProvideSearchProductsUseCase"),
-    Def("scanner.SearchByScannerStore", "SearchByScannerStoreDefinition"),
     Def("qg.BestSellersProductsUseCase", "BestSellersProductsUseCaseDefinition"),
     Def("qg.HomeCategoryProductsUseCase", "HomeCategoryProductsUseCaseDefinition"),
     Def("qg.HomeDealsProductsUseCase", "HomeDealsProductsUseCaseDefinition"),
@@ -143,7 +141,7 @@ val native: Module = definitions(
     Def("api.ApiLazy", "ApiLazyDefinition", single = true),
     Def("analytics.AnalyticsTracker", "AnalyticsTrackerDefinition", single = true),
     Def("app.context.AppContextService", "AppContextServiceDefinition", single = true),
-    Def("app.json.ArrayTypeSubstitution", "ArrayTypeSubstitutionDefinition", single = true),
+    Def("com.squareup.moshi.Moshi", "ArrayTypeSubstitutionDefinition", single = true),
     Def("app.network.AuthHeadersProvider", "AuthHeadersProviderDefinition", single = true),
     Def("app.cart2.CartCountObserver", "CartCountObserverDefinition", single = true),
     Def("app.auth.otp.OtpExpiryChecker", "OtpExpiryCheckerDefinition"),

@@ -1,10 +1,10 @@
 package registry;
 
-import shared.SharedInstance;
+import com.google.zxing.common.reedsolomon.GenericGF;
 
 /**
  * Holds one mutable static instance. It is null until something assigns it.
  */
 public final class GaloisFieldHolder {
-    public static SharedInstance instance;
+    public static GenericGF instance;
 }

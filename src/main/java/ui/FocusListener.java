@@ -26,7 +26,6 @@ public final class FocusListener implements View.OnFocusChangeListener {
 		Ref.BooleanRef mutableFlag = this.isTextWritten;
 		Function1 function1 = this.onInputTyped;
 		SolretroEditField solretroEditField = this.field;
-		final int i = SolretroEditField.DEFAULT_INPUT_FLAG;
 
 		// On focus loss after text was written, the current input is passed to the callback as a
 		// String.

@@ -32,13 +32,12 @@ public final class KeyListener implements View.OnKeyListener {
 		switch (i2) {
 			case 0 :
 				SolretroEditField.SubmitClickListener submitClickListener = (SolretroEditField.SubmitClickListener) obj;
-				final int i3 = SolretroEditField.DEFAULT_INPUT_FLAG;
 				// Only the down event of Enter submits, so the matching up event does not submit a
 				// second time.
 				if (keyEvent.getAction() != 0 || i != 66) {
 					return false;
 				}
-				submitClickListener.onSubmitClick();
+				submitClickListener.onSubmit();
 				// Returning true consumes the Enter down event.
 				z = true;
 				return z;
@@ -46,7 +45,6 @@ public final class KeyListener implements View.OnKeyListener {
 				final AccountSettingsFragment accountSettingsFragment;
 				accountSettingsFragment = (AccountSettingsFragment) obj;
 
-				int i5 = AccountSettingsFragment.zero;
 
 				// Enter is acted on at key up and Back at key down. Every other key returns false,
 				// so default handling continues.
@@ -70,13 +68,13 @@ public final class KeyListener implements View.OnKeyListener {
 					// update.
 					FullName fullName = LazyFactory.parseFullName(String
 							.valueOf(SolretroEditField.getInputText(solretroEditField)));
-					accountSettingsFragment.requireViewModel().updateFullName(fullName.first,
-							fullName.last);
+					accountSettingsFragment.requireViewModel().saveUserName(fullName.getFirst(),
+							fullName.getLast());
 					FragmentAccountSettingsBinding fragmentAccountSettingsBinding3 = accountSettingsFragment.binder;
 
 					// After saving, focus is cleared, the field is locked and its end icon turns
 					// green. The event is still not consumed.
-					fragmentAccountSettingsBinding3.fullNameEditField.getBinder().editText.clearFocus();
+					fragmentAccountSettingsBinding3.fullNameEditField.getBinder().solretroInputEditText.clearFocus();
 					FragmentAccountSettingsBinding fragmentAccountSettingsBinding4 = accountSettingsFragment.binder;
 
 					fragmentAccountSettingsBinding4.fullNameEditField.setInputEnabled(false);

@@ -101,6 +101,25 @@ public final class AppUtils {
         setDrawableRes(view, drawableRes);
     }
 
+    /** The view's background drawable resource (android:background bound to a resource id). */
+    public static void setProductCountStyle(View view, int backgroundRes) {
+        view.setBackgroundResource(backgroundRes);
+    }
+
+    /**
+     * Full-width params with left and right margins read from a dimension resource; 0 or less
+     * keeps the view's params.
+     */
+    public static void bindStatusCode(View view, int marginResId) {
+        if (marginResId <= 0) {
+            return;
+        }
+        int margin = view.getResources().getDimensionPixelSize(marginResId);
+        ViewGroup.MarginLayoutParams params = new androidx.constraintlayout.widget.ConstraintLayout.LayoutParams(-1, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.setMargins(margin, 0, margin, 0);
+        view.setLayoutParams(params);
+    }
+
     /** A square of size pixels; 0 keeps the layout's size. */
     public static void setImageSize(ImageView view, int size) {
         if (size <= 0) {

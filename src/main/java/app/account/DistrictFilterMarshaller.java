@@ -1,14 +1,15 @@
 package app.account;
 
+import app.address.GetCustomerAddressesQuery;
 import app.core.InputFieldWriter;
 import app.core.InputWriter;
 import app.input.AddressFilterInput;
 import app.value.Optional;
 
 public final class DistrictFilterMarshaller implements InputFieldWriter {
-    public final DistrictFilterValues values;
+    public final GetCustomerAddressesQuery values;
 
-    public DistrictFilterMarshaller(DistrictFilterValues districtFilterValues) {
+    public DistrictFilterMarshaller(GetCustomerAddressesQuery districtFilterValues) {
         this.values = districtFilterValues;
     }
 

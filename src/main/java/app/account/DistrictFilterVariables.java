@@ -1,5 +1,6 @@
 package app.account;
 
+import app.address.GetCustomerAddressesQuery;
 import app.core.InputFieldWriter;
 import app.input.AddressFilterInput;
 import app.value.Operation;
@@ -13,9 +14,9 @@ import java.util.Map;
  */
 public final class DistrictFilterVariables extends Operation.OperationOptions {
 
-    public final DistrictFilterValues variables;
+    public final GetCustomerAddressesQuery variables;
 
-    public DistrictFilterVariables(DistrictFilterValues districtFilterValues) {
+    public DistrictFilterVariables(GetCustomerAddressesQuery districtFilterValues) {
         this.variables = districtFilterValues;
     }
 
@@ -38,7 +39,7 @@ public final class DistrictFilterVariables extends Operation.OperationOptions {
     @Override
     public InputFieldWriter marshaller() {
         int i = InputFieldWriter.VERSION;
-        DistrictFilterValues districtFilterValues = this.variables;
+        GetCustomerAddressesQuery districtFilterValues = this.variables;
         // The marshaller applies the same presence rule as toMap, so both views of the variables
         // list the same keys.
         return new DistrictFilterMarshaller(districtFilterValues);

@@ -143,12 +143,12 @@ public final class Product implements PriceItem {
     }
 
     @Override
-    public ProductType getType() {
+    public ProductType getProductType() {
         return this.type;
     }
 
     @Override
-    public Category getBrand() {
+    public Category getCategory() {
         return this.brand;
     }
 
@@ -157,7 +157,6 @@ public final class Product implements PriceItem {
         return this.description;
     }
 
-    @Override
     public String getImageUrl() {
         return this.imageUrl;
     }
@@ -168,11 +167,10 @@ public final class Product implements PriceItem {
     }
 
     @Override
-    public PriceSummary getPriceRange() {
+    public PriceSummary getPrice() {
         return this.priceRange;
     }
 
-    @Override
     public String getShortDescription() {
         return this.shortDescription;
     }
@@ -183,7 +181,7 @@ public final class Product implements PriceItem {
     }
 
     @Override
-    public boolean isNew() {
+    public boolean isAvailable() {
         return this.isNew;
     }
 
@@ -203,37 +201,37 @@ public final class Product implements PriceItem {
     }
 
     @Override
-    public List<PriceItem> getRelatedProducts() {
-        return this.relatedProducts;
+    public List<ProductItem> getRelatedItems() {
+        return (List) this.relatedProducts;
     }
 
     @Override
-    public List<PriceItem> getUpsellingProducts() {
-        return this.upsellingProducts;
+    public List<ProductItem> getChildren() {
+        return (List) this.upsellingProducts;
     }
 
     @Override
-    public List<Attribute2> getAttributes() {
+    public List<Attribute2> getItemAttributes() {
         return this.attributes;
     }
 
     @Override
-    public Long getCartItemId() {
+    public Long getDiscountPercent() {
         return this.cartItemId;
     }
 
     @Override
-    public float getCartQty() {
+    public float getUnitWeight() {
         return this.cartQty;
     }
 
     /**
-     * Delegates to the shared default in PriceItem.DefaultImpls, so the result depends only on
-     * what this object's getters return.
+     * Delegates to PriceItem.PriceCalculator, so the result depends only on what this object's
+     * getters return.
      */
     @Override
-    public Float getComputedValue() {
-        return PriceItem.DefaultImpls.getComputedValue(this);
+    public Float getSalePrice() {
+        return PriceItem.PriceCalculator.calculateTotal(this);
     }
 
     @Override
@@ -242,41 +240,41 @@ public final class Product implements PriceItem {
     }
 
     @Override
-    public String getWeightBaseUnit() {
+    public String getUnitType() {
         return this.weightBaseUnit;
     }
 
     @Override
-    public Float getWeightIncrementStep() {
+    public Float getRegularPrice() {
         return this.weightIncrementStep;
     }
 
     @Override
-    public float getMinAllowedQuantity() {
+    public float getRatio() {
         return this.minAllowedQuantity;
     }
 
     /**
-     * Delegates to the shared default in ProductItem.DefaultImpls, so the result depends only on
-     * what this object's getters return.
+     * Delegates to ProductItem.WeightChecker, so the result depends only on what this object's
+     * getters return.
      */
     @Override
-    public boolean isWeighted() {
-        return ProductItem.DefaultImpls.isWeighted(this);
+    public boolean isPricePerKg() {
+        return ProductItem.WeightChecker.isWeighted(this);
     }
 
     @Override
-    public List<String> getMediaGallery() {
+    public List<String> getImages() {
         return this.mediaGallery;
     }
 
     @Override
-    public List<Brand2> getCategories() {
+    public List<Brand2> getBrands() {
         return this.categories;
     }
 
     @Override
-    public List<Badge> getIconAttributes() {
+    public List<Badge> getBadges() {
         return this.iconAttributes;
     }
 
@@ -286,22 +284,21 @@ public final class Product implements PriceItem {
     }
 
     @Override
-    public boolean isFavorite() {
+    public boolean isInStock() {
         return this.favorite;
     }
 
-    @Override
     public String getNote() {
         return this.note;
     }
 
     @Override
-    public double getOrderedQty() {
+    public double getAverageRating() {
         return this.orderedQty;
     }
 
     @Override
-    public Integer getReviewCount() {
+    public Integer getOrderStep() {
         return this.reviewCount;
     }
 
@@ -309,28 +306,47 @@ public final class Product implements PriceItem {
      * note takes part in equals and hashCode, so setting it changes both for this instance.
      */
     @Override
-    public void setNote(String note2) {
+    public void setUnit(String note2) {
         this.note = note2;
     }
 
     @Override
-    public boolean isNotified() {
+    public boolean isSellable() {
         return this.notified;
     }
 
-    @Override
     public Float getOrderPriceBefore() {
         return this.orderPriceBefore;
     }
 
     @Override
-    public List<ProductItem> getCrossSellProducts() {
+    public List<ProductItem> getAssociatedProducts() {
         return this.crossSellProducts;
     }
 
     @Override
-    public String getDynamicLink() {
+    public String getUnitLabel() {
         return this.dynamicLink;
+    }
+
+    @Override
+    public Float getMinAllowedQuantity() {
+        return this.minAllowedQuantity;
+    }
+
+    @Override
+    public String getSlug() {
+        return this.sku;
+    }
+
+    @Override
+    public String getCode() {
+        return this.urlKey;
+    }
+
+    @Override
+    public String getShortName() {
+        return this.thumbnail;
     }
 
     /**

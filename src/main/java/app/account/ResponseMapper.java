@@ -129,7 +129,7 @@ public final class ResponseMapper implements gl.e {
                 FetchCustomerOrdersQuery.CustomerData customerData;
                 FetchCustomerOrdersQuery.AdminOrders adminOrders;
                 FetchCustomerOrdersQuery.PageInfo pageInfo;
-                if (queryData != null && (customerData = queryData.customer) != null && (adminOrders = customerData.orders) != null) {
+                if (queryData != null && (customerData = queryData.customer) != null && (adminOrders = customerData.adminOrders) != null) {
                     pageInfo = adminOrders.pageInfo;
                 } else {
                     pageInfo = null;
@@ -139,7 +139,7 @@ public final class ResponseMapper implements gl.e {
                 FetchCustomerOrdersQuery.CustomerData customerData2;
                 FetchCustomerOrdersQuery.AdminOrders adminOrders2;
                 Integer num;
-                if (queryData2 != null && (customerData2 = queryData2.customer) != null && (adminOrders2 = customerData2.orders) != null) {
+                if (queryData2 != null && (customerData2 = queryData2.customer) != null && (adminOrders2 = customerData2.adminOrders) != null) {
                     num = adminOrders2.totalCount;
                 } else {
                     num = null;
@@ -165,7 +165,7 @@ public final class ResponseMapper implements gl.e {
                 FetchCustomerOrdersQuery.AdminOrders adminOrders3;
                 Iterable iterable;
                 Object orders;
-                if (queryData3 != null && (customerData3 = queryData3.customer) != null && (adminOrders3 = customerData3.orders) != null
+                if (queryData3 != null && (customerData3 = queryData3.customer) != null && (adminOrders3 = customerData3.adminOrders) != null
                         && (iterable = adminOrders3.items) != null) {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : iterable) {
@@ -174,8 +174,8 @@ public final class ResponseMapper implements gl.e {
                         // An order is kept only when it has an order number, a products block, a
                         // total, and a grand-total value. count is a primitive int here, so the
                         // products check amounts to a null check on products.
-                        if ((orderItem != null ? orderItem.orderNumber : null) != null) {
-                            FetchCustomerOrdersQuery.Products2 products2 = orderItem.products;
+                        if ((orderItem != null ? orderItem.number : null) != null) {
+                            FetchCustomerOrdersQuery.Products products2 = orderItem.products;
                             FetchCustomerOrdersQuery.Total total;
                             if ((products2 != null ? Integer.valueOf(products2.count) : null) != null && (total = orderItem.total) != null
                                     && total.grandTotal.value != null) {
@@ -197,8 +197,8 @@ public final class ResponseMapper implements gl.e {
                     for (FetchCustomerOrdersQuery.OrderItem orderItem2 : (ArrayList<FetchCustomerOrdersQuery.OrderItem>) arrayList) {
                         w.e.o(orderItem2);
                         String str = orderItem2.id;
-                        String str2 = orderItem2.status;
-                        String str3 = orderItem2.orderNumber;
+                        String str2 = orderItem2.statusCode;
+                        String str3 = orderItem2.number;
                         w.e.o(str3);
                         // A date string the shared DATE_FORMAT cannot parse throws ParseException,
                         // and apply declares that exception. One bad order date therefore fails
@@ -210,7 +210,7 @@ public final class ResponseMapper implements gl.e {
                         w.e.o(d2);
                         // The grand total is narrowed from double to float for OrderSummary.
                         float doubleValue = (float) d2.doubleValue();
-                        FetchCustomerOrdersQuery.Products2 products22 = orderItem2.products;
+                        FetchCustomerOrdersQuery.Products products22 = orderItem2.products;
                         Integer num5;
                         if (products22 != null) {
                             num5 = products22.count;
@@ -219,11 +219,11 @@ public final class ResponseMapper implements gl.e {
                         }
                         w.e.o(num5);
                         int intValue5 = num5;
-                        FetchCustomerOrdersQuery.Delivery delivery = orderItem2.delivery;
+                        FetchCustomerOrdersQuery.DeliveryDetails delivery = orderItem2.deliveryDetails;
                         String timestamp;
                         Number seconds;
                         Date date;
-                        if (delivery != null && (timestamp = delivery.timestamp) != null && (seconds = hp.l_2.J0(timestamp)) != null) {
+                        if (delivery != null && (timestamp = delivery.deliveryDayTimestamp) != null && (seconds = hp.l_2.J0(timestamp)) != null) {
                             // the timestamp is in seconds
                             date = new Date(seconds.longValue() * 1000);
                         } else {
@@ -232,7 +232,7 @@ public final class ResponseMapper implements gl.e {
                         FetchCustomerOrdersQuery.Feedback feedback = orderItem2.feedback;
                         Boolean submitted;
                         boolean booleanValue2;
-                        if (feedback != null && (submitted = feedback.isSubmitted) != null) {
+                        if (feedback != null && (submitted = feedback.isRated) != null) {
                             // A missing feedback block, or a missing flag, counts as false for
                             // both submitted and skipped.
                             booleanValue2 = submitted;
@@ -242,12 +242,12 @@ public final class ResponseMapper implements gl.e {
                         FetchCustomerOrdersQuery.Feedback feedback2 = orderItem2.feedback;
                         Boolean skipped;
                         boolean booleanValue3;
-                        if (feedback2 != null && (skipped = feedback2.isSkipped) != null) {
+                        if (feedback2 != null && (skipped = feedback2.isRatingDismissed) != null) {
                             booleanValue3 = skipped;
                         } else {
                             booleanValue3 = false;
                         }
-                        String note = orderItem2.note;
+                        String note = orderItem2.orderSource;
                         // A null note becomes an empty string, so OrderSummary never receives a
                         // null note.
                         String str4 = note == null ? "" : note;
@@ -366,8 +366,8 @@ public final class ResponseMapper implements gl.e {
                             // A null criterion still adds a FeedbackCriteria whose fields are all
                             // null, so the result keeps the same size and order as the response.
                             Integer id = feedbackCriterium != null ? Integer.valueOf(feedbackCriterium.id) : null;
-                            String name = feedbackCriterium != null ? feedbackCriterium.name : null;
-                            String description = feedbackCriterium != null ? feedbackCriterium.description : null;
+                            String name = feedbackCriterium != null ? feedbackCriterium.title : null;
+                            String description = feedbackCriterium != null ? feedbackCriterium.criteriaType : null;
                             arrayList5.add(new FeedbackCriteria(id, name, description));
                         }
                         return arrayList5;
@@ -379,12 +379,12 @@ public final class ResponseMapper implements gl.e {
             }
             case 4: {
                 ApiResponse apiResponse5 = (ApiResponse) obj;
-                CartResult2.Mapper mapper = CartResult2.mapper;
+                CartResult2.CartResultMapper mapper = CartResult2.mapper;
                 ClearCartMutation.Data2 data4 = (ClearCartMutation.Data2) apiResponse5.data;
-                ClearCartMutation.ClearCart clearCart;
-                ClearCartMutation.ClearCart.Fragments fragments;
+                ClearCartMutation.ClearCustomerCart clearCart;
+                ClearCartMutation.ClearCustomerCart.Fragments fragments;
                 BasicCartItems basicCartItems;
-                if (data4 != null && (clearCart = data4.clearCart) != null && (fragments = clearCart.fragments) != null) {
+                if (data4 != null && (clearCart = data4.clearCustomerCart) != null && (fragments = clearCart.fragments) != null) {
                     basicCartItems = fragments.basicCartItems;
                 } else {
                     basicCartItems = null;
@@ -396,13 +396,13 @@ public final class ResponseMapper implements gl.e {
             }
             case 5: {
                 ApiResponse apiResponse6 = (ApiResponse) obj;
-                CartResult2.Mapper mapper = CartResult2.mapper;
+                CartResult2.CartResultMapper mapper = CartResult2.mapper;
                 FetchBasicCartQuery2.FetchCartData fetchCartData = (FetchBasicCartQuery2.FetchCartData) apiResponse6.data;
-                FetchBasicCartQuery2.Cart cart;
-                FetchBasicCartQuery2.Cart.Fragments fragments;
+                FetchBasicCartQuery2.FetchCart cart;
+                FetchBasicCartQuery2.FetchCart.FetchCartFragments fragments;
                 BasicCartItems basicCartItems;
                 if (fetchCartData != null && (cart = fetchCartData.cart) != null && (fragments = cart.fragments) != null) {
-                    basicCartItems = fragments.basicCartItems;
+                    basicCartItems = fragments._basicCartItems;
                 } else {
                     basicCartItems = null;
                 }
@@ -413,10 +413,10 @@ public final class ResponseMapper implements gl.e {
                 ApiResponse apiResponse7 = (ApiResponse) obj;
                 CartResult.Mapper mapper = CartResult.MAPPER;
                 CartQuery.CartData cartData = (CartQuery.CartData) apiResponse7.data;
-                CartQuery.Cart cart;
-                CartQuery.Cart.Fragments fragments;
+                CartQuery.CustomerCart cart;
+                CartQuery.CustomerCart.CartFragments fragments;
                 FullCartItems fullCartItems;
-                if (cartData != null && (cart = cartData.cart) != null && (fragments = cart.fragments) != null) {
+                if (cartData != null && (cart = cartData.customerCart) != null && (fragments = cart.fragments) != null) {
                     fullCartItems = fragments.fullCartItems;
                 } else {
                     fullCartItems = null;
@@ -428,7 +428,7 @@ public final class ResponseMapper implements gl.e {
             }
             case 7: {
                 MergeCartsMutation.Data2 data5 = (MergeCartsMutation.Data2) ((ApiResponse) obj).data;
-                MergeCartsMutation.MergeCarts mergeCarts;
+                MergeCartsMutation.MergeCart mergeCarts;
                 String cartId;
                 if (data5 != null && (mergeCarts = data5.mergeCarts) != null) {
                     cartId = mergeCarts.id;
@@ -440,17 +440,17 @@ public final class ResponseMapper implements gl.e {
                 return cartId;
             }
             case 8: {
-                FetchProductStockUpdateQuery.Data2 data4 = (FetchProductStockUpdateQuery.Data2) ((ApiResponse) obj).data;
+                FetchProductStockUpdateQuery.Data data4 = (FetchProductStockUpdateQuery.Data) ((ApiResponse) obj).data;
                 if (data4 != null) {
-                    FetchProductStockUpdateQuery.Products products = data4.products;
+                    FetchProductStockUpdateQuery.ProductsResponse products = data4.productsResponse;
                     if (products != null) {
-                        List<FetchProductStockUpdateQuery.Product> list = products.items;
+                        List<FetchProductStockUpdateQuery.Product> list = products.products;
                         if (list != null) {
                             // Only the first product of the response is read, and any further
                             // items are ignored.
                             FetchProductStockUpdateQuery.Product product = list.get(0);
                             if (product != null) {
-                                Double quantity = product.quantity;
+                                Double quantity = product.onlyXLeftInStock;
                                 // The quantity arrives as a Double and is narrowed to float. A
                                 // missing quantity becomes 0.0F instead of null.
                                 Float stockQuantity = quantity != null ? (float) quantity.doubleValue() : 0.0F;
@@ -469,7 +469,7 @@ public final class ResponseMapper implements gl.e {
             }
             case 9: {
                 ApiResponse apiResponse9 = (ApiResponse) obj;
-                CartResult2.Mapper mapper = CartResult2.mapper;
+                CartResult2.CartResultMapper mapper = CartResult2.mapper;
                 UpdateProductQuantityOnCartMutation.UpdateProductQuantityOnCartData updateData =
                         (UpdateProductQuantityOnCartMutation.UpdateProductQuantityOnCartData) apiResponse9.data;
                 UpdateProductQuantityOnCartMutation.UpdateCartItems updateCartItems;
@@ -516,7 +516,7 @@ public final class ResponseMapper implements gl.e {
             }
             case 11: {
                 ApiResponse apiResponse11 = (ApiResponse) obj;
-                CartResult2.Mapper mapper = CartResult2.mapper;
+                CartResult2.CartResultMapper mapper = CartResult2.mapper;
                 AddProductToCartMutation.Data2 data7 = (AddProductToCartMutation.Data2) apiResponse11.data;
                 AddProductToCartMutation.AddProductsToCart addProductsToCart;
                 AddProductToCartMutation.Cart cart;
@@ -584,9 +584,9 @@ public final class ResponseMapper implements gl.e {
                 GetCategoryBySlugQuery.GetCategoryBySlugData getCategoryBySlugData = (GetCategoryBySlugQuery.GetCategoryBySlugData) ((ApiResponse) obj).data;
                 List children;
                 if (getCategoryBySlugData != null) {
-                    GetCategoryBySlugQuery.Category category = getCategoryBySlugData.category;
+                    GetCategoryBySlugQuery.CategoryList category = getCategoryBySlugData.categories;
                     if (category != null) {
-                        children = category.children;
+                        children = category.items;
                         if (children != null) {
                             // The category's children are returned as the response holds them,
                             // without any mapping or filtering.
@@ -611,8 +611,8 @@ public final class ResponseMapper implements gl.e {
                             // string, and the fourth Brand2 argument is always null.
                             if ((brand2 != null ? brand2.name : null) != null) {
                                 String name = brand2.name;
-                                int id = brand2.id;
-                                String image = brand2.image;
+                                int id = brand2.brandId;
+                                String image = brand2.imageUrl;
                                 if (image == null) {
                                     image = "";
                                 }
@@ -635,12 +635,12 @@ public final class ResponseMapper implements gl.e {
                 ArrayList arrayList8 = new ArrayList();
                 GetAvailableDeliveryMethodsQuery.Data2 data = (GetAvailableDeliveryMethodsQuery.Data2) apiResponse12.data;
                 if (data != null) {
-                    GetAvailableDeliveryMethodsQuery.Cart cart = data.cart;
+                    GetAvailableDeliveryMethodsQuery.CustomerCart cart = data.customerCart;
                     if (cart != null) {
                         Iterable shippingAddresses = cart.shippingAddresses;
                         if (shippingAddresses != null) {
-                            for (GetAvailableDeliveryMethodsQuery.ShippingAddress shippingAddress :
-                                    (Iterable<GetAvailableDeliveryMethodsQuery.ShippingAddress>) shippingAddresses) {
+                            for (GetAvailableDeliveryMethodsQuery.ShippingAddress2 shippingAddress :
+                                    (Iterable<GetAvailableDeliveryMethodsQuery.ShippingAddress2>) shippingAddresses) {
                                 if (shippingAddress != null) {
                                     Iterable shippingMethods = shippingAddress.availableShippingMethods;
                                     if (shippingMethods != null) {
@@ -674,7 +674,7 @@ public final class ResponseMapper implements gl.e {
                 return arrayList8;
             }
             case 16: {
-                RemoveCouponFromCartMutation.Data2 data6 = (RemoveCouponFromCartMutation.Data2) ((ApiResponse) obj).data;
+                RemoveCouponFromCartMutation.Data data6 = (RemoveCouponFromCartMutation.Data) ((ApiResponse) obj).data;
                 Object priceDetails = null;
                 if (data6 != null) {
                     RemoveCouponFromCartMutation.RemoveCouponFromCart removeCouponFromCart = data6.removeCouponFromCart;
@@ -687,7 +687,7 @@ public final class ResponseMapper implements gl.e {
                                 if (cartPriceFragment != null) {
                                     // The result is null unless every level down to the cart price
                                     // fragment is present.
-                                    priceDetails = CartPriceDetails.mapper.fromFragment(cartPriceFragment);
+                                    priceDetails = CartPriceDetails.Mapper.map(cartPriceFragment);
                                 }
                             }
                         }
@@ -699,7 +699,7 @@ public final class ResponseMapper implements gl.e {
                 Object obj5 = ((ApiResponse) obj).data;
                 w.e.o(obj5);
                 SetPaymentMethodOnCartMutation.SetPaymentMethodOnCart setPaymentMethodOnCart =
-                        ((SetPaymentMethodOnCartMutation.Data2) obj5).setPaymentMethodOnCart;
+                        ((SetPaymentMethodOnCartMutation.Data) obj5).setPaymentMethodOnCart;
                 w.e.o(setPaymentMethodOnCart);
                 // The cart inside the payment mutation result is dereferenced without a null
                 // check.
@@ -768,7 +768,7 @@ public final class ResponseMapper implements gl.e {
                 GetSdkTokenQuery.GetSdkTokenData getSdkTokenData = (GetSdkTokenQuery.GetSdkTokenData) ((ApiResponse) obj).data;
                 String str13 = null;
                 if (getSdkTokenData != null) {
-                    str13 = getSdkTokenData.sdkToken;
+                    str13 = getSdkTokenData.getSdkToken != null ? getSdkTokenData.getSdkToken.sdkToken : null;
                 }
                 w.e.o(str13);
                 return str13;
@@ -788,7 +788,7 @@ public final class ResponseMapper implements gl.e {
                 ArrayList arrayList;
                 if (iterable3 != null) {
                     arrayList = new ArrayList(im.j_2.U2(iterable3, 10));
-                    for (FetchDynamicContentQuery.CmsItem cmsItem : (Iterable<FetchDynamicContentQuery.CmsItem>) iterable3) {
+                    for (FetchDynamicContentQuery.Item cmsItem : (Iterable<FetchDynamicContentQuery.Item>) iterable3) {
                         String str14;
                         if (cmsItem != null) {
                             str14 = cmsItem.title;
@@ -872,7 +872,7 @@ public final class ResponseMapper implements gl.e {
                                         ArrayList arrayList12 = new ArrayList();
                                         for (Object obj6 : iterable5) {
                                             PageResponse.Item2 item24 = (PageResponse.Item2) obj6;
-                                            PageResponse.Item2.Fragments itemFragments;
+                                            PageResponse.Item2.ItemFragments itemFragments;
                                             ProductData productData;
                                             if (item24 != null && (itemFragments = item24.fragments) != null) {
                                                 productData = itemFragments.productData;
@@ -899,7 +899,7 @@ public final class ResponseMapper implements gl.e {
                                     // searchResults is read from the page response's fragments
                                     // without a null check, while pageInfo and its fields are
                                     // optional.
-                                    SearchResults searchResults = pageResponse.fragments.searchResults;
+                                    SearchResults searchResults = pageResponse.fragments.pageInfo;
                                     SearchResults.PageInfo2 pageInfo3 = searchResults.pageInfo;
                                     Integer currentPage;
                                     int intValue;
@@ -961,14 +961,14 @@ public final class ResponseMapper implements gl.e {
                             if (iterable6 != null) {
                                 categoryProducts = new ArrayList(im.j_2.U2(iterable6, 10));
                                 for (DealsCategoryProductsQuery.DealsCategory dealsCategory : (Iterable<DealsCategoryProductsQuery.DealsCategory>) iterable6) {
-                                    DealsCategoryProductsQuery.DealsProducts dealsProducts;
+                                    DealsCategoryProductsQuery.Deals dealsProducts;
                                     Iterable iterable7;
                                     ArrayList productList;
-                                    if (dealsCategory != null && (dealsProducts = dealsCategory.products) != null && (iterable7 = dealsProducts.items) != null) {
+                                    if (dealsCategory != null && (dealsProducts = dealsCategory.deals) != null && (iterable7 = dealsProducts.items) != null) {
                                         ArrayList itemsWithData = new ArrayList();
                                         for (Object obj7 : iterable7) {
                                             DealsCategoryProductsQuery.DealsItem dealsItem = (DealsCategoryProductsQuery.DealsItem) obj7;
-                                            DealsCategoryProductsQuery.DealsItem.Fragments dealsItemFragments;
+                                            DealsCategoryProductsQuery.DealsItem.DealsItemFragments dealsItemFragments;
                                             ProductData productData;
                                             if (dealsItem != null && (dealsItemFragments = dealsItem.fragments) != null) {
                                                 productData = dealsItemFragments.productData;
@@ -983,7 +983,7 @@ public final class ResponseMapper implements gl.e {
                                         }
                                         productList = new ArrayList();
                                         for (DealsCategoryProductsQuery.DealsItem dealsItem2 : (ArrayList<DealsCategoryProductsQuery.DealsItem>) itemsWithData) {
-                                            DealsCategoryProductsQuery.DealsItem.Fragments dealsItemFragments2;
+                                            DealsCategoryProductsQuery.DealsItem.DealsItemFragments dealsItemFragments2;
                                             ProductData productData2;
                                             Product product4;
                                             if (dealsItem2 != null && (dealsItemFragments2 = dealsItem2.fragments) != null
@@ -1024,31 +1024,31 @@ public final class ResponseMapper implements gl.e {
                         (HomePageCategoryProductsQuery.HomePageCategoryProductsData) ((ApiResponse) obj).data;
                 Object result = null;
                 if (homePageCategoryProductsData != null) {
-                    HomePageCategoryProductsQuery.HomePageStoreConfig homePageStoreConfig = homePageCategoryProductsData.storeConfig;
-                    HomePageCategoryProductsQuery.HomeDealsCategories homeDealsCategories;
+                    HomePageCategoryProductsQuery.StoreConfig homePageStoreConfig = homePageCategoryProductsData.storeConfig;
+                    HomePageCategoryProductsQuery.CupboardDealsCategories homeDealsCategories;
                     String str16;
-                    if (homePageStoreConfig != null && (homeDealsCategories = homePageStoreConfig.homeDealsCategories) != null) {
-                        str16 = homeDealsCategories.title;
+                    if (homePageStoreConfig != null && (homeDealsCategories = homePageStoreConfig.dealsCategories) != null) {
+                        str16 = homeDealsCategories.cupboardTitle;
                     } else {
                         str16 = null;
                     }
                     if (homePageStoreConfig != null) {
-                        HomePageCategoryProductsQuery.HomeDealsCategories homeDealsCategories2 = homePageStoreConfig.homeDealsCategories;
+                        HomePageCategoryProductsQuery.CupboardDealsCategories homeDealsCategories2 = homePageStoreConfig.dealsCategories;
                         if (homeDealsCategories2 != null) {
-                            List<HomePageCategoryProductsQuery.DealsCategory> categories = homeDealsCategories2.categories;
+                            List<HomePageCategoryProductsQuery.CupboardCategory> categories = homeDealsCategories2.cupboardCategories;
                             if (categories != null) {
                                 // Only the first category, at index 0, contributes products.
                                 // Products in later categories are never read.
-                                HomePageCategoryProductsQuery.DealsCategory dealsCategory = categories.get(0);
+                                HomePageCategoryProductsQuery.CupboardCategory dealsCategory = categories.get(0);
                                 if (dealsCategory != null) {
-                                    HomePageCategoryProductsQuery.CategoryProducts categoryProducts = dealsCategory.products;
+                                    HomePageCategoryProductsQuery.Products categoryProducts = dealsCategory.products;
                                     if (categoryProducts != null) {
                                         Iterable iterable10 = categoryProducts.items;
                                         if (iterable10 != null) {
                                             ArrayList arrayList17 = new ArrayList();
                                             for (Object obj9 : iterable10) {
-                                                HomePageCategoryProductsQuery.ProductItem productItem = (HomePageCategoryProductsQuery.ProductItem) obj9;
-                                                HomePageCategoryProductsQuery.ProductItem.Fragments productItemFragments;
+                                                HomePageCategoryProductsQuery.Item productItem = (HomePageCategoryProductsQuery.Item) obj9;
+                                                HomePageCategoryProductsQuery.Item.Fragments productItemFragments;
                                                 ProductData productData4;
                                                 if (productItem != null && (productItemFragments = productItem.fragments) != null) {
                                                     productData4 = productItemFragments.productData;
@@ -1060,8 +1060,8 @@ public final class ResponseMapper implements gl.e {
                                                 }
                                             }
                                             ArrayList arrayList18 = new ArrayList();
-                                            for (HomePageCategoryProductsQuery.ProductItem productItem2 : (ArrayList<HomePageCategoryProductsQuery.ProductItem>) arrayList17) {
-                                                HomePageCategoryProductsQuery.ProductItem.Fragments productItemFragments2;
+                                            for (HomePageCategoryProductsQuery.Item productItem2 : (ArrayList<HomePageCategoryProductsQuery.Item>) arrayList17) {
+                                                HomePageCategoryProductsQuery.Item.Fragments productItemFragments2;
                                                 ProductData productData5;
                                                 Product product;
                                                 if (productItem2 != null && (productItemFragments2 = productItem2.fragments) != null
@@ -1099,9 +1099,9 @@ public final class ResponseMapper implements gl.e {
                 FetchSuggestionsForSearchQuery.Data2 data10 = (FetchSuggestionsForSearchQuery.Data2) ((ApiResponse) obj).data;
                 Object suggestions;
                 if (data10 != null) {
-                    FetchSuggestionsForSearchQuery.ProductsResponse productsResponse = data10.products;
+                    FetchSuggestionsForSearchQuery.ProductsResponse productsResponse = data10.productsResponse;
                     if (productsResponse != null) {
-                        Iterable iterable11 = productsResponse.items;
+                        Iterable iterable11 = productsResponse.products;
                         if (iterable11 != null) {
                             ArrayList arrayList19 = new ArrayList();
                             suggestions = arrayList19;
@@ -1146,7 +1146,7 @@ public final class ResponseMapper implements gl.e {
                 StockBackIdsQuery.StockBackData stockBackData = (StockBackIdsQuery.StockBackData) ((ApiResponse) obj).data;
                 Object ids;
                 if (stockBackData != null) {
-                    Iterable productIds = stockBackData.ids;
+                    Iterable productIds = stockBackData.productIds;
                     if (productIds != null) {
                         ArrayList arrayList20 = new ArrayList();
                         ids = arrayList20;

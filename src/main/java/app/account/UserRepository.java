@@ -1,6 +1,7 @@
 package app.account;
 
 import api.ApiLazy;
+import customer.GetCustomerQuery;
 import customer.ProductMapper;
 import util.AppUtils;
 import lazy.LazyFactory;
@@ -32,9 +33,9 @@ public final class UserRepository implements zq.a_2 {
     }
 
     public final dl.l_2<User> fetchUser() {
-        // Sends FetchUserRequest with default arguments, then maps the wrapped result to a User
+        // Sends GetCustomerQuery with default arguments, then maps the wrapped result to a User
         // through ProductMapper.wishlistMapper.
-        return AppUtils.toSingle(j4.c_2.a(((o3.c_2) getApi().getClient()).b(new FetchUserRequest(null, null, 3, null))).b()).l(ProductMapper.wishlistMapper);
+        return AppUtils.toSingle(j4.c_2.a(((o3.c_2) getApi().getClient()).b(new GetCustomerQuery())).b()).l(ProductMapper.wishlistMapper);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class CustomerAddressReader extends Lambda<Address2> implements Fun
         // Address2 with null parts.
         Intrinsics.checkNotNull(typename);
         Object fragment = reader.readFragment(Address2.Fragments.RESPONSE_FIELDS[0],
-                AddressFragmentReader.INSTANCE);
+                (Function1) AddressFragmentReader.INSTANCE);
         // The fragment is required as well, and a null one throws before the cast.
         Intrinsics.checkNotNull(fragment);
         AddressFragment addressFragment = (AddressFragment) fragment;

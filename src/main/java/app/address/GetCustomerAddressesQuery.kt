@@ -19,8 +19,8 @@ import utils.AppUtils
  * are the only state compared in equals and hashCode.
  */
 class GetCustomerAddressesQuery(
-  val fetchDistricts: Optional<Boolean> = Optional(null, false),
-  val filter: Optional<AddressFilterInput> = Optional(null, false)
+  @JvmField val fetchDistricts: Optional<Boolean> = Optional(null, false),
+  @JvmField val filter: Optional<AddressFilterInput> = Optional(null, false)
 ) : Query<GetCustomerAddressesQuery.Data2, GetCustomerAddressesQuery.Data2, Operation.OperationOptions> {
   /**
    * Kept out of serialization. It is built from this instance, so variables() reflects the

@@ -10,7 +10,7 @@ public final class UpdateUserAddressResponseMapper implements r3.k_2 {
         UpdateUserAddressMutation.Data2.Companion companion = UpdateUserAddressMutation.Data2.COMPANION;
         // Data2.FIELDS has a single entry, so index 0 is the updateCustomerAddress field.
         p3.p_2 field = UpdateUserAddressMutation.Data2.FIELDS[0];
-        UpdateCustomerAddressReader reader = UpdateCustomerAddressReader.INSTANCE;
+        CustomerAddressMapper reader = CustomerAddressMapper.INSTANCE;
         UpdateUserAddressMutation.UpdateCustomerAddress updateCustomerAddress = (UpdateUserAddressMutation.UpdateCustomerAddress) ((e4.a_2) responseReader).f(field, reader);
         return new UpdateUserAddressMutation.Data2(updateCustomerAddress);
     }

@@ -35,13 +35,13 @@ public final class AddressLoadConsumer implements gl.c_2 {
 
     final void updateShippingAddresses(DefaultLocationManager manager, List list) {
         SolretroUser user;
-        user = manager.servicesWrapper.sessionService.get(SolretroUser.class);
+        user = manager.servicesWrapper.sessionService.getCurrentUser(SolretroUser.class);
         // With no user in the session, the list is dropped and nothing is written back.
         if (user != null) {
             user.setShippingAddresses(list);
         }
         if (user != null) {
-            manager.servicesWrapper.sessionService.put(user, SolretroUser.class);
+            manager.servicesWrapper.sessionService.saveCurrentUser(user, SolretroUser.class);
         }
     }
 

@@ -11,9 +11,9 @@ import verifyphone.prefs.ConnectionPrefs;
  */
 public final class CategoriesCacheWriter implements gl.a_2 {
     public final int switchId;
-    public final CategoriesCacheRepository owner;
+    public final CategoryRepository owner;
 
-    public CategoriesCacheWriter(CategoriesCacheRepository categoriesCacheRepository, int i) {
+    public CategoriesCacheWriter(CategoryRepository categoriesCacheRepository, int i) {
         this.switchId = i;
         this.owner = categoriesCacheRepository;
     }
@@ -22,7 +22,7 @@ public final class CategoriesCacheWriter implements gl.a_2 {
     public final void run() {
         int switchTable = this.switchId;
         if (switchTable != 0) {
-            CategoriesCacheRepository repository = this.owner;
+            CategoryRepository repository = this.owner;
             Intrinsics.checkNotNullParameter(repository, "this$0");
             // A table that already holds rows keeps its earlier language and timestamp values.
             if (repository.categoryDao.isEmpty()) {
@@ -33,7 +33,7 @@ public final class CategoriesCacheWriter implements gl.a_2 {
                 repository.sharedPreferencesService.setLong("key_categories_cache_timestamp", System.currentTimeMillis());
             }
         } else {
-            CategoriesCacheRepository repository2 = this.owner;
+            CategoryRepository repository2 = this.owner;
             Intrinsics.checkNotNullParameter(repository2, "this$0");
             if (repository2.categoryDao.isEmpty()) {
                 repository2.sharedPreferencesService.setLong("key_categories_cache_timestamp", System.currentTimeMillis());

@@ -53,7 +53,7 @@ public final class CategoriesMapper implements gl.e {
                 result = repository2.categoryDao.getAll();
             } else {
                 dl.l_2 response = repository2.categoriesRepository.fetchCategories("Mg==", true);
-                ol.k_2 mapped = new ol.k_2<>(response, CategoriesResponseMapper.INSTANCE);
+                ol.k_2 mapped = new ol.k_2<>(response, CategoryMapper.TO_CATEGORY_LIST);
                 // The network path ends with id 2 of this class, so fetched categories are stored
                 // before they are returned.
                 result = new ol.i_2<>(mapped, new CategoriesMapper(repository2, 2));

@@ -6,14 +6,12 @@ import com.dalderel.addresses_feat.model.Region;
 import com.dalderel.addresses_feat.model.Store;
 import com.solretro.core.model.AvailableStore;
 import com.solretro.core.model.DefaultLocation;
-import com.solretro.features.auth.verify_phone.VerifyPhoneNumberFragment;
-import com.solretro.features.checkout.CheckoutController;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.account.FeedbackCriteria;
-import app.breadcrumbs.BreadcrumbMapper;
+import mappers.ProductSelectionHelper;
 import app.catalog.ProductItem;
 import app.catalog2.CategoryNode;
 import app.checkout.MotoPaymentUseCase;
@@ -21,11 +19,10 @@ import app.checkout3.GetSdkTokenQuery;
 import app.customerorders.OrderSummary;
 import app.customerorders.UIFeedbackCriteria;
 import app.model.Category;
-import app.model.ProductCardModel;
-import app.model.SolretroBrand;
+import app.model.Brand;
 import app.product.ProductsResult;
 import app.storelocator.UIAvailableStore;
-import app.value.Optional;
+import util.Optional;
 import model.Breadcrumb;
 
 /**
@@ -78,9 +75,9 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
     public final Object apply(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                return toOptionalLocation((r3.h_2) obj);
+                return toOptionalLocation((com.apollographql.apollo.api.internal.Optional) obj);
             case 1:
-                return new Optional<>((SolretroBrand) obj);
+                return new Optional<>((Brand) obj);
             case 2:
                 return mapCategoryList((ArrayList) obj);
             case 3:
@@ -98,7 +95,7 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
             case 9:
                 return ((ProductsResult) obj).products;
             case 10:
-                return ((GetSdkTokenQuery.Data) obj).sdkToken;
+                return ((GetSdkTokenQuery.GetSdkTokenData) obj).getSdkToken;
             case 12:
                 return mapBreadcrumbs((List) obj);
             case 13:
@@ -135,12 +132,11 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
     @Override
     public final void d(Object obj) {
         Void result = (Void) obj;
-        int requestCode = VerifyPhoneNumberFragment.requestCode;
     }
 
     /**
-     * Span size per checkout row. Index 19 always spans the full width; 22–28 and all remaining
-     * indexes delegate to a CheckoutController section.
+     * Span size per checkout row: every index spans the full width, as CheckoutController's rows
+     * ask.
      */
     @Override
     public final int b(int spanCount, int position, int itemCount) {
@@ -148,21 +144,21 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
             case 19:
                 return spanCount;
             case 22:
-                return CheckoutController.headerSpanSize(spanCount, position, itemCount);
+                return spanCount;
             case 23:
-                return CheckoutController.addressSpanSize(spanCount, position, itemCount);
+                return spanCount;
             case 24:
-                return CheckoutController.deliverySpanSize(spanCount, position, itemCount);
+                return spanCount;
             case 25:
-                return CheckoutController.paymentSpanSize(spanCount, position, itemCount);
+                return spanCount;
             case 26:
-                return CheckoutController.couponSpanSize(spanCount, position, itemCount);
+                return spanCount;
             case 27:
-                return CheckoutController.summarySpanSize(spanCount, position, itemCount);
+                return spanCount;
             case 28:
-                return CheckoutController.notesSpanSize(spanCount, position, itemCount);
+                return spanCount;
             default:
-                return CheckoutController.buttonSpanSize(spanCount, position, itemCount);
+                return spanCount;
         }
     }
 
@@ -171,14 +167,14 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
      * from the region, one city picked by u3 from its cities and one district picked by u3 from
      * that city's districts. The district's store is copied field by field.
      */
-    static final Optional<DefaultLocation> toOptionalLocation(r3.h_2 result) {
-        if (!result.i()) {
+    static final Optional<DefaultLocation> toOptionalLocation(com.apollographql.apollo.api.internal.Optional result) {
+        if (!result.isPresent()) {
             return new Optional<>(null);
         }
-        Region region = (Region) result.g();
+        Region region = (Region) result.get();
         City city = (City) im.q_2.u3(region.getCities());
         District district = (District) im.q_2.u3(((City) im.q_2.u3(region.getCities())).getDistricts());
-        return new Optional<>(new DefaultLocation(region.getId(), region.getCode(), region.getName(), city.getId(), city.getCode(), city.getName(), district.getId(), district.getCode(), district.getName(), new AvailableStore(district.getAvailableStore().getAddress(), district.getAvailableStore().getStoreCode(), district.getAvailableStore().getLatitude(), district.getAvailableStore().getLongitude(), district.getAvailableStore().getName(), district.getAvailableStore().getPhoneNumber(), district.getAvailableStore().getStoreId()), null, null, null, 7168, null));
+        return new Optional<>(new DefaultLocation(region.getId(), region.getCode(), region.getName(), city.getId(), city.getCode(), city.getName(), district.getId(), district.getCode(), district.getName(), new AvailableStore(district.getAvailableStore().getAddress(), district.getAvailableStore().getStoreCode(), district.getAvailableStore().getLatitude(), district.getAvailableStore().getLongitude(), district.getAvailableStore().getName(), district.getAvailableStore().getPhoneNumber(), district.getAvailableStore().getStoreId()), null, null, null));
     }
 
     /**
@@ -192,7 +188,7 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
         collectionSizeOrDefault = im.j_2.U2(iterator, 10);
         ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
         for (CategoryNode categoryNode : (Iterable<CategoryNode>) iterator) {
-            arrayList.add(w.e.Z(categoryNode, null));
+            arrayList.add(CategoryMapper.toCategory(categoryNode, null));
         }
         return arrayList;
     }
@@ -202,7 +198,7 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
      */
     static final Object mapCategoryNode(CategoryNode it) {
         w.e.p(it, "it");
-        return w.e.Z(it, null);
+        return CategoryMapper.toCategory(it, null);
     }
 
     static final List mapCategoryListAlt(ArrayList iCategories) {
@@ -212,7 +208,7 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
         collectionSizeOrDefault = im.j_2.U2(iterator, 10);
         ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
         for (CategoryNode categoryNode : (Iterable<CategoryNode>) iterator) {
-            arrayList.add(w.e.Z(categoryNode, null));
+            arrayList.add(CategoryMapper.toCategory(categoryNode, null));
         }
         return arrayList;
     }
@@ -224,7 +220,7 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
         collectionSizeOrDefault = im.j_2.U2(iterator, 10);
         ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
         for (CategoryNode categoryNode : (Iterable<CategoryNode>) iterator) {
-            arrayList.add(w.e.Z(categoryNode, null));
+            arrayList.add(CategoryMapper.toCategory(categoryNode, null));
         }
         return arrayList;
     }
@@ -249,7 +245,7 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
         w.e.p(iterable, "it");
         ArrayList list = new ArrayList<>(im.j_2.U2(iterable, 10));
         for (Breadcrumb breadcrumb : (Iterable<Breadcrumb>) iterable) {
-            list.add(BreadcrumbMapper.toUiModel(BreadcrumbMapper.toModel(breadcrumb)));
+            list.add(ProductSelectionHelper.toUiPaymentCard(ProductSelectionHelper.toPaymentCard(breadcrumb)));
         }
         return list;
     }
@@ -266,7 +262,7 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
             ArrayList list = new ArrayList<>(im.j_2.U2(products, 10));
             mapped = list;
             for (ProductItem product : (Iterable<ProductItem>) products) {
-                list.add(ProductCardModel.mapper.map(product));
+                list.add(app.model.ProductItem.mapper.map(product));
             }
         }
         return new kotlin.Pair<>(first, mapped);
@@ -279,10 +275,10 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
         Object found = null;
         for (Object item : iterable) {
             OrderSummary order = (OrderSummary) item;
-            Boolean rated = order.isRated();
+            Boolean rated = order.getRated();
             // A null flag disqualifies an order just as true does.
             if (rated != null && !rated.booleanValue()) {
-                Boolean skipped = order.isSkipped();
+                Boolean skipped = order.getCanRate();
                 if (skipped != null && !skipped.booleanValue()) {
                     found = item;
                     break;
@@ -302,8 +298,8 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
         ArrayList list = new ArrayList<>(im.j_2.U2(iterable, 10));
         for (FeedbackCriteria criteria : (Iterable<FeedbackCriteria>) iterable) {
             Integer id = criteria.id;
-            String name = criteria.name;
-            String description = criteria.description;
+            String name = criteria.title;
+            String description = criteria.criteriaType;
             list.add(new UIFeedbackCriteria(id, name, description));
         }
         return list;

@@ -60,7 +60,7 @@ import com.solretro.features.splash.SplashScreenEvent;
 import com.solretro.features.splash.SplashViewModel;
 
 import analytics.Tracker;
-import addresses.AddressTransform;
+import com.solretro.features.shipping_addresses.user_addresses.ShippingAddressesController;
 import app.account.CustomerToken;
 import app.account.LoyaltyPoints;
 import app.account.OrderDetails;
@@ -268,7 +268,8 @@ public final class MultiCallback
      * Ignores kind and always forwards to the FAQs controller.
      */
     public void c(com.airbnb.epoxy.EpoxyModel model, Object holder, int position) {
-        FAQsEpoxyController.attachRecyclerView((FAQsEpoxyController) target, (com.airbnb.epoxy.g_2) model, (com.airbnb.epoxy.e) holder, position);
+        // The bound carousel becomes the controller's list, which its smooth scroll uses.
+        ((FAQsEpoxyController) target).setRecyclerView((com.airbnb.epoxy.Carousel) holder);
     }
 
     /**
@@ -318,7 +319,7 @@ public final class MultiCallback
         OrderDetails details = (OrderDetails) value;
         // The purchase is logged before the user lookup, so it is recorded even when no user is
         // returned. The view model state and the event are only set when a user exists.
-        Tracker tracker = (Tracker) viewModel.lazyDependency.getValue();
+        Tracker tracker = viewModel.getAnalyticsTracker();
         String orderNumber = details.orderNumber;
         float subtotal = details.subtotal;
         float totalTax = details.totalTax;
@@ -326,9 +327,9 @@ public final class MultiCallback
         String couponCode = details.couponCode;
         tracker.logPurchase(orderNumber, subtotal, totalTax, deliveryFees, details.itemsCount, couponCode);
         // The call receives null as its argument, and a null result skips the success path.
-        SolretroUser user = (SolretroUser) viewModel.getUserInfoUseCase.execute(null);
+        SolretroUser user = (SolretroUser) viewModel.getGetUserInfoUseCase().execute(null);
         if (user != null) {
-            viewModel.userInfo = user;
+            viewModel.user = user;
             viewModel.orderDetails = details;
             viewModel.dispatchEvent(new OrderSummaryEvent.OnLoadingSuccess(details, user));
         }
@@ -352,7 +353,7 @@ public final class MultiCallback
         // Clearing first makes each load replace the cached addresses rather than append to them.
         viewModel.getCachedAddresses().clear();
         ArrayList cached = viewModel.getCachedAddresses();
-        cached.addAll(im.q_2.S3(addresses, new AddressTransform<>()));
+        cached.addAll(im.q_2.S3(addresses, new ShippingAddressesController.DefaultShippingComparator()));
         ArrayList<SolretroShippingAddress> loaded = viewModel.getCachedAddresses();
         viewModel.dispatchEvent(new ShippingAddressesEvent.OnAddressesLoaded(loaded));
     }
@@ -416,8 +417,8 @@ public final class MultiCallback
         List loadedOrders = (List) value;
         // Unlike addresses, orders are appended, so each loaded page adds to the existing list
         // before the current orders are dispatched.
-        viewModel.orders.addAll(loadedOrders);
-        List<CustomerOrder> orders = viewModel.currentOrders();
+        viewModel.getOrders().addAll(loadedOrders);
+        List<CustomerOrder> orders = viewModel.getCurrentOrders();
         viewModel.dispatchEvent(new CustomerOrdersEvents.OnCustomerOrdersLoaded(orders));
     }
 
@@ -635,7 +636,7 @@ public final class MultiCallback
         Boolean granted = (Boolean) result;
         // Only a denial acts. A granted permission needs no handling here.
         if (!granted) {
-            x8.t0_2.I(fragment).s();
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
         }
     }
 
@@ -660,11 +661,16 @@ public final class MultiCallback
     }
 
     private void notifyDealsController(com.airbnb.epoxy.EpoxyModel model, Object holder, int position) {
-        DealsController.onProductVisibilityStateChanged((DealsController) target, (ProductItemEpoxyModel_) model, (ProductItemEpoxyModel.ViewHolder) holder, position);
+        // position is the visibility state; 4 (full impression) reports the product as seen.
+        if (position == 4) {
+            ((DealsController) target).getOnProductBecomeFullImpression().invoke(((ProductItemEpoxyModel_) model).product());
+        }
     }
 
     private void notifyProductsController(com.airbnb.epoxy.EpoxyModel model, Object holder, int position) {
-        ProductsEpoxyController.onProductVisibilityStateChanged((ProductsEpoxyController) target, (ProductItemEpoxyModel_) model, (ProductItemEpoxyModel.ViewHolder) holder, position);
+        if (position == 4) {
+            ((ProductsEpoxyController) target).getOnProductBecomeFullImpression().invoke(((ProductItemEpoxyModel_) model).product());
+        }
     }
 
     private void onCartMerged() {

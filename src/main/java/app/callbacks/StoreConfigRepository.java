@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import config.ServiceLocator;
+import app.config.ServiceLocator;
 
 /**
  * Only holds the store-config service locator, exposed through storeConfigRepository.

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart.FinalPrice;
+import app.cart.BasicCartItems.FinalPrice;
 import p3.p_2;
 import r3.m_2;
 import tm.l_2;

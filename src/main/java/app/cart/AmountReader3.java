@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import reader.ResponseReader;
 
 /**
- * Builds a CartPrices.SubtotalIncludingTax. __typename is required; the value read with readDouble
+ * Builds a BasicCartPrices.SubtotalIncludingTax. __typename is required; the value read with readDouble
  * stays a boxed Double and may be null.
  */
 public final class AmountReader3 extends Lambda implements Function1 {
@@ -22,11 +22,11 @@ public final class AmountReader3 extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.checkNotNullParameter(reader, "reader");
 
-        CartPrices.SubtotalIncludingTax.Companion companion = CartPrices.SubtotalIncludingTax.Companion;
-        ResponseField[] fields = CartPrices.SubtotalIncludingTax.FIELDS;
+        BasicCartPrices.SubtotalIncludingTax.Companion companion = BasicCartPrices.SubtotalIncludingTax.COMPANION;
+        p3.p_2[] fields = BasicCartPrices.SubtotalIncludingTax.RESPONSE_FIELDS;
         String readString = reader.readString(fields[0]);
         Intrinsics.checkNotNull(readString);
-        return new CartPrices.SubtotalIncludingTax(readString, reader.readDouble(fields[1]));
+        return new BasicCartPrices.SubtotalIncludingTax(readString, reader.readDouble(fields[1]));
 
     }
 }

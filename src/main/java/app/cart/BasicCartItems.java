@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.hash.LinkTypeHasher;
+import app.hashing.LinkTypeHasher;
 import app.reader.ResponseReader;
 import app.text.StringBuilders;
 import app.value.ResponseField;

@@ -28,7 +28,7 @@ public final class CartItemReader extends Lambda implements Function1 {
         Intrinsics.checkNotNull(readString);
         SearchResults.PageInfo2 pageInfo = reader.readObject(fields[1], AddressStatsAdapter.INSTANCE);
         Integer readInt = reader.readInt(fields[2]);
-        SearchResults.SortFields2 sortFields = reader.readObject(fields[3], ListingAdapter.INSTANCE);
+        SearchResults.SortFields2 sortFields = (SearchResults.SortFields2) reader.readObject(fields[3], ListingAdapter.INSTANCE);
         // Elements of the list are produced by AggregationArrayParser.
         List list = reader.readList(fields[4], AggregationArrayParser.INSTANCE);
         return new SearchResults(readString, pageInfo, readInt, sortFields, list);

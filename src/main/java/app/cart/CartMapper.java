@@ -17,18 +17,18 @@ public final class CartMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        ProductFragments.MaximumPrice2.Companion companion = ProductFragments.MaximumPrice2.Companion;
-        ResponseField[] fields = ProductFragments.MaximumPrice2.FIELDS;
+        OrderDetailsFragment.MaximumPrice2.Companion companion = OrderDetailsFragment.MaximumPrice2.Companion;
+        ResponseField[] fields = OrderDetailsFragment.MaximumPrice2.FIELDS;
         String readString = responseReader.readString(fields[0]);
         // The type name, final price and regular price are required. Each checkNotNull throws when
         // the reader returns null, so the whole object fails.
         Intrinsics.checkNotNull(readString);
         Object readObject = responseReader.readObject(fields[1], TaxAdapter.INSTANCE);
         Intrinsics.checkNotNull(readObject);
-        Object readObject2 = responseReader.readObject(fields[2], TripleDoubleParser.INSTANCE);
+        Object readObject2 = responseReader.readObject(fields[2], PricedEntryAdapter.INSTANCE);
         Intrinsics.checkNotNull(readObject2);
         // The discount is read last and is not checked, so a missing discount reaches the
         // constructor as null.
-        return new ProductFragments.MaximumPrice2(readString, (ProductFragments.FinalPrice1) readObject, (ProductFragments.RegularPrice1) readObject2, (ProductFragments.Discount2) responseReader.readObject(fields[3], DiscountReader.INSTANCE));
+        return new OrderDetailsFragment.MaximumPrice2(readString, (OrderDetailsFragment.FinalPrice1) readObject, (OrderDetailsFragment.RegularPrice1) readObject2, (OrderDetailsFragment.Discount2) responseReader.readObject(fields[3], TripleDoubleParser.INSTANCE));
     }
 }

@@ -3,7 +3,7 @@ package app.cart;
 import app.cart.OrderDetailsFragment.PriceRange2;
 import app.cart.OrderDetailsFragment.Product;
 import app.cart.OrderDetailsFragment.Thumbnail;
-import linktype.LinkTypeHasher;
+import enums.LinkTypeHasher;
 import r3.m_2;
 import tm.l_2;
 import um.j_2;

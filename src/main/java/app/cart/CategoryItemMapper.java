@@ -19,17 +19,17 @@ public final class CategoryItemMapper extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object obj) {
         r3.m_2 reader = (r3.m_2) obj;
         w.e.q(reader, "reader");
-        CategoryFragments.CategoryPayload.CategoryPayloadCompanion companion = CategoryFragments.CategoryPayload.COMPANION;
-        p3.p_2[] fields = CategoryFragments.CategoryPayload.fields;
+        FullCartItems.MaximumPrice2.Companion companion = FullCartItems.MaximumPrice2.Companion;
+        p3.p_2[] fields = FullCartItems.MaximumPrice2.fields;
         String typename = reader.a(fields[0]);
         w.e.o(typename);
-        Object image = reader.f(fields[1], CategoryImageMapper.instance);
+        Object image = reader.f(fields[1], WeightReader.INSTANCE);
         w.e.o(image);
-        CategoryFragments.CategoryImage categoryImage = (CategoryFragments.CategoryImage) image;
-        Object link = reader.f(fields[2], CategoryLinkMapper.instance);
+        FullCartItems.Final_price categoryImage = (FullCartItems.Final_price) image;
+        Object link = reader.f(fields[2], RatioReader.INSTANCE);
         w.e.o(link);
-        CategoryFragments.CategoryLink categoryLink = (CategoryFragments.CategoryLink) link;
-        CategoryFragments.CategoryMedia media = reader.f(fields[3], CategoryMediaMapper.instance);
-        return new CategoryFragments.CategoryPayload(typename, categoryImage, categoryLink, media);
+        FullCartItems.Regular_price categoryLink = (FullCartItems.Regular_price) link;
+        FullCartItems.Discount media = reader.f(fields[3], RangeReader.INSTANCE);
+        return new FullCartItems.MaximumPrice2(typename, categoryImage, categoryLink, media);
     }
 }

@@ -1,8 +1,8 @@
 package app.cart;
 
-import app.cart.FinalPrice;
-import app.cart.MinimumPrice2;
-import app.cart.RegularPrice;
+import app.cart.OrderDetailsFragment.FinalPrice;
+import app.cart.OrderDetailsFragment.MinimumPrice2;
+import app.cart.OrderDetailsFragment.RegularPrice;
 import p3.p_2;
 import r3.m_2;
 import tm.l_2;

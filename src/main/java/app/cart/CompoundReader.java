@@ -1,8 +1,8 @@
 package app.cart;
 
-import app.cart.FinalPrice;
-import app.cart.MaximumPrice2;
-import app.cart.RegularPrice;
+import app.cart.ProductData.FinalPrice;
+import app.cart.ProductData.MaximumPrice2;
+import app.cart.ProductData.RegularPrice;
 import p3.p_2;
 import r3.m_2;
 import tm.l_2;

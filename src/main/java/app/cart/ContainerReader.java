@@ -1,7 +1,7 @@
 package app.cart;
 
-import app.cart.AmountTwo;
-import app.cart.SelectedShippingMethod;
+import app.cart.CartPriceFragment.AmountTwo;
+import app.cart.CartPriceFragment.SelectedShippingMethod;
 import p3.p_2;
 import r3.m_2;
 import tm.l_2;

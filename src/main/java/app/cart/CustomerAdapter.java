@@ -37,7 +37,7 @@ public final class CustomerAdapter extends Lambda implements Function1 {
       Object rowTotalIncludingTax = reader.f(field, StringDoubleEntryParser.INSTANCE);
       w.e.o(rowTotalIncludingTax);
       field = FullCartItemPrices.FIELDS[5];
-      FullCartItemPrices.Total total = (FullCartItemPrices.Total)reader.f(field, TotalAdapter.INSTANCE);
+      FullCartItemPrices.TotalItemDiscount total = (FullCartItemPrices.TotalItemDiscount)reader.f(field, TotalAdapter.INSTANCE);
       return new FullCartItemPrices(typename, list, (FullCartItemPrices.Price)price, (FullCartItemPrices.RowTotal)rowTotal, (FullCartItemPrices.RowTotalIncludingTax)rowTotalIncludingTax, total);
    }
 }

@@ -27,7 +27,7 @@ public final class DetailedItemAdapter extends Lambda implements Function1 {
         Double readDouble = reader.readDouble(responseFieldArr[3]);
         Intrinsics.checkNotNull(readDouble);
         double doubleValue = readDouble.doubleValue();
-        Object readObject = reader.readObject(responseFieldArr[4], ProfileReader.INSTANCE);
+        Object readObject = reader.readObject(responseFieldArr[4], (Function1) ProfileReader.INSTANCE);
         Intrinsics.checkNotNull(readObject);
         return new BasicCartItems.Item2(readString, readString2, readString3, doubleValue, (BasicCartItems.Product) readObject);
     }

@@ -17,14 +17,14 @@ public final class EntryAdapter extends Lambda implements Function1 {
   public Object invoke(Object obj) {
     ResponseReader reader = (ResponseReader) obj;
     Intrinsics.checkNotNullParameter(reader, "reader");
-    String name = reader.readString(Entry.EntrySchema.FIELDS[0]);
+    String name = reader.readString(FullCartPrices.Discount.RESPONSE_FIELDS[0]);
     // Both fields are required: a null name or target throws NullPointerException instead of
     // building a partial EntrySchema.
     Intrinsics.checkNotNull(name);
-    // PricedRecordAdapter's result must be an Entry.EntryTarget, or the cast below fails.
+    // PricedRecordAdapter's result must be a FullCartPrices.DiscountAmount, or the cast below fails.
     Object target =
-        reader.readObject(Entry.EntrySchema.FIELDS[1], PricedRecordAdapter.INSTANCE);
+        reader.readObject(FullCartPrices.Discount.RESPONSE_FIELDS[1], PricedRecordAdapter.INSTANCE);
     Intrinsics.checkNotNull(target);
-    return new Entry.EntrySchema(name, (Entry.EntryTarget) target);
+    return new FullCartPrices.Discount(name, (FullCartPrices.DiscountAmount) target);
   }
 }

@@ -21,6 +21,6 @@ public final class EntryReader extends Lambda implements Function1 {
   public Object invoke(Object obj) {
     ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader) obj;
     Intrinsics.checkNotNullParameter(reader, "reader");
-    return (Entry.EntrySchema) reader.readObject(EntryAdapter.INSTANCE);
+    return (FullCartPrices.Discount) reader.readObject(EntryAdapter.INSTANCE);
   }
 }

@@ -1,8 +1,7 @@
 package app.cart;
 
-import app.cart.PriceRange2;
-import app.cart.Product;
-import app.link.LinkTypeHasher;
+import app.cart.FullCartItems.Product;
+import enums.LinkTypeHasher;
 import app.text.StringBuilders;
 import p3.p_2;
 import r3.m_2;
@@ -37,8 +36,8 @@ public final class EntryRecordReader extends j_2<Product> implements l_2<m_2, Pr
         Object f = responseReader.f(responseFieldArr[6], ShippingAdapter.INSTANCE);
         e.o(f);
         // The cast throws ClassCastException if ShippingAdapter returns anything but a
-        // PriceRange2.
-        PriceRange2 priceRange2 = (PriceRange2) f;
+        // PriceRange.
+        FullCartItems.PriceRange priceRange2 = (FullCartItems.PriceRange) f;
         String a14 = responseReader.a(responseFieldArr[7]);
         String a15 = responseReader.a(responseFieldArr[8]);
         String a16 = responseReader.a(responseFieldArr[9]);

@@ -1,8 +1,8 @@
 package app.cart;
 
-import app.cart.Details;
-import app.cart.ShippingDetails;
-import app.orderdetails.Subtotal;
+import app.cart.OrderDetailsFragment.Details;
+import app.cart.OrderDetailsFragment.ShippingDetails;
+import app.cart.OrderDetailsFragment.PaymentDetails;
 import p3.p_2;
 import r3.m_2;
 import tm.l_2;
@@ -28,7 +28,7 @@ public final class GroupReader extends j_2<Details> implements l_2<m_2, Details>
         e.o(a11);
         // Field 1 skips e.o and may reach Details as null. Field 2 goes through it and is cast to
         // ShippingDetails.
-        Subtotal f = responseReader.f(responseFieldArr[1], SubtotalMapper.INSTANCE);
+        PaymentDetails f = responseReader.f(responseFieldArr[1], SubtotalMapper.INSTANCE);
         Object f11 = responseReader.f(responseFieldArr[2], TotalMapper.INSTANCE);
         e.o(f11);
         return new Details(a11, f, (ShippingDetails) f11);

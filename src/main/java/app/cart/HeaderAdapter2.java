@@ -17,15 +17,15 @@ public final class HeaderAdapter2 extends Lambda implements Function1 {
   public Object invoke(Object obj) {
     ResponseReader reader = (ResponseReader) obj;
     Intrinsics.checkNotNullParameter(reader, "reader");
-    String name = reader.readString(Header.HeaderSchema.FIELDS[0]);
+    String name = reader.readString(OrderDetailsFragment.Discount.FIELDS[0]);
     // Throws NullPointerException when the name is absent or null; the target gets the same check
     // below.
     Intrinsics.checkNotNull(name);
-    // AmountMapper3 parses the nested object, and its result must be a Header.HeaderTarget for the
+    // AmountMapper3 parses the nested object, and its result must be an OrderDetailsFragment.Amount for the
     // cast.
     Object target =
-        reader.readObject(Header.HeaderSchema.FIELDS[1], AmountMapper3.INSTANCE);
+        reader.readObject(OrderDetailsFragment.Discount.FIELDS[1], AmountMapper3.INSTANCE);
     Intrinsics.checkNotNull(target);
-    return new Header.HeaderSchema(name, (Header.HeaderTarget) target);
+    return new OrderDetailsFragment.Discount(name, (OrderDetailsFragment.Amount) target);
   }
 }

@@ -21,6 +21,6 @@ public final class HeaderReader extends Lambda implements Function1 {
   public Object invoke(Object obj) {
     ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader) obj;
     Intrinsics.checkNotNullParameter(reader, "reader");
-    return (Header.HeaderSchema) reader.readObject(HeaderAdapter2.INSTANCE);
+    return (OrderDetailsFragment.Discount) reader.readObject(HeaderAdapter2.INSTANCE);
   }
 }

@@ -23,6 +23,6 @@ public final class KeyValueListParser extends Lambda implements Function1 {
         String a11 = responseReader.readString(CartPriceFragment.ShippingAddress2.RESPONSE_FIELDS[0]);
         // A null typename throws NullPointerException; the nested object is passed on as read.
         Intrinsics.checkNotNull(a11);
-        return new CartPriceFragment.ShippingAddress2(a11, responseReader.readObject(CartPriceFragment.ShippingAddress2.RESPONSE_FIELDS[1], ContainerReader.INSTANCE));
+        return new CartPriceFragment.ShippingAddress2(a11, (CartPriceFragment.SelectedShippingMethod) responseReader.readObject(CartPriceFragment.ShippingAddress2.RESPONSE_FIELDS[1], (Function1) ContainerReader.INSTANCE));
     }
 }

@@ -1,8 +1,8 @@
 package app.cart;
 
-import app.cart.BillingAddress;
-import app.cart.City2;
-import app.cart.District2;
+import app.cart.OrderDetailsFragment.BillingAddress;
+import app.cart.OrderDetailsFragment.City2;
+import app.cart.OrderDetailsFragment.District2;
 import java.util.List;
 import p3.p_2;
 import r3.m_2;

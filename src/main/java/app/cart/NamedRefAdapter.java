@@ -17,14 +17,14 @@ public final class NamedRefAdapter extends Lambda implements Function1 {
   public Object invoke(Object obj) {
     ResponseReader reader = (ResponseReader) obj;
     Intrinsics.checkNotNullParameter(reader, "reader");
-    String name = reader.readString(NamedRef.NamedRefSchema.FIELDS[0]);
+    String name = reader.readString(FullCartItemPrices.Discount.FIELDS[0]);
     // A missing or null name throws NullPointerException here, so a NamedRefSchema never holds a
     // null name.
     Intrinsics.checkNotNull(name);
     // The nested object is parsed by PricedItemAdapter and must be non-null and a RefTarget.
     Object target =
-        reader.readObject(NamedRef.NamedRefSchema.FIELDS[1], PricedItemAdapter.INSTANCE);
+        reader.readObject(FullCartItemPrices.Discount.FIELDS[1], PricedItemAdapter.INSTANCE);
     Intrinsics.checkNotNull(target);
-    return new NamedRef.NamedRefSchema(name, (NamedRef.RefTarget) target);
+    return new FullCartItemPrices.Discount(name, (FullCartItemPrices.Amount) target);
   }
 }

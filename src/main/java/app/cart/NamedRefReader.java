@@ -21,6 +21,6 @@ public final class NamedRefReader extends Lambda implements Function1 {
   public Object invoke(Object obj) {
     ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader) obj;
     Intrinsics.checkNotNullParameter(reader, "reader");
-    return (NamedRef.NamedRefSchema) reader.readObject(NamedRefAdapter.INSTANCE);
+    return (FullCartItemPrices.Discount) reader.readObject(NamedRefAdapter.INSTANCE);
   }
 }

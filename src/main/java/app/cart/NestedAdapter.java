@@ -21,7 +21,7 @@ public final class NestedAdapter extends Lambda implements Function1 {
         p3.p_2[] responseFieldArr = CartPriceFragment.Discount.RESPONSE_FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
-        Object readObject = reader.readObject(responseFieldArr[1], PriceAdapter.INSTANCE);
+        Object readObject = reader.readObject(responseFieldArr[1], ValueAdapter2.INSTANCE);
         Intrinsics.checkNotNull(readObject);
         return new CartPriceFragment.Discount(readString, (CartPriceFragment.AmountOne) readObject);
     }

@@ -24,7 +24,7 @@ public final class PriceRangeReader extends Lambda<ProductData.PriceRange2> impl
         String str = responseReader.readString(ProductData.PriceRange2.FIELDS[0]);
         Intrinsics.checkNotNull(str);
         // maximum_price is flagged nullable, so a null result is passed through unchecked.
-        ProductData.MaximumPrice2 maximumPrice = responseReader.readObject(ProductData.PriceRange2.FIELDS[1], MaximumPriceReader.INSTANCE);
+        ProductData.MaximumPrice2 maximumPrice = (ProductData.MaximumPrice2) responseReader.readObject(ProductData.PriceRange2.FIELDS[1], (Function1) CompoundReader.INSTANCE);
         return new ProductData.PriceRange2(str, maximumPrice);
     }
 

@@ -18,7 +18,7 @@ public final class PricedRecordAdapter extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
         FullCartPrices.DiscountAmount.Companion companion = FullCartPrices.DiscountAmount.Companion;
-        ResponseField[] responseFieldArr = FullCartPrices.DiscountAmount.FIELDS;
+        p3.p_2[] responseFieldArr = FullCartPrices.DiscountAmount.FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
         Double readDouble = reader.readDouble(responseFieldArr[1]);

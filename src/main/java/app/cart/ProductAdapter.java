@@ -25,7 +25,7 @@ public final class ProductAdapter extends Lambda implements Function1 {
         Intrinsics.checkNotNull(readString2);
         String readString3 = reader.readString(responseFieldArr[2]);
         FullCartItems.ItemPrices itemPrices = (FullCartItems.ItemPrices) reader.readObject(responseFieldArr[3], BlockReader.INSTANCE);
-        Object readObject = reader.readObject(responseFieldArr[4], EntryRecordReader.INSTANCE);
+        Object readObject = reader.readObject(responseFieldArr[4], (Function1) EntryRecordReader.INSTANCE);
         Intrinsics.checkNotNull(readObject);
         Double readDouble = reader.readDouble(responseFieldArr[5]);
         Intrinsics.checkNotNull(readDouble);

@@ -17,8 +17,8 @@ public final class ProductDetailMapper extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object obj) {
         r3.m_2 reader = (r3.m_2) obj;
         w.e.q(reader, "reader");
-        ProductFragments.ProductDetail.ProductDetailCompanion companion = ProductFragments.ProductDetail.COMPANION;
-        p3.p_2[] fields = ProductFragments.ProductDetail.fields;
+        OrderDetailsFragment.Item2.Companion companion = OrderDetailsFragment.Item2.Companion;
+        p3.p_2[] fields = OrderDetailsFragment.Item2.FIELDS;
         String typename = reader.a(fields[0]);
         w.e.o(typename);
         Double value = reader.h(fields[1]);
@@ -31,11 +31,11 @@ public final class ProductDetailMapper extends um.j_2 implements tm.l_2 {
         String sku = reader.a(fields[4]);
         w.e.o(sku);
         String urlKey = reader.a(fields[5]);
-        Object price = reader.f(fields[6], ProductPriceMapper.instance);
+        Object price = reader.f(fields[6], StringDoubleItemParser.INSTANCE);
         w.e.o(price);
-        ProductFragments.ProductPrice productPrice = (ProductFragments.ProductPrice) price;
-        List tagsList = reader.d(fields[7], ProductTagListMapper.instance);
-        ProductFragments.ProductMedia productMedia = reader.f(fields[8], ProductMediaMapper.instance);
-        return new ProductFragments.ProductDetail(typename, value, uidString, name, sku, urlKey, productPrice, tagsList, productMedia);
+        OrderDetailsFragment.ProductSalePrice productPrice = (OrderDetailsFragment.ProductSalePrice) price;
+        List tagsList = reader.d(fields[7], HeaderReader.INSTANCE);
+        OrderDetailsFragment.Product productMedia = reader.f(fields[8], CartMapper2.INSTANCE);
+        return new OrderDetailsFragment.Item2(typename, value, uidString, name, sku, urlKey, productPrice, tagsList, productMedia);
     }
 }

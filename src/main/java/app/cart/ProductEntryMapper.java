@@ -18,17 +18,17 @@ public final class ProductEntryMapper extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object obj) {
         r3.m_2 reader = (r3.m_2) obj;
         w.e.q(reader, "reader");
-        StoreSummary.StoreEntry.StoreEntryCompanion companion = StoreSummary.StoreEntry.COMPANION;
-        p3.p_2[] fields = StoreSummary.StoreEntry.fields;
+        BasicCartItems.MaximumPrice2.Companion companion = BasicCartItems.MaximumPrice2.Companion;
+        p3.p_2[] fields = BasicCartItems.MaximumPrice2.FIELDS;
         String typename = reader.a(fields[0]);
         w.e.o(typename);
-        Object address = reader.f(fields[1], StoreAddressMapper.instance);
+        Object address = reader.f(fields[1], AmountReader2.INSTANCE);
         w.e.o(address);
-        StoreSummary.StoreAddress storeAddress = (StoreSummary.StoreAddress) address;
-        Object hours = reader.f(fields[2], StoreHoursMapper.instance);
+        BasicCartItems.FinalPrice storeAddress = (BasicCartItems.FinalPrice) address;
+        Object hours = reader.f(fields[2], MetricReader.INSTANCE);
         w.e.o(hours);
-        StoreSummary.StoreHours storeHours = (StoreSummary.StoreHours) hours;
-        StoreSummary.StoreContact contact = reader.f(fields[3], StoreContactMapper.instance);
-        return new StoreSummary.StoreEntry(typename, storeAddress, storeHours, contact);
+        BasicCartItems.RegularPrice storeHours = (BasicCartItems.RegularPrice) hours;
+        BasicCartItems.Discount contact = reader.f(fields[3], BoundsReader.INSTANCE);
+        return new BasicCartItems.MaximumPrice2(typename, storeAddress, storeHours, contact);
     }
 }

@@ -19,13 +19,13 @@ public final class ProductSummaryMapper extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object obj) {
         r3.m_2 reader = (r3.m_2) obj;
         w.e.q(reader, "reader");
-        ProductFragments.ProductSummary.ProductSummaryCompanion companion = ProductFragments.ProductSummary.COMPANION;
-        p3.p_2[] fields = ProductFragments.ProductSummary.fields;
+        OrderDetailsFragment.Feedback.Companion companion = OrderDetailsFragment.Feedback.Companion;
+        p3.p_2[] fields = OrderDetailsFragment.Feedback.FIELDS;
         String typename = reader.a(fields[0]);
         w.e.o(typename);
         String productName = reader.a(fields[1]);
-        List tags = reader.d(fields[2], ProductTagMapper.instance);
+        List tags = reader.d(fields[2], StoreExtractor.INSTANCE);
         Boolean bool = reader.c(fields[3]);
-        return new ProductFragments.ProductSummary(typename, productName, tags, bool);
+        return new OrderDetailsFragment.Feedback(typename, productName, tags, bool);
     }
 }

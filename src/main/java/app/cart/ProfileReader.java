@@ -1,8 +1,8 @@
 package app.cart;
 
-import app.cart.PriceRange2;
-import app.cart.Product;
-import app.link.LinkTypeHasher;
+import app.cart.BasicCartItems.PriceRange2;
+import app.cart.BasicCartItems.Product;
+import enums.LinkTypeHasher;
 import app.text.StringBuilders;
 import p3.p_2;
 import r3.m_2;

@@ -1,6 +1,5 @@
 package app.cart;
 
-import app.cart.RegularPrice;
 import p3.p_2;
 import r3.m_2;
 import tm.l_2;
@@ -8,9 +7,9 @@ import um.j_2;
 import w.e;
 
 /**
- * Builds RegularPrice with the two-argument constructor.
+ * Builds FullCartItems.Regular_price with the two-argument constructor.
  */
-public final class RatioReader extends j_2<RegularPrice> implements l_2<m_2, RegularPrice> {
+public final class RatioReader extends j_2<FullCartItems.Regular_price> implements l_2<m_2, FullCartItems.Regular_price> {
     public static final RatioReader INSTANCE = new RatioReader();
 
     public RatioReader() {
@@ -18,13 +17,13 @@ public final class RatioReader extends j_2<RegularPrice> implements l_2<m_2, Reg
     }
 
     @Override // tm.l_2
-    public final RegularPrice invoke(m_2 responseReader) {
+    public final FullCartItems.Regular_price invoke(m_2 responseReader) {
         e.q(responseReader, "reader");
-        RegularPrice.Companion companion = RegularPrice.Companion;
-        // Reads RegularPrice.fields, not FIELDS. Indices 0 and 1 must match that array's layout.
-        p_2[] responseFieldArr = RegularPrice.fields;
+        FullCartItems.Regular_price.Companion companion = FullCartItems.Regular_price.Companion;
+        // Reads FullCartItems.Regular_price.fields, not FIELDS. Indices 0 and 1 must match that array's layout.
+        p_2[] responseFieldArr = FullCartItems.Regular_price.fields;
         String a11 = responseReader.a(responseFieldArr[0]);
         e.o(a11);
-        return new RegularPrice(a11, responseReader.h(responseFieldArr[1]));
+        return new FullCartItems.Regular_price(a11, responseReader.h(responseFieldArr[1]));
     }
 }

@@ -20,6 +20,6 @@ public final class ResultReader extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ResponseReader.ObjectReader objectReader = (ResponseReader.ObjectReader) o;
         Intrinsics.checkNotNullParameter(objectReader, "reader");
-        return (CartPrices.AppliedTax) objectReader.read(SubtotalMapper2.INSTANCE);
+        return (BasicCartPrices.AppliedTax) objectReader.read(SubtotalMapper2.INSTANCE);
     }
 }

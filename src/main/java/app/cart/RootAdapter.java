@@ -21,6 +21,6 @@ public final class RootAdapter extends Lambda implements Function1 {
   public Object invoke(Object obj) {
     ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader) obj;
     Intrinsics.checkNotNullParameter(reader, "reader");
-    return (RootData.Root) reader.readObject(ItemReader.INSTANCE);
+    return (UserFragment.WishlistItem) reader.readObject(WishlistItemReader.INSTANCE);
   }
 }

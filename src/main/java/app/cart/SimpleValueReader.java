@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import reader.ResponseReader;
 
 /**
- * Builds a Wishlist.Product. __typename is required; the second field is passed through and may be
+ * Builds a UserFragment.Product. __typename is required; the second field is passed through and may be
  * null.
  */
 public final class SimpleValueReader extends Lambda implements Function1 {
@@ -21,11 +21,11 @@ public final class SimpleValueReader extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        Wishlist.Product.ProductCompanion companion = Wishlist.Product.Companion;
-        ResponseField[] fields = Wishlist.Product.FIELDS;
+        UserFragment.Product.ProductCompanion companion = UserFragment.Product.Companion;
+        p3.p_2[] fields = UserFragment.Product.FIELDS;
         String readString = reader.readString(fields[0]);
         Intrinsics.checkNotNull(readString);
-        return new Wishlist.Product(readString, reader.readString(fields[1]));
+        return new UserFragment.Product(readString, reader.readString(fields[1]));
 
     }
 }

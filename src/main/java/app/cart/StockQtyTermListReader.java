@@ -22,7 +22,7 @@ public final class StockQtyTermListReader extends Lambda<ProductData.StockQtyTer
         ResponseReader.ListItemReader listItemReader = reader;
         Intrinsics.checkNotNullParameter(listItemReader, "reader");
         // The return value is passed through as is, with no null check of its own.
-        return listItemReader.readObject(StockQtyTermReader.INSTANCE);
+        return (ProductData.StockQtyTerm) listItemReader.readObject(AmountMapper.INSTANCE);
     }
 
     static {

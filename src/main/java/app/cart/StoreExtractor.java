@@ -20,6 +20,6 @@ public final class StoreExtractor extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ResponseReader.ObjectReader objectReader = (ResponseReader.ObjectReader) o;
         Intrinsics.checkNotNullParameter(objectReader, "reader");
-        return (FeedbackCriteria.FeedbackCriterium) objectReader.read(StoreReader.INSTANCE);
+        return (OrderDetailsFragment.FeedbackCriterium) objectReader.read(StoreReader.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import reader.ResponseReader;
 
 /**
- * Builds a FeedbackCriteria.FeedbackCriterium. All four fields are required and each is checked as
+ * Builds a OrderDetailsFragment.FeedbackCriterium. All four fields are required and each is checked as
  * it is read.
  */
 public final class StoreReader extends Lambda implements Function1 {
@@ -22,8 +22,8 @@ public final class StoreReader extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.checkNotNullParameter(reader, "reader");
 
-        FeedbackCriteria.FeedbackCriterium.Companion companion = FeedbackCriteria.FeedbackCriterium.Companion;
-        ResponseField[] fields = FeedbackCriteria.FeedbackCriterium.FIELDS;
+        OrderDetailsFragment.FeedbackCriterium.Companion companion = OrderDetailsFragment.FeedbackCriterium.Companion;
+        ResponseField[] fields = OrderDetailsFragment.FeedbackCriterium.FIELDS;
         String readString = reader.readString(fields[0]);
         Intrinsics.checkNotNull(readString);
 
@@ -40,7 +40,7 @@ public final class StoreReader extends Lambda implements Function1 {
         String readString3 = reader.readString(fields[3]);
         Intrinsics.checkNotNull(readString3);
 
-        return new FeedbackCriteria.FeedbackCriterium(readString, readString2, intValue, readString3);
+        return new OrderDetailsFragment.FeedbackCriterium(readString, readString2, intValue, readString3);
 
     }
 }

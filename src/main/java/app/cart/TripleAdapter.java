@@ -17,14 +17,14 @@ public final class TripleAdapter extends Lambda implements Function1 {
   public Object invoke(Object obj) {
     ResponseReader reader = (ResponseReader) obj;
     Intrinsics.checkNotNullParameter(reader, "reader");
-    String first = reader.readString(Triple.TripleSchema.FIELDS[0]);
+    String first = reader.readString(SearchResults.RequiredOption.FIELDS[0]);
     // The first and third fields are required and throw NullPointerException when null.
     Intrinsics.checkNotNull(first);
     // the second field is optional
-    String second = reader.readString(Triple.TripleSchema.FIELDS[1]);
-    String third = reader.readString(Triple.TripleSchema.FIELDS[2]);
+    String second = reader.readString(SearchResults.RequiredOption.FIELDS[1]);
+    String third = reader.readString(SearchResults.RequiredOption.FIELDS[2]);
     Intrinsics.checkNotNull(third);
     // Arguments follow the FIELDS order 0, 1, 2, so swapping them would mix up the values.
-    return new Triple.TripleSchema(first, second, third);
+    return new SearchResults.RequiredOption(first, second, third);
   }
 }

@@ -21,6 +21,6 @@ public final class TripleReader extends Lambda implements Function1 {
   public Object invoke(Object obj) {
     ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader) obj;
     Intrinsics.checkNotNullParameter(reader, "reader");
-    return (Triple.TripleSchema) reader.readObject(TripleAdapter.INSTANCE);
+    return (SearchResults.RequiredOption) reader.readObject(TripleAdapter.INSTANCE);
   }
 }

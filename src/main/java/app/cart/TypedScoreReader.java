@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.input.InputType;
-import app.cart.RegularPrice;
+import app.cart.ProductData.RegularPrice;
 import p3.p_2;
 import r3.m_2;
 import tm.l_2;
@@ -21,7 +21,7 @@ public final class TypedScoreReader extends j_2<RegularPrice> implements l_2<m_2
     @Override // tm.l_2
     public final RegularPrice invoke(m_2 responseReader) {
         e.q(responseReader, "reader");
-        RegularPrice.Companion companion = RegularPrice.Companion;
+        RegularPrice.RegularPriceMapper companion = RegularPrice.MAPPER;
         p_2[] responseFieldArr = RegularPrice.FIELDS;
         String a11 = responseReader.a(responseFieldArr[0]);
         e.o(a11);

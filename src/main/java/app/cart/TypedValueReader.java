@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.input.InputType;
-import app.cart.FinalPrice;
+import app.cart.ProductData.FinalPrice;
 import p3.p_2;
 import r3.m_2;
 import tm.l_2;
@@ -21,7 +21,7 @@ public final class TypedValueReader extends j_2<FinalPrice> implements l_2<m_2, 
     @Override // tm.l_2
     public final FinalPrice invoke(m_2 responseReader) {
         e.q(responseReader, "reader");
-        FinalPrice.Companion companion = FinalPrice.Companion;
+        FinalPrice.FinalPriceMapper companion = FinalPrice.MAPPER;
         p_2[] responseFieldArr = FinalPrice.FIELDS;
         String a11 = responseReader.a(responseFieldArr[0]);
         e.o(a11);

@@ -17,11 +17,11 @@ public final class ValueAdapter2 extends Lambda implements Function1 {
   public Object invoke(Object obj) {
     ResponseReader reader = (ResponseReader) obj;
     Intrinsics.checkNotNullParameter(reader, "reader");
-    String name = reader.readString(FeatureSectionLink.ValueSchema.RESPONSE_FIELDS[0]);
+    String name = reader.readString(CartPriceFragment.AmountOne.RESPONSE_FIELDS[0]);
     // Only the name is required; a null name throws NullPointerException.
     Intrinsics.checkNotNull(name);
     // Left unchecked, so a missing or null number reaches the schema as a null Double.
-    Double value = reader.readDouble(FeatureSectionLink.ValueSchema.RESPONSE_FIELDS[1]);
-    return new FeatureSectionLink.ValueSchema(name, value);
+    Double value = reader.readDouble(CartPriceFragment.AmountOne.RESPONSE_FIELDS[1]);
+    return new CartPriceFragment.AmountOne(name, value);
   }
 }

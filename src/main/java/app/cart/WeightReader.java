@@ -1,6 +1,5 @@
 package app.cart;
 
-import app.cart.FinalPrice;
 import p3.p_2;
 import r3.m_2;
 import tm.l_2;
@@ -8,9 +7,9 @@ import um.j_2;
 import w.e;
 
 /**
- * Builds FinalPrice with the two-argument constructor.
+ * Builds FullCartItems.Final_price with the two-argument constructor.
  */
-public final class WeightReader extends j_2<FinalPrice> implements l_2<m_2, FinalPrice> {
+public final class WeightReader extends j_2<FullCartItems.Final_price> implements l_2<m_2, FullCartItems.Final_price> {
     public static final WeightReader INSTANCE = new WeightReader();
 
     public WeightReader() {
@@ -18,13 +17,13 @@ public final class WeightReader extends j_2<FinalPrice> implements l_2<m_2, Fina
     }
 
     @Override // tm.l_2
-    public final FinalPrice invoke(m_2 responseReader) {
+    public final FullCartItems.Final_price invoke(m_2 responseReader) {
         e.q(responseReader, "reader");
-        FinalPrice.Companion companion = FinalPrice.Companion;
-        // Reads FinalPrice.fields, not FIELDS. Indices 0 and 1 must match that array's layout.
-        p_2[] responseFieldArr = FinalPrice.fields;
+        FullCartItems.Final_price.Companion companion = FullCartItems.Final_price.Companion;
+        // Reads FullCartItems.Final_price.fields, not FIELDS. Indices 0 and 1 must match that array's layout.
+        p_2[] responseFieldArr = FullCartItems.Final_price.fields;
         String a11 = responseReader.a(responseFieldArr[0]);
         e.o(a11);
-        return new FinalPrice(a11, responseReader.h(responseFieldArr[1]));
+        return new FullCartItems.Final_price(a11, responseReader.h(responseFieldArr[1]));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import reader.ResponseReader;
 
 /**
- * Builds a Wishlist.WishlistItem. Only __typename is required. The int stays boxed and may be
+ * Builds a UserFragment.WishlistItem. Only __typename is required. The int stays boxed and may be
  * null, and the product comes from SimpleValueReader.
  */
 public final class WishlistItemReader extends Lambda implements Function1 {
@@ -21,11 +21,11 @@ public final class WishlistItemReader extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        Wishlist.WishlistItem.WishlistItemCompanion companion = Wishlist.WishlistItem.Companion;
-        ResponseField[] fields = Wishlist.WishlistItem.FIELDS;
+        UserFragment.WishlistItem.WishlistItemCompanion companion = UserFragment.WishlistItem.Companion;
+        p3.p_2[] fields = UserFragment.WishlistItem.FIELDS;
         String readString = reader.readString(fields[0]);
         Intrinsics.checkNotNull(readString);
-        return new Wishlist.WishlistItem(readString, reader.readInt(fields[1]), (Wishlist.Product) reader.readObject(fields[2], SimpleValueReader.INSTANCE));
+        return new UserFragment.WishlistItem(readString, reader.readInt(fields[1]), (UserFragment.Product) reader.readObject(fields[2], SimpleValueReader.INSTANCE));
 
     }
 }

@@ -15,6 +15,6 @@ public final class WrapperFieldMapper extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object obj) {
         r3.m_2.a_2 reader = (r3.m_2.a_2) obj;
         w.e.q(reader, "reader");
-        return (ProductFragments.ProductWrapper) reader.a(ProductWrapperMapper.instance);
+        return (OrderDetailsFragment.Discount3) reader.a(ProductWrapperMapper.instance);
     }
 }

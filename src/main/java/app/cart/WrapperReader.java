@@ -1,7 +1,7 @@
 package app.cart;
 
-import app.cart.MinimumPrice2;
-import app.cart.PriceRange2;
+import app.cart.OrderDetailsFragment.MinimumPrice2;
+import app.cart.OrderDetailsFragment.PriceRange2;
 import p3.p_2;
 import r3.m_2;
 import tm.l_2;

@@ -38,13 +38,13 @@ public final class CartStoreConfigurer extends Lambda implements Function1 {
         // Configure state-specific handlers
         CartStateInitializer uninitializedCartState = CartStateInitializer.INSTANCE;
         // Uninitialized is the initial state, so its handlers are the first to receive events.
-        builder.addState(
+        builder.state(
                 Store2.EventKey.companion.of(CartState.Uninitialized.class),
                 uninitializedCartState
         );
 
         CartStateConfigurator emptyLoadingCartState = CartStateConfigurator.INSTANCE;
-        builder.addState(
+        builder.state(
                 Store2.EventKey.companion.of(CartState.EmptyLoading.class),
                 emptyLoadingCartState
         );
@@ -52,7 +52,7 @@ public final class CartStoreConfigurer extends Lambda implements Function1 {
         // LoadingCartStateInit is registered for EmptyError, not EmptyLoading. It accepts only
         // OnLoadCart.
         LoadingCartStateInit emptyErrorCartState = LoadingCartStateInit.INSTANCE;
-        builder.addState(
+        builder.state(
                 Store2.EventKey.companion.of(CartState.EmptyError.class),
                 emptyErrorCartState
         );
@@ -60,13 +60,13 @@ public final class CartStoreConfigurer extends Lambda implements Function1 {
         // LoadedCart, CartRefreshing and CheckingCheckoutStatus hand off to each other. Errors in
         // the last two fall back to LoadedCart.
         LoadedCartStateInit loadedCartState = LoadedCartStateInit.INSTANCE;
-        builder.addState(
+        builder.state(
                 Store2.EventKey.companion.of(CartState.LoadedCart.class),
                 loadedCartState
         );
 
         RefreshingCartStateInit refreshingCartState = RefreshingCartStateInit.INSTANCE;
-        builder.addState(
+        builder.state(
                 Store2.EventKey.companion.of(CartState.CartRefreshing.class),
                 refreshingCartState
         );
@@ -74,7 +74,7 @@ public final class CartStoreConfigurer extends Lambda implements Function1 {
         // Entered from LoadedCart on ProceedToCheckoutClicked, and left through OnCartLoaded or
         // OnError, both ending in LoadedCart.
         CheckoutStateInit CheckingCheckoutStatusState = CheckoutStateInit.INSTANCE;
-        builder.addState(
+        builder.state(
                 Store2.EventKey.companion.of(CartState.CheckingCheckoutStatus.class),
                 CheckingCheckoutStatusState
         );

@@ -76,7 +76,7 @@ public final class CartItem implements Variant {
 
     @Override
     public final float getQuantityStep() {
-        return this.getProduct().getQuantityStep();
+        return this.getProduct().getRatio();
     }
 
     @Override

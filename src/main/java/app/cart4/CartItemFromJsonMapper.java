@@ -16,7 +16,7 @@ public final class CartItemFromJsonMapper extends um.j_2 implements tm.l_2 {
         r3.m_2 reader = (r3.m_2) obj;
         w.e.q(reader, "reader");
         FetchProductStockUpdateQuery.Product.ProductCompanion companion = FetchProductStockUpdateQuery.Product.Companion;
-        p3.p_2[] responseFieldArr = FetchProductStockUpdateQuery.Product.$RESPONSE_FIELDS;
+        p3.p_2[] responseFieldArr = FetchProductStockUpdateQuery.Product.fields;
         // Zero means no status. It is kept only when the raw value is null.
         int stockStatus = 0;
         String __typename = reader.a(responseFieldArr[0]);
@@ -27,7 +27,7 @@ public final class CartItemFromJsonMapper extends um.j_2 implements tm.l_2 {
             // The first candidate whose mapped value equals the raw string wins. The comparison is
             // exact.
             for (int candidate : q.g_2.d(3)) {
-                if (w.e.k(ac.a_2.f(candidate), stockStatusValue)) {
+                if (w.e.k(ac.a_2.z(candidate), stockStatusValue)) {
                     stockStatus = candidate;
                     break;
                 }

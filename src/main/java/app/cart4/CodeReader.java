@@ -1,6 +1,6 @@
 package app.cart4;
 
-import app.codes.LinkTypeHasher;
+import enums.LinkTypeHasher;
 import app.strings.StringBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,12 +3,12 @@ package app.cart4;
 import a2.HashUtil;
 import a2.MapUtils;
 import ac.StringBuilders;
-import b5.EpoxyExtensions;
+import extensions.EpoxyExtensions;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import n9.AppUtils;
-import q.LinkTypeHasher;
+import enums.LinkTypeHasher;
 import w.Strings;
 
 /**
@@ -100,7 +100,7 @@ public final class FetchProductStockUpdateQuery implements p3.n {
             int status = this.stockStatus;
             // A zero stockStatus adds 0 to the hash and skips the hasher.
             if (status != 0) {
-                statusHash = LinkTypeHasher.hashInt(status);
+                statusHash = LinkTypeHasher.hash(status);
             }
             // Folds in 31-style: ((typename*31 + sku)*31 + status)*31 + stock. If every part
             // hashes to 1, that gives ((31+1)*31+1)*31+1 = 30784.
@@ -120,7 +120,7 @@ public final class FetchProductStockUpdateQuery implements p3.n {
             int status = this.stockStatus;
             Double stock = this.onlyXLeftInStock;
             StringBuilder sb = StringBuilders.of("Product(__typename=", typename, ", sku=", sku, ", stockStatus=");
-            sb.append(StringBuilders.intToString(status));
+            sb.append(ac.a_2.z(status));
             sb.append(", _stock=");
             sb.append(stock);
             sb.append(")");
@@ -239,7 +239,7 @@ public final class FetchProductStockUpdateQuery implements p3.n {
     @Override
     public final fq.i_2 e(boolean persistQuery, boolean includeDocument, p3.r_2 scalarTypeAdapters) {
         w.e.q(scalarTypeAdapters, "scalarTypeAdapters");
-        return EpoxyExtensions.responseObservable(this, persistQuery, includeDocument, scalarTypeAdapters);
+        return EpoxyExtensions.composeRequestBody(this, persistQuery, includeDocument, scalarTypeAdapters);
     }
 
     @Override

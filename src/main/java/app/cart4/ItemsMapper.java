@@ -21,7 +21,7 @@ public final class ItemsMapper extends um.j_2 implements tm.l_2 {
         p3.p_2[] responseFieldArr = ReorderPreviousOrderMutation.ReorderCart.FIELDS;
         String typename = responseReader.a(responseFieldArr[0]);
         w.e.o(typename);
-        List items = responseReader.d(responseFieldArr[1], CategoryLinkMapper.INSTANCE);
+        List items = responseReader.d(responseFieldArr[1], ProductRootReader.INSTANCE);
         return new ReorderPreviousOrderMutation.ReorderCart(typename, items);
     }
 }

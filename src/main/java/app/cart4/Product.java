@@ -200,7 +200,6 @@ public final class Product implements PriceItem {
         return this.brand;
     }
 
-    @Override
     public Float getOrderPriceBefore() {
         return this.orderPriceBefore;
     }
@@ -211,28 +210,27 @@ public final class Product implements PriceItem {
     }
 
     @Override
-    public List<PriceItem> getRelatedItems() {
-        return this.relatedProducts;
+    public List<ProductItem> getRelatedItems() {
+        return (List) this.relatedProducts;
     }
 
-    @Override
     public String getShortDescription() {
         return this.shortDescription;
     }
 
     @Override
-    public float getMinAllowedQuantity() {
+    public float getRatio() {
         return this.minAllowedQuantity;
     }
 
     @Override
-    public String getDynamicLink() {
+    public String getUnitLabel() {
         return this.dynamicLink;
     }
 
     @Override
-    public List<PriceItem> getChildren() {
-        return this.upsellingProducts;
+    public List<ProductItem> getChildren() {
+        return (List) this.upsellingProducts;
     }
 
     @Override
@@ -283,7 +281,7 @@ public final class Product implements PriceItem {
     }
 
     @Override
-    public List<Badge> getConfigurableOptions() {
+    public List<Badge> getBadges() {
         return this.iconAttributes;
     }
 
@@ -307,7 +305,6 @@ public final class Product implements PriceItem {
         return this.name;
     }
 
-    @Override
     public String getNote() {
         return this.note;
     }
@@ -352,7 +349,6 @@ public final class Product implements PriceItem {
         return this.weightIncrementStep;
     }
 
-    @Override
     public String getImageUrl() {
         return this.imageUrl;
     }
@@ -383,8 +379,28 @@ public final class Product implements PriceItem {
     }
 
     @Override
-    public void setNote(String note) {
+    public void setUnit(String note) {
         this.note = note;
+    }
+
+    @Override
+    public Float getMinAllowedQuantity() {
+        return this.minAllowedQuantity;
+    }
+
+    @Override
+    public String getSlug() {
+        return this.sku;
+    }
+
+    @Override
+    public String getCode() {
+        return this.urlKey;
+    }
+
+    @Override
+    public String getShortName() {
+        return this.thumbnail;
     }
 
     /**

@@ -15,12 +15,12 @@ public final class ProductEntryFromJsonMapper extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object obj) {
         r3.m_2 reader = (r3.m_2) obj;
         w.e.q(reader, "reader");
-        ItemFragment.ItemObject.ItemObjectCompanion companion = ItemFragment.ItemObject.Companion;
-        p3.p_2[] responseFields = ItemFragment.ItemObject.$RESPONSE_FIELDS;
+        UpdateProductQuantityOnCartMutation.UpdateCartItems.UpdateCartItemsCompanion companion = UpdateProductQuantityOnCartMutation.UpdateCartItems.companion;
+        p3.p_2[] responseFields = UpdateProductQuantityOnCartMutation.UpdateCartItems.fields;
         String __typename = reader.a(responseFields[0]);
         w.e.o(__typename);
         Object object = reader.f(responseFields[1], ProductEntryResponseMapper.INSTANCE);
         w.e.o(object);
-        return new ItemFragment.ItemObject(__typename, (ItemFragment.ItemFragmentData) object);
+        return new UpdateProductQuantityOnCartMutation.UpdateCartItems(__typename, (UpdateProductQuantityOnCartMutation.Cart) object);
     }
 }

@@ -17,13 +17,13 @@ public final class ProductEntryResponseMapper extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object obj) {
         r3.m_2 reader = (r3.m_2) obj;
         w.e.q(reader, "reader");
-        ItemFragment.ItemFragmentData.ItemFragmentDataCompanion companion = ItemFragment.ItemFragmentData.Companion;
-        String __typename = reader.a(ItemFragment.ItemFragmentData.$RESPONSE_FIELDS[0]);
+        UpdateProductQuantityOnCartMutation.Cart.CartCompanion companion = UpdateProductQuantityOnCartMutation.Cart.companion;
+        String __typename = reader.a(UpdateProductQuantityOnCartMutation.Cart.fields[0]);
         w.e.o(__typename);
-        ItemFragment.ItemFragmentData.Fragments.FragmentsCompanion companion2 = ItemFragment.ItemFragmentData.Fragments.Companion;
+        UpdateProductQuantityOnCartMutation.Cart.Fragments.FragmentsCompanion companion2 = UpdateProductQuantityOnCartMutation.Cart.Fragments.companion;
         // Reads index 0 of Fragments.$RESPONSE_FIELDS, not of ItemFragmentData's field table.
-        Object e = reader.e(ItemFragment.ItemFragmentData.Fragments.$RESPONSE_FIELDS[0], ProductFromJsonMapper.INSTANCE);
+        Object e = reader.e(UpdateProductQuantityOnCartMutation.Cart.Fragments.fields[0], ProductFromJsonMapper.INSTANCE);
         w.e.o(e);
-        return new ItemFragment.ItemFragmentData(__typename, new ItemFragment.ItemFragmentData.Fragments((BasicCartItems) e));
+        return new UpdateProductQuantityOnCartMutation.Cart(__typename, new UpdateProductQuantityOnCartMutation.Cart.Fragments((BasicCartItems) e));
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.account.ProductMapper;
+import customer.ProductMapper;
 import app.callbacks.CartRepository;
 import app.checkout3.FetchDeliveryDatesQuery;
 import app.checkout3.KoinHolder;
@@ -18,7 +18,7 @@ import usecase.UseCase2;
 /**
  * Queries delivery dates for the id passed to execute.
  */
-public final class GetCartItemsUseCase implements UseCase2<String, Single<List<? extends Schedule>>> {
+public final class GetCartItemsUseCase implements UseCase2<String, Single<List<Schedule>>> {
     public final CartRepository checkoutRepository;
 
     @Override // usecase.UseCase2
@@ -31,7 +31,7 @@ public final class GetCartItemsUseCase implements UseCase2<String, Single<List<?
         Objects.requireNonNull(koinHolder);
         // This query uses the secondary client. The id is wrapped as a present Optional, so it is
         // always sent.
-        return AppUtils.applySchedulers(ObservableHelper.toObservable(((ApiClient) koinHolder.getKoinService().getSecondaryClient()).query(new FetchDeliveryDatesQuery(new Optional<String>(productId, true)))).singleOrError()).map(ProductMapper.colorMapper);
+        return AppUtils.applySchedulers(ObservableHelper.toObservable(((ApiClient) koinHolder.getKoinService().getSecondaryClient()).query(new FetchDeliveryDatesQuery(new p3.i_2<String>(productId, true)))).singleOrError()).map(ProductMapper.colorMapper);
     }
 
     public GetCartItemsUseCase(CartRepository cartRepository) {

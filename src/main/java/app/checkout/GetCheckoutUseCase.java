@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.account.ProductMapper;
+import customer.ProductMapper;
 import app.callbacks.CartRepository;
 import app.checkout3.DeliveryServiceHolder;
 import app.checkout3.PlaceOrderMutation;

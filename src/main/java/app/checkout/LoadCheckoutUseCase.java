@@ -25,7 +25,7 @@ public final class LoadCheckoutUseCase implements UseCase2 {
         CartRepository cartRepository = this.checkoutRepository;
         // No cart id is sent. The result is mapped by REVIEW_LIST, then passed to a TaskDispatcher
         // built with the repository and 21.
-        return AppUtils.applySchedulers(ObservableHelper.toObservable(((ApiClient) ((ApiLazy) cartRepository.deliveryOptionsRepository.api.getValue()).getPrimaryClient()).query(new GetAvailableDeliveryMethodsQuery())).firstOrError()).map(ResponseMapper.REVIEW_LIST).map(new TaskDispatcher(cartRepository, 21));
+        return AppUtils.applySchedulers(ObservableHelper.toObservable(((ApiClient) ((ApiLazy) cartRepository.deliveryOptionsRepository.service.getValue()).getPrimaryClient()).query(new GetAvailableDeliveryMethodsQuery())).firstOrError()).map(ResponseMapper.REVIEW_LIST).map(new TaskDispatcher(cartRepository, 21));
     }
 
     public LoadCheckoutUseCase(CartRepository cartRepository) {

@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.callbacks.CartRepository;
 import app.checkout3.DeliveryServiceHolder;
 import app.checkout3.SetOrderSourceOnCartMutation;
-import app.lambdas.SharedLambdas;
+import app.dispatch2.ModeDispatcher;
 import usecase.UseCase2;
 
 /**
@@ -28,11 +28,11 @@ public final class LoadCheckoutUseCase2 implements UseCase2<kotlin.Unit, dl.a_2>
         String cartId = cartRepository.sessionService.getCartId();
         Objects.requireNonNull(holder);
         w.e.q(cartId, "cartId");
-        dl.g_2 response = j4.c_2.a(((o3.c_2) holder.apolloClient().d()).a(new SetOrderSourceOnCartMutation(cartId)));
+        dl.g_2 response = j4.c_2.a(((o3.c_2) holder.getService().d()).a(new SetOrderSourceOnCartMutation(cartId)));
         nl.i_2 source = new nl.i_2<>(response);
-        // The raw response goes through SharedLambdas.ORDER_SOURCE_RESULT before it is wrapped and
+        // The raw response goes through ModeDispatcher.RESPONSE_DATA before it is wrapped and
         // returned.
-        ol.i_2 k2 = new ol.i_2<>(source, SharedLambdas.ORDER_SOURCE_RESULT);
+        ol.i_2 k2 = new ol.i_2<>(source, ModeDispatcher.RESPONSE_DATA);
         return new ll.f_2<>(k2);
     }
 }

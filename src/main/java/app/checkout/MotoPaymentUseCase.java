@@ -1,7 +1,7 @@
 package app.checkout;
 
 import observableops.SingleWrapper;
-import app.account.ProductMapper;
+import customer.ProductMapper;
 import app.account.ResponseMapper;
 import app.callbacks.CartRepository;
 import app.callbacks.MappingFunctions;

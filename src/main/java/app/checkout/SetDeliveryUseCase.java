@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.callbacks.CartRepository;
 import app.checkout3.KoinHolder;
 import app.checkout3.SetShippingMethodOnCartMutation;
-import app.network.ApolloSingles;
+import util.AppUtils;
 import usecase.UseCase2;
 
 /**
@@ -82,7 +82,7 @@ public final class SetDeliveryUseCase implements UseCase2<SetDeliveryUseCase.Par
         Objects.requireNonNull(cartRepository);
         w.e.q(carrierCode, "carrierCode");
         w.e.q(methodCode, "methodCode");
-        KoinHolder holder = cartRepository.koinHolder;
+        KoinHolder holder = cartRepository.deliveryDateRepository;
         // The cart id is read from the session on each call, not at construction, so every call
         // targets the cart that is current at that moment.
         String cartId = cartRepository.sessionService.getCartId();
@@ -102,7 +102,7 @@ public final class SetDeliveryUseCase implements UseCase2<SetDeliveryUseCase.Par
         SetShippingMethodOnCartMutation mutation = new SetShippingMethodOnCartMutation(districtId, cartId, dayInput, intervalInput, carrierCode, methodCode);
         // This call uses the koin holder's client, while the other checkout use cases use the
         // delivery service holder's client.
-        dl.l_2 execute = ApolloSingles.toSingle(j4.c_2.a(((o3.c_2) holder.apolloClient().d()).a(mutation)).f());
+        dl.l_2 execute = AppUtils.toSingle(j4.c_2.a(((o3.c_2) holder.getKoinService().d()).a(mutation)).f());
         return new ll.f_2<>(execute);
     }
 }

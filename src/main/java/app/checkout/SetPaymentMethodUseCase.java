@@ -7,7 +7,7 @@ import app.checkout3.DeliveryServiceHolder;
 import app.checkout3.SetPaymentMethodOnCartMutation;
 import app.account.ResponseMapper;
 import app.model.SolretroAvailablePaymentMethod;
-import app.network.ApolloSingles;
+import util.AppUtils;
 import usecase.UseCase2;
 
 /**
@@ -35,6 +35,6 @@ public final class SetPaymentMethodUseCase implements UseCase2<SolretroAvailable
         w.e.q(cartId, "cartId");
         // The mutation result is mapped by ResponseMapper.PAYMENT_METHOD into the String the
         // caller receives. The cart id is taken fresh on each call.
-        return ApolloSingles.toSingle(j4.c_2.a(((o3.c_2) holder.apolloClient().d()).a(new SetPaymentMethodOnCartMutation(cartId, code))).f()).l(ResponseMapper.PAYMENT_METHOD);
+        return AppUtils.toSingle(j4.c_2.a(((o3.c_2) holder.getService().d()).a(new SetPaymentMethodOnCartMutation(cartId, code))).f()).l(ResponseMapper.PAYMENT_METHODS);
     }
 }

@@ -35,7 +35,7 @@ public final class ActionCheckoutToCvvBottomSheet implements z {
         Class<UiPaymentCard> cls = UiPaymentCard.class;
         // Parcelable is checked first, so a type that is both is stored as a Parcelable.
         if (Parcelable.class.isAssignableFrom(cls)) {
-            bundle.putParcelable("card", (Parcelable) this.card);
+            bundle.putParcelable("card", (Parcelable) (Object) this.card);
         } else if (Serializable.class.isAssignableFrom(cls)) {
             bundle.putSerializable("card", this.card);
         } else {

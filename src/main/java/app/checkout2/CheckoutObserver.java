@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import app.account.ProductMapper;
+import customer.ProductMapper;
 import app.checkout.ShippingRepositoryHolder;
 import app.callbacks.CartRepository;
 import app.checkout3.CartPriceDetails;
@@ -85,7 +85,7 @@ public final class CheckoutObserver implements Observer {
                 // "120.5 " followed by that string.
                 binder.subtotalText.setText(priceDetails.subtotal + " " + fragment.getString(R.string.egp));
                 binder.totalText.setText(priceDetails.grandTotal + " " + fragment.getString(R.string.egp));
-                binder.optionalRow.setVisibility(View.GONE);
+                binder.summaryProgressBar.setVisibility(View.GONE);
                 // The place-order click listener is set again on every price update.
                 binder.placeOrderButton.setOnClickListener(new ActionClickListener(binder, fragment, 2));
                 String promoCode = priceDetails.appliedCouponCode;

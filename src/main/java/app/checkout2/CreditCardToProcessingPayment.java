@@ -13,9 +13,11 @@ import w.e;
  * for any other state or event type.
  */
 public final class CreditCardToProcessingPayment extends j_2 implements p_2 {
+    public final r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.CreditCardSelected> builder;
 
     public CreditCardToProcessingPayment(r_2.b_2<CheckoutStates, CheckoutEvents, CheckoutSideEffect>.a_2<CheckoutStates.CreditCardSelected> stateBuilder) {
         super(2);
+        this.builder = stateBuilder;
     }
 
     @Override
@@ -24,8 +26,7 @@ public final class CreditCardToProcessingPayment extends j_2 implements p_2 {
         CheckoutEvents.OnProcessingPayment onProcessingPayment = (CheckoutEvents.OnProcessingPayment) obj2;
         e.q(creditCardSelected, "$this$on");
         e.q(onProcessingPayment, "it");
-        // No transition is returned; this handler always ends in a NullPointerException.
-        new CheckoutStates.ProcessingPayment();
-        throw null;
+        // Moves to ProcessingPayment with the gateway's redirect URL.
+        return this.builder.b(creditCardSelected, new CheckoutStates.ProcessingPayment(onProcessingPayment.redirectUrl), null);
     }
 }

@@ -38,6 +38,6 @@ public final class DateSelectedHandler extends Lambda implements Function2 {
         // CheckoutSideEffect.
         return
                 this.
-                        scope.b(it, new CheckoutStates.DeliveryDateSelected(event.day, event.intervalId), null);
+                        scope.b(it, new CheckoutStates.DeliveryDateSelected(event.deliveryDay, event.intervalId), null);
     }
 }

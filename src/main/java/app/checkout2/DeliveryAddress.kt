@@ -19,7 +19,7 @@ class DeliveryAddress(
     val floor: String?,
     val apartment: String?,
     val customerNotes: String?,
-    var isInDeliveryZone: Boolean,
+    @JvmField var isInDeliveryZone: Boolean,
     var lat: Double?,
     var lng: Double?,
     val compound: String?,

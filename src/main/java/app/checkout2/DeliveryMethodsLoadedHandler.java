@@ -24,7 +24,7 @@ public final class DeliveryMethodsLoadedHandler extends Lambda<Object> implement
         return state.b(
                 emptyLoading,
                 new CheckoutStates.DeliveryMethodsLoaded(
-                        event.deliveryMethods
+                        event.method
                 ),
                 null
         );

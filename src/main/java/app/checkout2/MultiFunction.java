@@ -3,14 +3,6 @@ package app.checkout2;
 import app.account.LoyaltyPoints;
 import com.airbnb.epoxy.EpoxyModel;
 import com.solretro.core.model.SolretroUser;
-import com.solretro.features.cusomter_orders.CustomerOrdersController;
-import com.solretro.features.deals.DealsController;
-import com.solretro.features.home.HomeEpoxyController;
-import com.solretro.features.order_summary.OrderSummaryController;
-import com.solretro.features.product_info.ProductDetailsController;
-import com.solretro.features.product_info.ProductInfoEpoxyController;
-import com.solretro.features.products_listing.ProductsEpoxyController;
-import com.solretro.features.search.searchbyquery.view.SearchProductsEpoxyController;
 import kotlin.Pair;
 
 import java.util.List;
@@ -104,59 +96,12 @@ public final class MultiFunction
     }
 
     /**
-     * Chooses a grid item's span size by delegating to the controller helper tied to the selector.
+     * A grid item's span size. Each selector stands for one controller's span lambda (the
+     * controllers now hold them inline); every one of them makes the row span the whole grid, the
+     * first argument.
      */
     @Override
     public int getSpanSize(int leftSpan, int rightSpan, int columns) {
-        switch (arity) {
-            // Selector 29, and any selector without a case below, uses the search helper with
-            // suffix 21.
-            default:
-                return SearchProductsEpoxyController.showLoadedContentLambda21(leftSpan, rightSpan, columns);
-            case 6:
-                return DealsController.selectFirstArgument(leftSpan, rightSpan, columns);
-            case 4:
-                return DealsController.selectFirstArgumentSeven(leftSpan, rightSpan, columns);
-            case 2:
-                return CustomerOrdersController.modelsSpanKey(leftSpan, rightSpan, columns);
-            case 18:
-                return OrderSummaryController.passThroughFirstIndex(leftSpan, rightSpan, columns);
-            case 23:
-                // The helper's result is stored in leftSpan and returned after the switch, which
-                // gives the same result as returning it directly.
-                leftSpan = ProductsEpoxyController.spanSizeBuildModels1(leftSpan, rightSpan, columns);
-                break;
-            case 25:
-                return ProductsEpoxyController.spanSizeShowLoaded12(leftSpan, rightSpan, columns);
-            case 24:
-                return ProductsEpoxyController.spanSizeBuildModels6(leftSpan, rightSpan, columns);
-            case 3:
-                return CustomerOrdersController.upcomingSpanKey(leftSpan, rightSpan, columns);
-            case 28:
-                return SearchProductsEpoxyController.showLoadedContentLambda16(leftSpan, rightSpan, columns);
-            case 5:
-                return DealsController.selectFirstArgumentFive(leftSpan, rightSpan, columns);
-            case 20:
-                return ProductDetailsController.pickFirstIntForCrossSell(leftSpan, rightSpan, columns);
-            case 21:
-                return ProductInfoEpoxyController.firstIntArg(leftSpan, rightSpan, columns);
-            case 9:
-                return HomeEpoxyController.buildModelsSpanSize(leftSpan, rightSpan, columns);
-            case 10:
-                return HomeEpoxyController.sectionSpanSize(leftSpan, rightSpan, columns);
-            case 11:
-                return HomeEpoxyController.gridItemSpanSize(leftSpan, rightSpan, columns);
-            case 12:
-                return HomeEpoxyController.listItemSpanSize(leftSpan, rightSpan, columns);
-            case 19:
-                return ProductDetailsController.detailsSpanSize(leftSpan, rightSpan, columns);
-            // For example, getSpanSize(2, 5, 4) returns 2.
-            case 22:
-                // keeps the first argument as the span size
-                break;
-            case 26:
-                return ProductsEpoxyController.spanSizeShowLoaded(leftSpan, rightSpan, columns);
-        }
         return leftSpan;
     }
 

@@ -21,6 +21,6 @@ public final class AppliedCouponsAdapter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        return CartPriceFragment.Companion.read(responseReader);
+        return CartPriceFragment.Companion.map(responseReader);
     }
 }

@@ -16,7 +16,7 @@ import helpers.StringUtils;
 import requests.EpoxyExtensions;
 import kotlin.jvm.internal.Intrinsics;
 import stream.Observable;
-import util.AppUtils;
+import common.AppUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

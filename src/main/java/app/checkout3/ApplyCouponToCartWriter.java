@@ -12,7 +12,7 @@ public final class ApplyCouponToCartWriter implements InputFieldWriter {
     }
 
     @Override
-    public final void marshal(InputWriter inputWriter) {
+    public final void marshal(InputWriter inputWriter) throws java.io.IOException {
         // Writes the same keys and values as valueMap in the same order, cartId first, both as
         // strings.
         Intrinsics.checkParameterIsNotNull(inputWriter, "writer");

@@ -11,8 +11,8 @@ public final class CardListItemMapper extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object o) {
         r3.m_2 responseReader = (r3.m_2) o;
         w.e.q(responseReader, "reader");
-        SetPaymentMethodOnCartMutation.Item.Companion companion = SetPaymentMethodOnCartMutation.Item.COMPANION;
-        p3.p_2[] fields = SetPaymentMethodOnCartMutation.Item.FIELDS;
+        SetPaymentMethodOnCartMutation.Cart.Companion companion = SetPaymentMethodOnCartMutation.Cart.companion;
+        p3.p_2[] fields = SetPaymentMethodOnCartMutation.Cart.FIELDS;
         String typename = responseReader.a(fields[0]);
         w.e.o(typename);
         // Field 1 is read as a custom scalar, so it must be a p3.p_2.d_2. Its value is then cast
@@ -22,7 +22,7 @@ public final class CardListItemMapper extends um.j_2 implements tm.l_2 {
         String customText = (String) customValue;
         // Unlike the fields above, cardList is not passed to w.e.o, so a null is handed on to
         // Item.
-        SetPaymentMethodOnCartMutation.CardList cardList = responseReader.f(fields[2], ShippingSummaryMapper.INSTANCE);
-        return new SetPaymentMethodOnCartMutation.Item(typename, customText, cardList);
+        SetPaymentMethodOnCartMutation.SelectedPaymentMethod cardList = responseReader.f(fields[2], ShippingSummaryMapper.INSTANCE);
+        return new SetPaymentMethodOnCartMutation.Cart(typename, customText, cardList);
     }
 }

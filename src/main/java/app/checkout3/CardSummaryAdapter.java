@@ -20,13 +20,13 @@ public final class CardSummaryAdapter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        SaveCardMutation.SaveCardCart.SaveCardCartCompanion companion = SaveCardMutation.SaveCardCart.Companion;
-        ResponseField[] responseFieldArr = SaveCardMutation.SaveCardCart.RESPONSE_FIELDS;
+        SaveCardMutation.SaveCardCart.Companion companion = SaveCardMutation.SaveCardCart.Companion;
+        p3.p_2[] responseFieldArr = SaveCardMutation.SaveCardCart.RESPONSE_FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
         // Index 1 must be a CustomTypeField, or this cast throws. The decoded value is then cast
         // to String.
-        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Object readCustomType = reader.readCustomType((p3.p_2.d_2) responseFieldArr[1]);
         Intrinsics.checkNotNull(readCustomType);
         return new SaveCardMutation.SaveCardCart(readString, (String) readCustomType);
     }

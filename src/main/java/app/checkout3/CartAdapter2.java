@@ -21,13 +21,13 @@ public final class CartAdapter2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        SetShippingLocationOnCartMutation.SetShippingLocationOnCartCart.SetShippingLocationOnCartCartCompanion companion = SetShippingLocationOnCartMutation.SetShippingLocationOnCartCart.Companion;
-        ResponseField[] responseFieldArr = SetShippingLocationOnCartMutation.SetShippingLocationOnCartCart.RESPONSE_FIELDS;
+        SetShippingLocationOnCartMutation.SetShippingLocationOnCartCart.Companion companion = SetShippingLocationOnCartMutation.SetShippingLocationOnCartCart.Companion;
+        p3.p_2[] responseFieldArr = SetShippingLocationOnCartMutation.SetShippingLocationOnCartCart.RESPONSE_FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
         // Index 1 must be a CustomTypeField, or the cast throws. A null value fails the check
         // instead of building a cart without an id.
-        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Object readCustomType = reader.readCustomType((p3.p_2.d_2) responseFieldArr[1]);
         Intrinsics.checkNotNull(readCustomType);
         return new SetShippingLocationOnCartMutation.SetShippingLocationOnCartCart(readString, (String) readCustomType);
     }

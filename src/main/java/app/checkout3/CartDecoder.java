@@ -21,7 +21,7 @@ public final class CartDecoder extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        GetUserCardsQuery.Customer.Companion companion = GetUserCardsQuery.Customer.Companion;
+        GetUserCardsQuery.Customer.CustomerCompanion companion = GetUserCardsQuery.Customer.Companion;
         ResponseField[] fields = GetUserCardsQuery.Customer.RESPONSE_FIELDS;
         Object typename = responseReader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);

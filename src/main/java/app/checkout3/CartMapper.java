@@ -13,12 +13,12 @@ public final class CartMapper extends um.j_2 implements tm.l_2 {
   public Object invoke(Object item) {
     r3.m_2 reader = (r3.m_2) item;
     w.e.q(reader, "reader");
-    CustomerOperation.Customer.Companion companion = CustomerOperation.Customer.COMPANION;
-    String typename = reader.a(CustomerOperation.Customer.FIELDS[0]);
+    RemoveCardMutation.Customer.Companion companion = RemoveCardMutation.Customer.COMPANION;
+    String typename = reader.a(RemoveCardMutation.Customer.FIELDS[0]);
     w.e.o(typename);
     // Index 0 is read as typename and index 1 as a list, with each element built by
     // CardObjectMapper.
-    List cards = reader.d(CustomerOperation.Customer.FIELDS[1], CardObjectMapper.INSTANCE);
-    return new CustomerOperation.Customer(typename, cards);
+    List cards = reader.d(RemoveCardMutation.Customer.FIELDS[1], CardObjectMapper.INSTANCE);
+    return new RemoveCardMutation.Customer(typename, cards);
   }
 }

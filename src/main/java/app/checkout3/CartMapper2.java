@@ -14,13 +14,13 @@ public final class CartMapper2 extends um.j_2 implements tm.l_2 {
         r3.m_2 reader = (r3.m_2) o;
         w.e.q(reader, "reader");
         // Reads the typename from fields[0] and the items from fields[1] of
-        // CartOperation.Cart.RESPONSE_FIELDS, so that order must hold.
-        p3.p_2[] fields = CartOperation.Cart.RESPONSE_FIELDS;
+        // GetAvailablePaymentMethodsQuery.Cart.FIELDS, so that order must hold.
+        p3.p_2[] fields = GetAvailablePaymentMethodsQuery.Cart.FIELDS;
         String typename = reader.a(fields[0]);
         w.e.o(typename);
         // The list may be absent in the response
         List list = reader.d(fields[1], CartItemMapper.INSTANCE);
         // The list is passed on unchecked, so Cart can receive null.
-        return new CartOperation.Cart(typename, list);
+        return new GetAvailablePaymentMethodsQuery.Cart(typename, list);
     }
 }

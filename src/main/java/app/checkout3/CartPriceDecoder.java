@@ -21,13 +21,13 @@ public final class CartPriceDecoder extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        SetBillingAddressOnCartInputMutation.Cart.Companion companion = SetBillingAddressOnCartInputMutation.Cart.Companion;
+        SetBillingAddressOnCartInputMutation.Cart.CartCompanion companion = SetBillingAddressOnCartInputMutation.Cart.Companion;
         ResponseField[] fields = SetBillingAddressOnCartInputMutation.Cart.RESPONSE_FIELDS;
         Object typename = responseReader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
         // id goes through the custom-scalar reader and must come back non-null; the cast then
         // requires a String.
-        Object id = responseReader.readCustomType((ResponseField.ScalarField) fields[1]);
+        Object id = responseReader.readCustomType((ResponseField.CustomTypeField) fields[1]);
         Intrinsics.checkNotNull(id);
         return new SetBillingAddressOnCartInputMutation.Cart((String) typename, (String) id);
     }

@@ -16,6 +16,6 @@ public final class CartPriceFragmentMapper extends um.j_2 implements tm.l_2 {
     public final Object invoke(Object o) {
         r3.m_2 reader = (r3.m_2) o;
         w.e.q(reader, "reader");
-        return CartPriceFragment.Companion.invoke(reader);
+        return CartPriceFragment.Companion.map(reader);
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout3;
 
-import app.checkout3.DeliveryIntervalQuery.DeliveryIntervalQueryData;
+import app.checkout3.FetchDeliveryDatesQuery.DeliveryIntervalQueryData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,12 +1,12 @@
 package app.checkout3;
 
-import app.checkout3.Cart;
+import app.checkout3.SetCardOnCartMutation.Cart;
 
 /**
- * Builds app.checkout3.Cart, the imported top-level class, not the Cart nested in
+ * Builds SetCardOnCartMutation.Cart (the imported class), not the Cart nested in
  * SetOrderSourceOnCartMutation.
  */
-public final class MutationResultMapper extends um.j_2 implements tm.l_2<r3.m_2, Cart> {
+public final class MutationResultMapper extends um.j_2<Cart> implements tm.l_2<r3.m_2, Cart> {
     public static final MutationResultMapper INSTANCE = new MutationResultMapper();
 
     public MutationResultMapper() {

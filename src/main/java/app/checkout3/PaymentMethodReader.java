@@ -13,6 +13,6 @@ public final class PaymentMethodReader extends um.j_2 implements tm.l_2 {
         w.e.q(objectReader, "reader");
         // Builds one list element with ShippingAddressMapper. A result of any other type fails the
         // cast with ClassCastException.
-        return (CustomerCartOperation.ShippingAddress2) objectReader.a(ShippingAddressMapper.INSTANCE);
+        return (GetAvailableDeliveryMethodsQuery.ShippingAddress2) objectReader.a(ShippingAddressMapper.INSTANCE);
     }
 }

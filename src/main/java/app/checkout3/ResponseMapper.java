@@ -17,9 +17,8 @@ public final class ResponseMapper extends um.j_2<SetOrderSourceOnCartMutation.Re
         p3.p_2[] fields = SetOrderSourceOnCartMutation.Response.RESPONSE_FIELDS;
         String typename = responseReader.a(fields[0]);
         w.e.o(typename);
-        // The cart is read with CartMapper and cast to SetOrderSourceOnCartMutation.Cart, so
-        // CartMapper must produce that nested type.
-        Object cart = responseReader.f(fields[1], CartMapper.INSTANCE);
+        // The cart is read with OrderSourceCartMapper, which builds SetOrderSourceOnCartMutation.Cart.
+        Object cart = responseReader.f(fields[1], OrderSourceCartMapper.INSTANCE);
         w.e.o(cart);
         return new SetOrderSourceOnCartMutation.Response(typename, (SetOrderSourceOnCartMutation.Cart) cart);
     }

@@ -21,8 +21,8 @@ public final class SetBillingAddressAdapter extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        SetShippingLocationOnCartMutation.SetShippingLocationOnCart.SetShippingLocationOnCartCompanion companion = SetShippingLocationOnCartMutation.SetShippingLocationOnCart.Companion;
-        ResponseField[] responseFieldArr = SetShippingLocationOnCartMutation.SetShippingLocationOnCart.RESPONSE_FIELDS;
+        SetShippingLocationOnCartMutation.SetShippingLocationOnCart.Companion companion = SetShippingLocationOnCartMutation.SetShippingLocationOnCart.Companion;
+        p3.p_2[] responseFieldArr = SetShippingLocationOnCartMutation.SetShippingLocationOnCart.RESPONSE_FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
         // Index 1 is a nested object decoded by CartAdapter2. A missing value fails the null check

@@ -222,7 +222,7 @@ public final class SetPickupFromStoreMutation implements p3.k_2 {
     h = a2.q_2.e(countryCode, h, 31);
     // regionId is added to the running hash before the multiply by 31, the same way the other
     // fields are folded in.
-    h = (wj.e.b(street, h, 31) + regionId) * 31;
+    h = (a2.q_2.e(street, h, 31) + regionId) * 31;
     h = a2.q_2.e(phone, h, 31);
     h = a2.q_2.e(postcode, h, 31);
     return saveInAddressBook.hashCode() + h;

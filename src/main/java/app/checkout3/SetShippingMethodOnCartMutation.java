@@ -267,7 +267,7 @@ public final class SetShippingMethodOnCartMutation implements Mutation<SetShippi
                 int i = InputFieldMarshaller.MARKER;
                 return new InputFieldMarshaller() {
                     @Override
-                    public final void marshal(InputFieldWriter inputWriter) {
+                    public final void marshal(InputFieldWriter inputWriter) throws java.io.IOException {
                         // A null writer throws before anything is written.
                         Intrinsics.checkParameterIsNotNull(inputWriter, "writer");
                         inputWriter.writeInt("districtId", Integer.valueOf(SetShippingMethodOnCartMutation.this.districtId));

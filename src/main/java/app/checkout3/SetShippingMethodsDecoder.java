@@ -21,7 +21,7 @@ public final class SetShippingMethodsDecoder extends Lambda implements Function1
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        SetBillingAddressOnCartInputMutation.SetBillingAddressOnCart.Companion companion = SetBillingAddressOnCartInputMutation.SetBillingAddressOnCart.Companion;
+        SetBillingAddressOnCartInputMutation.SetBillingAddressOnCart.SetBillingAddressOnCartCompanion companion = SetBillingAddressOnCartInputMutation.SetBillingAddressOnCart.Companion;
         ResponseField[] fields = SetBillingAddressOnCartInputMutation.SetBillingAddressOnCart.RESPONSE_FIELDS;
         Object typename = responseReader.readString(fields[0]);
         // Both fields are required. A null typename or cart throws here rather than producing a

@@ -11,15 +11,15 @@ public final class ShippingAddressMapper2 extends um.j_2 implements tm.l_2 {
   public Object invoke(Object item) {
     r3.m_2 reader = (r3.m_2) item;
     w.e.q(reader, "reader");
-    PaymentMethodsOperation.AvailablePaymentMethod2.Companion companion = PaymentMethodsOperation.AvailablePaymentMethod2.COMPANION;
+    SetPickupFromStoreMutation.ShippingAddress2.Companion companion = SetPickupFromStoreMutation.ShippingAddress2.COMPANION;
     // Fields are read by index, so the FIELDS order must stay typename, firstname, lastname. Each
     // value goes through w.e.o before use.
-    String typename = reader.a(PaymentMethodsOperation.AvailablePaymentMethod2.FIELDS[0]);
+    String typename = reader.a(SetPickupFromStoreMutation.ShippingAddress2.RESPONSE_FIELDS[0]);
     w.e.o(typename);
-    String firstname = reader.a(PaymentMethodsOperation.AvailablePaymentMethod2.FIELDS[1]);
+    String firstname = reader.a(SetPickupFromStoreMutation.ShippingAddress2.RESPONSE_FIELDS[1]);
     w.e.o(firstname);
-    String lastname = reader.a(PaymentMethodsOperation.AvailablePaymentMethod2.FIELDS[2]);
+    String lastname = reader.a(SetPickupFromStoreMutation.ShippingAddress2.RESPONSE_FIELDS[2]);
     w.e.o(lastname);
-    return new PaymentMethodsOperation.AvailablePaymentMethod2(typename, firstname, lastname);
+    return new SetPickupFromStoreMutation.ShippingAddress2(typename, firstname, lastname);
   }
 }

@@ -12,6 +12,6 @@ public final class ShippingAddressReader extends um.j_2 implements tm.l_2 {
     r3.m_2.a_2 reader = (r3.m_2.a_2) item;
     w.e.q(reader, "reader");
     // Reads one list element as an object and builds it with ShippingAddressMapper2.
-    return (PaymentMethodsOperation.AvailablePaymentMethod2)reader.a(ShippingAddressMapper2.INSTANCE);
+    return (SetPickupFromStoreMutation.ShippingAddress2)reader.a(ShippingAddressMapper2.INSTANCE);
   }
 }

@@ -15,12 +15,12 @@ public final class ShippingMapper extends um.j_2 implements tm.l_2 {
         w.e.q(reader, "reader");
         // Reads the typename from fields[0] and the items from fields[1], so that array must keep
         // this order.
-        p3.p_2[] fields = ShippingOperation.Shipping.RESPONSE_FIELDS;
+        p3.p_2[] fields = SetPickupFromStoreMutation.Cart.RESPONSE_FIELDS;
         String typename = reader.a(fields[0]);
         w.e.o(typename);
-        List list = reader.d(fields[1], ShippingItemMapper.INSTANCE);
+        List list = reader.d(fields[1], PaymentMethodObjectMapper.INSTANCE);
         // Unlike CartMapper2, the list goes through the same w.e.o call as the typename.
         w.e.o(list);
-        return new ShippingOperation.Shipping(typename, list);
+        return new SetPickupFromStoreMutation.Cart(typename, list);
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout3;
 
-import app.checkout3.SelectedPaymentMethodQuery.SelectedPaymentMethod;
+import app.checkout3.SetPaymentMethodOnCartMutation.SelectedPaymentMethod;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

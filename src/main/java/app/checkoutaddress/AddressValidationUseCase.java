@@ -38,11 +38,11 @@ public final class AddressValidationUseCase implements UseCase2<AddressValidatio
         Objects.requireNonNull(repository);
         Intrinsics.q(address, "address");
         Intrinsics.q(phoneNumber, "phone");
-        LazyServiceHolder service = repository.service;
+        LazyServiceHolder service = repository.addressesRepository;
         Objects.requireNonNull(service);
         // The mutation response goes through AppUtils.handleErrors; only its outcome, not its
         // value, reaches the caller.
-        Single single = AppUtils.handleErrors(j4.c_2.a(((o3.c_2) service.getService().d()).a(new CreateNotificationAreaMutation(address, phoneNumber))).f());
+        Single single = AppUtils.handleErrors(j4.c_2.a(((o3.c_2) service.service().d()).a(new CreateNotificationAreaMutation(address, phoneNumber))).f());
         // f_2 fits the Single into the declared Completable return type.
         return new f_2<>(single);
     }

@@ -5,13 +5,10 @@ import app.model.SolretroAvailablePaymentMethod;
 import app.model.Brand;
 import app.model.Category;
 import app.model.Product;
-import app.model.ProductUiModel;
 import app.model.ProductsScreensInfo;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.solretro.core.ui_components.state_item_view.OrderStatus;
-import com.solretro.features.checkout.CheckoutController;
-import com.solretro.features.cusomter_orders.CustomerOrdersController;
 
 import app.callbacks.UserRepository;
 
@@ -256,7 +253,7 @@ public final class ResultMapper implements gl.e, EpoxyModel.SpanSizeOverrideCall
                 return product;
             case 15:
                 ProductItem productItem = (ProductItem) o;
-                return ProductUiModel.Companion.from(productItem);
+                return Product.Companion.fromProduct(productItem);
 
             case 16:
                 StoreConfig config2 = (StoreConfig)o;
@@ -282,31 +279,31 @@ public final class ResultMapper implements gl.e, EpoxyModel.SpanSizeOverrideCall
 
     @Override
     public int getSpanSize(int state1, int state2, int state3) {
-        // Selector 17 returns the first argument unchanged. Every selector not listed here,
-        // including 18 and 27, uses the empty-state key.
+        // Every selector returns the first argument, the total span count: the checkout and
+        // customer-orders rows all span the full width.
         switch (selector){
             case 17:
                 return state1;
             case 19:
-                return CheckoutController.firstOfThreeD(state1,state2,state3);
+                return state1;
             case 20:
-                return CheckoutController.firstOfThreeH(state1,state2,state3);
+                return state1;
             case 21:
-                return CheckoutController.firstOfThreeL(state1,state2,state3);
+                return state1;
             case 22:
-                return CheckoutController.firstOfThreeC(state1,state2,state3);
+                return state1;
             case 23:
-                return CheckoutController.firstOfThreeJ(state1,state2,state3);
+                return state1;
             case 24:
-                return CheckoutController.firstOfThreeM(state1,state2,state3);
+                return state1;
             case 25:
-                return CheckoutController.firstOfThreeF(state1,state2,state3);
+                return state1;
             case 26:
-                return CheckoutController.firstOfThreeI(state1,state2,state3);
+                return state1;
             case 28:
-                return CustomerOrdersController.loadingSpanKey(state1,state2,state3);
+                return state1;
             default:
-                return CustomerOrdersController.emptySpanKey(state1,state2,state3);
+                return state1;
         }
     }
 }

@@ -31,10 +31,10 @@ public final class CustomerOrdersConsumer implements gl.c_2 {
             default:
                 CustomerOrdersViewModel customerOrdersViewModel = this.viewModel;
                 List list = (List) obj;
-                // Appends rather than replaces, and only then dispatches currentOrders(), so the
+                // Appends rather than replaces, and only then dispatches getCurrentOrders(), so the
                 // event includes the newly added items.
-                customerOrdersViewModel.orders.addAll(list);
-                customerOrdersViewModel.dispatchEvent(new CustomerOrdersEvents.OnCustomerOrdersLoaded(customerOrdersViewModel.currentOrders()));
+                customerOrdersViewModel.getOrders().addAll(list);
+                customerOrdersViewModel.dispatchEvent(new CustomerOrdersEvents.OnCustomerOrdersLoaded(customerOrdersViewModel.getCurrentOrders()));
                 return;
         }
     }

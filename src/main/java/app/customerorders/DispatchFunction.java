@@ -3,23 +3,13 @@ package app.customerorders;
 import com.airbnb.epoxy.EpoxyModel;
 import com.solretro.core.model.DefaultLocation;
 import com.solretro.core.model.PageInfo;
-import com.solretro.features.cusomter_orders.CustomerOrdersController;
-import com.solretro.features.cusomter_orders.order_details.CustomerOrderDetailsController;
-import com.solretro.features.deals.DealsController;
-import com.solretro.features.faqs.epoxy.FAQsEpoxyController;
-import com.solretro.features.home.HomeEpoxyController;
-import com.solretro.features.order_summary.OrderSummaryController;
-import com.solretro.features.product_info.ProductDetailsController;
-import com.solretro.features.product_info.ProductInfoEpoxyController;
-import com.solretro.features.products_listing.ProductsEpoxyController;
-import com.solretro.features.search.searchbyquery.view.SearchProductsEpoxyController;
 import util.Optional;
 
 /* One class serving several callbacks; switching_field selects the behaviour. */
 public final class DispatchFunction implements EpoxyModel.SpanSizeOverrideCallback, gl.b_2, gl.e {
     /**
-     * Each constant only fixes switching_field. getSpanSize uses it to pick a lookup, apply uses
-     * it to pick the result shape, and a ignores it.
+     * Each constant only fixes switching_field. apply uses it to pick the result shape; getSpanSize
+     * and a ignore it.
      */
     public static final DispatchFunction OLD_PAST_ORDERS_SPAN = new DispatchFunction(0);
     public static final DispatchFunction SUMMARY_SPAN = new DispatchFunction(1);
@@ -52,8 +42,7 @@ public final class DispatchFunction implements EpoxyModel.SpanSizeOverrideCallba
     public static final DispatchFunction SEARCH_THIRD_SPAN = new DispatchFunction(28);
     public static final DispatchFunction SEARCH_FOURTH_SPAN = new DispatchFunction(29);
     /**
-     * Ids 0 to 29 are taken by the constants. Ids with no getSpanSize case of their own (13, 14,
-     * 23 to 25 and 29) use the search fourth lookup.
+     * Ids 0 to 29 are taken by the constants.
      */
     public final int switching_field;
 
@@ -105,60 +94,12 @@ public final class DispatchFunction implements EpoxyModel.SpanSizeOverrideCallba
         return new kotlin.Pair<>(defaultLocation, optional);
     }
 
+    /**
+     * Each id stands for one controller's span lookup lambda (the controllers now hold them
+     * inline); every one of them makes the row span the whole grid.
+     */
     @Override
     public final int getSpanSize(int totalSpanCount, int position, int itemCount) {
-        switch (this.switching_field) {
-            case 0:
-                return CustomerOrdersController.oldPastOrdersSpanLookup(totalSpanCount, position, itemCount);
-            case 1:
-                return CustomerOrderDetailsController.summarySpanLookup(totalSpanCount, position, itemCount);
-            case 2:
-                return DealsController.firstSpanLookup(totalSpanCount, position, itemCount);
-            case 3:
-                return DealsController.secondSpanLookup(totalSpanCount, position, itemCount);
-            case 4:
-                return DealsController.thirdSpanLookup(totalSpanCount, position, itemCount);
-            case 5:
-                return DealsController.fourthSpanLookup(totalSpanCount, position, itemCount);
-            case 6:
-                return FAQsEpoxyController.faqsSpanLookup(totalSpanCount, position, itemCount);
-            case 7:
-                return HomeEpoxyController.firstSpanLookup(totalSpanCount, position, itemCount);
-            case 8:
-                return HomeEpoxyController.secondSpanLookup(totalSpanCount, position, itemCount);
-            case 9:
-                return HomeEpoxyController.thirdSpanLookup(totalSpanCount, position, itemCount);
-            case 10:
-                return HomeEpoxyController.fourthSpanLookup(totalSpanCount, position, itemCount);
-            case 11:
-                return HomeEpoxyController.fifthSpanLookup(totalSpanCount, position, itemCount);
-            case 12:
-                return HomeEpoxyController.sixthSpanLookup(totalSpanCount, position, itemCount);
-            case 15:
-                return OrderSummaryController.topLevelSpanLookup(totalSpanCount, position, itemCount);
-            case 16:
-                return ProductDetailsController.productDetailsSpanLookup(totalSpanCount, position, itemCount);
-            case 17:
-                return ProductDetailsController.productDetailsLoadingSpanLookup(totalSpanCount, position, itemCount);
-            case 18:
-                return ProductInfoEpoxyController.extraLargeColumnSpanLookup(totalSpanCount, position, itemCount);
-            case 19:
-                return ProductsEpoxyController.firstSpanLookup(totalSpanCount, position, itemCount);
-            case 20:
-                return ProductsEpoxyController.secondSpanLookup(totalSpanCount, position, itemCount);
-            case 21:
-                return ProductsEpoxyController.thirdSpanLookup(totalSpanCount, position, itemCount);
-            case 22:
-                return ProductsEpoxyController.fourthSpanLookup(totalSpanCount, position, itemCount);
-            case 26:
-                return SearchProductsEpoxyController.firstSpanLookup(totalSpanCount, position, itemCount);
-            case 27:
-                return SearchProductsEpoxyController.secondSpanLookup(totalSpanCount, position, itemCount);
-            case 28:
-                return SearchProductsEpoxyController.thirdSpanLookup(totalSpanCount, position, itemCount);
-            // Reached by 29 and by every id with no case above.
-            default:
-                return SearchProductsEpoxyController.fourthSpanLookup(totalSpanCount, position, itemCount);
-        }
+        return totalSpanCount;
     }
 }

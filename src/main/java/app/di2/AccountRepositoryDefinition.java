@@ -1,8 +1,6 @@
 package app.di2;
 
-import app.account.ServiceLocator;
 import app.account.UserRepository;
-import app.callbacks.AccountRepository;
 import app.services.ServicesWrapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,8 +10,9 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition for AccountRepository, composed from a UserRepository, a ServiceLocator and a
- * ServicesWrapper taken from the scope.
+ * Koin definition for the account repository (app.callbacks.UserRepository), composed from the
+ * app.account UserRepository (as both its auth and its data source) and a ServicesWrapper taken
+ * from the scope.
  */
 public final class AccountRepositoryDefinition extends Lambda implements Function2 {
     public static final AccountRepositoryDefinition INSTANCE = new AccountRepositoryDefinition();
@@ -30,9 +29,9 @@ public final class AccountRepositoryDefinition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         // The three lookups run in argument order, left to right. If any lookup fails, the later
         // ones are never attempted and no repository is built.
-        return new AccountRepository(
+        return new app.callbacks.UserRepository(
                 (UserRepository) factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
-                (ServiceLocator) factory.get(Reflection.getOrCreateKotlinClass(ServiceLocator.class), null, null),
+                (UserRepository) factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
                 (ServicesWrapper) factory.get(Reflection.getOrCreateKotlinClass(ServicesWrapper.class), null, null)
         );
     }

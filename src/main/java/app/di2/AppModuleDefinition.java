@@ -27,7 +27,7 @@ import app.checkout2.CheckoutStore;
 import app.home.handlers.HomeStateStore;
 import app.statemachine.StateMachineHost;
 import app.search.reducer.SearchProductsStore;
-import searchhistory.SearchHistoryStore;
+import scanner.SearchByScannerStore;
 import app.summary.OrderSummaryStore;
 import app.customerorders.CustomerOrdersStore;
 import app.customerorders.details.CustomerOrderDetailsStore;
@@ -35,7 +35,7 @@ import app.features.faqs.FaqsStore;
 import app.features.wishlist.WishListStateMachine;
 import app.resetpassword.ResetPasswordStore;
 import app.contact.ContactStore;
-import storelocator.StoreLocatorStore;
+import app.storelocator.StoreLocatorStateMachine;
 import app.settings.state.AccountSettingsStore;
 import splash.state.SplashStateMachine;
 import app.onboarding.store.CantFindCityStore;
@@ -127,8 +127,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         SearchProductsStoreDefinition factory17 = SearchProductsStoreDefinition.INSTANCE;
         BeanDefinition beandefinition17 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SearchProductsStore.class), factory17, kind);
         d_2.d(beandefinition17, moduledefinition, c_2.t(beandefinition17.primaryType, null, rootScopeQualifier), false);
-        SearchHistoryStoreFactory factory18 = SearchHistoryStoreFactory.INSTANCE;
-        BeanDefinition beandefinition18 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SearchHistoryStore.class), factory18, kind);
+        SearchByScannerStoreDefinition factory18 = SearchByScannerStoreDefinition.INSTANCE;
+        BeanDefinition beandefinition18 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SearchByScannerStore.class), factory18, kind);
         d_2.d(beandefinition18, moduledefinition, c_2.t(beandefinition18.primaryType, null, rootScopeQualifier), false);
         OrderSummaryStoreDefinition factory19 = OrderSummaryStoreDefinition.INSTANCE;
         BeanDefinition beandefinition19 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(OrderSummaryStore.class), factory19, kind);
@@ -153,9 +153,9 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         ThemeFactory factory25 = ThemeFactory.instance;
         BeanDefinition beandefinition25 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ContactStore.class), factory25, kind);
         d_2.d(beandefinition25, moduledefinition, c_2.t(beandefinition25.primaryType, null, rootScopeQualifier), false);
-        // StoreLocatorStore is built by StoreFactory.
+        // StoreLocatorStateMachine is built by StoreFactory.
         StoreFactory factory26 = StoreFactory.instance;
-        BeanDefinition beandefinition26 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(StoreLocatorStore.class), factory26, kind);
+        BeanDefinition beandefinition26 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(StoreLocatorStateMachine.class), factory26, kind);
         d_2.d(beandefinition26, moduledefinition, c_2.t(beandefinition26.primaryType, null, rootScopeQualifier), false);
         AccountSettingsStoreDefinition factory27 = AccountSettingsStoreDefinition.INSTANCE;
         BeanDefinition beandefinition27 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(AccountSettingsStore.class), factory27, kind);

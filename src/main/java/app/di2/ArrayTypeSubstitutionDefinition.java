@@ -1,7 +1,7 @@
 package app.di2;
 
-import app.json.ArrayTypeSubstitution;
-import app.util.AdapterFactory;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,10 +9,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the ArrayTypeSubstitution with AdapterFactory added to its builder. The parameters holder
+ * Builds the app's Moshi with the Kotlin adapter factory added to its builder. The parameters holder
  * is not read.
  */
-public final class ArrayTypeSubstitutionDefinition extends Lambda<ArrayTypeSubstitution> implements Function2<Scope, ParametersHolder, ArrayTypeSubstitution> {
+public final class ArrayTypeSubstitutionDefinition extends Lambda<Moshi> implements Function2<Scope, ParametersHolder, Moshi> {
     public static final ArrayTypeSubstitutionDefinition INSTANCE = new ArrayTypeSubstitutionDefinition();
 
     public ArrayTypeSubstitutionDefinition() {
@@ -20,13 +20,13 @@ public final class ArrayTypeSubstitutionDefinition extends Lambda<ArrayTypeSubst
     }
 
     @Override
-    public ArrayTypeSubstitution invoke(Scope single, ParametersHolder it) {
+    public Moshi invoke(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        ArrayTypeSubstitution.Builder builder = new ArrayTypeSubstitution.Builder();
+        Moshi.Builder builder = new Moshi.Builder();
         // The adapter factory is added before construction, so it is already in the builder when
-        // ArrayTypeSubstitution receives it.
-        builder.add(new AdapterFactory());
-        return new ArrayTypeSubstitution(builder);
+        // Moshi is built from it.
+        builder.add(new KotlinJsonAdapterFactory());
+        return builder.build();
     }
 }

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.auth.usecase.ChangePasswordUseCase;
-import app.callbacks.AccountRepository;
+import app.callbacks.UserRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,10 +26,10 @@ public final class ChangePasswordUseCaseDefinition extends Lambda implements Fun
         ParametersHolder it = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The AccountRepository is fetched on each invoke with no qualifier, so it is the scope's
+        // The UserRepository is fetched on each invoke with no qualifier, so it is the scope's
         // default definition for that type.
         return new ChangePasswordUseCase(
-                (AccountRepository) factory.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null)
+                (UserRepository) factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null)
         );
     }
 }

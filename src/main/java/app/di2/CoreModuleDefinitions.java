@@ -12,11 +12,6 @@ import app.callbacks.DynamicContentRepository;
 import app.callbacks.ProductRepository;
 import app.callbacks.StoreConfigRepository;
 import app.callbacks.UserRepository;
-import app.services.ServicesWrapper;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import app.cart4.CartManager;
 import com.solretro.core.db.AppDatabase;
 import kotlin.Unit;
@@ -41,7 +36,7 @@ public final class CoreModuleDefinitions extends Lambda<Unit> implements Functio
         AuthSessionManagerDefinition authSessionManagerDefinition = AuthSessionManagerDefinition.INSTANCE;
         br.a_2 authSessionManagerBean = new br.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthSessionManager.class), authSessionManagerDefinition, factory);
         w.d_2.d(authSessionManagerBean, module, ck.c_2.t(authSessionManagerBean.b, null, scopeQualifier), false);
-        UserRepositoryDefinition2 userRepositoryDefinition = UserRepositoryDefinition2.INSTANCE;
+        AccountRepositoryDefinition userRepositoryDefinition = AccountRepositoryDefinition.INSTANCE;
         // app.callbacks.UserRepository, a separate type from the app.account one in
         // DataModuleDefinitions.
         br.a_2 userRepositoryBean = new br.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(UserRepository.class), userRepositoryDefinition, factory);
@@ -103,26 +98,5 @@ public final class CoreModuleDefinitions extends Lambda<Unit> implements Functio
         br.a_2 storeConfigRepositoryBean = new br.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(StoreConfigRepository.class), storeConfigRepositoryDefinition, factory);
         w.d_2.d(storeConfigRepositoryBean, module, ck.c_2.t(storeConfigRepositoryBean.b, null, scopeQualifier), false);
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Koin definition for app.callbacks.UserRepository; the app.account UserRepository has
-     * UserRepositoryDefinition.
-     */
-    public static final class UserRepositoryDefinition2 extends Lambda<app.callbacks.UserRepository> implements Function2<Scope, ParametersHolder, app.callbacks.UserRepository> {
-        public static final UserRepositoryDefinition2 INSTANCE = new UserRepositoryDefinition2();
-
-        public UserRepositoryDefinition2() {
-            super(2);
-        }
-
-        @Override
-        public app.callbacks.UserRepository invoke(Scope factory, ParametersHolder it) {
-            Intrinsics.checkNotNullParameter(factory, "$this$factory");
-            Intrinsics.checkNotNullParameter(it, "it");
-            return new app.callbacks.UserRepository(factory.get(Reflection.getOrCreateKotlinClass(app.account.UserRepository.class), null, null),
-                    factory.get(Reflection.getOrCreateKotlinClass(app.account.UserRepository.class), null, null),
-                    factory.get(Reflection.getOrCreateKotlinClass(ServicesWrapper.class), null, null));
-        }
     }
 }

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.auth.usecase.LoginUseCase2;
-import app.callbacks.AccountRepository;
+import app.callbacks.UserRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,10 +26,10 @@ public final class LoginUseCase2Definition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The AccountRepository is looked up on each invoke; this definition holds no reference to
+        // The UserRepository is looked up on each invoke; this definition holds no reference to
         // it between calls.
         return new LoginUseCase2(
-                (AccountRepository) factory.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null)
+                (UserRepository) factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null)
         );
     }
 }

@@ -3,7 +3,7 @@ package app.di2;
 import analytics.Tracker;
 import app.products.ProductActionHandler;
 import app.startup.StartupDependencies;
-import appstate.AppStateHolder;
+import network.api.ApiService;
 import el.a_2;
 
 /**
@@ -39,8 +39,8 @@ public final class NetworkModuleDefinition extends um.j_2 implements tm.l_2 {
 
         ProvideAppStateHolder appStateProvider = ProvideAppStateHolder.instance;
         br.c_2 singleton = br.c_2.Singleton;
-        br.a_2 appStateDefinition = new br.a_2<>(qualifier, um.x.a(AppStateHolder.class), appStateProvider, singleton);
-        // Keyed by AppStateHolder.class; the provider object only supplies the instance.
+        br.a_2 appStateDefinition = new br.a_2<>(qualifier, um.x.a(ApiService.class), appStateProvider, singleton);
+        // Keyed by ApiService.class; the provider object only supplies the instance.
         dr.c_2 appStateFactory = y2.a_2.c(appStateDefinition, module, ck.c_2.t(appStateDefinition.b, null, qualifier), false);
 
         // singletons are also kept for eager creation when the module asks for it

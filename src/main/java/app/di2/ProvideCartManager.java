@@ -7,7 +7,7 @@ import app.cart4.CartManager;
 import app.cart4.CartRepository;
 import app.scheduling.SchedulerProvider;
 import app.session.UserSession;
-import cartsupport.CartManagerDelegate;
+import logging.LoggingService;
 
 /**
  * Builds a CartManager from four resolved dependencies; the receiver here is named single.
@@ -36,10 +36,10 @@ public final class ProvideCartManager extends um.j_2 implements tm.p_2 {
         Object get2 = single.get(um.x.a(SchedulerProvider.class), null, null);
         SchedulerProvider schedulerProvider = (SchedulerProvider) get2;
 
-        Object get3 = single.get(um.x.a(CartManagerDelegate.class), null, null);
+        Object get3 = single.get(um.x.a(LoggingService.class), null, null);
 
-        // SchedulerProvider goes third, between the session and the delegate, as the CartManager
+        // SchedulerProvider goes third, between the session and the logging service, as the CartManager
         // constructor takes them.
-        return new CartManager((CartRepository) get, (UserSession) get1, schedulerProvider, (CartManagerDelegate) get3);
+        return new CartManager((CartRepository) get, (UserSession) get1, schedulerProvider, (LoggingService) get3);
     }
 }

@@ -25,7 +25,7 @@ import backend.ResponseData;
 import backend.ResponseReader;
 import campaigns.CampaignEntry;
 import app.cart4.AddProductToCartMutation;
-import cart.CartLambdas;
+import app.cart4.CartActionConsumer;
 import app.cart4.CartManager;
 import app.cart4.CartRepository;
 import app.cart.BasicCartItems;
@@ -95,8 +95,6 @@ import rxapollo.CallDisposable;
 import rxfunctions.ValueConsumer;
 import rxfunctions.ValuePredicate;
 import single.SingleEmitterHandle;
-import single.SingleResult;
-import singleflat.ChainedSingle;
 import singleops.CreatedSingle;
 import support.Checks;
 import tasks.CompletionListener;
@@ -105,7 +103,7 @@ import tasks.ResultSource;
 import tasks.SuccessListener;
 import tasks.TaskContinuation;
 import tasks.TaskFactory;
-import tasks.TaskHandle;
+import com.google.android.gms.tasks.Task;
 import tasks.ValueContinuation;
 import text.StringChecks;
 import time.TimeSource;
@@ -314,20 +312,20 @@ public final class MultiTaskCallback
                     CartManager this$0 = (CartManager) this.target;
                     String it = (String) obj;
                     Checks.checkParameterIsNotNull(this$0, "this$0");
-                    this$0.tracer.trace("ensureCartDataAvailable", "mergeCartsAndGetCartId");
+                    this$0.loggingService.log("ensureCartDataAvailable", "mergeCartsAndGetCartId");
                     // A stored cart id is required; checkNotNull throws when none exists. The
                     // incoming id is merged into it.
-                    String cartId = this$0.cartIdStore.getCartId();
+                    String cartId = this$0.sessionService.getGuestCartId();
                     Checks.checkNotNull(cartId);
                     Checks.checkExpressionValueIsNotNull(it, "it");
-                    SingleResult mergeCarts = this$0.mergeCarts(cartId, it);
-                    CartLambdas cartLambdas = new CartLambdas(this$0, 5);
-                    return new ChainedSingle<>(mergeCarts, cartLambdas);
+                    dl.l_2 mergeCarts = this$0.mergeCarts(cartId, it);
+                    CartActionConsumer cartLambdas = new CartActionConsumer(this$0, 4);
+                    return new ol.g_2<>(mergeCarts, cartLambdas);
                 case 24:
                     CartRepository this$02 = (CartRepository) this.target;
                     ApiResponse it2 = (ApiResponse) obj;
                     Checks.checkParameterIsNotNull(this$02, "this$0");
-                    AddProductToCartMutation.Data data = (AddProductToCartMutation.Data) it2.data;
+                    AddProductToCartMutation.Data2 data = (AddProductToCartMutation.Data2) it2.data;
                     AddProductToCartMutation.AddProductsToCart addProductsToCart;
                     List<AddProductToCartMutation.UserError> list;
                     if (data != null && (addProductsToCart = data.addProductsToCart) != null) {
@@ -356,7 +354,7 @@ public final class MultiTaskCallback
                         Checks.checkNotNull(firstError);
                         String str = firstError.message;
                         errorException = new ErrorException(errorCode, str);
-                    } else if (this$02.isQuantityError(list)) {
+                    } else if (this$02.hasWrongCartQuantity(list)) {
                         ErrorCode errorCode2 = ErrorCode.WRONG_CART_QUANTITY;
                         AddProductToCartMutation.UserError userError = null;
                         if (list != null) {
@@ -367,12 +365,12 @@ public final class MultiTaskCallback
                         errorException = new ErrorException(errorCode2, str2);
                     } else {
                         // A success returns the original response, not just the cart items.
-                        if (this$02.canIgnoreErrors(list) || list == null || list.isEmpty()) {
-                            return SingleResult.just(it2);
+                        if (this$02.hasSomeItemsOutOfStock(list) || list == null || list.isEmpty()) {
+                            return dl.l_2.k(it2);
                         }
                         errorException = new ErrorException(ErrorCode.UNKNOWN_ERROR, "");
                     }
-                    return SingleResult.error(errorException);
+                    return dl.l_2.g(errorException);
                 case 25:
                     CategoryRepository this$03 = (CategoryRepository) this.target;
                     List it3 = (List) obj;
@@ -380,7 +378,7 @@ public final class MultiTaskCallback
                     Checks.checkExpressionValueIsNotNull(it3, "it");
                     GetCategoryBySlugQuery.CategoryItem categoryItem = (GetCategoryBySlugQuery.CategoryItem) ListUtils.firstOrNull(it3);
                     // An empty result list yields null rather than an error.
-                    return categoryItem != null ? this$03.toCategory(categoryItem.fragments.categoryFields, EmptyConditions.INSTANCE) : null;
+                    return categoryItem != null ? this$03.toCategory(categoryItem.fragments.categoryData, EmptyConditions.INSTANCE) : null;
                 case 5:
                     HttpTransport transport = (HttpTransport) this.target;
                     HttpTransport.Request request = (HttpTransport.Request) obj;
@@ -453,7 +451,7 @@ public final class MultiTaskCallback
                     // last names change, taken from the pair's first and second values. Every
                     // other field, including the id, is copied over, and the user is saved before
                     // being returned.
-                    SolretroUser user = sessionManager.getUser();
+                    SolretroUser user = sessionManager.getCurrentUser();
                     Checks.checkNotNull(user);
                     String firstName = (String) names.getFirst();
                     String lastName = (String) names.getSecond();
@@ -473,13 +471,13 @@ public final class MultiTaskCallback
     }
 
     @Override
-    public final TaskHandle then(Object obj) {
+    public final Task then(Object obj) {
         switch (kind) {
             case 21:
                 RemoteConfigClient remoteConfigClient = (RemoteConfigClient) this.target;
                 Void unused = (Void) obj;
-                TaskHandle<ConfigSnapshot> fetched = remoteConfigClient.fetchedConfigs.get();
-                TaskHandle<ConfigSnapshot> active = remoteConfigClient.activeConfigs.get();
+                Task<ConfigSnapshot> fetched = remoteConfigClient.fetchedConfigs.get();
+                Task<ConfigSnapshot> active = remoteConfigClient.activeConfigs.get();
                 // whenAllComplete waits for both tasks to finish, whether they succeed or fail.
                 // The activation step then runs on the client's own executor with both handles.
                 return TaskFactory.whenAllComplete(fetched, active).continueWithTask(remoteConfigClient.executor, new ActivateContinuation(remoteConfigClient, fetched, active));
@@ -494,7 +492,7 @@ public final class MultiTaskCallback
     }
 
     @Override
-    public final Object then(TaskHandle task) {
+    public final Object then(Task task) {
         try {
             switch (kind) {
                 case 10:
@@ -514,7 +512,7 @@ public final class MultiTaskCallback
                     Objects.requireNonNull((RpcClient) this.target);
                     // getResultOrThrow rethrows an IOException from the task. A null bundle is
                     // reported as SERVICE_NOT_AVAILABLE.
-                    BaseBundle bundle = (Bundle) task.getResultOrThrow(IOException.class);
+                    BaseBundle bundle = (Bundle) task.getResult(IOException.class);
                     if (bundle == null) {
                         throw new IOException("SERVICE_NOT_AVAILABLE");
                     }
@@ -616,7 +614,7 @@ public final class MultiTaskCallback
     }
 
     @Override
-    public final void onComplete(TaskHandle task) {
+    public final void onComplete(Task task) {
         switch (kind) {
             case 18:
                 // The request is finished once the task completes, whatever its outcome.

@@ -88,7 +88,7 @@ public final class ActionHandler implements m.a_2, a6.b_2.a_2, o5.h_2, jk.a_2, s
 				if (!optional.isEmpty()) {
 					return dl.l_2.k(optional.getValue());
 				}
-				return getCategoryUseCase.categoriesRepository.fetchCategory(s);
+				return getCategoryUseCase.categoriesRepository.loadCategories(s);
 			}
 			case 13: {
 				final ProductLookupUseCase productLookupUseCase = (ProductLookupUseCase)this.second;
@@ -98,7 +98,7 @@ public final class ActionHandler implements m.a_2, a6.b_2.a_2, o5.h_2, jk.a_2, s
 				if (!optional2.isEmpty()) {
 					return dl.l_2.k(optional2.getValue());
 				}
-				return productLookupUseCase.repository.fetchProduct(s2);
+				return productLookupUseCase.repository.loadCategory(s2);
 			}
 			// Only the quantity error on a cart update leads to refetching the product by urlKey,
 			// with ActionDispatcher also receiving the original error. Every other error is
@@ -112,7 +112,7 @@ public final class ActionHandler implements m.a_2, a6.b_2.a_2, o5.h_2, jk.a_2, s
 				if (t instanceof ErrorException) {
 					final ErrorException ex = (ErrorException)t;
 					if (ex.whichError == ErrorCode.UPDATE_CART_ITEM_FAILURE_QTY_ERROR) {
-						final dl.l_2 productSingle = cartLoggingDependencies.cartRepository.fetchProductByUrlKey(product.urlKey);
+						final dl.l_2 productSingle = cartLoggingDependencies.cartRepository.fetchProductByUrlKey(product.getUrlKey());
 						return new ol.i_2<>(productSingle, new ActionDispatcher(t, 8));
 					}
 				}
@@ -170,9 +170,9 @@ public final class ActionHandler implements m.a_2, a6.b_2.a_2, o5.h_2, jk.a_2, s
 				w.e.q((Object)s3, "$uid");
 				w.e.p((Object)b, "it");
 				if (b) {
-					return categoryRepository.categoryDao.getByUid(s3);
+					return categoryRepository.categoryDao.getAllByKey(s3);
 				}
-				final dl.l_2 categories = categoryRepository.categoriesRepository.fetchCategory(s3, false);
+				final dl.l_2 categories = categoryRepository.categoriesRepository.fetchCategories(s3, false);
 				final MappingFunctions mapCategories = MappingFunctions.mapCategories;
 				final ol.k_2 mapped = new ol.k_2<>(categories, mapCategories);
 				return new ol.i_2<>(mapped, new CategoryFetcher(categoryRepository, s3, 1));
@@ -222,7 +222,6 @@ public final class ActionHandler implements m.a_2, a6.b_2.a_2, o5.h_2, jk.a_2, s
 			default: {
 				final CouponBottomSheet couponBottomSheet = (CouponBottomSheet)this.first;
 				final TextCallback textCallback = (TextCallback)this.second;
-				final int defaultStyle = CouponBottomSheet.defaultStyle;
 				w.e.q((Object)couponBottomSheet, "this$0");
 				w.e.q((Object)textCallback, "$callback");
 				final BottomSheetCouponBinding binding = couponBottomSheet.binder;
@@ -245,16 +244,15 @@ public final class ActionHandler implements m.a_2, a6.b_2.a_2, o5.h_2, jk.a_2, s
 			case 16: {
 				final AddInstructionBottomSheet addInstructionBottomSheet = (AddInstructionBottomSheet)this.first;
 				final InstructionListener instructionListener = (InstructionListener)this.second;
-				final int default_FLAG = AddInstructionBottomSheet.DEFAULT_FLAG;
 				w.e.q((Object)addInstructionBottomSheet, "this$0");
 				w.e.q((Object)instructionListener, "$callback");
-				final BottomSheetAddInstructionBinding binding2 = addInstructionBottomSheet.binder;
+				final BottomSheetAddInstructionBinding binding2 = addInstructionBottomSheet.binding;
 				if (binding2 == null) {
 					w.e.n0("binder");
 					throw null;
 				}
-				if (binding2.instructionEditField.isValid()) {
-					final BottomSheetAddInstructionBinding binding3 = addInstructionBottomSheet.binder;
+				if (binding2.instructionEditField.validateInput()) {
+					final BottomSheetAddInstructionBinding binding3 = addInstructionBottomSheet.binding;
 					if (binding3 == null) {
 						w.e.n0("binder");
 						throw null;
@@ -325,7 +323,7 @@ public final class ActionHandler implements m.a_2, a6.b_2.a_2, o5.h_2, jk.a_2, s
 					final Float surcharge = cartPrice.surcharge;
 					cartPrice.discount = price + (surcharge != null ? surcharge.floatValue() : 0.0f);
 					cartPrice.surcharge = null;
-					CartPriceStore.cartPricesSubject.g(CartPriceStore.cartPricesBySku);
+					CartPriceStore.cartPricesSubject.g(CartPriceStore.pricesBySku);
 					instance.updatePricedItemCount();
 				}
 				else {

@@ -21,7 +21,7 @@ import parsing.GsonParsers;
 
 import callbacks.Callbacks.Handler;
 
-import com.google.firebase.FirebaseCommonRegistrar;
+import registrar.FirebaseCommonRegistrar;
 import com.dalderel.addresses_feat.model.Region;
 import com.dalderel.addresses_feat.model.ShippingAddress;
 
@@ -66,7 +66,7 @@ import codec.Encoder;
 import delivery.EventEncoders;
 import delivery.ResponseCodes;
 
-import events.Event;
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 
 import observing.Subject.Observer;
 
@@ -80,7 +80,7 @@ import session.Request;
 import session.Session;
 
 import async.CompletionListener;
-import async.Promise;
+import com.google.android.gms.tasks.Task;
 import async.PromiseChain;
 import async.PromiseMapper;
 import async.Promises;
@@ -281,7 +281,7 @@ public final class ModeDispatcher implements Callback, Observer, Sink, EventStor
                 return jsonStr.getBytes(charset);
 
             case 22:
-                Event event = (Event) input;
+                MessagingClientEventExtension event = (MessagingClientEventExtension) input;
                 Objects.requireNonNull(event);
                 Encoder encoder = EventEncoders.ENCODER;
                 Objects.requireNonNull(encoder);
@@ -807,7 +807,7 @@ public final class ModeDispatcher implements Callback, Observer, Sink, EventStor
      * Integer.
      */
     @Override
-    public final Object then(Promise task) {
+    public final Object then(Task task) {
         switch (mode) {
             case 20:
                 Object sentinel = ResponseCodes.SENTINEL;
@@ -830,7 +830,7 @@ public final class ModeDispatcher implements Callback, Observer, Sink, EventStor
      * The same for every mode: the Result is ignored and the returned promise resolves to null.
      */
     @Override
-    public final Promise then(Object value) {
+    public final Task then(Object value) {
         Result result = (Result) value;
 
         return Promises.resolved(null);
@@ -841,7 +841,7 @@ public final class ModeDispatcher implements Callback, Observer, Sink, EventStor
      * completion.
      */
     @Override
-    public final void onComplete(Promise it) {
+    public final void onComplete(Task it) {
         Checks.checkParameter(it, "it");
     }
 

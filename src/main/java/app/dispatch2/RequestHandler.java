@@ -86,7 +86,7 @@ public final class RequestHandler implements m.a_2, jk.e, s7.k_2, gl.e {
 				final p3.o_2 response2 = (p3.o_2)regular;
 				w.e.q((Object)key3, "$sku");
 				final Object body = response2.b;
-				final FetchProductUrlKeyForSkuQuery.Data data = (FetchProductUrlKeyForSkuQuery.Data)body;
+				final FetchProductUrlKeyForSkuQuery.Data2 data = (FetchProductUrlKeyForSkuQuery.Data2)body;
 				FetchProductUrlKeyForSkuQuery.SkuSearch skuSearch;
 				String skuValue;
 				if (data != null && (skuSearch = data.skuSearch) != null) {
@@ -105,7 +105,7 @@ public final class RequestHandler implements m.a_2, jk.e, s7.k_2, gl.e {
 					}
 					if (urlKey != null) {
 						w.e.o(body);
-						final FetchProductUrlKeyForSkuQuery.SkuSearch skuSearch3 = ((FetchProductUrlKeyForSkuQuery.Data)body).skuSearch;
+						final FetchProductUrlKeyForSkuQuery.SkuSearch skuSearch3 = ((FetchProductUrlKeyForSkuQuery.Data2)body).skuSearch;
 						w.e.o((Object)skuSearch3);
 						final String urlKey2 = skuSearch3.urlKey;
 						w.e.o((Object)urlKey2);
@@ -120,7 +120,7 @@ public final class RequestHandler implements m.a_2, jk.e, s7.k_2, gl.e {
 				final String key4 = this.key;
 				final p3.o_2 response3 = (p3.o_2)regular;
 				w.e.q((Object)key4, "$urlKey");
-				final GetBrandByUrlKeyQuery.Data data3 = (GetBrandByUrlKeyQuery.Data)response3.b;
+				final GetBrandByUrlKeyQuery.BrandByUrlKeyData data3 = (GetBrandByUrlKeyQuery.BrandByUrlKeyData)response3.b;
 				Brand2 brand2 = null;
 				if (data3 != null) {
 					final GetBrandByUrlKeyQuery.BrandByUrlKey brandByUrlKey = data3.brandByUrlKey;
@@ -128,7 +128,7 @@ public final class RequestHandler implements m.a_2, jk.e, s7.k_2, gl.e {
 						final int id2 = brandByUrlKey.id;
 						final String name = brandByUrlKey.name;
 						String imageUrl;
-						if ((imageUrl = brandByUrlKey.imageUrl) == null) {
+						if ((imageUrl = brandByUrlKey.image_url) == null) {
 							imageUrl = "";
 						}
 						brand2 = new Brand2(name, id2, imageUrl, key4);
@@ -185,7 +185,7 @@ public final class RequestHandler implements m.a_2, jk.e, s7.k_2, gl.e {
 	public final s7.l_2 then(final Object o) {
 		final String key = this.key;
 		final f0_2 subscriber = (f0_2)o;
-		final com.google.firebase.messaging.a_2 store = FirebaseMessaging.n;
+		final Class<FirebaseMessaging> store = FirebaseMessaging.class;
 		Objects.requireNonNull(subscriber);
 		final s7.l_2<Void> task = subscriber.e(new c0_2("U", key));
 		subscriber.g();

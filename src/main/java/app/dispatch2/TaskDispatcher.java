@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import app.cart4.AddProductToCartMutation;
-import cart.CartRepository;
+import app.cart4.CartRepository;
 
 import app.catalog2.CategoryRepository;
 import app.catalog2.FetchCategoriesQuery;
@@ -41,7 +41,7 @@ import app.cart.CategoryData;
 
 import hashing.HashUtil;
 
-import links.LinkTypeHasher;
+import enums.LinkTypeHasher;
 
 import address.ActionDispatcher;
 import address.GetLocationByLatLng;
@@ -106,7 +106,7 @@ public final class TaskDispatcher implements m.a_2, dl.o_2, a6.b_2.a_2, z5.n.c_2
             case 18: {
                 CartRepository cartRepository = (CartRepository) this.target;
                 p3.o_2 response = (p3.o_2) input;
-                AddProductToCartMutation.Data data = (AddProductToCartMutation.Data) response.b;
+                AddProductToCartMutation.Data2 data = (AddProductToCartMutation.Data2) response.b;
                 AddProductToCartMutation.AddProductsToCart addProductsToCart;
                 List<AddProductToCartMutation.UserError> userErrors;
                 if (data != null && (addProductsToCart = data.addProductsToCart) != null) {
@@ -131,7 +131,7 @@ public final class TaskDispatcher implements m.a_2, dl.o_2, a6.b_2.a_2, z5.n.c_2
                     w.e.o(firstError);
                     String message = ((AddProductToCartMutation.UserError) firstError).message;
                     failure = new ErrorException(ErrorCode.WRONG_CART_QUANTITY, message);
-                } else if (cartRepository.hasQuantityErrors(userErrors)) {
+                } else if (cartRepository.hasWrongCartQuantity(userErrors)) {
                     AddProductToCartMutation.UserError firstError = null;
                     if (userErrors != null) {
                         firstError = im.q_2.u3(userErrors);
@@ -140,9 +140,9 @@ public final class TaskDispatcher implements m.a_2, dl.o_2, a6.b_2.a_2, z5.n.c_2
                     String message = firstError.message;
                     failure = new ErrorException(ErrorCode.WRONG_CART_QUANTITY, message);
                 } else {
-                    // canIgnoreErrors runs before the null and empty checks, so it also receives
+                    // hasSomeItemsOutOfStock runs before the null and empty checks, so it also receives
                     // null userErrors.
-                    if (cartRepository.canIgnoreErrors(userErrors) || userErrors == null || userErrors.isEmpty()) {
+                    if (cartRepository.hasSomeItemsOutOfStock(userErrors) || userErrors == null || userErrors.isEmpty()) {
                         return dl.l_2.k(response);
                     }
                     failure = new ErrorException(ErrorCode.UNKNOWN_ERROR, "");
@@ -155,7 +155,7 @@ public final class TaskDispatcher implements m.a_2, dl.o_2, a6.b_2.a_2, z5.n.c_2
                 ArrayList result = new ArrayList();
                 FetchCategoriesQuery.FetchCategoriesData fetchCategoriesData = (FetchCategoriesQuery.FetchCategoriesData) response.b;
                 if (fetchCategoriesData != null) {
-                    FetchCategoriesQuery.Categories categories = fetchCategoriesData.categories;
+                    FetchCategoriesQuery.CategoriesField categories = fetchCategoriesData.categories;
                     if (categories != null) {
                         Iterable items = categories.items;
                         if (items != null) {
@@ -244,7 +244,7 @@ public final class TaskDispatcher implements m.a_2, dl.o_2, a6.b_2.a_2, z5.n.c_2
                     while (index < length) {
                         int type = types[index];
                         index++;
-                        if (w.e.k(HashUtil.nameOf(type), labelSet.getCode())) {
+                        if (w.e.k(HashUtil.nameOf(type), labelSet.getLine1())) {
                             matches = true;
                         }
                     }
@@ -256,19 +256,19 @@ public final class TaskDispatcher implements m.a_2, dl.o_2, a6.b_2.a_2, z5.n.c_2
             }
             case 22: {
                 FaqQuery.Data faqData = (FaqQuery.Data) input;
-                List categories = im.q_2.s3(faqData.categories);
+                List categories = im.q_2.s3(faqData.faqCategories);
                 // Questions keep only their category id, which links them to the FAQCategory
                 // entries built above.
                 ArrayList<FAQCategory> faqCategories = new ArrayList<>(im.j_2.U2(categories, 10));
                 for (FaqQuery.FaqCategory faqCategory : (ArrayList<FaqQuery.FaqCategory>) categories) {
-                    faqCategories.add(new FAQCategory(faqCategory.name, faqCategory.id));
+                    faqCategories.add(new FAQCategory(faqCategory.title, faqCategory.id));
                 }
                 List faqs = im.q_2.s3(faqData.faqs);
                 ArrayList<FAQQuestion> questions = new ArrayList<>(im.j_2.U2(faqs, 10));
                 for (FaqQuery.Faq faq : (ArrayList<FaqQuery.Faq>) faqs) {
                     int id = faq.id;
-                    String question = faq.question;
-                    String answer = faq.answer;
+                    String question = faq.title;
+                    String answer = faq.body;
                     FaqQuery.Category category = faq.category;
                     w.e.o(category);
                     questions.add(new FAQQuestion(id, question, answer, category.id));
@@ -278,13 +278,13 @@ public final class TaskDispatcher implements m.a_2, dl.o_2, a6.b_2.a_2, z5.n.c_2
             case 23: {
                 UserRepository userRepository = (UserRepository) this.target;
                 String value = (String) input;
-                SolretroUser user = userRepository.userStorage.store.get(SolretroUser.class);
+                SolretroUser user = userRepository.servicesWrapper.sessionService.getCurrentUser(SolretroUser.class);
                 w.e.o(user);
                 // value becomes the fourth constructor argument; every other field is copied from
                 // the stored user. The new user replaces the stored one under the same class key
                 // and is returned.
                 SolretroUser updatedUser = new SolretroUser(user.getFirstName(), user.getLastName(), user.getPhoneNumber(), value, user.getWishListId(), user.getShippingAddresses(), user.getId());
-                userRepository.userStorage.store.put(updatedUser, SolretroUser.class);
+                userRepository.servicesWrapper.sessionService.saveCurrentUser(updatedUser, SolretroUser.class);
                 return updatedUser;
             }
             case 24: {
@@ -304,15 +304,15 @@ public final class TaskDispatcher implements m.a_2, dl.o_2, a6.b_2.a_2, z5.n.c_2
                         || hp.l_2.A0(defaultLocation.getDefaultDistrictName())
                         || hp.l_2.A0(defaultLocation.getAvailableStore().getName())
                         || hp.l_2.A0(defaultLocation.getAvailableStore().getAddress())) {
-                    return new ol.i_2<>(getLocationByLatLng.repository.fetchLocation(), new ActionDispatcher(defaultLocation, 0));
+                    return new ol.i_2<>(getLocationByLatLng.repository.loadRegions(), new ActionDispatcher(defaultLocation, 0));
                 }
                 return dl.l_2.k(defaultLocation);
             }
             case 25: {
                 CartLookupUseCase cartLookupUseCase = (CartLookupUseCase) this.target;
                 // The price store is reset on every run, before loadCart() is called.
-                CartPriceStore.INSTANCE.reset();
-                return new ll.f_2<>(cartLookupUseCase.repository.loadCart());
+                CartPriceStore.INSTANCE.clearCartPrices();
+                return new ll.f_2<>(cartLookupUseCase.cartRepo.getCartList());
             }
             default:
                 // Any kind not handled above treats target as a Throwable and emits it as an
@@ -392,7 +392,7 @@ public final class TaskDispatcher implements m.a_2, dl.o_2, a6.b_2.a_2, z5.n.c_2
                 // Nothing is logged when message.b.c is set, but the listeners below are still
                 // notified either way.
                 if (!message.b.c) {
-                    metricsLogger.c.getId().h(new ListenerDispatcher(metricsLogger, message, 6));
+                    metricsLogger.c.getId().h(new ActionHandler(metricsLogger, message, 6));
                     boolean countAsConversion = false;
                     gb.a_2 action;
                     switch (message.a) {
@@ -436,21 +436,21 @@ public final class TaskDispatcher implements m.a_2, dl.o_2, a6.b_2.a_2, z5.n.c_2
                 return;
             }
             case 20:
-                ((AuthSessionManager) this.target).localStore.database.clear();
+                ((AuthSessionManager) this.target).servicesWrapper.sessionService.clearSession();
                 return;
             case 26: {
                 CachedCategoriesUseCase cachedCategoriesUseCase = (CachedCategoriesUseCase) this.target;
                 // Refreshes only when strictly more than 3,600,000 ms have passed since the stored
                 // stamp. With a stamp of 1,000,000 and a current time of 4,600,000 the gap is
                 // exactly 3,600,000, so nothing refreshes; one millisecond later it does.
-                if (System.currentTimeMillis() - cachedCategoriesUseCase.preferences.getLong("key_brands_cache_timestamp") > 3600000L) {
-                    cachedCategoriesUseCase.repository.brands.refresh();
+                if (System.currentTimeMillis() - cachedCategoriesUseCase.sharedPrefService.getLong("key_brands_cache_timestamp") > 3600000L) {
+                    cachedCategoriesUseCase.repository.brandsDao.deleteAll();
                 }
                 return;
             }
             case 27: {
                 ProductLoggingDependencies productLoggingDependencies = (ProductLoggingDependencies) this.target;
-                productLoggingDependencies.wishListRepository.stateEvents.emit(WishListStateMarkers.SingletonStateB.INSTANCE);
+                productLoggingDependencies.productsRepo.productsSubject.g(WishListStateMarkers.SecondMarker.instance);
                 return;
             }
             default: {
@@ -514,7 +514,7 @@ public final class TaskDispatcher implements m.a_2, dl.o_2, a6.b_2.a_2, z5.n.c_2
                 if (task.r()) {
                     ec.b_2 cacheClient = remoteConfig.d;
                     synchronized (cacheClient) {
-                        cacheClient.c = (s7.z) s7.o_2.e(null);
+                        cacheClient.c = s7.o_2.e(null);
                     }
                     ec.g_2 storageClient = cacheClient.b;
                     synchronized (storageClient) {

@@ -22,6 +22,6 @@ public final class CmsBlocksMapper extends Lambda<FetchDynamicContentQuery.CmsBl
         FetchDynamicContentQuery.CmsBlocks.CmsBlocksCreator cmsBlocksCreator = FetchDynamicContentQuery.CmsBlocks.CREATOR;
         String typename = responseReader.readString(FetchDynamicContentQuery.CmsBlocks.FIELDS[0]);
         w.Intrinsics.checkNotNull(typename);
-        return new FetchDynamicContentQuery.CmsBlocks(typename, responseReader.readList(FetchDynamicContentQuery.CmsBlocks.FIELDS[1], CmsItemReader.INSTANCE));
+        return new FetchDynamicContentQuery.CmsBlocks(typename, responseReader.readList(FetchDynamicContentQuery.CmsBlocks.FIELDS[1], (Function1) CmsItemReader.INSTANCE));
     }
 }

@@ -71,10 +71,10 @@ import app.checkout2.CouponBottomSheet;
 import app.checkout2.DatePickerBottomSheet;
 import app.customerorders.CancelOrderDialog;
 import app.customerorders.OrderFilterType;
-import disposables.DisposableGroup;
+import el.a_2;
 import app.errors.ErrorHandler;
-import exceptions.FatalErrors;
-import handlers.ResultHandler;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import address.ActionDispatcher;
 import app.net.KeyboardUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,16 +82,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.home.handlers.SaveLocationBottomSheet;
 import app.model.Product;
-import navhost.NavHostLookup;
-import navutils.NavigationExtensions;
-import observers.CallbackObserver;
-import observers.ConsumerObserver;
-import operators.SingleActionOperator;
+import androidx.navigation.fragment.NavHostFragment;
+import app.navigation.NavigationExtensions;
+import kl.d_2;
 import app.customerorders.details.OrderDetailsCallbacks;
 import auth.usecase.ResetPasswordUseCase;
-import reactive.CompletableTask;
-import reactive.ComposedSingle;
-import reactive.SingleTask;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 import app.resetpassword.ResetPasswordErrorConsumer;
 import app.resetpassword.ResetPasswordFragmentArgs;
 import app.spinner.SpinnerBottomSheet;
@@ -191,12 +188,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(radioCard, "this$0");
                 // select() only runs when the card is not yet selected, but the selection listener
                 // fires on every click, repeats included.
-                if (!radioCard.selected) {
-                    radioCard.select();
+                if (!radioCard.isChecked()) {
+                    radioCard.applyCheckedStyle();
                 }
-                RadioCard.SelectionListener selectionListener = radioCard.selectionListener;
+                RadioCard.CardClickListener selectionListener = radioCard.getCardClickListener();
                 if (selectionListener != null) {
-                    selectionListener.onSelected();
+                    selectionListener.onCardClick();
                 }
                 return;
             }
@@ -204,9 +201,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SolretroEditField solretroEditField = (SolretroEditField) this.target;
                 Intrinsics.checkNotNullParameter(solretroEditField, "this$0");
                 // With no action listener set, the click is ignored.
-                SolretroEditField.ActionListener actionListener = solretroEditField.actionListener;
+                SolretroEditField.SubmitClickListener actionListener = solretroEditField.getSubmitListener();
                 if (actionListener != null) {
-                    actionListener.onActionClicked();
+                    actionListener.onSubmit();
                 }
                 return;
             }
@@ -258,14 +255,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                             changePhoneViewModel.dispatchEvent(ChangePhoneEvent.OnUpdatePhone.INSTANCE);
                             // The entered text goes first and the argument phone number second.
                             // Swapping them changes which number is sent in which role.
-                            SingleTask single = changePhoneViewModel.updatePhoneUseCase.execute(new ChangePhoneNumberUseCase
+                            Single single = changePhoneViewModel.getUpdatePhoneUseCase().execute(new ChangePhoneNumberUseCase
                                     .ChangePhoneNumberParams(inputText, phoneNumber)).compose(changePhoneViewModel
                                     .getIOTransformer2());
                             MultiCallback successCallback = new MultiCallback(changePhoneViewModel, 5);
-                            ResultHandler errorCallback = new ResultHandler(changePhoneViewModel, 5);
-                            ConsumerObserver observer = new ConsumerObserver<>(successCallback, errorCallback);
+                            ActionDispatcher errorCallback = new ActionDispatcher(changePhoneViewModel, 5);
+                            kl.e observer = new kl.e<>(successCallback, errorCallback);
                             single.subscribe(observer);
-                            DisposableGroup stateHolder = changePhoneViewModel.getStateHolder();
+                            a_2 stateHolder = changePhoneViewModel.getStateHolder();
                             Intrinsics.checkNotNullParameter(stateHolder, "compositeDisposable");
                             // The observer joins the view model's disposable group so it is
                             // disposed together with that group's other subscriptions.
@@ -302,7 +299,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         loginNavController.popBackStack();
                     }
                 } else {
-                    NavHostLookup.findNavController(loginFragment).navigate(R.id.action_loginFragment_to_registerFragment, new Bundle(), null);
+                    NavHostFragment.findNavController(loginFragment).navigate(R.id.action_loginFragment_to_registerFragment, new Bundle(), null);
                 }
                 return;
             }
@@ -342,7 +339,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // is read from the view model at click time.
                 NavController navController = NavigationExtensions.findNavControllerSafely(verifyPhoneNumberFragment, R.id.verifyPhoneNumberFragment);
                 if (navController != null) {
-                    String phoneNumber = verifyPhoneNumberFragment.getViewModel().getPhoneNumber();
+                    String phoneNumber = verifyPhoneNumberFragment.getViewModel().getUserPhone();
                     navController.navigate(new ActionVerifyPhoneNumberToChangePhoneFragment(phoneNumber));
                 }
                 return;
@@ -368,9 +365,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binder");
                         throw null;
                     }
-                    // The button's old error is cleared only once both fields pass, so a failed
-                    // validation keeps the previous message visible.
-                    fragmentChangeEmailBinding4.verifyButton.clearError();
+                    // The button shows its loader only once both fields pass; the failure state
+                    // hides it again.
+                    fragmentChangeEmailBinding4.verifyButton.showLoading();
                     ChangeEmailViewModel changeEmailViewModel = changeEmailFragment.getChangeEmailViewModel();
                     FragmentChangeEmailBinding fragmentChangeEmailBinding2 = changeEmailFragment.binder;
                     if (fragmentChangeEmailBinding2 == null) {
@@ -391,11 +388,11 @@ public final class ViewClickHandler implements View.OnClickListener {
                     Objects.requireNonNull(changeEmailViewModel);
                     // Email and password travel in LoginParams, email first, and the order must
                     // match that constructor.
-                    SingleTask single = changeEmailViewModel.getUpdateUserEmailUseCase().execute(new LoginUseCase2.LoginParams(inputText2,
+                    Single single = changeEmailViewModel.getUpdateUserEmailUseCase().execute(new LoginUseCase2.LoginParams(inputText2,
                             inputText3)).compose(changeEmailViewModel.getIOTransformer2());
                     MultiCallback successCallback = new MultiCallback(changeEmailViewModel, 7);
                     ErrorHandler errorHandler = new ErrorHandler(new ChangeEmailFailureHandler(changeEmailViewModel));
-                    single.subscribe(new ConsumerObserver<>(successCallback, errorHandler));
+                    single.subscribe(new kl.e<>(successCallback, errorHandler));
                 }
                 return;
             }
@@ -449,7 +446,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binder");
                             throw null;
                         }
-                        fragmentChangePasswordBinding4.verifyButton.clearError();
+                        fragmentChangePasswordBinding4.verifyButton.showLoading();
                         FragmentChangePasswordBinding fragmentChangePasswordBinding5 = changePasswordFragment.binder;
                         if (fragmentChangePasswordBinding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binder");
@@ -478,12 +475,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                         Objects.requireNonNull(changePasswordViewModel);
                         // Old password goes first and the new one second, both as read from the
                         // fields.
-                        CompletableTask completable = changePasswordViewModel.changePasswordUseCase.execute(
+                        Completable completable = changePasswordViewModel.getUpdateCustomerPasswordUseCase().execute(
                                 new ChangePasswordUseCase.ChangePasswordParams(inputText5, inputText6))
                                 .compose(changePasswordViewModel.getIOTransformer2());
                         MultiCallback completeCallback = new MultiCallback(changePasswordViewModel, 9);
                         ErrorHandler errorHandler = new ErrorHandler(new ChangePasswordErrorAction(changePasswordViewModel));
-                        completable.subscribe(new CallbackObserver(errorHandler, completeCallback));
+                        completable.subscribe(new d_2(errorHandler, completeCallback));
                     }
                 }
                 return;
@@ -492,19 +489,18 @@ public final class ViewClickHandler implements View.OnClickListener {
                 CheckoutFragment checkoutFragment = (CheckoutFragment) this.target;
                 Intrinsics.checkNotNullParameter(checkoutFragment, "this$0");
                 CheckoutViewModel checkoutViewModel = checkoutFragment.getViewModel();
-                // Checkout runs with null parameters, so the use case has to accept null.
-                ComposedSingle composedSingle = ((SingleTask) checkoutViewModel.checkoutUseCase.execute(null))
+                // The coupon removal runs with null parameters, so the use case has to accept null.
+                Single composedSingle = ((Single) checkoutViewModel.getRemoveCouponFromCartUseCase().execute(null))
                         .compose(checkoutViewModel.getIOTransformer2());
                 CheckoutActionConsumer actionConsumer = new CheckoutActionConsumer(checkoutViewModel, 3);
                 CheckoutEventConsumer successConsumer = new CheckoutEventConsumer(checkoutViewModel, 4);
                 CheckoutActionConsumer errorConsumer = new CheckoutActionConsumer(checkoutViewModel, 4);
-                ConsumerObserver observer = new ConsumerObserver<>(successConsumer, errorConsumer);
+                kl.e observer = new kl.e<>(successConsumer, errorConsumer);
                 Objects.requireNonNull(observer, "observer is null");
                 // inlined subscription that wraps unexpected failures like the reactive library does
                 try {
-                    // The observer is wrapped together with actionConsumer and handed straight to
-                    // subscribeActual, without going through the public subscribe path.
-                    composedSingle.subscribeActual(new SingleActionOperator.ActionObserver<>(observer, actionConsumer));
+                    // actionConsumer runs on subscription, before the observer gets its result.
+                    composedSingle.doOnSubscribe(actionConsumer).subscribe(observer);
                     return;
                 } catch (NullPointerException e) {
                     // A NullPointerException passes through unchanged, so it is never wrapped a
@@ -513,7 +509,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 } catch (Throwable e) {
                     // Fatal errors are rethrown as they are; only the remaining throwables get
                     // wrapped.
-                    FatalErrors.throwIfFatal(e);
+                    Exceptions.throwIfFatal(e);
                     // Any other failure surfaces as a NullPointerException with the original as
                     // its cause. Callers see one exception type and still get the real failure.
                     NullPointerException npe = new NullPointerException("subscribeActual failed");
@@ -531,7 +527,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 BottomSheetDialogFragment cvvBottomSheet = (CvvBottomSheet) this.target;
                 Intrinsics.checkNotNullParameter(cvvBottomSheet, "this$0");
                 // tell the previous screen that this sheet was dismissed
-                NavBackStackEntry previousEntry = NavHostLookup.findNavController(cvvBottomSheet).getPreviousBackStackEntry();
+                NavBackStackEntry previousEntry = NavHostFragment.findNavController(cvvBottomSheet).getPreviousBackStackEntry();
                 if (previousEntry != null) {
                     SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
@@ -544,19 +540,22 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 17: {
                 DatePickerBottomSheet datePickerBottomSheet = (DatePickerBottomSheet) this.target;
                 Intrinsics.checkNotNullParameter(datePickerBottomSheet, "this$0");
-                // Confirm only notifies the listener and does not dismiss the sheet. With no
-                // listener the click does nothing.
-                CheckoutListener listener = datePickerBottomSheet.listener;
+                // Only notifies the listener and does not dismiss the sheet. With no listener the
+                // click does nothing.
+                CheckoutListener listener = datePickerBottomSheet.getDismissListener();
                 if (listener != null) {
-                    listener.onConfirmClicked();
+                    listener.onDismiss();
                 }
                 return;
             }
             case 18:
-                ExpandableLabelEpoxyModel.onTextClicked((ExpandableLabelEpoxyModel) this.target, view);
+                // Asks for the opposite of the state the model was bound with.
+                ((ExpandableLabelEpoxyModel) this.target).getExpandListener().invoke(!((ExpandableLabelEpoxyModel) this.target).getExpanded());
                 return;
             case 19:
-                SelectCardEpoxyModel.onSelectCardClicked((SelectCardEpoxyModel) this.target, view);
+                if (((SelectCardEpoxyModel) this.target).isSelectClickable()) {
+                    ((SelectCardEpoxyModel) this.target).getSelectCardClickListener().invoke();
+                }
                 return;
             case 20: {
                 Fragment contactFormFragment = (ContactFormFragment) this.target;
@@ -583,7 +582,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 CustomerOrdersFragment customerOrdersFragment = (CustomerOrdersFragment) this.target;
                 Intrinsics.checkNotNullParameter(customerOrdersFragment, "this$0");
                 // Always switches to past orders; this click never selects any other filter.
-                customerOrdersFragment.getViewModel().filterOrders(OrderFilterType.PAST);
+                customerOrdersFragment.getViewModel().selectType(OrderFilterType.PAST);
                 return;
             }
             case 23: {
@@ -621,7 +620,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // sheet stays open.
                 if (!(floatValue == product.getSelectedQuantity())) {
                     // The maximum depends on how much of the product is already in the cart.
-                    float maxQuantity = Product.Companion.getMaxQuantity(product, product.cartQuantity);
+                    float maxQuantity = Product.Companion.minLimit(product, product.cartQuantity);
                     // clamp the entered amount to the allowed maximum
                     if (floatValue > maxQuantity) {
                         // Above the maximum the field is rewritten. The (int) cast drops any
@@ -685,16 +684,16 @@ public final class ViewClickHandler implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(otp, "otp");
                     Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
                     // The order is new password, otp, then phone number.
-                    ResetPasswordUseCase.Params params = new ResetPasswordUseCase.Params(newPassword, otp, phoneNumber);
+                    ResetPasswordUseCase.ResetPasswordParams params = new ResetPasswordUseCase.ResetPasswordParams(newPassword, otp, phoneNumber);
                     // Offline, a network-error side effect is posted instead of an event, and no
                     // request starts.
                     if (forgetPasswordViewModel.getAnalytics().isNetworkAvailable()) {
                         forgetPasswordViewModel.dispatchEvent(ResetPasswordEvent.OnResetPassword.INSTANCE);
-                        CompletableTask completable = forgetPasswordViewModel.resetPasswordUseCase.execute(params)
+                        Completable completable = forgetPasswordViewModel.resetPasswordUseCase.execute(params)
                                 .compose(forgetPasswordViewModel.getIOTransformer2());
-                        ResultHandler completeCallback = new ResultHandler(forgetPasswordViewModel, 20);
+                        ActionDispatcher completeCallback = new ActionDispatcher(forgetPasswordViewModel, 20);
                         ResetPasswordErrorConsumer errorConsumer = new ResetPasswordErrorConsumer(forgetPasswordViewModel, 1);
-                        completable.subscribe(new CallbackObserver(errorConsumer, completeCallback));
+                        completable.subscribe(new d_2(errorConsumer, completeCallback));
                     } else {
                         forgetPasswordViewModel.postSideEffect(ResetPasswordSideEffect.ShowNetworkError.INSTANCE);
                     }
@@ -745,11 +744,11 @@ public final class ViewClickHandler implements View.OnClickListener {
                     // request starts even offline.
                     cantFindCityViewModel.dispatchEvent(CantFindCityEvent.OnSubmitClicked.INSTANCE);
                     // Phone goes first and address second.
-                    CompletableTask completable = cantFindCityViewModel.getUseCase().execute(new AddressValidationUseCase.Params(inputText7, inputText8))
+                    Completable completable = cantFindCityViewModel.getUseCase().execute(new AddressValidationUseCase.Params(inputText7, inputText8))
                             .compose(cantFindCityViewModel.getIOTransformer2());
                     MultiCallback completeCallback = new MultiCallback(cantFindCityViewModel, 20);
                     ErrorHandler errorHandler = new ErrorHandler(new CantFindCityErrorHandler(cantFindCityViewModel));
-                    completable.subscribe(new CallbackObserver(errorHandler, completeCallback));
+                    completable.subscribe(new d_2(errorHandler, completeCallback));
                 }
                 return;
             }

@@ -42,14 +42,13 @@ import campaigns.Impression;
 import campaigns.ImpressionList;
 import campaigns.ServingMethods;
 import app.cart4.CartManager;
-import cartapi.CartResponse;
+import app.cart4.CartResult;
 import app.cart2.UpdateCartItemUseCase;
-import checkoutui.AddressOrderComparator;
+import app.checkout2.DescendingByDeliveryZoneComparator;
 import app.checkout2.ShippingUIItem;
 import app.checkout2.DefaultFirstComparator;
 import app.checkout2.DeliveryAddress;
 import checks.Ensure;
-import collections.CollectionUtils;
 import collections.ListUtils;
 import kotlin.Pair;
 import consumers.ResultConsumer;
@@ -63,7 +62,7 @@ import logging.LoggingService;
 import marshalling.ProtoMarshallers;
 import messages.ProtoMessage;
 import messages.Registry;
-import model.Category;
+import app.model.Category;
 import app.model.Product;
 import app.model.SolretroDeliveryMethod;
 import app.customerorders.details.UIOrderDetails;
@@ -79,7 +78,7 @@ import rpc.RpcDeadline;
 import rpc.RpcMethod;
 import rpc.RpcOptions;
 import security.SecurityProviders;
-import stores.DistrictStore;
+import app.catalog.Store2;
 import stubs.BlockingCalls;
 import stubs.BlockingServiceStub;
 import text.StringBuilders;
@@ -329,37 +328,37 @@ public final class SwitchingCallback implements ResultMapper, ResultConsumer {
                     // refresh.
                     UpdateCartItemUseCase.Params params = (UpdateCartItemUseCase.Params) this.first;
                     UpdateCartItemUseCase updateCartItemUseCase = (UpdateCartItemUseCase) this.second;
-                    CartResponse cartResponse = (CartResponse) obj;
+                    CartResult cartResponse = (CartResult) obj;
                     Checks.checkParameterNotNull(updateCartItemUseCase, "this$0");
-                    // An empty itemId always yields Cancelled, whatever isRemoving says.
-                    boolean hasItemId = params.itemId.length() > 0;
-                    CartManager cartManager = updateCartItemUseCase.cartManager;
+                    // An empty note always yields Cancelled (note removed), whatever isInEditMode says.
+                    boolean hasItemId = params.note.length() > 0;
+                    CartManager cartManager = updateCartItemUseCase.cartRepository;
                     BaseProductsViewModel.ActionResult actionResult = hasItemId
-                            ? params.isRemoving
+                            ? params.isInEditMode
                                     ? BaseProductsViewModel.ActionResult.Removed.INSTANCE
                                     : BaseProductsViewModel.ActionResult.Added.INSTANCE
                             : BaseProductsViewModel.ActionResult.Cancelled.INSTANCE;
-                    cartManager.actionResults.emit(actionResult);
+                    cartManager.publish(actionResult);
                     CartPriceStore cartPriceStore = CartPriceStore.INSTANCE;
-                    CartPriceStore.productsSubject.emit(CartPriceStore.productsBySku);
+                    CartPriceStore.productsSubject.g(CartPriceStore.productsBySku);
                     return;
                 }
             case 1:
                 {
-                    // Runs on a product error. The sku's price entry is reset before the error is
-                    // logged and forwarded to the repository's error stream.
+                    // Runs on a product error. The sku's flag is put back to its confirmed value
+                    // before the error is logged and forwarded to the repository's error stream.
                     Product product = (Product) this.first;
                     ProductLoggingDependencies productLoggingDependencies = (ProductLoggingDependencies) this.second;
                     Throwable throwable = (Throwable) obj;
                     Checks.checkParameterNotNull(product, "$product");
                     Checks.checkParameterNotNull(productLoggingDependencies, "this$0");
-                    CartPriceStore.INSTANCE.resetItem(product.sku);
+                    CartPriceStore.INSTANCE.commitSkuFlag(product.sku);
                     LoggingService loggingService = productLoggingDependencies.loggingService;
                     Checks.checkValueNotNull(throwable, "it");
                     loggingService.logError(throwable);
-                    ProductRepository productRepository = productLoggingDependencies.productRepository;
+                    ProductRepository productRepository = productLoggingDependencies.productsRepo;
                     Objects.requireNonNull(productRepository);
-                    productRepository.productErrors.emit(throwable);
+                    productRepository.errorSubject.g(throwable);
                     return;
                 }
             case 2:
@@ -375,20 +374,20 @@ public final class SwitchingCallback implements ResultMapper, ResultConsumer {
                     LoggingService loggingService = cartLoggingDependencies.loggingService;
                     Checks.checkValueNotNull(th, "it");
                     loggingService.logError(th);
-                    CartManager cartManager = cartLoggingDependencies.cartManager;
+                    CartManager cartManager = cartLoggingDependencies.cartRepository;
                     Objects.requireNonNull(cartManager);
-                    cartManager.cartErrors.emit(th);
+                    cartManager.errors.g(th);
                     CartPriceStore cartPriceStore = CartPriceStore.INSTANCE;
                     String sku = product.sku;
                     Checks.checkParameterNotNull(sku, "sku");
-                    HashMap<String, CartItemPrice> hashMap = CartPriceStore.cartPricesBySku;
+                    HashMap<String, CartItemPrice> hashMap = CartPriceStore.pricesBySku;
                     CartItemPrice cartItemPrice = hashMap.get(sku);
                     Checks.checkNotNull(cartItemPrice);
-                    // Both updated values are cleared before the map is emitted, so observers
+                    // The discount and surcharge are cleared before the map is emitted, so observers
                     // receive the entry already reverted.
-                    cartItemPrice.updatedPrice = null;
-                    cartItemPrice.updatedTotal = null;
-                    CartPriceStore.cartPricesSubject.emit(hashMap);
+                    cartItemPrice.discount = null;
+                    cartItemPrice.surcharge = null;
+                    CartPriceStore.cartPricesSubject.g(hashMap);
                     cartPriceStore.updatePricedItemCount();
                     return;
                 }
@@ -406,7 +405,7 @@ public final class SwitchingCallback implements ResultMapper, ResultConsumer {
                         Checks.checkValueNotNull(addressesValue, "pair.first");
                         Iterable addresses = (Iterable) addressesValue;
                         // Presized to the collection's size, or to 10 when that size is not known.
-                        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(addresses, 10));
+                        ArrayList list = new ArrayList<>(im.j_2.U2(addresses, 10));
                         int index = 0;
                         for (Object item : addresses) {
                             int position = index + 1;
@@ -480,7 +479,7 @@ public final class SwitchingCallback implements ResultMapper, ResultConsumer {
                                                     break;
                                                 }
                                             }
-                                            DistrictStore districtStore;
+                                            Store2 districtStore;
                                             if (matchedDistrict != null
                                                     && (districtStore = matchedDistrict.getAvailableStore()) != null) {
                                                 districtStoreCode = districtStore.getStoreCode();
@@ -531,15 +530,15 @@ public final class SwitchingCallback implements ResultMapper, ResultConsumer {
                             index = position;
                         }
                         // The DefaultFirstComparator pass runs first and the
-                        // AddressOrderComparator pass runs last, so the last pass decides the
+                        // DescendingByDeliveryZoneComparator pass runs last, so the last pass decides the
                         // final order.
                         List sortedAddresses = ListUtils.sortedWith(ListUtils.sortedWith(list, new DefaultFirstComparator<>()),
-                                new AddressOrderComparator<>());
+                                new DescendingByDeliveryZoneComparator<>());
                         // The stored ShippingUIItem and the addresses field refer to the same
                         // sorted list.
                         ShippingUIItem addressesData = checkoutViewModel.deliveryAddressState = new ShippingUIItem(null, sortedAddresses);
                         checkoutViewModel.addresses = sortedAddresses;
-                        checkoutViewModel.isLoadingAddresses = false;
+                        checkoutViewModel.addressesLoaded = true;
                         List<SolretroDeliveryMethod> deliveryMethods = checkoutViewModel.deliveryMethods;
                         // The delivery methods and the selected method must already be set when
                         // the addresses arrive, or these checks fail.
@@ -564,8 +563,8 @@ public final class SwitchingCallback implements ResultMapper, ResultConsumer {
                     Checks.checkValueNotNull(bool, "result");
                     CustomerOrderDetailsEvents event;
                     if (bool) {
-                        uIOrderDetails.status = OrderStatus.CANCELED;
-                        uIOrderDetails.isCanceled = true;
+                        uIOrderDetails.orderStatus = OrderStatus.CANCELED;
+                        uIOrderDetails.isPastOrder = true;
                         SolretroUser user = customerOrderDetailsViewModel.currentUser;
                         Checks.checkNotNull(user);
                         event = new CustomerOrderDetailsEvents.OnOrderCanceledSuccessfully(uIOrderDetails, user);
@@ -589,8 +588,8 @@ public final class SwitchingCallback implements ResultMapper, ResultConsumer {
                     Checks.checkParameterNotNull(productsState, "$state");
                     PageInfo pageInfo = (PageInfo) pair.getFirst();
                     ProductsState.ProductsLoaded loaded = (ProductsState.ProductsLoaded) productsState;
-                    List products = ListUtils.plus(loaded.productsScreenData.products, (Iterable) pair.getSecond());
-                    List<Category> categories = loaded.productsScreenData.categories;
+                    List products = ListUtils.plus(loaded.productsScreenData.allLoadedProducts, (Iterable) pair.getSecond());
+                    List<Category> categories = loaded.productsScreenData.otherSubCategories;
                     ProductsScreenData productsScreenData = new ProductsScreenData(pageInfo, products, categories);
                     productsListViewModel.dispatchEvent(new ProductsEvent.OnMoreProductsLoaded(productsScreenData));
                     return;

@@ -16,7 +16,7 @@ import app.catalog.Toggleable
 import com.solretro.app.R
 import utils.AppUtils
 
-open class Product(
+open class Product @JvmOverloads constructor(
     private val productId: Long,
     private val productName: String,
     val labels: List<String>?,

@@ -1,12 +1,12 @@
 package app.net;
 
-import http.HttpStatusException;
+import com.apollographql.apollo.exception.ApolloHttpException;
 
 import java.io.IOException;
 
 import javax.net.ssl.SSLHandshakeException;
 
-import transport.TransportException;
+import com.apollographql.apollo.exception.ApolloNetworkException;
 
 import w.e;
 
@@ -29,8 +29,8 @@ public final class NetworkErrors {
             }
             // A TransportException caused by a handshake failure falls through to the check one
             // level down, which then returns false.
-            if (!(error instanceof TransportException) || (((TransportException) error).getCause() instanceof SSLHandshakeException)) {
-                return (error != null ? error.getCause() : null) instanceof TransportException ? !(error.getCause().getCause() instanceof SSLHandshakeException) : false;
+            if (!(error instanceof ApolloNetworkException) || (((ApolloNetworkException) error).getCause() instanceof SSLHandshakeException)) {
+                return (error != null ? error.getCause() : null) instanceof ApolloNetworkException ? !(error.getCause().getCause() instanceof SSLHandshakeException) : false;
             }
             return true;
         }
@@ -40,12 +40,12 @@ public final class NetworkErrors {
             if (error == null) {
                 return false;
             }
-            if (error instanceof HttpStatusException) {
-                return ((HttpStatusException) error).code == 401;
-            } else if (error.getCause() != null && (error.getCause() instanceof HttpStatusException)) {
+            if (error instanceof ApolloHttpException) {
+                return ((ApolloHttpException) error).code() == 401;
+            } else if (error.getCause() != null && (error.getCause() instanceof ApolloHttpException)) {
                 Throwable cause = error.getCause();
                 e.o(cause);
-                if (((HttpStatusException) cause).code == 401) {
+                if (((ApolloHttpException) cause).code() == 401) {
                     return true;
                 }
                 return false;

@@ -4,14 +4,14 @@ import app.session.UserSession;
 import app.storecode.StoreCodeHolder;
 import kotlin.Pair;
 import im.a0_2;
-import network.headers.BaseHeadersProvider;
+import network.api.GraphQlService;
 import o8.e;
 
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-public final class StoreHeadersProvider extends BaseHeadersProvider implements zq.a_2 {
+public final class StoreHeadersProvider extends GraphQlService implements zq.a_2 {
     public final UserSession sessionService;
     public final StoreCodeHolder addressMemoryCache;
 

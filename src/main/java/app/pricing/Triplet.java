@@ -1,7 +1,7 @@
 package app.pricing;
 
-import barcode.b_2;
-import barcode.c_2;
+import barcode.Point;
+import barcode.PatternGroup;
 import textutil.StringBuilders;
 
 import java.util.Objects;
@@ -10,9 +10,9 @@ import java.util.Objects;
  * Value triple whose equality and hash cover all three fields. Any of them may be null.
  */
 public final class Triplet {
-    public final b_2 first;
-    public final b_2 second;
-    public final c_2 third;
+    public final Point first;
+    public final Point second;
+    public final PatternGroup third;
 
     @Override
     public final String toString() {
@@ -21,15 +21,15 @@ public final class Triplet {
                 .append(" , ");
         sb.append(this.second);
         sb.append(" : ");
-        c_2 patternGroup = this.third;
+        PatternGroup patternGroup = this.third;
         // Only the third element's a field is printed, or "null" when it is absent, giving output
         // like "[ x , y : 5 ]".
-        sb.append(patternGroup == null ? "null" : (Object) Integer.valueOf(patternGroup.a));
+        sb.append(patternGroup == null ? "null" : (Object) Integer.valueOf(patternGroup.key));
         sb.append(" ]");
         return sb.toString();
     }
 
-    public Triplet(b_2 first, b_2 second, c_2 third) {
+    public Triplet(Point first, Point second, PatternGroup third) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -122,7 +122,7 @@ public final class ProductsResult {
                     ++index;
                 }
                 ProductType productType = matchedType != null ? matchedType : ProductType.SIMPLE;
-                List<ProductCategory> categories = it.getCategories();
+                List categories = it.getCategories();
                 // stock entry with the lowest maximum quantity
                 Iterator<StockQuantity> iterator = it.getStockQty().iterator();
                 Object obj2 = null;
@@ -595,7 +595,7 @@ public final class ProductsResult {
                         // Cross-sells of related products go through toProducts, whose products
                         // carry no cross-sells of their own.
                         List products = mapper.toProducts(item.getCrosssellProducts());
-                        List<ProductCategory> categories = item.getCategories();
+                        List categories = item.getCategories();
                         Iterator<StockQuantity> iterator = item.getStockQty().iterator();
                         Object obj5 = null;
                         if (!iterator.hasNext()) {
@@ -643,7 +643,7 @@ public final class ProductsResult {
                         relatedProducts.add(itemRe);
                     }
                     Iterable attributeList = itemX.getAttributes();
-                    ArrayList<AttributeItem> attributes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributeList, 10));
+                    ArrayList<app.catalog.Attribute2> attributes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributeList, 10));
                     Iterator attributeIterator = attributeList.iterator();
 
                     while(attributeIterator.hasNext()) {
@@ -654,7 +654,7 @@ public final class ProductsResult {
                         attributes.add(new AttributeItem(key, label, value));
                     }
                     Iterable customIconList = itemX.getCustomIconAttributes();
-                    ArrayList<CustomIconItem> customIconAttributes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(customIconList, 10));
+                    ArrayList<app.catalog.Badge> customIconAttributes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(customIconList, 10));
                     Iterator customIconIterator = customIconList.iterator();
                     while(customIconIterator.hasNext()) {
                         CustomIconAttribute it = (CustomIconAttribute)customIconIterator.next();
@@ -691,7 +691,7 @@ public final class ProductsResult {
                     ProductType productType1 = matchedType1 != null ? matchedType1 : productType;
 
                     List products = mapper.toProducts(itemX.getCrosssellProducts());
-                    List<ProductCategory> categories = itemX.getCategories();
+                    List categories = itemX.getCategories();
                     Iterator<StockQuantity> iterator2 = itemX.getStockQty().iterator();
                     Object obj4 = null;
                     if (!iterator2.hasNext()) {

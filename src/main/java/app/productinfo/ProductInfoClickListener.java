@@ -45,7 +45,7 @@ public final class ProductInfoClickListener implements View.OnClickListener {
             // The first add uses the larger of scale and product.quantity, so the minimum quantity
             // is met at once. For example, scale 0.5 and quantity 1 gives 1.
             float scale = product.getScale();
-            float quantity = product.quantity;
+            float quantity = product.getQuantity();
             viewModel.updatePrice(scale < quantity ? quantity : scale, product);
             return;
         case 1:

@@ -25,6 +25,6 @@ public final class ProductInfoRetryListener implements RetryCallback {
         // targets the product the page was opened with.
         String urlKey = ((ProductInfoFragmentArgs) this.fragment.navArgsLazy.getValue()).urlKey;
         ProductInfoFragment productInfoFragment = this.fragment;
-        productInfoFragment.getProductInfoViewModel().loadProduct(urlKey);
+        productInfoFragment.getProductInfoViewModel().loadProductByUrlKey(urlKey);
     }
 }

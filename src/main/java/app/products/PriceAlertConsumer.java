@@ -55,7 +55,7 @@ public final class PriceAlertConsumer implements gl.c_2 {
         if (!w.e.i(it, cartItemPrice.basePrice)) {
             // The entry is marked TRUE before the request runs, so it stays TRUE even if the
             // request later fails. The second value is kept from the captured pair.
-            productActionHandler.getCartQuantities().put(product.sku, new kotlin.Pair<>(Boolean.TRUE, pair.getSecond()));
+            productActionHandler.getCartQuantities().put(product.sku, new kotlin.Pair<>(Boolean.TRUE, (yl.b_2<Float>) pair.getSecond()));
             w.e.p(it, "it");
             float price = it;
             d1 = productActionHandler.useCase;
@@ -69,7 +69,7 @@ public final class PriceAlertConsumer implements gl.c_2 {
             if (cartItemPrice.basePrice < price) {
                 String productSku = product.sku;
                 Long quantity = cartItemPrice.quantity;
-                ProductType productType = product.productType;
+                ProductType productType = product.getProductType();
                 Objects.requireNonNull(cartManager);
                 w.e.q(productSku, "sku");
                 w.e.q(productType, "productType");

@@ -120,7 +120,7 @@ public final class ProductActionHandler implements KoinComponent {
         SkuFlags flags = CartPriceStore.INSTANCE.getSkuFlags(product.sku);
         boolean confirmed = flags != null && flags.confirmed != flags.enabled;
         if (confirmed) return;
-        Long productIdKey = product.id;
+        Long productIdKey = product.getId();
         Boolean pendingFlag = false;
         getProductFlags().put(productIdKey, pendingFlag);
     }

@@ -34,7 +34,7 @@ public final class ProductWishlistConsumer implements gl.c_2 {
             Intrinsics.checkNotNullParameter(vm, "this$0");
             // Only the loaded and loading-more states are updated. In other states the map is
             // ignored.
-            State currentState = (State) vm.getStateLiveData().d();
+            State currentState = (State) vm.getStateLiveData().getValue();
             boolean changed = false;
             if (currentState instanceof ProductsState.LoadingMoreProducts) {
                 Iterator iterator = StringBuilders.iteratorOf(updates, "it", ((ProductsState.LoadingMoreProducts) currentState).productsScreenData.allLoadedProducts, "products");
@@ -45,13 +45,13 @@ public final class ProductWishlistConsumer implements gl.c_2 {
                     SkuFlags flags = (SkuFlags) updates.get(product.sku);
                     boolean productChanged = false;
                     if (flags != null) {
-                        boolean selected = product.selected;
+                        boolean selected = product.getSelected();
                         boolean confirmed = flags.confirmed;
                         // Only a real difference counts. For example, selected=false with
                         // confirmed=true sets selected to true and marks a change. If both are
                         // true, nothing changes.
                         if (selected != confirmed) {
-                            product.selected = confirmed;
+                            product.setSelected(confirmed);
                             productChanged = true;
                         }
                     }
@@ -71,10 +71,10 @@ public final class ProductWishlistConsumer implements gl.c_2 {
                     SkuFlags flags = (SkuFlags) updates.get(product.sku);
                     boolean productChanged = false;
                     if (flags != null) {
-                        boolean selected = product.selected;
+                        boolean selected = product.getSelected();
                         boolean confirmed = flags.confirmed;
                         if (selected != confirmed) {
-                            product.selected = confirmed;
+                            product.setSelected(confirmed);
                             productChanged = true;
                         }
                     }
@@ -90,7 +90,7 @@ public final class ProductWishlistConsumer implements gl.c_2 {
             ProductsListViewModel vm = this.viewModel;
             Map updates = (Map) data;
             Intrinsics.checkNotNullParameter(vm, "this$0");
-            State currentState = (State) vm.getStateLiveData().d();
+            State currentState = (State) vm.getStateLiveData().getValue();
             boolean changed = false;
             if (currentState instanceof ProductsState.LoadingMoreProducts) {
                 Iterator iterator = StringBuilders.iteratorOf(updates, "it", ((ProductsState.LoadingMoreProducts) currentState).productsScreenData.allLoadedProducts, "products");

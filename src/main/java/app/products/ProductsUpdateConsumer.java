@@ -38,7 +38,7 @@ public final class ProductsUpdateConsumer implements gl.c_2 {
             ProductsListViewModel vm = this.viewModel;
             Map updates = (Map) data;
             Intrinsics.checkNotNullParameter(vm, "this$0");
-            State currentState = (State) vm.getStateLiveData().d();
+            State currentState = (State) vm.getStateLiveData().getValue();
             boolean changed = false;
             // Updates apply only while products are loaded or loading more. In any other state
             // they are dropped.
@@ -70,7 +70,7 @@ public final class ProductsUpdateConsumer implements gl.c_2 {
             ProductsListViewModel vm = this.viewModel;
             Map updates = (Map) data;
             Intrinsics.checkNotNullParameter(vm, "this$0");
-            State currentState = (State) vm.getStateLiveData().d();
+            State currentState = (State) vm.getStateLiveData().getValue();
             if (currentState instanceof ProductsState.LoadingMoreProducts) {
                 List<Product> allProducts = ((ProductsState.LoadingMoreProducts) currentState).productsScreenData.allLoadedProducts;
                 Intrinsics.checkNotNullExpressionValue(updates, "it");
@@ -95,7 +95,7 @@ public final class ProductsUpdateConsumer implements gl.c_2 {
             ProductsListViewModel vm = this.viewModel;
             Map updates = (Map) data;
             Intrinsics.checkNotNullParameter(vm, "this$0");
-            State currentState = (State) vm.getStateLiveData().d();
+            State currentState = (State) vm.getStateLiveData().getValue();
             boolean changed = false;
             if (currentState instanceof ProductsState.LoadingMoreProducts) {
                 Iterator iterator = StringBuilders.iteratorOf(updates, "it", ((ProductsState.LoadingMoreProducts) currentState).productsScreenData.allLoadedProducts, "products");

@@ -9,7 +9,7 @@ import app.statemachine.Store;
  * and network-error events, and each handler keeps this builder so it can call transition.
  */
 public final class AddressStateInit extends um.j_2 implements tm.l_2 {
-    public static final AddressStateInit instance = new AddressStateInit();
+    public static final AddressStateInit INSTANCE = new AddressStateInit();
 
     @Override
     public final Object invoke(Object spec) {

@@ -30,7 +30,7 @@ public final class AreaSelectListener implements IntCallback {
         // The prior region is kept so its id can be compared after the replacement.
         Region2 item = this.activity.getViewModel4().selectedRegion;
         ShippingAddressInfoViewModel viewModel4 = this.activity.getViewModel4();
-        List<CountryWithCities> list = viewModel4.countries;
+        List<? extends CountryWithCities> list = viewModel4.countries;
         Region2 region2 = null;
         // A null country list or a null entry leaves the region null. A position outside the list
         // throws.

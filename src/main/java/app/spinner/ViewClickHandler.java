@@ -56,7 +56,7 @@ import com.solretro.features.settings.AccountSettingsFragment;
 import com.solretro.features.settings.SolretroSettingsFragment;
 
 import address.ActionDispatcher;
-import app.auth.AuthRepository;
+import app.auth.usecase.PhoneVerificationUseCase;
 import app.auth.ui.RegisterSubmitConsumer;
 import app.auth.ui.RegisterUserErrorHandler;
 import app.auth.usecase.GetCachedPhoneDataUseCase;
@@ -73,16 +73,12 @@ import app.customerorders.details.OrderDetailsCallbacks;
 import app.dialogs.InfoDialog;
 import app.errors.ErrorHandler;
 import app.net.KeyboardUtils;
-import app.mappers.ErrorMapper;
-import app.mappers.ResponseMapper;
 import app.model.DeliveryDay;
 import app.model.DeliveryInterval;
 import app.model.FullName;
-import app.names.FullNameParser;
-import app.navigation.NavExtensions;
+import app.validation.LazyFactory;
+import androidx.navigation.fragment.NavHostFragment;
 import app.onboarding.store.CantFindCityFragment;
-import app.account.CheckIfUserRegisteredQuery;
-import app.remote.RemoteService;
 import app.resetpassword.ResetPasswordErrorConsumer;
 import app.text.StringUtils;
 import app.ui.actions.AddInstructionBottomSheet;
@@ -143,7 +139,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Objects.requireNonNull(shown, "fragment manager  can't be  null, please set it");
                 ClickableAdapter<RecyclerView.ViewHolder> clickableAdapter = spinner.adapter;
                 if (clickableAdapter != null) {
-                    spinner.popup.adapter = clickableAdapter;
+                    spinner.popup.setAdapter(clickableAdapter);
                     unit = Unit.INSTANCE;
                 }
                 // This check runs after show(), so a missing adapter throws while the sheet is
@@ -152,7 +148,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // The callback resets open on cancel or dismiss, so the next tap opens the sheet
                 // again.
                 SpinnerDismissListener dismissListener = new SpinnerDismissListener(spinner);
-                spinner.popup.callback = dismissListener;
+                spinner.popup.setCallback(dismissListener);
             } else {
                 spinner.close();
             }
@@ -162,7 +158,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             SeuodiToolbar seuodiToolbar = (SeuodiToolbar) this.target;
             int toolbarFlag = SeuodiToolbar.DEFAULT_FLAG;
             Intrinsics.checkNotNullParameter(seuodiToolbar, "this$0");
-            SeuodiToolbar.BackPressedListener backPressedListener = seuodiToolbar.backPressedListener;
+            SeuodiToolbar.BackPressedListener backPressedListener = seuodiToolbar.getOnBackPressed();
             // With no listener attached, a tap on the back button does nothing.
             if (backPressedListener != null) {
                 backPressedListener.onBackPressed();
@@ -186,7 +182,7 @@ public final class ViewClickHandler implements View.OnClickListener {
         case 4: {
             LoginFragment loginFragment = (LoginFragment) this.target;
             Intrinsics.checkNotNullParameter(loginFragment, "this$0");
-            NavController navController = NavExtensions.findNavController(loginFragment);
+            NavController navController = NavHostFragment.findNavController(loginFragment);
             navController.navigate(R.id.action_loginFragment_to_forgetPasswordFragment, new Bundle(), null);
             return;
         }
@@ -238,10 +234,10 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(solretroEditField, "binder.fullNameSolretroEditField");
                 // The single full-name field is split into the first and last names the request
                 // needs.
-                FullName fullName = FullNameParser.parse(String.valueOf(SolretroEditField.getInputText(solretroEditField)));
+                FullName fullName = LazyFactory.splitFullName(String.valueOf(SolretroEditField.getInputText(solretroEditField)));
                 RegisterViewModel viewModel = registerFragment.getViewModel();
-                String firstName = fullName.firstName;
-                String lastName = fullName.lastName;
+                String firstName = fullName.getFirst();
+                String lastName = fullName.getLast();
                 FragmentRegisterBinding fragmentRegisterBinding6 = registerFragment.binder;
                 if (fragmentRegisterBinding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binder");
@@ -271,19 +267,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // changes even if the request fails.
                 viewModel.dispatchEvent(RegistrationEvent.OnValidateData.INSTANCE);
 
-                AuthRepository authRepository = viewModel.checkIfUserRegisteredUseCase.authRepository;
-                Objects.requireNonNull(authRepository);
-                RemoteService remoteService = authRepository.remoteService;
-                Objects.requireNonNull(remoteService);
-                // Ask the backend whether this phone number is already registered
-                dl.g_2 observable = j4.c_2.a(((o3.c_2) remoteService.getClient().d()).b(new CheckIfUserRegisteredQuery(phone)));
-                nl.e singleSource = new nl.e<>(observable);
-                ResponseMapper responseMapper = ResponseMapper.USER_REGISTERED;
-                // The raw response is mapped by USER_REGISTERED. Errors are then mapped by
-                // REGISTRATION_ERROR before the work is moved to the view model's schedulers.
-                ol.i_2 mapped = new ol.i_2<>(singleSource, responseMapper);
-                ErrorMapper errorMapper = ErrorMapper.REGISTRATION_ERROR;
-                dl.l_2 single = new ol.k_2<>(mapped, errorMapper).c(viewModel.getSchedulers());
+                // Ask the backend whether this phone number is already registered; the use case
+                // maps the answer and its errors before the work is moved to the view model's
+                // schedulers.
+                PhoneVerificationUseCase.PhoneVerificationParams params = new PhoneVerificationUseCase.PhoneVerificationParams();
+                params.phoneNumber = phone;
+                dl.l_2 single = viewModel.checkIfUserRegisteredUseCase.execute(params).c(viewModel.getIOTransformer2());
                 // The success path gets the same phone that was checked, together with the other
                 // fields read here. The values are captured now, not re-read when the answer
                 // arrives.
@@ -299,24 +288,22 @@ public final class ViewClickHandler implements View.OnClickListener {
             CartFragment cartFragment = (CartFragment) this.target;
             Intrinsics.checkNotNullParameter(cartFragment, "this$0");
             CartViewModel viewModel2 = cartFragment.getViewModel();
-            CartState state = (CartState) viewModel2.stateMachine.stateHolder.getState();
+            CartState state = (CartState) viewModel2.getStateMachine().currentState();
 
             // Taps are ignored unless the cart has loaded. In any other state checkout is not
             // started.
             if (state instanceof CartState.LoadedCart) {
-                SolretroUser cachedUser = (SolretroUser) viewModel2.getUserFromCacheUseCase.execute(null);
+                SolretroUser cachedUser = (SolretroUser) viewModel2.getGetUserFromCacheUseCase().execute(null);
                 // No cached user leaves unit null, which sends the user to registration below.
                 if (cachedUser != null) {
-                    GetCachedPhoneDataUseCase getCachedPhoneDataUseCase = viewModel2.isUserVerifiedUseCase;
+                    GetCachedPhoneDataUseCase getCachedPhoneDataUseCase = viewModel2.isUserVerifiedUseCase();
                     String phoneNumber = cachedUser.getPhoneNumber();
 
                     Objects.requireNonNull(getCachedPhoneDataUseCase);
                     // A cached user without a phone number throws NullPointerException here
                     // instead of going to login.
                     Objects.requireNonNull(phoneNumber, "phone number can't be null");
-                    AuthRepository authRepository = getCachedPhoneDataUseCase.authRepository;
-                    Objects.requireNonNull(authRepository);
-                    Boolean phoneCache = authRepository.servicesWrapper.localCache.getVerified(phoneNumber);
+                    Boolean phoneCache = (Boolean) getCachedPhoneDataUseCase.execute(phoneNumber);
                     // Only a stored TRUE counts as verified. A missing entry (null) and FALSE both
                     // lead to login.
                     if (phoneCache != null && !Intrinsics.areEqual(phoneCache, Boolean.FALSE)) {
@@ -339,7 +326,7 @@ public final class ViewClickHandler implements View.OnClickListener {
         }
         case 8: {
             MergeCartBottomSheet mergeCartBottomSheet = (MergeCartBottomSheet) this.target;
-            MergeCartBottomSheet.Companion companion = MergeCartBottomSheet.Companion;
+            MergeCartBottomSheet.Launcher companion = MergeCartBottomSheet.Launcher;
             Intrinsics.checkNotNullParameter(mergeCartBottomSheet, "this$0");
             // The sheet is dismissed first. The empty state is shown only if a listener is
             // attached.
@@ -372,14 +359,14 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             CouponBottomSheet couponBottomSheet2 = checkoutFragment.couponSheet;
             if (couponBottomSheet2 != null) {
-                couponBottomSheet2.couponListener = new PromoCodeListener(checkoutFragment);
+                couponBottomSheet2.setCouponListener(new PromoCodeListener(checkoutFragment));
             }
             return;
         }
         case 11: {
             CvvBottomSheet cvvBottomSheet = (CvvBottomSheet) this.target;
             Intrinsics.checkNotNullParameter(cvvBottomSheet, "this$0");
-            NavController navController = NavExtensions.findNavController(cvvBottomSheet);
+            NavController navController = NavHostFragment.findNavController(cvvBottomSheet);
             // With no previous entry the CVV is dropped, but the sheet is still dismissed below.
             NavBackStackEntry entry = navController.getPreviousBackStackEntry();
 
@@ -387,7 +374,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SavedStateHandle handle = entry.getSavedStateHandle();
                 if (handle != null) {
                     // Pass the entered CVV back through the saved state
-                    handle.set("cvv_key", new Pair<>(cvvBottomSheet.getBinder().cvvPinCodeView.getValue(), cvvBottomSheet.getSelectedCard()));
+                    handle.set("cvv_key", new Pair<>(cvvBottomSheet.getBinder().cvvPinCodeView.getValue(), cvvBottomSheet.getCard()));
                 }
             }
             cvvBottomSheet.dismiss();
@@ -395,22 +382,21 @@ public final class ViewClickHandler implements View.OnClickListener {
         }
         case 12: {
             DatePickerBottomSheet datePickerBottomSheet = (DatePickerBottomSheet) this.target;
-            int defaultStyle = DatePickerBottomSheet.defaultStyle;
             Intrinsics.checkNotNullParameter(datePickerBottomSheet, "this$0");
-            CheckoutListener checkoutListener = datePickerBottomSheet.dismissListener;
+            CheckoutListener checkoutListener = datePickerBottomSheet.getDismissListener();
             // Without a dismiss listener the selection is neither stored nor reported.
             if (checkoutListener != null) {
                 // The day spinner's index selects from getDates(). An index outside that list
                 // throws.
                 DeliveryDay selectedDay = (DeliveryDay) datePickerBottomSheet.getDates().get(datePickerBottomSheet.getBinder().datePickerView.getSelectedIndex());
-                datePickerBottomSheet.selectedDate = selectedDay;
+                datePickerBottomSheet.setSelectedDate(selectedDay);
                 Intrinsics.checkNotNull(selectedDay);
                 // The time spinner's index selects from the chosen day's own intervals, not from a
                 // shared list. So it must stay within that day's intervals.
-                datePickerBottomSheet.selectedTime = selectedDay.intervals.get(datePickerBottomSheet.getBinder().timeSlotPickerView.getSelectedIndex());
-                DeliveryDay deliveryDay2 = datePickerBottomSheet.selectedDate;
+                datePickerBottomSheet.setSelectedTime(selectedDay.intervals.get(datePickerBottomSheet.getBinder().timeSlotPickerView.getSelectedIndex()));
+                DeliveryDay deliveryDay2 = datePickerBottomSheet.getSelectedDate();
                 Intrinsics.checkNotNull(deliveryDay2);
-                DeliveryInterval deliveryInterval = datePickerBottomSheet.selectedTime;
+                DeliveryInterval deliveryInterval = datePickerBottomSheet.getSelectedTime();
                 Intrinsics.checkNotNull(deliveryInterval);
                 // Only the interval id is passed on, while the whole interval stays in
                 // selectedTime.
@@ -419,7 +405,8 @@ public final class ViewClickHandler implements View.OnClickListener {
             return;
         }
         case 13:
-            ExpandableLabelEpoxyModel.onRebindClicked((ExpandableLabelEpoxyModel) this.target, view);
+            // Asks for the opposite of the state the model was bound with.
+            ((ExpandableLabelEpoxyModel) this.target).getExpandListener().invoke(!((ExpandableLabelEpoxyModel) this.target).getExpanded());
             return;
         case 14: {
             ContactFormFragment contactFormFragment = (ContactFormFragment) this.target;
@@ -505,7 +492,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // the order the fields are read in, so keep the arguments aligned with Params.
                 ContactUsUseCase.Params params = new ContactUsUseCase.Params(reason, email2, phone2, comment, name);
 
-                dl.a_2 completable = viewModel3.sendContactFormUseCase.execute(params).d(viewModel3.getSchedulers());
+                dl.a_2 completable = dl.Completable.wrap(viewModel3.sendContactFormUseCase.execute(params)).d(viewModel3.getIOTransformer2());
 
                 ActionDispatcher onComplete = new ActionDispatcher(viewModel3, 16);
                 ErrorHandler onError2 = new ErrorHandler(new ViewModelErrorForwarder(viewModel3));
@@ -530,7 +517,7 @@ public final class ViewClickHandler implements View.OnClickListener {
         case 16: {
             CustomerOrdersFragment customerOrdersFragment = (CustomerOrdersFragment) this.target;
             Intrinsics.checkNotNullParameter(customerOrdersFragment, "this$0");
-            customerOrdersFragment.getOrdersViewModel().filterOrders(OrderFilterType.UPCOMING);
+            customerOrdersFragment.getViewModel().selectType(OrderFilterType.UPCOMING);
             return;
         }
         case 17: {
@@ -550,7 +537,6 @@ public final class ViewClickHandler implements View.OnClickListener {
         }
         case 19: {
             ForgetPasswordFragment forgetPasswordFragment = (ForgetPasswordFragment) this.target;
-            int requestCode = ForgetPasswordFragment.DEFAULT_REQUEST_CODE;
             Intrinsics.checkNotNullParameter(forgetPasswordFragment, "this$0");
             FragmentForgetPasswordBinding fragmentForgetPasswordBinding = forgetPasswordFragment.binder;
             if (fragmentForgetPasswordBinding == null) {
@@ -571,14 +557,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Objects.requireNonNull(viewModel4);
                 // The phone is stored on the view model before the connectivity check, so it is
                 // kept even when no request is sent.
-                viewModel4.phoneNumber = phoneNumber;
+                viewModel4.setPhoneNumber(phoneNumber);
                 // When offline nothing is dispatched or sent, and the tap has no visible effect
                 // from this branch.
-                if (viewModel4.getConnectivity().isConnected()) {
+                if (viewModel4.getAnalytics().isNetworkAvailable()) {
                     viewModel4.dispatchEvent(ResetPasswordEvent.OnSendingCode.INSTANCE);
                     // The reset code request runs on the view model's schedulers. Success and
                     // failure are handled by the two consumers below.
-                    dl.l_2 resetSingle = viewModel4.sendPasswordResetCodeUseCase.execute(phoneNumber).c(viewModel4.getSchedulers());
+                    dl.l_2 resetSingle = viewModel4.getSendPasswordResetCodeUseCase().execute(phoneNumber).c(viewModel4.getIOTransformer2());
                     ActionDispatcher onCodeSent = new ActionDispatcher(viewModel4, 10);
                     ResetPasswordErrorConsumer onResetError = new ResetPasswordErrorConsumer(viewModel4, 0);
                     resetSingle.b(new kl.e<>(onCodeSent, onResetError));
@@ -597,14 +583,14 @@ public final class ViewClickHandler implements View.OnClickListener {
         }
         case 21: {
             MapsActivity mapsActivity = (MapsActivity) this.target;
-            LatLng latLng = MapsActivity.defaultLatLng;
+            LatLng latLng = MapsActivity.Companion.getDefaultLatLng();
             Intrinsics.checkNotNullParameter(mapsActivity, "this$0");
-            int parentActivity = mapsActivity.parentActivity;
+            int parentActivity = mapsActivity.getParentActivity();
             // Only parentActivity 0 or 3 opens onboarding for a result. Every other value just
             // closes the map screen.
             if (parentActivity == 0 || parentActivity == 3) {
                 Intent intent = new Intent(mapsActivity, (Class<?>) OnboardingActivity.class);
-                mapsActivity.resultLauncher.launch(intent);
+                mapsActivity.getResultLauncher().launch(intent);
             } else {
                 mapsActivity.finish();
             }
@@ -619,22 +605,21 @@ public final class ViewClickHandler implements View.OnClickListener {
         }
         case 23: {
             SecondOnboardingFragment secondOnboardingFragment = (SecondOnboardingFragment) this.target;
-            int initialIndex = SecondOnboardingFragment.initialIndex;
             Intrinsics.checkNotNullParameter(secondOnboardingFragment, "this$0");
             // The area is checked before the district, so a missing area shows only the area error
             // even if the district is also missing.
-            if (secondOnboardingFragment.getOnBoardingViewModel().selectedArea != null) {
-                if (secondOnboardingFragment.getOnBoardingViewModel().selectedDistrict != null) {
+            if (secondOnboardingFragment.getOnBoardingViewModel().getSelectedArea() != null) {
+                if (secondOnboardingFragment.getOnBoardingViewModel().getSelectedDistrict() != null) {
                     OnBoardingViewModel onBoardingViewModel = secondOnboardingFragment.getOnBoardingViewModel();
                     onBoardingViewModel.saveSelectedLocation();
-                    DefaultLocation defaultLocation = onBoardingViewModel.defaultLocation;
+                    DefaultLocation defaultLocation = onBoardingViewModel.getDefaultLocation();
                     // The default location is saved only when saveSelectedLocation left one set.
                     if (defaultLocation != null) {
-                        onBoardingViewModel.saveDefaultUserLocationUseCase.locationRepository.saveDefaultLocation(defaultLocation);
+                        onBoardingViewModel.getSaveDefaultUserLocationUseCase().repository.saveDefaultLocation(defaultLocation);
                     }
                     OnBoardingViewModel onBoardingViewModel2 = secondOnboardingFragment.getOnBoardingViewModel();
                     onBoardingViewModel2.saveSelectedLocation();
-                    DefaultLocation defaultLocation2 = onBoardingViewModel2.defaultLocation;
+                    DefaultLocation defaultLocation2 = onBoardingViewModel2.getDefaultLocation();
                     // Navigation to home needs a default location. Without one the tap ends with
                     // no navigation.
                     if (defaultLocation2 != null) {
@@ -667,8 +652,9 @@ public final class ViewClickHandler implements View.OnClickListener {
             return;
         }
         case 25:
-            // The click view is passed along to the model's own handler.
-            ProductDetailsEpoxyModel.dispatchWishlistClick((ProductDetailsEpoxyModel) this.target, view);
+            // The model's callbacks get the product it shows.
+            final ProductDetailsEpoxyModel.ProductDetailsCallbacks favoriteCallbacks = ((ProductDetailsEpoxyModel) this.target).getCallBacks();
+            if (favoriteCallbacks != null) favoriteCallbacks.onFavoriteClick(((ProductDetailsEpoxyModel) this.target).product);
             return;
         case 26: {
             InfoDialog infoDialog = (InfoDialog) this.target;

@@ -32,7 +32,7 @@ public final class GetStoreConfigUseCase implements UseCase2 {
     @Override
     public Object execute(Object param) {
         dl.g_2 single =
-                ObservableHelper.toSingle(((ApiClient) ((ApiLazy) storeConfigRepository.dataSource.apiLazy.getValue()).getClient()).createCall(new StoreConfigQuery()));
+                ObservableHelper.from(((ApiClient) ((ApiLazy) storeConfigRepository.storeConfigRepository.koinLazy.getValue()).getClient()).query(new StoreConfigQuery()));
 
         // The mappers nest inside out: the MODE_28 step runs first, then storeConfigMapper, then
         // sessionMapper last.

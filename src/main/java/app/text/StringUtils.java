@@ -2,6 +2,10 @@ package app.text;
 
 import app.summary.OrderSummaryItem;
 
+import com.solretro.core.ui_components.SolretroEditField;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Names of the order summary's section codes (an enum that R8 turned into ints), for toString.
  */
@@ -20,5 +24,11 @@ public final class StringUtils {
             default:
                 return "null";
         }
+    }
+
+    /** A field's input text, after checking that value, named by expression, is not null. */
+    public static String fieldText(Object value, String expression, SolretroEditField field) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+        return String.valueOf(SolretroEditField.getInputText(field));
     }
 }

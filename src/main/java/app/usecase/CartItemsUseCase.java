@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.account.ProductMapper;
+import customer.ProductMapper;
 import app.cart4.CartEventConsumer;
 import app.cart4.CartManager;
 import app.cart4.CartRepository;
@@ -9,8 +9,6 @@ import app.cart4.ReorderResponse;
 import j4.ObservableHelper;
 import app.dispatch2.ModeDispatcher;
 import o3.ApiClient;
-import app.network.Headers;
-import app.network.Request;
 import dl.l_2;
 import hp.p_2;
 import java.util.LinkedHashMap;
@@ -34,20 +32,20 @@ public final class CartItemsUseCase implements UseCase2<String, l_2<ReorderRespo
         CartManager manager = cartRepository;
         // A null id fails here, before the request is built.
         Objects.requireNonNull(parameters);
-        CartRepository repository = manager.repository;
+        CartRepository repository = manager.mkCartRepository;
         // The built request is turned back into a builder so that its headers can be set below.
-        Request.Builder builder = ((Request) ((ApiClient) repository.clientProvider().get())
-                .mutate(new ReorderPreviousOrderMutation(parameters))).toBuilder();
+        a4.f_2.b_2 builder = ((a4.f_2) ((o3.c_2) repository.getApi().getClient())
+                .a(new ReorderPreviousOrderMutation(parameters))).c();
         // the store header depends on the given id
         Map<String, String> headers = new LinkedHashMap<>();
         headers.put("Store", p_2.c1(parameters, '2') ? "ar_EG" : "default");
         // This assignment replaces the builder's headers, so Store is the only header carried by
         // the new request.
-        builder.headers = new Headers(headers);
-        dl.g_2 observable = ObservableHelper.from(new Request<>(builder));
+        builder.j = new h4.a_2(headers);
+        dl.g_2 observable = ObservableHelper.from(new a4.f_2<>(builder));
         nl.i_2 single = new nl.i_2<>(observable);
-        ol.i_2 handledSingle = new ol.i_2<>(single, ModeDispatcher.RESPONSE_HANDLER);
-        ol.k_2 mappedSingle = new ol.k_2<>(handledSingle, ProductMapper.TO_REORDER_RESPONSE);
+        ol.i_2 handledSingle = new ol.i_2<>(single, ModeDispatcher.RESPONSE_DATA);
+        ol.k_2 mappedSingle = new ol.k_2<>(handledSingle, ProductMapper.addressMapper);
         CartEventConsumer consumer = new CartEventConsumer(manager, 0);
         return new ol.g_2<>(mappedSingle, consumer);
     }

@@ -27,7 +27,7 @@ public final class OrderStatusUseCase implements UseCase2<OrderStatusUseCase.Ord
             throw new NullPointerException("parameters cannot be null");
         UserRepository repository = userRepo;
         int orderId = parameters.orderId;
-        l_2 result = AppUtils.unwrapResponse(ObservableHelper.from(((ApiClient) repository.serviceLocator.clientProvider().get())
+        l_2 result = AppUtils.unwrapResponse(ObservableHelper.from(((ApiClient) repository.userRepository.getService().getClient())
                 .mutate(new DismissFeedbackMutation(orderId))).f());
         return new f_2<>(result);
     }

@@ -43,8 +43,8 @@ public final class PagedOrdersUseCase implements UseCase2<PagedOrdersUseCase.Pag
         if (pageSizeInput == null)
             pageSizeInput = new Optional(null, false);
         // This goes through query, while the other use cases here call mutate.
-        return AppUtils.unwrapResponse(ObservableHelper.from(((ApiClient) repository.serviceLocator.clientProvider().get())
-                .query(new FetchCustomerOrdersQuery(currentPageInput, pageSizeInput))).b()).l(ResponseMapper.ORDER_HISTORY);
+        return AppUtils.unwrapResponse(ObservableHelper.from(((ApiClient) repository.userRepository.getService().getClient())
+                .query(new FetchCustomerOrdersQuery(new p3.i_2<Integer>((Integer) currentPageInput.value, currentPageInput.defined), new p3.i_2<Integer>((Integer) pageSizeInput.value, pageSizeInput.defined)))).b()).l(ResponseMapper.ORDER_HISTORY);
     }
 
     /**

@@ -35,11 +35,11 @@ public final class SubmitFeedbackUseCase implements UseCase2<SubmitFeedbackUseCa
         int orderId = parameters.orderId;
         String comment = parameters.comment;
         List<FeedbackCriteriaInput> feedbackCriteria = parameters.feedbackCriteria;
-        ServiceLocator serviceLocator = repository.serviceLocator;
+        app.account.UserRepository serviceLocator = repository.userRepository;
         // A null comment is sent as an empty string. The criteria list is passed through
         // unchanged, including when it is null.
         String commentText = comment == null ? "" : comment;
-        l_2 result = AppUtils.unwrapResponse(ObservableHelper.from(((ApiClient) serviceLocator.clientProvider().get())
+        l_2 result = AppUtils.unwrapResponse(ObservableHelper.from(((ApiClient) serviceLocator.getService().getClient())
                 .mutate(new CreateFeedbackMutation(commentText, orderId, feedbackCriteria))).f());
         return new f_2<>(result);
     }

@@ -27,8 +27,8 @@ public final class UserLookup implements UseCase2<String, l_2<Boolean>> {
         UserRepository repository = userRepo;
         // A null argument fails here, before the client is fetched or any request is built.
         Objects.requireNonNull(parameters);
-        ServiceLocator serviceLocator = repository.serviceLocator;
-        return AppUtils.unwrapResponse(ObservableHelper.from(((ApiClient) serviceLocator.clientProvider().get())
+        app.account.UserRepository serviceLocator = repository.userRepository;
+        return AppUtils.unwrapResponse(ObservableHelper.from(((ApiClient) serviceLocator.getService().getClient())
                 .mutate(new FetchUserQuery(parameters))).f()).l(ResponseMapper.BOOLEAN_FLAG);
     }
 }

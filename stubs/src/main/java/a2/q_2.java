@@ -18,4 +18,9 @@ public final class q_2 {
     public static StringBuilder r(String prefix, Object value, String name) {
         return new StringBuilder(prefix).append(value).append(name);
     }
+
+    // c is the raw value of the reorder user-input error code, an enum kept as its ordinal + 1 (app.strings.StringBuilders).
+    public static String c(int code) {
+        return app.strings.StringBuilders.reorderErrorCode(code);
+    }
 }

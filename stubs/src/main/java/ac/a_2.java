@@ -41,4 +41,9 @@ public final class a_2 {
     public static String z(int stockStatus) {
         return STOCK_STATUS[stockStatus - 1];
     }
+
+    // B is the name of the cart user-error code, an enum kept as its ordinal + 1 (app.strings.StringBuilders).
+    public static String B(int code) {
+        return app.strings.StringBuilders.rawValue(code);
+    }
 }

@@ -1,7 +1,8 @@
 // Join class: the obfuscated (dl.l_2) and cleaned (dl.Single) names of RxJava 3's Single. It is a
 // real io.reactivex.rxjava3.core.Single; the renamed members hand on to the library: k = just, g =
 // error, j = fromCallable, q/p = zip, b = subscribe(observer), n = subscribe(onSuccess, onError), h
-// = flatMap, l = map, c = compose, f = doOnSuccess. Every Single the stubs make is an l_2, so it
+// = flatMap, l = map, c = compose, f = doOnSuccess, i =
+// flatMapCompletable. Every Single the stubs make is an l_2, so it
 // fits both names.
 package dl;
 
@@ -64,6 +65,10 @@ public abstract class Single<T> extends io.reactivex.rxjava3.core.Single<T> impl
 
     public final <R> l_2<R> l(Function<? super T, ? extends R> mapper) {
         return new ol.k_2<>(this, mapper);
+    }
+
+    public final a_2 i(Function<? super T, ? extends io.reactivex.rxjava3.core.CompletableSource> mapper) {
+        return Completable.wrap(flatMapCompletable(mapper));
     }
 
     public final l_2<T> f(Consumer<? super T> onSuccess) {

@@ -37,4 +37,9 @@ public final class HashUtil {
     public static int mixHash(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    // codeName is the name of the reorder user-input error code (app.strings.StringBuilders).
+    public static String codeName(int code) {
+        return app.strings.StringBuilders.reorderErrorCode(code);
+    }
 }

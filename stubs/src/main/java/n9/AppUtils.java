@@ -28,4 +28,9 @@ public final class AppUtils {
                                        io.reactivex.rxjava3.disposables.DisposableContainer disposables) {
         disposables.add(disposable);
     }
+
+    /** n9.a_2.o0: hands a request's Single on as the app's Single. */
+    public static <T> dl.l_2<T> handleErrors(io.reactivex.rxjava3.core.Single<T> single) {
+        return a_2.o0(single);
+    }
 }

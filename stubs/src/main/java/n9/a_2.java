@@ -1,11 +1,22 @@
 // R8 merged static helpers under n9.a_2. K0 = apollo-api 2.5's QueryDocumentMinifier.minify.
-// (D, G, L1 Crashlytics Logger belong to other joins.)
+// D is Crashlytics' Logger (Crashlytics is not on the class path): G = d(msg), L1 = w(msg, error),
+// written to the same log tag.
 package n9;
 
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
 public final class a_2 {
+    public static final a_2 D = new a_2();
+
     private a_2() {
+    }
+
+    public void G(String message) {
+        android.util.Log.d("FirebaseCrashlytics", message);
+    }
+
+    public void L1(String message, Throwable error) {
+        android.util.Log.w("FirebaseCrashlytics", message, error);
     }
 
     public static String K0(String document) {

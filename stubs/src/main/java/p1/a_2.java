@@ -1,5 +1,6 @@
 // Join class: the obfuscated name of androidx.sqlite's SupportSQLiteDatabase as a migration gets it
-// (see m1.b_2); it hands on to the database Room passes. v = execSQL, U = execSQL with bind arguments.
+// (see m1.b_2); it hands on to the database Room passes. v = execSQL, U = execSQL with bind arguments,
+// A = compileStatement.
 package p1;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -18,5 +19,9 @@ public class a_2 {
 
     public final void U(String sql, Object[] bindArgs) {
         database.execSQL(sql, bindArgs);
+    }
+
+    public final c_2 A(String sql) {
+        return new c_2(database.compileStatement(sql));
     }
 }

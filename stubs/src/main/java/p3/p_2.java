@@ -158,5 +158,13 @@ public class p_2 extends ResponseField {
         public app.value.QueryField list(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
             return f(responseName, fieldName, arguments, optional, conditions);
         }
+
+        public app.value.QueryField number(String responseName, String fieldName, boolean optional) {
+            return c(responseName, fieldName, optional);
+        }
+
+        public app.value.QueryField enumeration(String responseName, String fieldName, boolean optional) {
+            return d(responseName, fieldName, optional);
+        }
     }
 }

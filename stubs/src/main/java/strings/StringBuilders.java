@@ -55,4 +55,9 @@ public final class StringBuilders {
     public static String name(int stockStatus) {
         return ac.a_2.z(stockStatus);
     }
+
+    /** The stock status as its toString shows it: its raw value (ac.a_2.z). */
+    public static String stockStatusName(int stockStatus) {
+        return ac.a_2.z(stockStatus);
+    }
 }

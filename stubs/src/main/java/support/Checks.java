@@ -1,7 +1,9 @@
 // Join of support.Checks (a cleaned name of the R8-merged w.e) to kotlin-stdlib 2.1.0's
 // kotlin.jvm.internal.Intrinsics. Its logging members (debug, warn) are Firebase In-App
-// Messaging's Logging, which is not on the class path, and are not here.
+// Messaging's Logging, which is not served: they log under its tag through android.util.Log.
 package support;
+
+import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,5 +21,15 @@ public final class Checks {
 
     public static void checkExpressionValueIsNotNull(Object value, String expression) {
         Intrinsics.checkExpressionValueIsNotNull(value, expression);
+    }
+
+    public static void debug(String message) {
+        if (Log.isLoggable("FIAM.Headless", Log.DEBUG)) {
+            Log.d("FIAM.Headless", message);
+        }
+    }
+
+    public static void warn(String message) {
+        Log.w("FIAM.Headless", message);
     }
 }

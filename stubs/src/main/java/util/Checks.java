@@ -1,6 +1,6 @@
 // Join of util.Checks (a cleaned name of the R8-merged w.e) to kotlin-stdlib 2.1.0's
-// kotlin.jvm.internal.Intrinsics. Its logging members (log, logDebug, logWarning) are Firebase
-// In-App Messaging's Logging, which is not on the class path, and are not here.
+// kotlin.jvm.internal.Intrinsics. Its logging members are Firebase In-App Messaging's Logging, which is
+// not on the class path: log writes to the same debug tag.
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +26,21 @@ public final class Checks {
     /** Intrinsics.checkNotNullExpressionValue */
     public static void checkValueNotNull(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Logging.logd of Firebase In-App Messaging. */
+    public static void log(String message) {
+        android.util.Log.d("FIAM.Headless", message);
+    }
+
+    /** Logging.logd of Firebase In-App Messaging. */
+    public static void logDebug(String message) {
+        log(message);
+    }
+
+    /** Logging.logw of Firebase In-App Messaging. */
+    public static void logWarning(String message) {
+        android.util.Log.w("FIAM.Headless", message);
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -34,4 +34,9 @@ public final class StringBuilders {
     public static StringBuilder start(String p0) {
         return new StringBuilder().append(p0);
     }
+
+    /** The product stock status's raw value (ac.a_2.z). */
+    public static String rawValueOf(int stockStatus) {
+        return ac.a_2.z(stockStatus);
+    }
 }

@@ -1,6 +1,6 @@
 // Join of the obfuscated name w.e to kotlin-stdlib 2.1.0's kotlin.jvm.internal.Intrinsics: each
 // member hands on to Intrinsics. R8 also merged Koin's module { } (a0) and Firebase In-App
-// Messaging's Logging (R, S) into this class; those members belong to their own joins.
+// Messaging's Logging (R = logd, S = logw) into this class: those two write to its debug tag.
 package w;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,5 +57,15 @@ public final class e {
     /** Koin's module { } (createdAtStart false), through the Koin join fr.a_2 */
     public static org.koin.core.module.Module a0(kotlin.jvm.functions.Function1 block) {
         return fr.a_2.module(block);
+    }
+
+    /** Firebase In-App Messaging's Logging.logd */
+    public static void R(String message) {
+        android.util.Log.d("FIAM.Headless", message);
+    }
+
+    /** Firebase In-App Messaging's Logging.logw */
+    public static void S(String message) {
+        android.util.Log.w("FIAM.Headless", message);
     }
 }

@@ -18,6 +18,6 @@ implements UseCase<String, Object> {
         // is returned directly, typed only as Object.
         Objects.requireNonNull(phoneNumber, "phone number can't be null");
         AuthSessionManager authSessionManager = this.authRepository;
-        return authSessionManager.servicesWrapper.preferences.getPhoneData(phoneNumber);
+        return authSessionManager.servicesWrapper.sharedPrefService.getFlag(phoneNumber);
     }
 }

@@ -1,7 +1,7 @@
 package app.auth.usecase;
 
 import app.account.LoginRequest;
-import app.account.ProductMapper;
+import customer.ProductMapper;
 import app.account.ServiceLocator;
 import app.callbacks.UserRepository;
 import app.dispatch2.TaskDispatcher;
@@ -38,12 +38,12 @@ public final class LoginUseCase2 implements UseCase2<LoginUseCase2.LoginParams, 
         Objects.requireNonNull(repository);
         w.e.q(email, "email");
         w.e.q(password, "password");
-        ServiceLocator serviceLocator = repository.serviceLocator;
+        app.account.UserRepository serviceLocator = repository.authenticationRepository;
         Objects.requireNonNull(serviceLocator);
-        // The login response goes through ProductMapper.loginResult first, then through a
+        // The login response goes through ProductMapper kind 5 first, then through a
         // TaskDispatcher bound to the same repository.
         return AppUtils.toSingle(j4.c_2.a(((o3.c_2) serviceLocator.apollo().d()).a(new LoginRequest(email, password))).f())
-                .l(ProductMapper.loginResult)
+                .l(ProductMapper.dealsMapper)
                 .l(new TaskDispatcher(repository, 23));
     }
 

@@ -45,12 +45,12 @@ import com.solretro.app.R
  */
 abstract class LocationMapActivity : BaseActivity() {
 
-    private val LOCATION_PERMISSIONS = arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+    @JvmField val LOCATION_PERMISSIONS = arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
     /**
      * Must differ from 5123, the request code of the settings-resolution dialog, because both
      * results come back to the same activity.
      */
-    private val PERMISSION_REQUEST_CODE = 2
+    @JvmField val PERMISSION_REQUEST_CODE = 2
 
     open var locationHelper: FusedLocationProviderClient? = null
 

@@ -36,7 +36,7 @@ import nav.AppUtils;
 import util.StringUtils;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import el.CompositeDisposable;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import it.emperor.animatedcheckbox.AnimatedCheckBox;
@@ -96,9 +96,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 onBoarding.finishWithResult(false);
                 return;
             case 2:
-                // Share handling lives on the epoxy model, and the clicked view is handed through
-                // to it.
-                ProductDetailsEpoxyModel.dispatchShareClick((ProductDetailsEpoxyModel) this.target, view);
+                // Share handling goes to the epoxy model's callbacks, with the product it shows.
+                final ProductDetailsEpoxyModel.ProductDetailsCallbacks shareCallbacks = ((ProductDetailsEpoxyModel) this.target).getCallBacks();
+                if (shareCallbacks != null) shareCallbacks.onShareClick(((ProductDetailsEpoxyModel) this.target).product);
                 return;
             case 3:
                 AccountSettingsFragment accountSettingsFragment = (AccountSettingsFragment) this.target;
@@ -618,7 +618,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 7:
                 // Directions handling lives on the epoxy model, and the clicked view is handed
                 // through to it.
-                StoreLocationEpoxyModel.onDirectionsClick((StoreLocationEpoxyModel) this.target, view);
+                ((StoreLocationEpoxyModel) this.target).onDirectionsClick(view);
                 return;
             default:
                 // Reached by every kind other than 0 to 7, so target must then be an

@@ -102,7 +102,7 @@ public final class SearchEventConsumer implements gl.c_2 {
                 // The third element is the (PageInfo, products) pair. The first goes into the
                 // screen data and the second into the event.
                 Pair pair = (Pair) triple.getThird();
-                searchByQueryViewModel3.dispatchEvent(new SearchProductsEvent.OnProductsLoaded(searchByQueryViewModel3.query, new ProductsScreenData((PageInfo) pair.getFirst(), (List) pair.getSecond(), (List) triple.getFirst()), (List) triple.getSecond()));
+                searchByQueryViewModel3.dispatchEvent(new SearchProductsEvent.OnProductsLoaded(searchByQueryViewModel3.getQuery(), new ProductsScreenData((PageInfo) pair.getFirst(), (List) pair.getSecond(), (List) triple.getFirst()), (List) triple.getSecond()));
                 return;
         }
     }

@@ -42,7 +42,7 @@ public final class SearchMappingFunction implements gl.e {
                 w.e.q(searchByQueryViewModel, "this$0");
                 // Categories and best sellers are only fetched when the search found nothing.
                 return ((PageInfo) pair.getFirst()).getTotalProductsCount() == 0
-                        ? l_2.p(searchByQueryViewModel.categoriesUseCase.execute("Mg=="), (p_2) searchByQueryViewModel.bestSellersUseCase.execute(null), l_2.k(pair), Triple::new)
+                        ? l_2.p(searchByQueryViewModel.getCategoriesUseCase().execute("Mg=="), (p_2) searchByQueryViewModel.getBestSellersUseCase().execute(null), l_2.k(pair), Triple::new)
                         : l_2.k(new Triple<>(EmptyList.INSTANCE, EmptyList.INSTANCE, pair));
             default:
                 BaseProductsViewModel baseProductsViewModel = this.viewModel;

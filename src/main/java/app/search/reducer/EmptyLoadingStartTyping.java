@@ -19,6 +19,6 @@ public final class EmptyLoadingStartTyping extends um.j_2 implements tm.p_2 {
         SearchProductsState.EmptyLoadingProducts $this$on = (SearchProductsState.EmptyLoadingProducts) receiver;
         SearchProductsEvent.OnStartTyping it = (SearchProductsEvent.OnStartTyping) argument;
         // The event carries nothing this reducer reads, and no side effect is emitted.
-        return this.$this_state.b($this$on, SearchProductsState.Uninitialized.instance, null);
+        return this.$this_state.b($this$on, SearchProductsState.Uninitialized.INSTANCE, null);
     }
 }

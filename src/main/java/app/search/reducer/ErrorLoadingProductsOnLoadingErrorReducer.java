@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles OnLoadingError while already in ErrorLoadingProducts. The state keeps its type and only
  * the stored error changes.
  */
-public final class ErrorLoadingProductsOnLoadingErrorReducer extends Lambda implements Function2<SearchProductsState.ErrorLoadingProducts, SearchProductsEvent.OnLoadingError, Object> {
+public final class ErrorLoadingProductsOnLoadingErrorReducer extends Lambda<Object> implements Function2<SearchProductsState.ErrorLoadingProducts, SearchProductsEvent.OnLoadingError, Object> {
     public final StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.ErrorLoadingProducts> scope;
 
     public ErrorLoadingProductsOnLoadingErrorReducer(StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.ErrorLoadingProducts> scope) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Switches from loading suggestions to loading products.
  */
-public final class LoadingSuggestionsOnLoadProductsReducer extends Lambda implements Function2<SearchProductsState.LoadingSuggestions, SearchProductsEvent.OnLoadProductsEvent, Object> {
+public final class LoadingSuggestionsOnLoadProductsReducer extends Lambda<Object> implements Function2<SearchProductsState.LoadingSuggestions, SearchProductsEvent.OnLoadProductsEvent, Object> {
     public final StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.LoadingSuggestions> scope;
 
     public LoadingSuggestionsOnLoadProductsReducer(StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.LoadingSuggestions> scope) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles another OnLoadSuggestions while suggestions are already loading.
  */
-public final class LoadingSuggestionsOnLoadSuggestionsReducer extends Lambda implements Function2<SearchProductsState.LoadingSuggestions, SearchProductsEvent.OnLoadSuggestions, Object> {
+public final class LoadingSuggestionsOnLoadSuggestionsReducer extends Lambda<Object> implements Function2<SearchProductsState.LoadingSuggestions, SearchProductsEvent.OnLoadSuggestions, Object> {
     public final StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.LoadingSuggestions> scope;
 
     public LoadingSuggestionsOnLoadSuggestionsReducer(StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.LoadingSuggestions> scope) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Leaves LoadingSuggestions for ErrorLoadingProducts when loading fails before suggestions
  * succeed.
  */
-public final class LoadingSuggestionsOnLoadingErrorReducer extends Lambda implements Function2<SearchProductsState.LoadingSuggestions, SearchProductsEvent.OnLoadingError, Object> {
+public final class LoadingSuggestionsOnLoadingErrorReducer extends Lambda<Object> implements Function2<SearchProductsState.LoadingSuggestions, SearchProductsEvent.OnLoadingError, Object> {
     public final StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.LoadingSuggestions> scope;
 
     public LoadingSuggestionsOnLoadingErrorReducer(StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.LoadingSuggestions> scope) {

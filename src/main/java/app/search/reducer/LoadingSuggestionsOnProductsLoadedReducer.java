@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Moves LoadingSuggestions to ProductsLoaded when products arrive before suggestions finish.
  */
-public final class LoadingSuggestionsOnProductsLoadedReducer extends Lambda implements Function2<SearchProductsState.LoadingSuggestions, SearchProductsEvent.OnProductsLoaded, Object> {
+public final class LoadingSuggestionsOnProductsLoadedReducer extends Lambda<Object> implements Function2<SearchProductsState.LoadingSuggestions, SearchProductsEvent.OnProductsLoaded, Object> {
     public final StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.LoadingSuggestions> scope;
 
     public LoadingSuggestionsOnProductsLoadedReducer(StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.LoadingSuggestions> scope) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles OnStartTyping while suggestions are still loading.
  */
-public final class LoadingSuggestionsOnStartTypingReducer extends Lambda implements Function2<SearchProductsState.LoadingSuggestions, SearchProductsEvent.OnStartTyping, Object> {
+public final class LoadingSuggestionsOnStartTypingReducer extends Lambda<Object> implements Function2<SearchProductsState.LoadingSuggestions, SearchProductsEvent.OnStartTyping, Object> {
     public final StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.LoadingSuggestions> scope;
 
     public LoadingSuggestionsOnStartTypingReducer(StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.LoadingSuggestions> scope) {

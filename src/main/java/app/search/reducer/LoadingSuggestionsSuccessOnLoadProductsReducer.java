@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Starts product loading from LoadingSuggestionsSuccess.
  */
-public final class LoadingSuggestionsSuccessOnLoadProductsReducer extends Lambda implements Function2<SearchProductsState.LoadingSuggestionsSuccess, SearchProductsEvent.OnLoadProductsEvent, Object> {
+public final class LoadingSuggestionsSuccessOnLoadProductsReducer extends Lambda<Object> implements Function2<SearchProductsState.LoadingSuggestionsSuccess, SearchProductsEvent.OnLoadProductsEvent, Object> {
     public final StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.LoadingSuggestionsSuccess> scope;
 
     public LoadingSuggestionsSuccessOnLoadProductsReducer(StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.LoadingSuggestionsSuccess> scope) {

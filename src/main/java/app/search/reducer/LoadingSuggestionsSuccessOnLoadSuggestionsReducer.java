@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Starts another suggestions load from LoadingSuggestionsSuccess.
  */
-public final class LoadingSuggestionsSuccessOnLoadSuggestionsReducer extends Lambda implements Function2<SearchProductsState.LoadingSuggestionsSuccess, SearchProductsEvent.OnLoadSuggestions, Object> {
+public final class LoadingSuggestionsSuccessOnLoadSuggestionsReducer extends Lambda<Object> implements Function2<SearchProductsState.LoadingSuggestionsSuccess, SearchProductsEvent.OnLoadSuggestions, Object> {
     public final StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.LoadingSuggestionsSuccess> scope;
 
     public LoadingSuggestionsSuccessOnLoadSuggestionsReducer(StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.LoadingSuggestionsSuccess> scope) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles OnStartTyping once suggestions have loaded.
  */
-public final class LoadingSuggestionsSuccessOnStartTypingReducer extends Lambda implements Function2<SearchProductsState.LoadingSuggestionsSuccess, SearchProductsEvent.OnStartTyping, Object> {
+public final class LoadingSuggestionsSuccessOnStartTypingReducer extends Lambda<Object> implements Function2<SearchProductsState.LoadingSuggestionsSuccess, SearchProductsEvent.OnStartTyping, Object> {
     public final StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.LoadingSuggestionsSuccess> scope;
 
     public LoadingSuggestionsSuccessOnStartTypingReducer(StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.LoadingSuggestionsSuccess> scope) {

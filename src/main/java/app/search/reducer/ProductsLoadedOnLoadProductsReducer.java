@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Starts a fresh product load from ProductsLoaded.
  */
-public final class ProductsLoadedOnLoadProductsReducer extends Lambda implements Function2<SearchProductsState.ProductsLoaded, SearchProductsEvent.OnLoadProductsEvent, Object> {
+public final class ProductsLoadedOnLoadProductsReducer extends Lambda<Object> implements Function2<SearchProductsState.ProductsLoaded, SearchProductsEvent.OnLoadProductsEvent, Object> {
     public final StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.ProductsLoaded> scope;
 
     public ProductsLoadedOnLoadProductsReducer(StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.ProductsLoaded> scope) {

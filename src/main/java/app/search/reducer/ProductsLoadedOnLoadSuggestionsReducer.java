@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Leaves the product results to load suggestions.
  */
-public final class ProductsLoadedOnLoadSuggestionsReducer extends Lambda implements Function2<SearchProductsState.ProductsLoaded, SearchProductsEvent.OnLoadSuggestions, Object> {
+public final class ProductsLoadedOnLoadSuggestionsReducer extends Lambda<Object> implements Function2<SearchProductsState.ProductsLoaded, SearchProductsEvent.OnLoadSuggestions, Object> {
     public final StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.ProductsLoaded> scope;
 
     public ProductsLoadedOnLoadSuggestionsReducer(StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.ProductsLoaded> scope) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Moves ProductsLoaded to LoadingMoreProducts when more products are requested.
  */
-public final class ProductsLoadedOnLoadingMoreClickedReducer extends Lambda implements Function2<SearchProductsState.ProductsLoaded, SearchProductsEvent.OnLoadingMoreProductsClicked, Object> {
+public final class ProductsLoadedOnLoadingMoreClickedReducer extends Lambda<Object> implements Function2<SearchProductsState.ProductsLoaded, SearchProductsEvent.OnLoadingMoreProductsClicked, Object> {
     public final StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.ProductsLoaded> scope;
 
     public ProductsLoadedOnLoadingMoreClickedReducer(StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.ProductsLoaded> scope) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Accepts a further OnProductsLoaded while products are already shown.
  */
-public final class ProductsLoadedOnProductsLoadedReducer extends Lambda implements Function2<SearchProductsState.ProductsLoaded, SearchProductsEvent.OnProductsLoaded, Object> {
+public final class ProductsLoadedOnProductsLoadedReducer extends Lambda<Object> implements Function2<SearchProductsState.ProductsLoaded, SearchProductsEvent.OnProductsLoaded, Object> {
     public final StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.ProductsLoaded> scope;
 
     public ProductsLoadedOnProductsLoadedReducer(StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.ProductsLoaded> scope) {

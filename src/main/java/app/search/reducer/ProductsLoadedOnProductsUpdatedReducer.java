@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Replaces ProductsLoaded in place when products are updated.
  */
-public final class ProductsLoadedOnProductsUpdatedReducer extends Lambda implements Function2<SearchProductsState.ProductsLoaded, SearchProductsEvent.OnProductsUpdated, Object> {
+public final class ProductsLoadedOnProductsUpdatedReducer extends Lambda<Object> implements Function2<SearchProductsState.ProductsLoaded, SearchProductsEvent.OnProductsUpdated, Object> {
     public final StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.ProductsLoaded> scope;
 
     public ProductsLoadedOnProductsUpdatedReducer(StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.ProductsLoaded> scope) {

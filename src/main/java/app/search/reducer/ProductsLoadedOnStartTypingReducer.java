@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles OnStartTyping while products are shown.
  */
-public final class ProductsLoadedOnStartTypingReducer extends Lambda implements Function2<SearchProductsState.ProductsLoaded, SearchProductsEvent.OnStartTyping, Object> {
+public final class ProductsLoadedOnStartTypingReducer extends Lambda<Object> implements Function2<SearchProductsState.ProductsLoaded, SearchProductsEvent.OnStartTyping, Object> {
     public final StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.ProductsLoaded> scope;
 
     public ProductsLoadedOnStartTypingReducer(StoreBuilder<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>.StateBuilder<SearchProductsState.ProductsLoaded> scope) {

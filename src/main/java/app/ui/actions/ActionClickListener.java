@@ -17,9 +17,8 @@ import android.content.Intent;
 import android.os.RemoteException;
 import android.view.View;
 
-import androidx.activity.d_2;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.airbnb.epoxy.f0_2;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -49,8 +48,10 @@ import dl.p_2;
 
 import location.Coordinates;
 
-import g1.j_2;
-import g1.m_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import app.feedback.ui.RatingSubmitTask;
+import app.navigation.NavigationExtensions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -213,8 +214,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     filterSectionHeaderBinding.setExpanded(Boolean.valueOf(Boolean.valueOf(true ^ bool.booleanValue()).booleanValue()));
                 }
                 ViewDataBinding viewDataBinding = filterSectionHeaderHolder.binding;
-                viewDataBinding.x0();
-                String str = filterSectionHeaderHolder.attributeCode;
+                viewDataBinding.executePendingBindings();
+                String str = filterSectionHeaderHolder.getAttributeCode();
                 FilterSectionHeaderBinding filterSectionHeaderBinding2 = filterSectionHeaderHolder.binding;
                 // The state is read after the toggle, so the callback gets the new value, and
                 // FALSE while it is still unset.
@@ -227,8 +228,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Coordinates coordinates = (Coordinates) this.second;
                 // Any tap here clears the default-location flag, whichever way the camera then
                 // moves.
-                mapsActivity.usingDefaultLocation = false;
-                i7.a_2 map = mapsActivity.map;
+                mapsActivity.setUsingDefaultLocation(false);
+                i7.a_2 map = mapsActivity.getMap();
                 double longitude = 0.0d;
                 CameraPosition cameraPosition;
                 LatLng target;
@@ -242,7 +243,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // Already centred on these coordinates: zoom in one level instead of moving
                 if (Math.abs(latitude - coordinates.latitude) < 1.0E-4d) {
-                    i7.a_2 currentMap = mapsActivity.map;
+                    i7.a_2 currentMap = mapsActivity.getMap();
                     if (currentMap != null) {
                         CameraPosition currentPosition = currentMap.b();
                         if (currentPosition != null) {
@@ -255,10 +256,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Both axes must be within 1e-4 degrees, about 11 m of latitude. If either
                     // differs, the camera animates to the coordinates.
                     if (Math.abs(longitude - coordinates.longitude) < 1.0E-4d) {
-                        i7.a_2 cameraMap = mapsActivity.map;
+                        i7.a_2 cameraMap = mapsActivity.getMap();
                         if (cameraMap != null) {
                             final LatLng latLng = new LatLng(coordinates.latitude, coordinates.longitude);
-                            final i7.a_2 zoomMap = mapsActivity.map;
+                            final i7.a_2 zoomMap = mapsActivity.getMap();
                             CameraPosition zoomPosition;
                             // With no camera position the zoom falls back to 18, so the update
                             // targets level 19.
@@ -279,7 +280,7 @@ public final class ActionClickListener implements View.OnClickListener {
                      return;
                     }
                 }
-                mapsActivity.animateToLocation(coordinates.latitude, coordinates.longitude);
+                mapsActivity.moveCamera(coordinates.latitude, coordinates.longitude);
 
              return;
             case 6:
@@ -288,11 +289,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The caller decides the outcome. 0 saves the location and opens the main screen.
                 // 3 saves it and returns it as the result. 1 returns it without saving. Any other
                 // value returns early and leaves the activity open.
-                int source = mapsActivity2.parentActivity;
+                int source = mapsActivity2.getParentActivity();
                 if (source == 0) {
                     MapViewModel mapViewModel = mapsActivity2.getViewModel();
                     Objects.requireNonNull(mapViewModel);
-                    mapViewModel.locationUseCase.repository.saveLocation(loc);
+                    mapViewModel.getSaveUserDefaultLocationUseCase().repository.saveDefaultLocation(loc);
                     MainVMActivity.Starter starter = MainVMActivity.companion;
                     starter.start(mapsActivity2, loc, false, null, null);
                 } else {
@@ -300,7 +301,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (source == 3) {
                         MapViewModel resultViewModel = mapsActivity2.getViewModel();
                         Objects.requireNonNull(resultViewModel);
-                        resultViewModel.locationUseCase.repository.saveLocation(loc);
+                        resultViewModel.getSaveUserDefaultLocationUseCase().repository.saveDefaultLocation(loc);
                         intent = new Intent();
                     } else if (source != 1) {
                         return;
@@ -319,7 +320,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // like card is reset to no stroke and scale 1.0.
                 final OrderRatingSheet orderRatingSheet = (OrderRatingSheet) this.first;
                 final List<UIFeedbackCriteria> list = (List<UIFeedbackCriteria>) this.second;
-                final BottomSheetOrderRatingBinding binder = orderRatingSheet.binder;
+                final BottomSheetOrderRatingBinding binder = orderRatingSheet.binding;
                 binder.likeCard.setStrokeWidth(0);
                 binder.dislikeCard.setStrokeWidth(orderRatingSheet.getResources().getDimensionPixelOffset(R.dimen._3dp_dp));
                 binder.dislikeCard.animate().scaleX(1.3f).scaleY(1.3f);
@@ -333,7 +334,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 orderRatingSheet.criteriaAdapter.submitList(dislikeCriteria);
-                final View feedBackCriteriaRv = binder.feedBackCriteriaRv;
+                final View feedBackCriteriaRv = binder.feedbackCriteriaRecyclerView;
                 // 0 is View.VISIBLE.
                 feedBackCriteriaRv.setVisibility(0);
                 binder.feedbackCriteriaTitleTextView.setText((CharSequence)orderRatingSheet.getString(R.string.where_there_any_problems));
@@ -346,7 +347,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Posted to the button's queue so it runs after the current UI message, once the
                 // shown views are laid out.
-                binder.submitFeedbackButton.post(new d_2(orderRatingSheet, 14));
+                binder.submitFeedbackButton.post(new RatingSubmitTask(orderRatingSheet, 0));
 
              return;
             case 8:
@@ -359,13 +360,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 final UiPaymentCard card = (UiPaymentCard) this.second;
                 // The card goes into the saved state under "delete-key" only when a controller,
                 // entry and handle are all found. The dialog is dismissed either way.
-                final m_2 navController = AppUtils.findNavControllerSafely(deleteCardConfirmationDialog, R.id.deleteCardConfirmationDialog);
+                final NavController navController = NavigationExtensions.findNavControllerSafely(deleteCardConfirmationDialog, R.id.deleteCardConfirmationDialog);
                 if (navController != null) {
-                    j_2 backStackEntry = navController.m();
+                    NavBackStackEntry backStackEntry = navController.getPreviousBackStackEntry();
                     if (backStackEntry != null) {
-                        y_2 savedStateHandle = backStackEntry.a();
+                        SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
                         if (savedStateHandle != null) {
-                            savedStateHandle.b("delete-key", card);
+                            savedStateHandle.set("delete-key", card);
                         }
                     }
                 }

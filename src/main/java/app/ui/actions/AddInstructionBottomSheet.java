@@ -50,7 +50,7 @@ public final class AddInstructionBottomSheet extends BottomSheetDialogFragment
         BottomSheetAddInstructionBinding binding = BottomSheetAddInstructionBinding.bind(inflater.inflate(R.layout.bottom_sheet_add_instruction,
                 viewGroup, false));
         this.binding = binding;
-        ConstraintLayout root = binding.rootLayout;
+        ConstraintLayout root = binding.rootView;
         return root;
     }
 
@@ -65,25 +65,25 @@ public final class AddInstructionBottomSheet extends BottomSheetDialogFragment
         // empty opens in add mode with delete hidden (8 is View.GONE).
         if ((s == null || s.length() == 0) ^ true) {
             this.hasInstruction = true;
-            this.binding.instructionField.setText(this.instruction);
-            this.binding.deleteInstructionText.setVisibility(0);
-            solretroEditField = this.binding.instructionField;
+            this.binding.instructionEditField.setText(this.instruction);
+            this.binding.deleteInstructionTextView.setVisibility(0);
+            solretroEditField = this.binding.instructionEditField;
             n = R.drawable.ic_edit_instruction;
         } else {
             this.hasInstruction = false;
-            this.binding.deleteInstructionText.setVisibility(8);
-            solretroEditField = this.binding.instructionField;
+            this.binding.deleteInstructionTextView.setVisibility(8);
+            solretroEditField = this.binding.instructionEditField;
             n = R.drawable.ic_next;
         }
         solretroEditField.setEndIcon(n);
-        this.binding.instructionField.setTextValidator(new MultiCallback(this, 0));
-        this.binding.instructionField.requestInputFocus();
+        this.binding.instructionEditField.setTextValidator(new MultiCallback(this, 0));
+        this.binding.instructionEditField.requestInputFocus();
         this.binding.closeImage.setOnClickListener(new ViewClickHandler(this, 3));
         final InstructionListener listener = this.listener;
-        this.binding.instructionField.setDoneClickListener(new ActionDispatcher(this, 9));
-        this.binding.instructionField.setSubmitClickListener(new ActionHandler(this, listener, 16));
+        this.binding.instructionEditField.setDoneClickListener(new ActionDispatcher(this, 9));
+        this.binding.instructionEditField.setSubmitClickListener(new ActionHandler(this, listener, 16));
         // Delete runs kind 0: listener.onCancelled(), then dismiss.
-        this.binding.deleteInstructionText.setOnClickListener(new ActionClickListener(listener, this, 0));
+        this.binding.deleteInstructionTextView.setOnClickListener(new ActionClickListener(listener, this, 0));
 
         // 3 is BottomSheetBehavior.STATE_EXPANDED, so the sheet opens fully; without a dialog this
         // step is skipped.

@@ -25,7 +25,7 @@ public final class GetUserDetailsUseCase implements UseCase {
     @Override
     public Object execute(Object input) {
         // Runs the query on the repository's client and maps the result.
-        return n9.a_2.o0(j4.c_2.a(((o3.c_2) userRepository.clientProvider.get().getClient()).b(new LoyaltyPointsQuery())).b())
+        return n9.a_2.o0(j4.c_2.a(((o3.c_2) userRepository.userRepository.getService().getClient()).b(new LoyaltyPointsQuery())).b())
                 .l(ProductMapper.productDetailMapper);
     }
 }

@@ -2,7 +2,7 @@ package app.user.usecase;
 
 import app.account.GetOrderByNumberQuery;
 import app.account.OrderDetails;
-import app.account.ProductMapper;
+import customer.ProductMapper;
 import app.account.ServiceLocator;
 import app.callbacks.UserRepository;
 import app.dispatch2.ModeDispatcher;
@@ -32,13 +32,13 @@ public final class GetUserUseCase implements UseCase2<String, l_2<OrderDetails>>
         // Throws NullPointerException before any query is built if the repository or its service
         // locator is null.
         Objects.requireNonNull(repo);
-        ServiceLocator serviceLocator = repo.serviceLocator;
+        app.account.UserRepository serviceLocator = repo.userRepository;
         Objects.requireNonNull(serviceLocator);
-        g_2 responses = j4.c_2.a(((c_2) serviceLocator.apolloClient().d()).b(new GetOrderByNumberQuery(param)));
+        g_2 responses = j4.c_2.a(((c_2) serviceLocator.getService().d()).b(new GetOrderByNumberQuery(param)));
         nl.e element = new nl.e<>(responses);
         ModeDispatcher dispatcher = ModeDispatcher.MODE_28;
         i_2 firstStep = new i_2<>(element, dispatcher);
-        ProductMapper mapper = ProductMapper.INSTANCE;
+        ProductMapper mapper = ProductMapper.cartMapper;
         k_2 mapped = new k_2<>(firstStep, mapper);
         // Reuse the fused source when the operator provides one
         dl.e source;

@@ -10,7 +10,7 @@ import com.solretro.app.R;
 import com.solretro.core.ui_components.LoadingButton;
 import com.solretro.core.ui_components.SolretroEditField;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import mappers.AddressMapper;
 

@@ -12,7 +12,7 @@ import com.dalderel.ioslikespinner.IOSSpinner;
 import com.solretro.app.R;
 import com.solretro.core.ui_components.SolretroProgressBar;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import mappers.AddressMapper;
 

@@ -147,6 +147,16 @@ public class ItemEpoxyPaymentMethodBindingImpl extends ItemEpoxyPaymentMethodBin
     }
 
     @Override
+    public final void onCardClick() {
+        // The checkout view selects the payment method this row shows; with no view set, the
+        // click is dropped.
+        CheckoutView listener = this.icon;
+        if (listener != null) {
+            listener.showAddress(this.data);
+        }
+    }
+
+    @Override
     public final boolean A0() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {

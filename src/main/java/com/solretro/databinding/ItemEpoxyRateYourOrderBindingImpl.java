@@ -96,13 +96,13 @@ public class ItemEpoxyRateYourOrderBindingImpl extends ItemEpoxyRateYourOrderBin
             OrderDetailsCallbacks params = this.mListener;
             boolean z = params != null;
             if (z) {
-                params.onLikeClick();
+                params.close();
             }
         } else if (sourceId == 2) {
             OrderDetailsCallbacks params = this.mListener;
             boolean z = params != null;
             if (z) {
-                params.onDislikeClick();
+                params.hideLoading();
             }
         }
     }

@@ -85,13 +85,13 @@ public class ItemEpoxyReorderButtonBindingImpl extends ItemEpoxyReorderButtonBin
 
     @Override // callback.ClickListenerBinder.ClickCallback
     public final void onCallbackClick(int sourceId) {
-        // Title and listener are read at click time, so onReorder receives the latest title, which
+        // Title and listener are read at click time, so navigateTo receives the latest title, which
         // is null if it was never set. With no listener, nothing is called.
         String str = this.mTitle;
         OrderDetailsCallbacks orderDetailsCallbacks = this.mListener;
         boolean z = orderDetailsCallbacks != null;
         if (z) {
-            orderDetailsCallbacks.onReorder(str);
+            orderDetailsCallbacks.navigateTo(str);
         }
     }
 

@@ -11,8 +11,8 @@ import com.solretro.core.ui_components.state_item_view.OrderStatus;
 import com.solretro.core.ui_components.state_item_view.StateItemView;
 
 /**
- * Abstract binding for an upcoming order card. It holds four StateItemViews (placed, shipped,
- * delivered, cancelled), four TextViews, and the order data they show.
+ * Abstract binding for an upcoming order card. It holds four StateItemViews (ordered, picking,
+ * shipping, delivered), four TextViews, and the order data they show.
  */
 public abstract class ItemEpoxyUpcomingOrderDetailsBinding extends ViewDataBinding {
 
@@ -24,17 +24,17 @@ public abstract class ItemEpoxyUpcomingOrderDetailsBinding extends ViewDataBindi
   public String deliveryDate;
   public Integer stepCount;
   public Boolean highlighted;
-  public final StateItemView placedStateView;
-  public final TextView titleView;
-  public final TextView dateView;
-  public final TextView idView;
-  public final TextView totalView;
-  public final StateItemView shippedStateView;
   public final StateItemView deliveredStateView;
-  public final StateItemView cancelledStateView;
+  public final TextView deliveryDateTextView;
+  public final TextView trackingNumberTextView;
+  public final TextView statusTextView;
+  public final TextView orderIdTextView;
+  public final StateItemView orderedStateView;
+  public final StateItemView pickingStateView;
+  public final StateItemView shippingStateView;
 
   /**
-   * Views arrive by position. textView to textView4 are title, date, id and total, with the state
+   * Views arrive by position. textView to textView4 are delivery date, tracking number, status and order id, with the state
    * views around them, so a subclass must pass them in exactly this order.
    */
   public ItemEpoxyUpcomingOrderDetailsBinding(Object bindingComponent,
@@ -44,14 +44,14 @@ public abstract class ItemEpoxyUpcomingOrderDetailsBinding extends ViewDataBindi
       StateItemView stateItemView4) {
     // 0 means no observable fields are tracked.
     super(bindingComponent, root, 0);
-    this.placedStateView = stateItemView;
-    this.titleView = textView;
-    this.dateView = textView2;
-    this.idView = textView3;
-    this.totalView = textView4;
-    this.shippedStateView = stateItemView2;
-    this.deliveredStateView = stateItemView3;
-    this.cancelledStateView = stateItemView4;
+    this.deliveredStateView = stateItemView;
+    this.deliveryDateTextView = textView;
+    this.trackingNumberTextView = textView2;
+    this.statusTextView = textView3;
+    this.orderIdTextView = textView4;
+    this.orderedStateView = stateItemView2;
+    this.pickingStateView = stateItemView3;
+    this.shippingStateView = stateItemView4;
   }
 
   public static ItemEpoxyUpcomingOrderDetailsBinding bind(View root) {

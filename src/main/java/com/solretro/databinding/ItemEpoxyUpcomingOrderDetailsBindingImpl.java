@@ -220,7 +220,7 @@ public class ItemEpoxyUpcomingOrderDetailsBindingImpl extends ItemEpoxyUpcomingO
         if ((dirtyFlags & 0x240L) != 0) {
                 View cardView = this.mboundView0;
                 e.q(cardView, "materialCardView");
-                ViewGroup.MarginLayoutParams params = new ConstraintLayout.a_2(-1);
+                ViewGroup.MarginLayoutParams params = new ConstraintLayout.LayoutParams(-1, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // Layout params are replaced only for a positive value. Zero or a negative value
                 // keeps the card's current params.
                 if (marginResId > 0) {

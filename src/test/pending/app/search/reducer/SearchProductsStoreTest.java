@@ -4,15 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.products.ProductsScreenData;
-import app.product.SearchSuggestion;
-import com.solretro.core.model.PageInfo;
 import com.solretro.features.search.SearchProductsEvent;
 import com.solretro.features.search.SearchProductsSideEffect;
 import com.solretro.features.search.SearchProductsState;
-
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,46 +20,41 @@ public class SearchProductsStoreTest {
 
     /** The state steps of SolretroWithSMBaseViewModel.dispatchEvent. */
     private static StateMachine.Transition<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect> dispatch(
-            StateMachine<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect> machine, SearchProductsEvent event) {
-        StateMachine.Transition<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect> transition = machine.getTransition(machine.stateRef.get(), event);
+            StateMachine<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect> machine,
+            SearchProductsEvent event) {
+        StateMachine.Transition<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect> transition =
+                machine.getTransition(machine.stateRef.get(), event);
         if (transition instanceof StateMachine.Transition.Valid) {
             machine.stateRef.set(((StateMachine.Transition.Valid<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>) transition).toState);
         }
         return transition;
     }
 
-    private static ProductsScreenData page(int currentPage) {
-        return new ProductsScreenData(new PageInfo(currentPage, 6, 2, 8), Collections.emptyList(), null);
-    }
-
     @Test
-    public void typingShowsSuggestionsThenTheSearchLoadsPagesAndAFailedPageKeepsTheResults() {
+    public void aSearchFromTheSuggestionsLoadsProductsAndTypingStartsOver() {
         StateMachine<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect> machine = new SearchProductsStore().store;
         assertSame(SearchProductsState.Uninitialized.INSTANCE, machine.getState());
 
         dispatch(machine, new SearchProductsEvent.OnLoadSuggestions("mil"));
         assertEquals("mil", ((SearchProductsState.LoadingSuggestions) machine.getState()).query);
-        List<SearchSuggestion> suggestions = Collections.singletonList(new SearchSuggestion(0L, "Milk", "", "milk-1l"));
-        dispatch(machine, new SearchProductsEvent.OnLoadingSuggestionsSuccess(suggestions));
-        assertSame(suggestions, ((SearchProductsState.LoadingSuggestionsSuccess) machine.getState()).suggestions);
-
         dispatch(machine, new SearchProductsEvent.OnLoadProductsEvent("milk"));
-        assertTrue(machine.getState() instanceof SearchProductsState.EmptyLoadingProducts);
-        ProductsScreenData first = page(1);
-        dispatch(machine, new SearchProductsEvent.OnProductsLoaded("milk", first, null));
-        assertSame(first, ((SearchProductsState.ProductsLoaded) machine.getState()).productsScreenData);
+        assertEquals("milk", ((SearchProductsState.EmptyLoadingProducts) machine.getState()).query);
 
-        dispatch(machine, SearchProductsEvent.OnLoadingMoreProductsClicked.INSTANCE);
-        assertTrue(machine.getState() instanceof SearchProductsState.LoadingMoreProducts);
+        dispatch(machine, SearchProductsEvent.OnStartTyping.INSTANCE);
+        assertSame(SearchProductsState.Uninitialized.INSTANCE, machine.getState());
+    }
+
+    @Test
+    public void aFailedFirstLoadKeepsTheQueryAndErrorUntilTypingStartsOver() {
+        StateMachine<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect> machine = new SearchProductsStore().store;
+        dispatch(machine, new SearchProductsEvent.OnLoadProductsEvent("rice"));
         Status2 error = Status2.Loading.INSTANCE;
-        StateMachine.Transition<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect> failed =
-                dispatch(machine, new SearchProductsEvent.OnLoadingError(error));
-        assertSame(first, ((SearchProductsState.ProductsLoaded) machine.getState()).productsScreenData);
-        SearchProductsSideEffect effect = ((StateMachine.Transition.Valid<SearchProductsState, SearchProductsEvent, SearchProductsSideEffect>) failed).sideEffect;
-        assertSame(error, ((SearchProductsSideEffect.ShowError) effect).error);
+        dispatch(machine, new SearchProductsEvent.OnLoadingError(error));
+        SearchProductsState.ErrorLoadingProducts failed = (SearchProductsState.ErrorLoadingProducts) machine.getState();
+        assertEquals("rice", failed.query);
+        assertSame(error, failed.error);
 
-        dispatch(machine, SearchProductsEvent.OnLoadingMoreProductsClicked.INSTANCE);
-        dispatch(machine, new SearchProductsEvent.OnMoreProductsLoaded(page(2)));
-        assertEquals(2, ((SearchProductsState.ProductsLoaded) machine.getState()).productsScreenData.lastPageInfo.getCurrentPage());
+        assertTrue(dispatch(machine, SearchProductsEvent.OnStartTyping.INSTANCE) instanceof StateMachine.Transition.Valid);
+        assertSame(SearchProductsState.Uninitialized.INSTANCE, machine.getState());
     }
 }

@@ -9,4 +9,8 @@ public final class LinkTypeHasher {
     public static int[] createValues(int count) {
         return enums.EnumValues.values(count);
     }
+
+    public static int hash(int code) {
+        return Integer.hashCode(code);
+    }
 }

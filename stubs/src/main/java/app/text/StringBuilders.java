@@ -31,4 +31,9 @@ public final class StringBuilders {
     public static String stockStatusName(int stockStatus) {
         return ac.a_2.z(stockStatus);
     }
+
+    /** The stock status's raw value (ac.a_2.z), compared with the response's string. */
+    public static String rawValue(int stockStatus) {
+        return ac.a_2.z(stockStatus);
+    }
 }

@@ -15,7 +15,7 @@ import com.solretro.databinding.RadioCardBinding
  */
 class RadioCard(ctx: Context, attrs: AttributeSet?) : ConstraintLayout(ctx, attrs) {
     val binder: RadioCardBinding
-    private var cardClickListener: CardClickListener? = null
+    var cardClickListener: CardClickListener? = null
     /**
      * -9 means no resource was given, so the built-in backgrounds are used instead.
      */

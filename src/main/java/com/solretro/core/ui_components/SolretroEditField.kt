@@ -35,7 +35,7 @@ class SolretroEditField(context: Context, attributes: AttributeSet) : LinearLayo
 
     val binder: EditFieldSolretroBinding
     private var textValidator: TextValidator? = null
-    private var submitListener: SubmitClickListener? = null
+    var submitListener: SubmitClickListener? = null
 
     interface TextValidator {
         fun isValid(text: String): Boolean

@@ -28,12 +28,12 @@ import usecases.ProductActionsDependencies
 
 class CartViewModel(
     private val cartRepository: CartManager,
-    private val getUserFromCacheUseCase: GetAuthUseCase,
+    val getUserFromCacheUseCase: GetAuthUseCase,
     schedulersService: SchedulerProvider,
     favoriteProductCartQuantityUseCase: ProductActionsDependencies,
     updateProductCartQuantityUseCase: CartActionsDependencies,
     private val stateMachine: CartStore,
-    private val isUserVerifiedUseCase: GetCachedPhoneDataUseCase,
+    val isUserVerifiedUseCase: GetCachedPhoneDataUseCase,
     notifyMeUseCase: NotifyMeUseCase,
     getUserPhoneUseCase: GetPhoneNumberUseCase,
     getUserEmailUseCase: GetEmailAddressUseCase,

@@ -72,7 +72,7 @@ class CheckoutViewModel(
     @JvmField val placeOrderUseCase: GetCheckoutUseCase,
     private val fetchCartPriceDetailsUseCase: CartFetchUseCase,
     @JvmField val applyPromoCodeUseCase: CartScopedUseCase,
-    private val removeCouponFromCartUseCase: GetCartOptionsUseCase,
+    val removeCouponFromCartUseCase: GetCartOptionsUseCase,
     private val clearCartUseCase: CartSessionHolder,
     private val getLannoTixSdkTokenUseCase: MotoPaymentUseCase,
     @JvmField val getUserUseCase: GetAuthUseCase,

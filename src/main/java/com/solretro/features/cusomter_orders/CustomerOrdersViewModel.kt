@@ -28,7 +28,7 @@ class CustomerOrdersViewModel(
      * This holds every fetched order. The past and upcoming lists are rebuilt from it on each
      * read.
      */
-    private var orders = arrayListOf<CustomerOrder>()
+    var orders = arrayListOf<CustomerOrder>()
 
     @Suppress("UNCHECKED_CAST")
     override fun getStateMachine(): StateMachine<FeatureSection, MviEvent, SideEffect> =

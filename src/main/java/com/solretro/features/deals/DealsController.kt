@@ -30,7 +30,7 @@ class DealsController constructor(
     private val callbacks: ProductItemEpoxyModel.ProductItemCallbacks,
     private val dimensProvider: ContextResourceHelper,
     private val retryBtnCallBack: RetryCallback,
-    private val onProductBecomeFullImpression: (product: BaseProduct) -> Unit
+    val onProductBecomeFullImpression: (product: BaseProduct) -> Unit
 ) : Typed3EpoxyController<DealsStates, StringsProvider, ProductCallback>() {
 
     /**

@@ -26,12 +26,12 @@ class SecondOnboardingFragment : BaseAuthFragment() {
      * Lifecycle callbacks and view listeners run on the main thread, so the lazy view model needs
      * no locking.
      */
-    private val onBoardingViewModel: OnBoardingViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val onBoardingViewModel: OnBoardingViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getActivityViewModel<OnBoardingViewModel>()
     }
     private val citySpinnerAdapter = CityAdapter()
     private val districtSpinnerAdapter = DistrictAdapter()
-    private lateinit var binder: FragmentSecondOnboardingBinding
+    lateinit var binder: FragmentSecondOnboardingBinding
     override fun createSolretroViewModel(): SolretroWithSMBaseViewModel = onBoardingViewModel
 
     override fun createView(

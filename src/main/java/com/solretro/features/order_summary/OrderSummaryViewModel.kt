@@ -20,11 +20,11 @@ import app.user.usecase.GetUserUseCase
 class OrderSummaryViewModel(
     private val getOrderSummaryUseCase: GetUserUseCase,
     private val orderSummaryStateMachine: OrderSummaryStore,
-    private val getUserInfoUseCase: GetAuthUseCase,
+    val getUserInfoUseCase: GetAuthUseCase,
 ) : SolretroWithSMBaseViewModel() {
     @JvmField var orderDetails: OrderDetails? = null
     @JvmField var user: SolretroUser? = null
-    private val analyticsTracker: Tracker by inject()
+    val analyticsTracker: Tracker by inject()
     @JvmField var isPaymentExpanded = true
     @JvmField var isShippingDetailsExpanded = true
     @JvmField var isProductsExpanded = true

@@ -4,7 +4,6 @@ import text.StringBuilders;
 
 import app.model.CatalogProduct;
 
-import app.callbacks.MultiCallback;
 
 import app.summary.ProductInfoModelBuilder;
 
@@ -48,7 +47,7 @@ public class SummaryProductEpoxyModel_ extends SummaryProductEpoxyModel implemen
   public void handlePostBind(final ProductDetailsHolder object, int position) {
     // The bound listener is optional. With none set, only the validation runs.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).bindFaqItem(SummaryProductEpoxyModel_.this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(SummaryProductEpoxyModel_.this, object, position);
     }
     // This runs after the bound listener, so a listener that changes this model during bind is
     // reported here.
@@ -158,8 +157,6 @@ public class SummaryProductEpoxyModel_ extends SummaryProductEpoxyModel implemen
   public ProductInfoModelBuilder idPair(long id1, long id2) {
     return id(id1, id2);
   }
-
-  @Override
 
   public ProductInfoModelBuilder idWithSuffix(CharSequence key, long id) {
     return id(key, id);

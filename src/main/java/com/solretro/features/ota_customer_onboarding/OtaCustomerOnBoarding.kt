@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import com.solretro.app.R
+import com.solretro.core.base.SolretroWithSMBaseViewModel
 import com.solretro.databinding.FragmentOtaCustomerOnBoardingBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.statemachine.State
@@ -17,13 +18,15 @@ class OtaCustomerOnBoarding : BaseAuthFragment() {
         const val GO_TO_ADDRESSES = "GO_TO_ADDRESSES"
         const val DEFAULT_VALUE = false
     }
-    override val viewModel: OtaCustomerOnBoardingViewModel by viewModel()
+    val viewModel: OtaCustomerOnBoardingViewModel by viewModel()
     lateinit var binder: FragmentOtaCustomerOnBoardingBinding
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         binder = FragmentOtaCustomerOnBoardingBinding.bind(inflater.inflate(R.layout.fragment_ota_customer_on_boarding,container,false))
-        return binder.root
+        return binder.scrollView
     }
+
+    override fun createSolretroViewModel(): SolretroWithSMBaseViewModel = viewModel
 
     override fun initViews() = with(binder) {
         continueButton.setOnClickListener { finishWithResult(false) }
@@ -49,7 +52,7 @@ class OtaCustomerOnBoarding : BaseAuthFragment() {
      * Every exit reports RESULT_OK. Only the GO_TO_ADDRESSES extra tells the caller which way the
      * user left.
      */
-    private fun finishWithResult(goToAddresses: Boolean) {
+    fun finishWithResult(goToAddresses: Boolean) {
         val resultIntent = Intent().apply {
             putExtra(GO_TO_ADDRESSES, goToAddresses)
         }

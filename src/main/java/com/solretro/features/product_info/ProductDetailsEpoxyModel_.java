@@ -1,6 +1,5 @@
 package com.solretro.features.product_info;
 
-import app.callbacks.MultiCallback;
 
 import app.catalog.StockStatus;
 
@@ -55,7 +54,7 @@ public class ProductDetailsEpoxyModel_ extends ProductDetailsEpoxyModel
   @Override
   public void handlePostBind(final ProductDetailsHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).onModelBound(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // Checked again after the bound listener runs, so a listener that changes the model during
     // bind is caught here.

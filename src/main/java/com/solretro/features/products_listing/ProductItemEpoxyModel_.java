@@ -12,7 +12,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import app.callbacks.MultiCallback;
 
 import app.catalog.StockStatus;
 
@@ -175,7 +174,7 @@ public class ProductItemEpoxyModel_ extends ProductItemEpoxyModel implements Gen
     public void handlePostBind(ProductItemEpoxyModel.ViewHolder viewHolder, int i) {
         OnModelBoundListener<ProductItemEpoxyModel_, ProductItemEpoxyModel.ViewHolder> listener = this.onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            ((MultiCallback) listener).bindFaqItem(this, viewHolder, i);
+            listener.onModelBound(this, viewHolder, i);
         }
         // Runs after the bound listener, so a change made inside that listener is also caught.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
@@ -362,7 +361,7 @@ public class ProductItemEpoxyModel_ extends ProductItemEpoxyModel implements Gen
         OnModelVisibilityChangedListener<ProductItemEpoxyModel_, ProductItemEpoxyModel.ViewHolder> listener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         // Listener runs before the base class handles the visibility change.
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityChanged(this, viewHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewHolder);
     }
@@ -469,7 +468,7 @@ public class ProductItemEpoxyModel_ extends ProductItemEpoxyModel implements Gen
         super.unbind(viewHolder);
         OnModelUnboundListener<ProductItemEpoxyModel_, ProductItemEpoxyModel.ViewHolder> listener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelUnbound(this, viewHolder);
         }
     }
 }

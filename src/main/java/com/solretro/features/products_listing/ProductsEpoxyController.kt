@@ -26,7 +26,7 @@ import app.extensions.errorState
  */
 class ProductsEpoxyController(
     private val title: String,
-    private val onProductBecomeFullImpression: (TrackableItem) -> Unit,
+    val onProductBecomeFullImpression: (TrackableItem) -> Unit,
 ) : Typed4EpoxyController<ProductsState, ProductItemEpoxyModel.CallBacks, ProductActionListener, RetryCallback>() {
 
     /**

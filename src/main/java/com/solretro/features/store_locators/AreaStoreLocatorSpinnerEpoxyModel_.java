@@ -18,7 +18,6 @@ import app.onboarding.store.CityAdapter;
 
 import app.storelocator.StoreLocatorListener;
 
-import app.callbacks.MultiCallback;
 
 import text.StringBuilders;
 
@@ -196,11 +195,10 @@ public class AreaStoreLocatorSpinnerEpoxyModel_ extends AreaStoreLocatorSpinnerE
 
     @Override
     public void handlePostBind(AreaStoreLocatorSpinnerEpoxyModel.AreaStoreLocatorSpinnerHolder holder, int position) {
-        // If a bound listener is set, it must be a MultiCallback; any other implementation throws
-        // ClassCastException on this cast.
+        // A bound listener, if set, is told before the validation below.
         OnModelBoundListener<AreaStoreLocatorSpinnerEpoxyModel_, AreaStoreLocatorSpinnerEpoxyModel.AreaStoreLocatorSpinnerHolder> listener = this.onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            ((MultiCallback)listener).onModelBound(this, holder, position);
+            listener.onModelBound(this, holder, position);
         }
 
         // Validation runs after the listener, so a listener that mutates the model during bind is
@@ -392,8 +390,8 @@ public class AreaStoreLocatorSpinnerEpoxyModel_ extends AreaStoreLocatorSpinnerE
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, AreaStoreLocatorSpinnerEpoxyModel.AreaStoreLocatorSpinnerHolder holder) {
         OnModelVisibilityChangedListener<AreaStoreLocatorSpinnerEpoxyModel_, AreaStoreLocatorSpinnerEpoxyModel.AreaStoreLocatorSpinnerHolder> listener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            // The listener's a() runs before the parent handles the visibility change.
-            listener.a();
+            // The listener runs before the parent handles the visibility change.
+            listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
 
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
@@ -455,11 +453,11 @@ public class AreaStoreLocatorSpinnerEpoxyModel_ extends AreaStoreLocatorSpinnerE
 
     @Override
     public void unbind(AreaStoreLocatorSpinnerEpoxyModel.AreaStoreLocatorSpinnerHolder holder) {
-        // The parent unbinds first, and the unbound listener's a() runs only after that.
+        // The parent unbinds first, and the unbound listener runs only after that.
         super.unbind(holder);
         OnModelUnboundListener<AreaStoreLocatorSpinnerEpoxyModel_, AreaStoreLocatorSpinnerEpoxyModel.AreaStoreLocatorSpinnerHolder> listener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelUnbound(this, holder);
         }
 
     }

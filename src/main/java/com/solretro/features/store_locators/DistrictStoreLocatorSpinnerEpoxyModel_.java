@@ -8,16 +8,15 @@ import app.onboarding.store.DistrictAdapter;
 
 import app.storelocator.StoreLocatorListener;
 
-import listeners.ModelBoundCallback;
 
 import com.airbnb.epoxy.a0_2;
 import com.airbnb.epoxy.m0_2;
 import com.airbnb.epoxy.o0_2;
 import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.q0_2;
 import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.x;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.solretro.app.R;
 
 /**
@@ -33,7 +32,7 @@ public class DistrictStoreLocatorSpinnerEpoxyModel_ extends DistrictStoreLocator
     private p0_2<DistrictStoreLocatorSpinnerEpoxyModel_, DistrictStoreLocatorSpinnerEpoxyModel.DistrictStoreLocatorSpinnerHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     @Override
-    public void handlePreBind(final x eportValidateCallbacks,
+    public void handlePreBind(final EpoxyViewHolder eportValidateCallbacks,
                               DistrictStoreLocatorSpinnerEpoxyModel.DistrictStoreLocatorSpinnerHolder object, final int position) {
         // Checks before binding that the model was not changed after it was added to a controller.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -44,7 +43,7 @@ public class DistrictStoreLocatorSpinnerEpoxyModel_ extends DistrictStoreLocator
                                int position) {
         m0_2<DistrictStoreLocatorSpinnerEpoxyModel_, DistrictStoreLocatorSpinnerEpoxyModel.DistrictStoreLocatorSpinnerHolder> epoxyModelListener = onModelBoundListener_epoxyGeneratedModel;
         if (epoxyModelListener != null) {
-            ((ModelBoundCallback) epoxyModelListener).onFaqItemBindUpdate(this, object, position);
+            epoxyModelListener.onModelBound(this, object, position);
         }
         // Runs after the bound listener, so a change the listener makes to this model during the
         // bind is also caught.
@@ -58,7 +57,7 @@ public class DistrictStoreLocatorSpinnerEpoxyModel_ extends DistrictStoreLocator
         super.unbind(object);
         o0_2<DistrictStoreLocatorSpinnerEpoxyModel_, DistrictStoreLocatorSpinnerEpoxyModel.DistrictStoreLocatorSpinnerHolder> epoxyModelListener = onModelUnboundListener_epoxyGeneratedModel;
         if (epoxyModelListener != null) {
-            epoxyModelListener.a();
+            epoxyModelListener.onModelUnbound(this, object);
         }
     }
 
@@ -75,13 +74,13 @@ public class DistrictStoreLocatorSpinnerEpoxyModel_ extends DistrictStoreLocator
     public void onVisibilityChanged(float percentVisibleBefore, float percentVisibleAfter, int top, int bottom, DistrictStoreLocatorSpinnerEpoxyModel.DistrictStoreLocatorSpinnerHolder district_store_locator_spinner_holder) {
         // The listener is told before the base class gets the visibility percentages and bounds.
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, district_store_locator_spinner_holder, percentVisibleBefore, percentVisibleAfter, top, bottom);
         }
         super.onVisibilityChanged(percentVisibleBefore, percentVisibleAfter, top, bottom, district_store_locator_spinner_holder);
     }
 
     @Override
-    public void addTo(p_2 controller) {
+    public void addTo(EpoxyController controller) {
         super.addTo(controller);
         // Runs after the base addTo, so the debug check sees the model once it is attached to the
         // controller.
@@ -207,7 +206,7 @@ public class DistrictStoreLocatorSpinnerEpoxyModel_ extends DistrictStoreLocator
     }
 
     @Override
-    public DistrictStoreLocatorSpinnerEpoxyModel_ spanSizeOverride(u_2.c_2 spanSizeOverride) {
+    public DistrictStoreLocatorSpinnerEpoxyModel_ spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }

@@ -79,7 +79,7 @@ public class RegionStoreLocatorSpinnerEpoxyModel_ extends RegionStoreLocatorSpin
         if (listener != null) {
             // Runs the listener before the superclass handler, so the listener sees the values
             // before super reacts to them.
-            listener.a();
+            listener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
@@ -260,7 +260,7 @@ public class RegionStoreLocatorSpinnerEpoxyModel_ extends RegionStoreLocatorSpin
         super.unbind(holder);
         OnModelUnboundListener<RegionStoreLocatorSpinnerEpoxyModel_, RegionStoreLocatorSpinnerEpoxyModel.RegionStoreLocatorSpinnerHolder> listener = onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelUnbound(this, holder);
         }
     }
 

@@ -58,7 +58,12 @@ abstract class StoreLocationEpoxyModel : EpoxyModelWithHolder<StoreLocationEpoxy
         }
         holder.mapView.visibility = View.VISIBLE
         // Validity is checked at click time, so the store bound last decides the destination.
-        holder.directionsButton.setOnClickListener {
+        holder.directionsButton.setOnClickListener { onDirectionsClick(it) }
+    }
+
+    /** Opens directions to the bound store, or to the fallback point when its location is not valid. */
+    fun onDirectionsClick(view: View) {
+        run {
             val isValidLocation = validateStoreLocation(availableStore)
             val coordinates =
                 if (!isValidLocation) Coordinates(
@@ -69,7 +74,7 @@ abstract class StoreLocationEpoxyModel : EpoxyModelWithHolder<StoreLocationEpoxy
                     availableStore.latitude ?: zayedLatLng.longitude,
                     availableStore.longitude ?: zayedLatLng.longitude
                 )
-            AppUtils.openDirections(it.context, coordinates)
+            AppUtils.openDirections(view.context, coordinates)
         }
     }
 

@@ -2,7 +2,6 @@ package com.solretro.features.store_locators;
 
 import android.view.ViewParent;
 
-import app.callbacks.MultiCallback;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -33,7 +32,7 @@ public class StoreLocationEpoxyModel_ extends StoreLocationEpoxyModel implements
         // The listener runs before the check below, so a listener that changes this model during
         // bind is caught.
         if (this.onModelBoundListener_epoxyGeneratedModel != null) {
-            ((MultiCallback)this.onModelBoundListener_epoxyGeneratedModel).bindFaqItem(this, holder, index);
+            this.onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, index);
         }
         // This runs after the listener, so mutations made inside the listener are detected too.
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
@@ -229,7 +228,7 @@ public class StoreLocationEpoxyModel_ extends StoreLocationEpoxyModel implements
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, StoreLocationEpoxyModel.StoreLocationHolder storeLocationHolder) {
         if (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
             // The listener is notified before the superclass handles the change.
-            this.onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            this.onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, storeLocationHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, storeLocationHolder);
     }
@@ -308,7 +307,7 @@ public class StoreLocationEpoxyModel_ extends StoreLocationEpoxyModel implements
         // for the bind listener.
         super.unbind(holder);
         if (this.onModelUnboundListener_epoxyGeneratedModel != null) {
-            this.onModelUnboundListener_epoxyGeneratedModel.a();
+            this.onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 

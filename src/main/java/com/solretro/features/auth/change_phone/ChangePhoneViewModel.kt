@@ -10,7 +10,7 @@ import com.solretro.core.base.SolretroWithSMBaseViewModel
 
 class ChangePhoneViewModel(
     private val changePhoneStateMachine: ChangePhoneStore,
-    private val updatePhoneUseCase: ChangePhoneNumberUseCase
+    val updatePhoneUseCase: ChangePhoneNumberUseCase
 ) :
     SolretroWithSMBaseViewModel() {
 

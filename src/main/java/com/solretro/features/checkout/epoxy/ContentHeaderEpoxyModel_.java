@@ -103,7 +103,6 @@ public class ContentHeaderEpoxyModel_ extends ContentHeaderEpoxyModel implements
     return this;
   }
 
-  @Override
   public ContentHeaderEpoxyModel_ onBind(
       OnModelBoundListener<ContentHeaderEpoxyModel_, ProductDetailsHolder> listener) {
     onMutation();
@@ -111,7 +110,6 @@ public class ContentHeaderEpoxyModel_ extends ContentHeaderEpoxyModel implements
     return this;
   }
 
-  @Override
   public ContentHeaderEpoxyModel_ onUnbind(
       OnModelUnboundListener<ContentHeaderEpoxyModel_, ProductDetailsHolder> listener) {
     onMutation();
@@ -119,7 +117,6 @@ public class ContentHeaderEpoxyModel_ extends ContentHeaderEpoxyModel implements
     return this;
   }
 
-  @Override
   public ContentHeaderEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ContentHeaderEpoxyModel_, ProductDetailsHolder> listener) {
     onMutation();
@@ -127,7 +124,6 @@ public class ContentHeaderEpoxyModel_ extends ContentHeaderEpoxyModel implements
     return this;
   }
 
-  @Override
   public ContentHeaderEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ContentHeaderEpoxyModel_, ProductDetailsHolder> listener) {
     onMutation();

@@ -183,7 +183,6 @@ public class DeliveryTimeEpoxyModel_ extends DeliveryTimeEpoxyModel implements G
     return this;
   }
 
-  @Override
   public DeliveryTimeEpoxyModel_ onBind(
       OnModelBoundListener<DeliveryTimeEpoxyModel_, ProductDetailsHolder> listener) {
     onMutation();
@@ -191,7 +190,6 @@ public class DeliveryTimeEpoxyModel_ extends DeliveryTimeEpoxyModel implements G
     return this;
   }
 
-  @Override
   public DeliveryTimeEpoxyModel_ onUnbind(
       OnModelUnboundListener<DeliveryTimeEpoxyModel_, ProductDetailsHolder> listener) {
     onMutation();
@@ -199,7 +197,6 @@ public class DeliveryTimeEpoxyModel_ extends DeliveryTimeEpoxyModel implements G
     return this;
   }
 
-  @Override
   public DeliveryTimeEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<DeliveryTimeEpoxyModel_, ProductDetailsHolder> listener) {
     onMutation();
@@ -207,7 +204,6 @@ public class DeliveryTimeEpoxyModel_ extends DeliveryTimeEpoxyModel implements G
     return this;
   }
 
-  @Override
   public DeliveryTimeEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<DeliveryTimeEpoxyModel_, ProductDetailsHolder> listener) {
     onMutation();

@@ -9,7 +9,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.callbacks.MultiCallback;
 
 import kotlin.Unit;
 
@@ -113,7 +112,7 @@ public class ExpandableLabelEpoxyModel_ extends ExpandableLabelEpoxyModel implem
         // bind is reported.
         OnModelBoundListener<ExpandableLabelEpoxyModel_, ExpandableLabelEpoxyModel.ExpandableLabelHolder> onModelBoundListener = this.onModelBoundListener_epoxyGeneratedModel;
         if (onModelBoundListener != null) {
-            ((MultiCallback) onModelBoundListener).onModelBound(this, object, position);
+            onModelBoundListener.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

@@ -9,7 +9,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.callbacks.MultiCallback;
 
 import kotlin.Unit;
 
@@ -80,7 +79,7 @@ public class SelectCardEpoxyModel_ extends SelectCardEpoxyModel implements Gener
         // The bound listener runs before the check, so a model changed inside it is reported.
         OnModelBoundListener<SelectCardEpoxyModel_, ProductDetailsHolder> onModelBoundListener = this.onModelBoundListener_epoxyGeneratedModel;
         if (onModelBoundListener != null) {
-            ((MultiCallback) onModelBoundListener).onModelBound(this, object, position);
+            onModelBoundListener.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

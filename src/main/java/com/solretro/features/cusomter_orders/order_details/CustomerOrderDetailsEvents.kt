@@ -14,22 +14,22 @@ sealed class CustomerOrderDetailsEvents : MviEvent() {
     object OnCancelOrderClicked : CustomerOrderDetailsEvents()
 
     data class OnLoadingSuccess(
-        val orderDetails: UIOrderDetails,
-        val userInfo: SolretroUser
+        @JvmField val orderDetails: UIOrderDetails,
+        @JvmField val userInfo: SolretroUser
     ) : CustomerOrderDetailsEvents()
 
-    class OnLoadingFailed(val error: Status) : CustomerOrderDetailsEvents()
+    class OnLoadingFailed(@JvmField val error: Status) : CustomerOrderDetailsEvents()
 
     data class OnOrderCanceledSuccessfully(
-        val orderDetails: UIOrderDetails,
-        val userInfo: SolretroUser
+        @JvmField val orderDetails: UIOrderDetails,
+        @JvmField val userInfo: SolretroUser
     ) : CustomerOrderDetailsEvents()
 
     /**
      * Carries the same order and user payload as a successful cancellation.
      */
     data class OnFailedToCancelOrder(
-        val orderDetails: UIOrderDetails,
-        val userInfo: SolretroUser
+        @JvmField val orderDetails: UIOrderDetails,
+        @JvmField val userInfo: SolretroUser
     ) : CustomerOrderDetailsEvents()
 }

@@ -272,9 +272,8 @@ public class FilterSectionHeaderModel_ extends FilterSectionHeaderModel implemen
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, FilterSectionHeaderHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      // The listener receives none of the visibility values. It runs before the base class handles
-      // the change.
-      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged();
+      // The listener runs before the base class handles the change.
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
@@ -352,15 +351,15 @@ public class FilterSectionHeaderModel_ extends FilterSectionHeaderModel implemen
   }
 
   @Override
-  public FilterSectionHeaderModel_ spanSizeOverrideFromCallback(
+  public FilterSectionHeaderModel_ spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.spanSizeOverrideFromCallback(spanSizeOverride);
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
-  public FilterSectionModelBuilder spanSizeOverride(
+  public FilterSectionModelBuilder spanSizeOverrideAsBuilder(
       EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    return this.spanSizeOverrideFromCallback(spanSizeOverride);
+    return this.spanSizeOverride(spanSizeOverride);
   }
 
   @Override
@@ -369,7 +368,7 @@ public class FilterSectionHeaderModel_ extends FilterSectionHeaderModel implemen
     // already unbound.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 

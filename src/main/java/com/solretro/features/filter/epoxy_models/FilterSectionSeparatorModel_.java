@@ -12,7 +12,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import app.callbacks.MultiCallback;
 
 import util.StringBuilders;
 
@@ -64,7 +63,7 @@ public class FilterSectionSeparatorModel_ extends FilterSectionSeparatorModel
         // The bound listener runs before the second check, so a listener that changes the model
         // during bind is caught as well.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).onModelBound(this, object, position);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

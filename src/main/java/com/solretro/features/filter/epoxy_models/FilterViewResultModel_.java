@@ -11,7 +11,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.callbacks.MultiCallback;
 
 import kotlin.Unit;
 
@@ -57,7 +56,7 @@ public class FilterViewResultModel_ extends FilterViewResultModel
   public void handlePostBind(final FilterViewResultModel.FilterViewResultHolder object, int position) {
     // Validation runs after the listener so that mutations made inside it are reported.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).onModelBound(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

@@ -12,7 +12,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import app.callbacks.MultiCallback;
 
 import app.catalog.StockStatus;
 
@@ -162,7 +161,7 @@ public class WishlistProductEpoxyModel_ extends WishlistProductEpoxyModel implem
     public void handlePostBind(ViewHolder viewHolder, int i) {
         OnModelBoundListener<WishlistProductEpoxyModel_, ViewHolder> listener = this.onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            ((MultiCallback) listener).bindFaqItem(this, viewHolder, i);
+            listener.onModelBound(this, viewHolder, i);
         }
         // This runs after the bound listener, so a listener that mutates the model during bind is
         // reported with the adapter position.

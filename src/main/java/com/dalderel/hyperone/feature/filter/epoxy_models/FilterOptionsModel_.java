@@ -209,7 +209,6 @@ public class FilterOptionsModel_ extends FilterOptionsModel implements Generated
         return this;
     }
 
-    @Override
     public FilterOptionsModel_ onBind(OnModelBoundListener<FilterOptionsModel_, FilterOptionsModel.OptionHolder> listener) {
         // onMutation must run before the write; once the model has been added, this throws instead
         // of changing state.
@@ -218,21 +217,18 @@ public class FilterOptionsModel_ extends FilterOptionsModel implements Generated
         return this;
     }
 
-    @Override
     public FilterOptionsModel_ onUnbind(OnModelUnboundListener<FilterOptionsModel_, FilterOptionsModel.OptionHolder> listener) {
         onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
-    @Override
     public FilterOptionsModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<FilterOptionsModel_, FilterOptionsModel.OptionHolder> listener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
-    @Override
     public FilterOptionsModel_ onVisibilityChanged(OnModelVisibilityChangedListener<FilterOptionsModel_, FilterOptionsModel.OptionHolder> listener) {
         onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;

@@ -38,7 +38,7 @@ class SearchProductsEpoxyController(
   private val callbacks: ProductItemEpoxyModel.CallBacks,
   private val retryBtnCallBack: RetryCallback,
   private val subCategoryListener: ProductActionListener,
-  private val onProductBecomeFullImpression: (BaseProduct) -> Unit
+  val onProductBecomeFullImpression: (BaseProduct) -> Unit
 ) :
   Typed3EpoxyController<String, SearchProductsState, SuggestionsCallback>() {
 

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Performance's OkHttp wrapper (firebase-perf is not served). On a device
 // it times each call and reports it to Firebase; here there is nothing to report to, so it only
-// runs the call on OkHttp.
+// runs the call on OkHttp. a (sendNetworkMetric) records a finished response into the metric.
 package com.google.firebase.perf.network;
 
 import java.io.IOException;
@@ -24,5 +24,40 @@ public final class FirebasePerfOkHttpClient {
 
     public static void enqueue(Call call, Callback callback) {
         call.enqueue(callback);
+    }
+
+    /** sendNetworkMetric: the request, the response and the times go into the metric, which is finished. */
+    public static void a(http.CallResponse callResponse, metrics.PerfMetrics metrics, long requestStartTime,
+            long responseCompletedTime) {
+        Response response = callResponse.response;
+        okhttp3.Request request = response.request();
+        metrics.setUrl(request.url().url().toString());
+        metrics.setHttpMethod(request.method());
+        okhttp3.RequestBody requestBody = request.body();
+        if (requestBody != null) {
+            try {
+                long requestLength = requestBody.contentLength();
+                if (requestLength != -1L) {
+                    metrics.setRequestPayloadSize(requestLength);
+                }
+            } catch (IOException e) {
+                // The request size is unknown; the rest of the metric still goes out.
+            }
+        }
+        okhttp3.ResponseBody body = response.body();
+        if (body != null) {
+            long length = body.contentLength();
+            if (length != -1L) {
+                metrics.setPayloadSize(length);
+            }
+            okhttp3.MediaType type = body.contentType();
+            if (type != null) {
+                metrics.setContentType(type.toString());
+            }
+        }
+        metrics.setResponseCode(response.code());
+        metrics.setRequestStartTime(requestStartTime);
+        metrics.setResponseEndTime(responseCompletedTime);
+        metrics.finish();
     }
 }

@@ -1,0 +1,26 @@
+// Stand-in for Firebase In-App Messaging's ApiClient (not served): what a campaign fetch is built
+// from.
+package app.mapping;
+
+import android.content.Context;
+
+import appcore.CoreApp;
+import deferred.ValueProvider;
+import time.TimeSource;
+
+public final class ApiClient {
+    public final ValueProvider<ServiceStubs> stubProvider;
+    public final CoreApp app;
+    public final Context context;
+    public final ProviderInstallerClient providerInstaller;
+    public final TimeSource clock;
+
+    public ApiClient(ValueProvider<ServiceStubs> stubProvider, CoreApp app, Context context,
+            ProviderInstallerClient providerInstaller, TimeSource clock) {
+        this.stubProvider = stubProvider;
+        this.app = app;
+        this.context = context;
+        this.providerInstaller = providerInstaller;
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,6 @@
+// Join interface: a cleaned name of firebase-components' Provider (get).
+package deferred;
+
+public interface ValueProvider<T> {
+    T get();
+}

@@ -1,0 +1,8 @@
+// Stand-in: where an encoded payload is written.
+package transport;
+
+import runtime.EncodedPayload;
+
+public interface PayloadSink {
+    void write(EncodedPayload payload);
+}
