@@ -99,6 +99,11 @@ def library_r(symbols, r, libs):
     for line in open(symbols):
         kind, typ, name, value = line.rstrip("\n").split(" ", 3)
         ids[(typ, name)] = (kind, value)
+    # android:lStar is dropped (see fixed_copy): the index of it that library code reads is the
+    # library's own lStar
+    for (typ, name), v in list(ids.items()):
+        if typ == "styleable" and name.endswith("_lStar") and "_android_" not in name:
+            ids.setdefault((typ, name[:-5] + "android_lStar"), v)
     done = set()
     for lib in libs:
         manifest = os.path.join(AARS, lib, "AndroidManifest.xml")

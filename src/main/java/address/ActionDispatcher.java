@@ -140,7 +140,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
         // branch.
         switch (tag) {
             case 0: {
-                tm.p_2 host = (tm.p_2) target;
+                kotlin.jvm.functions.Function2 host = (kotlin.jvm.functions.Function2) target;
                 app.account.CustomerToken data = (app.account.CustomerToken) arg;
                 w.e.q(host, "$saveSession");
                 host.invoke(data.token, data.refreshToken);

@@ -20,9 +20,11 @@ public final class OrderToRateUseCase {
     public static final int PAGE_SIZE = 10;
 
     public final ApiLazy apiLazy;
+    public final app.callbacks.UserRepository userRepository;
 
-    public OrderToRateUseCase(ApiLazy apiLazy) {
+    public OrderToRateUseCase(ApiLazy apiLazy, app.callbacks.UserRepository userRepository) {
         this.apiLazy = apiLazy;
+        this.userRepository = userRepository;
     }
 
     public dl.l_2 invoke() {
@@ -33,6 +35,9 @@ public final class OrderToRateUseCase {
         return ObservableHelper.from(apiLazy.getClient().query(query)).b()
                 .l(ResponseMapper.ORDER_DETAILS)
                 .l(ResultMapper.bannerMapper)
-                .l(MappingFunctions.mapCategoriesAlt);
+                .l(MappingFunctions.mapCategoriesAlt)
+                .h(picked -> ((util.Optional<?>) picked).isEmpty() ? dl.l_2.k(picked)
+                        : userRepository.getItems().l(MappingFunctions.mapCategoriesBis).l(criteria -> new util.Optional<>(
+                                new kotlin.Pair<>(((util.Optional<?>) picked).getValue(), criteria))));
     }
 }

@@ -16,13 +16,14 @@ public final class CheckoutFlowMapper implements Function {
 
     @Override
     public final Object apply(Object o) {
-        // Kind 0 ignores its input and loads the dates. Every other kind expects the input to be a
-        // String and hands it to a RequestHandler alongside the cart load.
+        // Kind 0 ignores its input and loads the delivery methods (as after the cart price in
+        // CheckoutViewModel's start). Every other kind expects the input to be a String and emits
+        // it once the cart price has loaded (RequestHandler kind 7).
         switch (kind) {
             case 0:
-                return this.viewModel.loadDatesUseCase.execute(null);
+                return this.viewModel.getAvailableDeliveryMethods.execute(null);
             default:
-                return new ol.i_2<>(this.viewModel.loadCart(), new RequestHandler((String) o, 7));
+                return new ol.i_2<>(this.viewModel.getCartPriceStream(), new RequestHandler((String) o, 7));
         }
     }
 }

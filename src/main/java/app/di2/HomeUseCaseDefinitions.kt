@@ -29,5 +29,5 @@ object HomeCategoryProductsUseCaseDefinition : (Scope, ParametersHolder) -> Home
 }
 
 object OrderToRateUseCaseDefinition : (Scope, ParametersHolder) -> OrderToRateUseCase {
-    override fun invoke(scope: Scope, params: ParametersHolder) = OrderToRateUseCase(scope.get(ApiLazy::class))
+    override fun invoke(scope: Scope, params: ParametersHolder) = OrderToRateUseCase(scope.get(ApiLazy::class), scope.get(app.callbacks.UserRepository::class))
 }

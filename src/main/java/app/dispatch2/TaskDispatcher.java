@@ -354,7 +354,7 @@ public final class TaskDispatcher implements m.a_2, dl.o_2, a6.b_2.a_2, z5.n.c_2
                 return;
             }
             default: {
-                tm.l_2 successListener = (tm.l_2) this.target;
+                kotlin.jvm.functions.Function1 successListener = (kotlin.jvm.functions.Function1) this.target;
                 Boolean result = (Boolean) value;
                 successListener.invoke(result);
                 return;

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import app.statemachine.SideEffect
 import app.statemachine.State
@@ -26,10 +27,11 @@ abstract class BaseAuthFragment : BaseFragment() {
      * rule that result launchers be registered before the fragment reaches STARTED.
      */
     private val authLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result ->
-        onLaunchResult(result)
-    }
+        ActivityResultContracts.StartActivityForResult(), launchResultCallback()
+    )
+
+    /** What gets the auth screen's result; the More screen's callback also opens the addresses. */
+    open fun launchResultCallback() = ActivityResultCallback<ActivityResult> { result -> onLaunchResult(result) }
 
     fun navigateToRegister(phoneNumber: String? = null) {
         val mIntent = Intent(requireContext(), AuthActivity::class.java)

@@ -13,6 +13,7 @@ import app.di.BaseApplication
 import app.init.BooleanIgnoringFunction
 import app.init.LogExceptionFunction
 import com.airbnb.epoxy.Carousel
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.microsoft.clarity.Clarity
 import com.microsoft.clarity.ClarityConfig
@@ -93,6 +94,9 @@ class SeuodiApp : BaseApplication(), LifecycleObserver {
 
         // Subscribe to the topic of the device language and leave the other one
         val language = Locale.getDefault().language
+        // On a device FirebaseInitProvider has started FirebaseApp before onCreate and this returns it;
+        // a host that runs no content providers first (Robolectric) starts it here.
+        FirebaseApp.initializeApp(this)
         // The language is read once per process start, so a locale change takes effect on the next
         // launch.
         if (language == "ar") {

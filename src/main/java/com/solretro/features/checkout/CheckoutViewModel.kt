@@ -65,7 +65,7 @@ class CheckoutViewModel(
     private val setDeliveryAddressUseCase: SetCartAddress,
     @JvmField val cartShippingUseCase: CartShippingUseCase,
     private val getDeliveryDatesUseCase: GetCartItemsUseCase,
-    private val getAvailableDeliveryMethods: LoadCheckoutUseCase,
+    @JvmField val getAvailableDeliveryMethods: LoadCheckoutUseCase,
     private val setDeliveryTimeAndMethodUseCase: SetDeliveryUseCase,
     private val getAvailablePaymentMethod: GetCartTotalsUseCase,
     val setPaymentMethodUseCase: SetPaymentMethodUseCase,

@@ -92,7 +92,9 @@ class CvvBottomSheet : BottomSheetDialogFragment() {
         })
 
         binder.selectCardButton.setOnClickListener {
-
+            // The checkout screen reads the CVV under "cvv_key" on its own back-stack entry.
+            findNavController().previousBackStackEntry?.savedStateHandle?.set("cvv_key", binder.cvvPinCodeView.value)
+            dismiss()
         }
     }
 

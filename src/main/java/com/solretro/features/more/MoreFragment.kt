@@ -4,10 +4,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.core.content.res.ResourcesCompat
 import androidx.navigation.ActionOnlyNavDirections
 import app.common.ui.BaseAuthFragment
 import app.common.ui.RetryCallback
+import app.dispatch.MultiTaskCallback
 import app.more.MoreNavClickListener
 import app.more.MoreSettingsClickListener
 import app.statemachine.SideEffect
@@ -108,6 +110,9 @@ class MoreFragment: BaseAuthFragment(), RetryCallback {
     }
 
     override fun createSolretroViewModel(): SolretroWithSMBaseViewModel = moreViewModel
+
+    @Suppress("UNCHECKED_CAST")
+    override fun launchResultCallback() = MultiTaskCallback(this, 0) as ActivityResultCallback<ActivityResult>
 
     override fun handleViewEvent(state: State) {
         (state as MoreState).run {

@@ -517,4 +517,18 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
         renderAvailabilityView(holder, status)
     }
 
+    /** The Java listeners in app.products (one class, an index a button) reach the click handlers above here. */
+    companion object {
+        @JvmStatic fun onDetailsClick(m: ProductItemEpoxyModel, v: View) = m.DetailsClick2().onClick(v)
+        @JvmStatic fun onAddToCartClick(m: ProductItemEpoxyModel, v: View) = m.AddToCartClick().onClick(v)
+        @JvmStatic fun onIncreaseQty(m: ProductItemEpoxyModel, v: View) = m.IncreaseQtyClick().onClick(v)
+        @JvmStatic fun onDecreaseQty(m: ProductItemEpoxyModel, v: View) = m.DecreaseQtyClick().onClick(v)
+        @JvmStatic fun onRemoveClick(m: ProductItemEpoxyModel, v: View) = m.StockDetailsClick().onClick(v)
+        @JvmStatic fun onStockDetailsClick(m: ProductItemEpoxyModel, v: View) = m.StockDetailsClick().onClick(v)
+        @JvmStatic fun onProductClick(m: ProductItemEpoxyModel, v: View) = m.ProductClick().onClick(v)
+        @JvmStatic fun onProductCardClick(m: ProductItemEpoxyModel, v: View) = m.ProductClick().onClick(v)
+        @JvmStatic fun onFavoriteClick(m: ProductItemEpoxyModel, v: View) = m.FavoriteClick().onClick(v)
+        @JvmStatic fun onFavoriteButtonClick(m: ProductItemEpoxyModel, v: View) = m.FavoriteClick().onClick(v)
+        @JvmStatic fun onUnavailableClick(m: ProductItemEpoxyModel, v: View) = m.UnavailableClick().onClick(v)
+    }
 }

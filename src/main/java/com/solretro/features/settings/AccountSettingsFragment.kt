@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import address.ActionDispatcher
 import app.common.ui.BaseAuthFragment
+import app.onboarding.store.ViewClickDispatcher
 import app.validation.LazyFactory
 import app.navigation.findNavControllerSafely
 import app.net.KeyboardUtils
@@ -101,12 +102,8 @@ internal class AccountSettingsFragment : BaseAuthFragment() {
                 else -> false
             }
         }
-        binder.editEmailView.setOnClickListener {
-            println("EMAIL CHANGE FLOW")
-        }
-        binder.editPasswordView.setOnClickListener {
-            println("PASS CHANGE FLOW")
-        }
+        binder.editEmailView.setOnClickListener(ViewClickDispatcher(this, 3))
+        binder.editPasswordView.setOnClickListener(app.spinner.ViewClickHandler(this, 28))
     }
 
     /**

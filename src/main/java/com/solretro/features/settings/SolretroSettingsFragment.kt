@@ -4,6 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.common.ui.BaseFragment
+import app.onboarding.store.ViewClickDispatcher
+import app.spinner.ViewClickHandler
 import com.solretro.app.R
 import com.solretro.databinding.FragmentSolretroSettingsBinding
 
@@ -26,13 +28,8 @@ internal class SolretroSettingsFragment : BaseFragment() {
     }
 
     override fun initViews() {
-        binder.savedCardsButton.setOnClickListener {
-            println("Saved cards")
-        }
-
-        binder.accountSettingsButton.setOnClickListener {
-            println("Account Settings")
-        }
+        binder.savedCardsButton.setOnClickListener(ViewClickHandler(this, 29))
+        binder.accountSettingsButton.setOnClickListener(ViewClickDispatcher(this, 4))
     }
 
     /**

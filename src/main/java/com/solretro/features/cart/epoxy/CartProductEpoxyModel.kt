@@ -249,13 +249,7 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
         holder.instructionsTextView.setOnClickListener {
             callBacks?.onNoteClick(this.product)
         }
-        holder.favoriteImageIV.setOnClickListener {
-            // Tracking fires only when adding to the wishlist. A null favorited is not tracked.
-            if (this.favorited == false) {
-                analyticsService.logProductView(this.product)
-            }
-            callBacks?.onFavoriteClick(this.product)
-        }
+        holder.favoriteImageIV.setOnClickListener { favoriteClick() }
     }
 
     /**
@@ -324,12 +318,7 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
         holder.instructionsTextView.setOnClickListener {
             callBacks?.onNoteClick(product)
         }
-        holder.favoriteImageIV.setOnClickListener {
-            if (favorited == false) {
-                analyticsService.logProductView(product)
-            }
-            callBacks?.onFavoriteClick(product)
-        }
+        holder.favoriteImageIV.setOnClickListener { favoriteClick() }
 
         favorited?.let {
             holder.favoriteImageIV.setImageDrawable(
@@ -367,32 +356,9 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
     private fun setQtyOperationsClickListeners(holder: ViewHolder) {
         // Clicks are ignored when canAddMore is false. Otherwise the new quantity is one scale
         // step above eCartQty.
-        holder.productCartBtn.setIncreaseQtyClickListener {
-            if (canAddMore()) {
-                callBacks?.onQuantityChanged(product, product.getScale() + eCartQty)
-                analyticsService.logProductPrice(product, product.getScale() + eCartQty, "CART")
-            }
-        }
-        holder.productCartBtn.setDecreaseQtyClickListener {
-            val quantity = eCartQty
-            var newQuantity = 0.0f
-            // A zero or negative cart quantity makes decrease do nothing.
-            if (quantity > 0.0f) {
-                // Dropping below the product's minimum removes it from the cart
-                if (quantity - product.getScale() >= product.quantity) {
-                    // With scale 0.5 and a minimum of 1, going from 1.5 gives 1.0. Going from 1.0
-                    // gives 0.5 < 1, so the new quantity stays 0.
-                    newQuantity = eCartQty - product.getScale()
-                }
-                callBacks?.onQuantityChanged(product, newQuantity)
-                analyticsService.logProductValue(product, newQuantity)
-            }
-        }
-        // Delete always sends 0, whatever the current quantity.
-        holder.deleteCartProduct.setOnClickListener {
-            callBacks?.onQuantityChanged(product, 0.0f)
-            analyticsService.logProductValue(product, 0.0f)
-        }
+        holder.productCartBtn.setIncreaseQtyClickListener { increaseClick() }
+        holder.productCartBtn.setDecreaseQtyClickListener { decreaseClick() }
+        holder.deleteCartProduct.setOnClickListener { deleteClick() }
 
         // Only products without a weight unit get a quantity tap listener here.
         if (product.weightUnit == null) {
@@ -400,6 +366,44 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
                 callBacks?.onQuantityClick(product)
             }
         }
+    }
+
+    // The click handlers, also reached from the Java listeners in app.cart.listeners.
+    private fun favoriteClick() {
+        // Tracking fires only when adding to the wishlist. A null favorited is not tracked.
+        if (this.favorited == false) {
+            analyticsService.logProductView(this.product)
+        }
+        callBacks?.onFavoriteClick(this.product)
+    }
+
+    private fun increaseClick() {
+        if (canAddMore()) {
+            callBacks?.onQuantityChanged(product, product.getScale() + eCartQty)
+            analyticsService.logProductPrice(product, product.getScale() + eCartQty, "CART")
+        }
+    }
+
+    private fun decreaseClick() {
+        val quantity = eCartQty
+        var newQuantity = 0.0f
+        // A zero or negative cart quantity makes decrease do nothing.
+        if (quantity > 0.0f) {
+            // Dropping below the product's minimum removes it from the cart
+            if (quantity - product.getScale() >= product.quantity) {
+                // With scale 0.5 and a minimum of 1, going from 1.5 gives 1.0. Going from 1.0
+                // gives 0.5 < 1, so the new quantity stays 0.
+                newQuantity = eCartQty - product.getScale()
+            }
+            callBacks?.onQuantityChanged(product, newQuantity)
+            analyticsService.logProductValue(product, newQuantity)
+        }
+    }
+
+    // Delete always sends 0, whatever the current quantity.
+    private fun deleteClick() {
+        callBacks?.onQuantityChanged(product, 0.0f)
+        analyticsService.logProductValue(product, 0.0f)
     }
     /**
      * Resolved through Koin on first use, so nothing is injected until a click or bind needs it.
@@ -482,5 +486,19 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
         val pricePerPieceTextView by bindView<TextView>(R.id.price_per_piece_textView)
 
         val instructionsTextView by bindView<TextView>(R.id.instructions_textView)
+    }
+
+    /** What the Java listeners in app.cart.listeners (one class, an action number a view) call. */
+    companion object {
+        @JvmStatic fun handleIncreaseClick(m: CartProductEpoxyModel, v: View) = m.increaseClick()
+        @JvmStatic fun handleDecreaseClick(m: CartProductEpoxyModel, v: View) = m.decreaseClick()
+        @JvmStatic fun handleDeleteClick(m: CartProductEpoxyModel, v: View) = m.deleteClick()
+        @JvmStatic fun handleClearClick(m: CartProductEpoxyModel, v: View) { m.callBacks?.onQuantityClick(m.product) }
+        @JvmStatic fun handleProductImageClick(m: CartProductEpoxyModel, v: View) { m.callBacks?.onProductClick(m.product) }
+        @JvmStatic fun handleProductNameClick(m: CartProductEpoxyModel, v: View) { m.callBacks?.onProductClick(m.product) }
+        @JvmStatic fun handleNoteIconClick(m: CartProductEpoxyModel, v: View) { m.callBacks?.onNoteClick(m.product) }
+        @JvmStatic fun handleNoteTextClick(m: CartProductEpoxyModel, v: View) { m.callBacks?.onNoteClick(m.product) }
+        @JvmStatic fun handleFavoriteClick(m: CartProductEpoxyModel, v: View) = m.favoriteClick()
+        @JvmStatic fun handleFavoriteIconClick(m: CartProductEpoxyModel, v: View) = m.favoriteClick()
     }
 }

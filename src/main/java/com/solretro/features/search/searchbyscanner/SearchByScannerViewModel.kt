@@ -58,9 +58,10 @@ class SearchByScannerViewModel constructor(
      * a single lookup for the 900 ms code, at 1900 ms.
      */
     init {
-        // Scanned codes are debounced before they are handled
+        // Scanned codes are debounced before they are handled on the UI thread
         scannedBarcodes
             .debounce(1, TimeUnit.SECONDS)
+            .observeOn(uiScheduler())
             .doOnNext(ScannerProductLoadObserver(this, 0)::accept)
             .subscribe()
             .disposeWith(disposables())

@@ -1,0 +1,57 @@
+package com.solretro.core.app;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.solretro.core.base.SolretroWithSMBaseViewModel;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stub.backend.StubBackend;
+
+/** A screen's view model as the started app makes it (SeuodiApp's Koin), against the stand-in on loopback. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SeuodiApp.class)
+public abstract class AppViewModelCase {
+    protected StubBackend backend;
+
+    @Before
+    public void startBackend() {
+        backend = StubBackend.start(0);
+        System.setProperty("solretro.graphql.url", backend.url());
+    }
+
+    @After
+    public void stopAll() {
+        GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("solretro.graphql.url");
+        RxJavaPlugins.reset();
+        backend.stop();
+    }
+
+    protected static <T> T viewModel(Class<T> type, Object... parameters) {
+        return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(type),
+                null, parameters.length == 0 ? null : () -> ParametersHolderKt.parametersOf(parameters));
+    }
+
+    /** Waits (idling the main looper, where results are posted) until the view model's state is of the given class. */
+    @SuppressWarnings("unchecked")
+    protected static <S> S awaitState(SolretroWithSMBaseViewModel viewModel, Class<S> stateClass) throws InterruptedException {
+        Object state = null;
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            state = viewModel.getStateMachine().stateRef.get();
+            if (stateClass.isInstance(state)) return (S) state;
+            Thread.sleep(50);
+        }
+        fail("the state stayed " + state);
+        return null;
+    }
+}

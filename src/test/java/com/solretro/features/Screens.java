@@ -1,0 +1,55 @@
+package com.solretro.features;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+import app.auth.usecase.LoginUseCase;
+import com.solretro.app.R;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+
+/** Test helper: the app's main navigation graph opened at one screen, Koin look-ups, log-in and waiting. */
+public final class Screens {
+    public final NavHostFragment host = new NavHostFragment();
+    public final NavController nav;
+
+    public Screens(int destination) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host)
+                .setPrimaryNavigationFragment(host).commitNow();
+        nav = host.getNavController();
+        NavGraph graph = nav.getNavInflater().inflate(R.navigation.main_navigation);
+        graph.setStartDestination(destination);
+        nav.setGraph(graph, null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Fragment> T shown() {
+        return (T) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T koin(Class<T> type) {
+        return (T) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    public static void logIn(String password) {
+        koin(LoginUseCase.class).execute(new LoginUseCase.LoginParams("01000000001", password)).blockingGet();
+    }
+
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.solretro.features.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import app.session.UserSession;
+import com.solretro.app.R;
+import com.solretro.core.app.SeuodiApp;
+import com.solretro.features.Screens;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import stub.backend.StubBackend;
+
+/** C9, C10, C11, C16, H8: the More screen of a logged-in customer, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SeuodiApp.class)
+public class MoreFragmentTest {
+    private StubBackend backend;
+    private Screens screens;
+    private MoreFragment fragment;
+
+    @Before
+    public void setUp() {
+        backend = StubBackend.start(0);
+        System.setProperty("solretro.graphql.url", backend.url());
+        Screens.logIn("Passw0rd!");
+        screens = new Screens(R.id.moreFragment);
+        fragment = screens.shown();
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("solretro.graphql.url");
+        backend.stop();
+    }
+
+    @Test
+    public void theFetchedProfileIsShownAndLogOutEndsTheSession() throws InterruptedException {
+        Screens.await(() -> fragment.getMoreViewModel().getStateMachine().stateRef.get() instanceof MoreState.LoggedInUser);
+        MoreState.LoggedInUser shown = (MoreState.LoggedInUser) fragment.getMoreViewModel().getStateMachine().stateRef.get();
+        assertNotNull(shown.getSource());
+        assertEquals("Test Customer", fragment.binder.loggedinRoot.userNameTextView.getText().toString());
+
+        UserSession session = Screens.koin(UserSession.class);
+        fragment.binder.logoutTextView.performClick();
+        Screens.await(() -> !session.isLoggedIn());
+        assertFalse(session.isLoggedIn());
+        assertSame(MoreState.InitialState.INSTANCE, fragment.getMoreViewModel().getStateMachine().stateRef.get());
+    }
+
+    @Test
+    public void theLanguageToggleStoresTheOtherLanguage() {
+        fragment.binder.languageTextView.performClick();
+        assertEquals("ar", fragment.getMoreViewModel().sharedPrefService.getString("app_language"));
+    }
+
+    /** The auth screen's result asking for the addresses (after a phone-order customer's onboarding) opens them. */
+    @Test
+    public void anAuthResultAskingForTheAddressesOpensThem() {
+        fragment.binder.notLoggedinRoot.signinTextView.performClick();
+        ShadowActivity host = shadowOf(fragment.requireActivity());
+        host.receiveResult(host.getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("GO_TO_ADDRESSES", true));
+        assertEquals(R.id.shippingAddressesFragment, screens.nav.getCurrentDestination().getId());
+    }
+}

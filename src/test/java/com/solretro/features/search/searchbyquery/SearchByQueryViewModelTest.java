@@ -1,0 +1,86 @@
+package com.solretro.features.search.searchbyquery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.callbacks.DefaultLocationManager;
+import app.model.Product;
+import app.product.SearchSuggestion;
+import com.solretro.core.app.SeuodiApp;
+import com.solretro.core.model.DefaultLocation;
+import com.solretro.features.search.SearchProductsState;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stub.backend.StubBackend;
+
+/** Text search (job D9): typing asks the stand-in for suggestions, the search loads the matching products. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SeuodiApp.class)
+public class SearchByQueryViewModelTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = StubBackend.start(0);
+        System.setProperty("solretro.graphql.url", backend.url());
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("solretro.graphql.url");
+        backend.stop();
+    }
+
+    private static Object awaitState(SearchByQueryViewModel model, Class<?> type) throws InterruptedException {
+        for (int i = 0; i < 100 && !type.isInstance(model.getSearchStateMachine().store.getCurrentState()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return model.getSearchStateMachine().store.getCurrentState();
+    }
+
+    @Test
+    public void typingShowsSuggestionsAndTheSearchLoadsTheMatchingProducts() throws InterruptedException {
+        // The search opens once a location is picked, as the map does it.
+        Scope root = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+        DefaultLocationManager locations = root.get(Reflection.getOrCreateKotlinClass(DefaultLocationManager.class), null, null);
+        AtomicReference<util.Optional<DefaultLocation>> found = new AtomicReference<>();
+        locations.fetchLocation("30.0561", "31.343").subscribe(found::set);
+        for (int i = 0; i < 100 && found.get() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        locations.saveDefaultLocation(found.get().get());
+        SearchByQueryViewModel model = root.get(Reflection.getOrCreateKotlinClass(SearchByQueryViewModel.class), null, null);
+
+        model.searchSuggestions("milk");
+        Object suggested = awaitState(model, SearchProductsState.LoadingSuggestionsSuccess.class);
+        List<String> names = new ArrayList<>();
+        for (SearchSuggestion suggestion : ((SearchProductsState.LoadingSuggestionsSuccess) suggested).suggestions) {
+            names.add(suggestion.getQuery());
+        }
+        assertTrue(names.toString(), names.contains("Full Cream Milk 1L") && names.contains("Low Fat Milk 1L"));
+
+        model.refreshProducts();
+        Object loaded = awaitState(model, SearchProductsState.ProductsLoaded.class);
+        List<String> skus = new ArrayList<>();
+        for (Product product : ((SearchProductsState.ProductsLoaded) loaded).productsScreenData.allLoadedProducts) {
+            skus.add(product.sku);
+        }
+        assertEquals("milk", ((SearchProductsState.ProductsLoaded) loaded).query);
+        assertTrue(skus.toString(), skus.contains("MLK2001"));
+    }
+}

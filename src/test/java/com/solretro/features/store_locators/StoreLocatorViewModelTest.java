@@ -1,0 +1,54 @@
+package com.solretro.features.store_locators;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.statemachine.State;
+import com.solretro.core.app.SeuodiApp;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stub.backend.StubBackend;
+
+/** H6: the store locator's view model, from the app's Koin, loads the regions and every store from the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SeuodiApp.class)
+public class StoreLocatorViewModelTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = StubBackend.start(0);
+        System.setProperty("solretro.graphql.url", backend.url());
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("solretro.graphql.url");
+        backend.stop();
+    }
+
+    @Test
+    public void theRegionsAndStoresAreLoaded() throws InterruptedException {
+        StoreLocatorViewModel viewModel = (StoreLocatorViewModel) GlobalContext.INSTANCE.get().getScopeRegistry()
+                .getRootScope().get(Reflection.getOrCreateKotlinClass(StoreLocatorViewModel.class), null, null);
+        State state = viewModel.getStateMachine().stateRef.get();
+        for (int i = 0; i < 100 && state == StoreLocatorState.LoadingRegions.INSTANCE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            state = viewModel.getStateMachine().stateRef.get();
+        }
+        StoreLocatorState.RegionsLoaded loaded = (StoreLocatorState.RegionsLoaded) state;
+        assertFalse(loaded.getRegions().isEmpty());
+        assertEquals(loaded.getStores(), viewModel.getAllStores());
+        assertFalse(loaded.getStores().isEmpty());
+    }
+}

@@ -1,0 +1,135 @@
+package com.solretro.core.base;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import app.auth.usecase.LoginUseCase;
+import app.cart.cache.CartPriceStore;
+import app.model.Product;
+import app.session.UserSession;
+import com.solretro.core.app.SeuodiApp;
+import com.solretro.features.product_info.ProductInfoState;
+import com.solretro.features.product_info.ProductInfoViewModel;
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.internal.Reflection;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import stub.backend.StubBackend;
+
+/** The product card's actions (jobs D13, D15, D16), from the product page's view model to what the stand-in holds. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SeuodiApp.class)
+public class ProductActionsTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = StubBackend.start(0);
+        System.setProperty("solretro.graphql.url", backend.url());
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("solretro.graphql.url");
+        backend.stop();
+    }
+
+    private static <T> T get(Class<T> type) {
+        return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static Product milk(ProductInfoViewModel page) throws InterruptedException {
+        page.loadProductByUrlKey("full-cream-milk-1l");
+        await(() -> page.getStateMachine().getCurrentState() instanceof ProductInfoState.ProductInfoLoaded);
+        return ((ProductInfoState.ProductInfoLoaded) page.getStateMachine().getCurrentState()).product;
+    }
+
+    /** What the stand-in answers to a document, asked with the app's token. */
+    private String ask(String document) {
+        String token = get(UserSession.class).getAccessToken();
+        Request.Builder request = new Request.Builder().url(backend.url())
+                .post(RequestBody.create("{\"query\":\"" + document.replace("\"", "\\\"") + "\"}", MediaType.get("application/json")));
+        if (token != null && !token.isEmpty()) request.header("Authorization", "Bearer " + token);
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The app's cart as the stand-in holds it; empty until the app has a cart. */
+    private String cart() {
+        UserSession session = get(UserSession.class);
+        String id = session.getGuestCartId() != null ? session.getGuestCartId() : session.getCurrentUserCartId();
+        return id == null ? "" : ask("{ cart(cart_id: \"" + id + "\") { items { quantity admin_note product { sku } } } }")
+                .replaceAll("\\s", "");
+    }
+
+    @Test
+    public void changingTheQuantityOnTheCardPutsItInTheCart() throws InterruptedException {
+        ProductInfoViewModel page = get(ProductInfoViewModel.class);
+        Product milk = milk(page);
+
+        page.updatePrice(2f, milk);
+
+        await(() -> cart().contains("\"quantity\":2.0"));
+        assertTrue(cart(), cart().contains("{\"quantity\":2.0,\"admin_note\":null,\"product\":{\"sku\":\"MLK2001\"}}"));
+    }
+
+    @Test
+    public void notifyMeSubscribesTheLoggedInUserToTheProduct() throws InterruptedException {
+        get(LoginUseCase.class).execute(new LoginUseCase.LoginParams("01000000001", "Passw0rd!")).blockingGet();
+        ProductInfoViewModel page = get(ProductInfoViewModel.class);
+        Product milk = milk(page);
+        // The device is online.
+        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+
+        page.notifyMe(milk.getId());
+
+        String expected = "[" + milk.getId() + "]";
+        await(() -> ask("{ getStockBackSubscriptionProductIds }").replaceAll("\\s", "").contains(expected));
+        assertTrue(ask("{ getStockBackSubscriptionProductIds }").replaceAll("\\s", "").contains(expected));
+    }
+
+    @Test
+    public void aNoteOnAProductInTheCartIsSavedOnTheCartItem() throws InterruptedException {
+        get(LoginUseCase.class).execute(new LoginUseCase.LoginParams("01000000001", "Passw0rd!")).blockingGet();
+        ProductInfoViewModel page = get(ProductInfoViewModel.class);
+        Product milk = milk(page);
+        page.updatePrice(1f, milk);
+        await(() -> cart().contains("MLK2001") && CartPriceStore.INSTANCE.getCartPrice("MLK2001") != null
+                && CartPriceStore.INSTANCE.getCartPrice("MLK2001").quantity != null);
+
+        page.addInstruction(milk, "Keep it cold", false);
+
+        await(() -> cart().contains("Keepitcold"));
+        assertTrue(cart(), cart().contains("\"admin_note\":\"Keepitcold\""));
+    }
+}

@@ -1,0 +1,60 @@
+package com.solretro.features.order_summary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.auth.usecase.LoginUseCase;
+import com.solretro.core.app.SeuodiApp;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stub.backend.StubBackend;
+
+/** The order summary (job E9): a logged-in customer's placed order is loaded from the stand-in with the user. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SeuodiApp.class)
+public class OrderSummaryViewModelTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = StubBackend.start(0);
+        System.setProperty("solretro.graphql.url", backend.url());
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("solretro.graphql.url");
+        backend.stop();
+    }
+
+    @Test
+    public void thePlacedOrderIsShownWithItsItemsAndTheUser() throws InterruptedException {
+        Scope root = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+        LoginUseCase login = root.get(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null);
+        login.execute(new LoginUseCase.LoginParams("01000000001", "Passw0rd!")).blockingGet();
+
+        OrderSummaryViewModel vm = root.get(Reflection.getOrCreateKotlinClass(OrderSummaryViewModel.class), null, null);
+        // The seed's first order: 2 x RIC3001 and 3 x MLK2001.
+        vm.loadOrderSummary("100000001");
+        Object state = null;
+        for (int i = 0; i < 200 && !((state = vm.getStateMachine().getState()) instanceof OrderSummaryState.LoadingDataSuccess); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("state " + state + (state instanceof OrderSummaryState.LoadingDataFailed ? " " + ((OrderSummaryState.LoadingDataFailed) state).error.getClass() + ": " + ((OrderSummaryState.LoadingDataFailed) state).error.message : ""), state instanceof OrderSummaryState.LoadingDataSuccess);
+        OrderSummaryState.LoadingDataSuccess loaded = (OrderSummaryState.LoadingDataSuccess) state;
+        assertEquals("100000001", loaded.orderDetails.orderNumber);
+        assertEquals(2, loaded.orderDetails.products.size());
+        assertEquals("Test", loaded.userInfo.getFirstName());
+    }
+}
