@@ -376,19 +376,4 @@ class HomeEpoxyController(
         }
 
     }
-
-    companion object {
-        // The rows' span-size callbacks under the names app.checkout2.MultiFunction and
-        // app.customerorders.DispatchFunction call them by: every home row spans the whole grid.
-        @JvmStatic fun buildModelsSpanSize(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
-        @JvmStatic fun sectionSpanSize(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
-        @JvmStatic fun gridItemSpanSize(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
-        @JvmStatic fun listItemSpanSize(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
-        @JvmStatic fun firstSpanLookup(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
-        @JvmStatic fun secondSpanLookup(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
-        @JvmStatic fun thirdSpanLookup(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
-        @JvmStatic fun fourthSpanLookup(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
-        @JvmStatic fun fifthSpanLookup(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
-        @JvmStatic fun sixthSpanLookup(totalSpanCount: Int, position: Int, itemCount: Int) = totalSpanCount
-    }
 }
