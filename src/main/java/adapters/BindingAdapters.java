@@ -8,8 +8,8 @@ import com.solretro.core.ui_components.state_item_view.StateItemView;
 
 /**
  * The app's data binding adapters for visibility and the order progress steps. Each step
- * (a StateItemView) is told once which status it stands for, and then the order's current
- * status: a step is shown reached (the confirm green) when the order has got to it, otherwise
+ * (a StateItemView) keeps the status it stands for (itemOrderStatus) and the order's current
+ * one (status): a step is shown reached (the confirm green) when the order has got to it, otherwise
  * grey; a canceled order reaches none.
  */
 public final class BindingAdapters {
@@ -22,13 +22,13 @@ public final class BindingAdapters {
 
     /** The status this step stands for. */
     public static void setStateStatus(StateItemView view, OrderStatus stepStatus) {
-        view.setTag(R.id.order_step_status, stepStatus);
+        view.setItemOrderStatus(stepStatus);
         showStep(view);
     }
 
     /** The order's current status. */
     public static void setCurrentStatus(StateItemView view, OrderStatus currentStatus) {
-        view.setTag(R.id.order_current_status, currentStatus);
+        view.setStatus(currentStatus);
         showStep(view);
     }
 
@@ -41,13 +41,12 @@ public final class BindingAdapters {
     }
 
     private static void showStep(StateItemView view) {
-        Object step = view.getTag(R.id.order_step_status);
-        Object current = view.getTag(R.id.order_current_status);
-        if (!(step instanceof OrderStatus)) {
+        OrderStatus step = view.getItemOrderStatus();
+        OrderStatus current = view.getStatus();
+        if (step == null) {
             return;
         }
-        boolean reached = current instanceof OrderStatus && current != OrderStatus.CANCELED
-                && ((OrderStatus) current).ordinal() >= ((OrderStatus) step).ordinal();
+        boolean reached = current != null && current != OrderStatus.CANCELED && current.ordinal() >= step.ordinal();
         int color = reached ? R.color.green_confirm : R.color.darker_gray;
         view.setStateColor(color);
         view.setTextColor(color);

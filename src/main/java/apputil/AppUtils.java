@@ -1,9 +1,6 @@
 package apputil;
 
 import app.account.OrderSummary;
-import app.cart.cache.ItemFlags;
-import app.cart.cache.ItemPromotion;
-import app.cart.cache.SkuFlags;
 import app.customerorders.CustomerOrder;
 import app.model.Product;
 
@@ -12,14 +9,13 @@ import com.solretro.core.ui_components.state_item_view.OrderStatus;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Applies CartPriceStore's caches to the products a screen holds, the way Product.fromProduct reads
  * them: the cart total (by sku) is the selected quantity, the favourite flag (SkuFlags by sku) is
  * selected, the notify-me flag (ItemFlags by id) is inStock, the note (by sku) is the note, and a
  * stock update (ItemPromotion by sku) is what is left in stock and the stock status. Each returns
- * true when a product changed.
+ * true when a product changed; each hands on to utils.AppUtils, which holds the updates.
  */
 public final class AppUtils {
     private AppUtils() {
@@ -40,20 +36,7 @@ public final class AppUtils {
 
     /** The stock update cached for the product's sku. */
     public static boolean anyProductMatchesFilter(List<? extends Product> products, Map<?, ?> stock) {
-        boolean changed = false;
-        for (Product product : products) {
-            Object entry = stock.get(product.sku);
-            if (!(entry instanceof ItemPromotion)) {
-                continue;
-            }
-            ItemPromotion update = (ItemPromotion) entry;
-            if (!Objects.equals(product.cartQuantity, update.discount) || product.unit != update.promotionType) {
-                product.cartQuantity = update.discount;
-                product.unit = update.promotionType;
-                changed = true;
-            }
-        }
-        return changed;
+        return utils.AppUtils.updateProductList(products, stock);
     }
 
     /** The note cached for the product's sku. */
@@ -71,25 +54,12 @@ public final class AppUtils {
 
     /** The favourite flag cached for the products' skus. */
     public static boolean syncSelections(List<? extends Product> products, Map<?, ?> skuFlags) {
-        boolean changed = false;
-        for (Product product : products) {
-            Object entry = skuFlags.get(product.sku);
-            if (entry instanceof SkuFlags && product.getSelected() != ((SkuFlags) entry).confirmed) {
-                product.setSelected(((SkuFlags) entry).confirmed);
-                changed = true;
-            }
-        }
-        return changed;
+        return utils.AppUtils.updateProducts(products, skuFlags);
     }
 
     /** The notify-me flag cached for the product's id. */
     public static boolean applyFlags(Map<?, ?> itemFlags, Product product) {
-        Object entry = itemFlags.get(product.getId());
-        if (entry instanceof ItemFlags && product.getInStock() != ((ItemFlags) entry).selected) {
-            product.setInStock(((ItemFlags) entry).selected);
-            return true;
-        }
-        return false;
+        return utils.AppUtils.applyStoreUpdate(product, itemFlags);
     }
 
     public static boolean syncFlags(List<? extends Product> products, Map<?, ?> itemFlags) {

@@ -351,7 +351,7 @@ public final class ProductMapper implements gl.e {
                     percentOff = 0.0F;
                 }
                 Discount discount = new Discount(amountOff, percentOff);
-                PriceWrapper lowestPrice = new PriceWrapper(regularMoney, finalMoney, discount);
+                PriceWrapper lowestPrice = new PriceWrapper(finalMoney, regularMoney, discount);
                 // This reads the same minimumPrice object as lowestPrice. When minimumPrice is
                 // null, lowestPrice holds zero amounts and a zero discount while this second entry
                 // is null.
@@ -381,7 +381,7 @@ public final class ProductMapper implements gl.e {
                         secondPercentOff = 0.0F;
                     }
                     Discount secondDiscount = new Discount(secondAmountOff, secondPercentOff);
-                    secondPrice = new PriceWrapper(secondRegularMoney, secondFinalMoney, secondDiscount);
+                    secondPrice = new PriceWrapper(secondFinalMoney, secondRegularMoney, secondDiscount);
                 } else {
                     secondPrice = null;
                 }
@@ -885,7 +885,7 @@ public final class ProductMapper implements gl.e {
                     percentOff = 0.0F;
                 }
                 Discount discount = new Discount(amountOff, percentOff);
-                PriceWrapper lowestPrice = new PriceWrapper(regularMoney, finalMoney, discount);
+                PriceWrapper lowestPrice = new PriceWrapper(finalMoney, regularMoney, discount);
                 // This reads the same minimumPrice object as lowestPrice. When minimumPrice is
                 // null, lowestPrice holds zeros while this second entry is null.
                 ProductDetailsBySkuQuery.MaximumPrice2 secondPriceData = variantPriceRange.maximumPrice;
@@ -914,7 +914,7 @@ public final class ProductMapper implements gl.e {
                         secondPercentOff = 0.0F;
                     }
                     Discount secondDiscount = new Discount(secondAmountOff, secondPercentOff);
-                    secondPrice = new PriceWrapper(secondRegularMoney, secondFinalMoney, secondDiscount);
+                    secondPrice = new PriceWrapper(secondFinalMoney, secondRegularMoney, secondDiscount);
                 } else {
                     secondPrice = null;
                 }

@@ -263,7 +263,7 @@ public final class AppUtils {
     /**
      * Merges the cart store's entry for the product into it, from whichever of the store's maps it
      * comes: a cart price gives the cart quantity, sku flags the favourite flag, item flags (keyed
-     * by product id) the notify-me flag, a product entry the note, a promotion the stock status.
+     * by product id) the notify-me flag, a product entry the note, a promotion the stock left and status.
      * True when the product changed.
      */
     public static boolean applyStoreUpdate(app.model.Product product, java.util.Map<?, ?> updates) {
@@ -289,11 +289,7 @@ public final class AppUtils {
             }
             product.setNote(note);
         } else if (value instanceof app.cart.cache.ItemPromotion) {
-            app.catalog.StockStatus status = ((app.cart.cache.ItemPromotion) value).promotionType;
-            if (product.unit == status) {
-                return false;
-            }
-            product.unit = status;
+            return updateProductList(java.util.Collections.singletonList(product), updates);
         } else {
             return false;
         }

@@ -156,10 +156,9 @@ public final class ResponseMapper implements gl.e {
                 Integer num4 = pageInfo.pageSize;
                 w.e.o(num4);
                 int intValue4 = num4;
-                // The argument order is current page, total pages, page size, then the overall
-                // order count taken from totalCount. ProductsResult in the best-sellers branch
-                // takes these values in a different order.
-                PageInfo pageInfo2 = new PageInfo(intValue2, intValue3, intValue4, intValue);
+                // The argument order is current page, page size, total pages, then the overall
+                // order count taken from totalCount.
+                PageInfo pageInfo2 = new PageInfo(intValue2, intValue4, intValue3, intValue);
                 FetchCustomerOrdersQuery.QueryData queryData3 = (FetchCustomerOrdersQuery.QueryData) apiResponse.data;
                 FetchCustomerOrdersQuery.CustomerData customerData3;
                 FetchCustomerOrdersQuery.AdminOrders adminOrders3;
@@ -252,7 +251,7 @@ public final class ResponseMapper implements gl.e {
                         // null note.
                         String str4 = note == null ? "" : note;
                         w.e.p(parse, "parse(item.order_date)");
-                        arrayList2.add(new OrderSummary(str, str2, str3, parse, intValue5, doubleValue, date, booleanValue2, str4, booleanValue3));
+                        arrayList2.add(new OrderSummary(str, str3, str2, parse, intValue5, doubleValue, date, booleanValue2, str4, booleanValue3));
                     }
                 } else {
                     // The fallback im.s_2.g is used when any level from data down to items is
@@ -660,7 +659,7 @@ public final class ResponseMapper implements gl.e {
                                                 w.e.o(str10);
                                                 String str11 = availableShippingMethod.methodTitle;
                                                 w.e.o(str11);
-                                                arrayList8.add(new AvailableDeliveryMethod(str8, str9, str10, str11));
+                                                arrayList8.add(new AvailableDeliveryMethod(str8, str10, str9, str11));
                                             }
                                         }
                                     }

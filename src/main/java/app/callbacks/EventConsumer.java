@@ -181,7 +181,7 @@ public final class EventConsumer implements gl.c_2 {
                 try {
                     // valueOf throws IllegalArgumentException for an unknown value.
                     // orderStatus then stays null and the order counts as not finished.
-                    orderStatus = OrderStatus.valueOf(orderDetails.orderStatus);
+                    orderStatus = OrderStatus.valueOf(orderDetails.orderStatus.toUpperCase(java.util.Locale.ROOT));
                 } catch (IllegalArgumentException e) {
                     // an unknown status leaves the order status null
                 }

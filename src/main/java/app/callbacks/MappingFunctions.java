@@ -108,6 +108,9 @@ public final class MappingFunctions implements gl.e, gl.b_2, com.airbnb.epoxy.u_
                 return countRetries((dl.e) obj);
             case 17:
                 return app.model.ProductItem.mapper.map((ProductItem) obj);
+            case 20:
+                // extractValue: the value already read (the payment SDK token) passes on as it is.
+                return obj;
             default:
                 return mapStoreList((List) obj);
         }

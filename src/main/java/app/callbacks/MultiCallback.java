@@ -441,10 +441,10 @@ public final class MultiCallback
             String orderId = summary.orderId;
             String orderNumber = summary.orderNumber;
 
-            // An unknown status is kept as null.
+            // An unknown status is kept as null; the backend's status codes are lower case.
             OrderStatus orderStatus = null;
             try {
-                orderStatus = OrderStatus.valueOf(summary.orderStatus);
+                orderStatus = OrderStatus.valueOf(summary.orderStatus.toUpperCase(Locale.ROOT));
             } catch (IllegalArgumentException ignored) {
             }
 

@@ -16,6 +16,7 @@ import java.util.Objects;
 import kotlin.Pair;
 import j4.ObservableHelper;
 import singleops.SingleMapper;
+import singleops.SingleOperator;
 import io.reactivex.rxjava3.core.Single;
 import text.StringBuilders;
 
@@ -75,7 +76,7 @@ public final class MotoPaymentUseCase {
     public final Single<String> getSdkToken(String deviceId) {
         boolean isSandbox = !Intrinsics.areEqual("production", "production") && !Intrinsics.areEqual("production", "internalPreProduction");
         DeliveryServiceHolder deliveryServiceHolder = this.checkoutRepository.deliveryServiceHolder;
-        return new SingleMapper<>(new SingleMapper<>(new SingleMapper(new SingleWrapper(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder.getService().getPrimaryClient()).query(new GetSdkTokenQuery(deviceId, isSandbox)))), ModeDispatcher.MODE_28), ResponseMapper.LOYALTY_POINTS), MappingFunctions.extractValue);
+        return new SingleMapper<>(new SingleMapper<>(new SingleOperator(new SingleWrapper(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder.getService().getPrimaryClient()).query(new GetSdkTokenQuery(deviceId, isSandbox)))), ModeDispatcher.MODE_28), ResponseMapper.LOYALTY_POINTS), MappingFunctions.extractValue);
     }
 
     /**
@@ -92,7 +93,7 @@ public final class MotoPaymentUseCase {
         Objects.requireNonNull(deliveryServiceHolder);
         // The token query runs on orderNumber. Its result passes through MODE_28, then
         // LOYALTY_POINTS, then extractValue.
-        SingleMapper sdkToken = new SingleMapper<>(new SingleMapper<>(new SingleMapper(new SingleWrapper(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder.getService().getPrimaryClient()).query(new GetSdkTokenQuery(orderNumber, isSandbox)))), ModeDispatcher.MODE_28), ResponseMapper.LOYALTY_POINTS), MappingFunctions.extractValue);
+        SingleMapper sdkToken = new SingleMapper<>(new SingleMapper<>(new SingleOperator(new SingleWrapper(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder.getService().getPrimaryClient()).query(new GetSdkTokenQuery(orderNumber, isSandbox)))), ModeDispatcher.MODE_28), ResponseMapper.LOYALTY_POINTS), MappingFunctions.extractValue);
         CartRepository cartRepository2 = this.checkoutRepository;
         boolean isSandbox2 = !Intrinsics.areEqual("production", "production") && !Intrinsics.areEqual("production", "internalPreProduction");
         DeliveryServiceHolder deliveryServiceHolder2 = cartRepository2.deliveryServiceHolder;
@@ -102,6 +103,6 @@ public final class MotoPaymentUseCase {
         Intrinsics.checkNotNullParameter(cartId, "cartId");
         // The token is the first zip source and the signature the second. pairWithName combines
         // them in that order.
-        return Single.zip(sdkToken, new SingleMapper<>(new SingleMapper(new SingleMapper(new SingleWrapper(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder2.getService().getPrimaryClient()).mutate(new LannotixSignatureMutation(cartId, isSandbox2)))), ModeDispatcher.MODE_28), ProductMapper.deliveryMapper), ResultMapper.reviewMapper), MappingFunctions.pairWithName);
+        return Single.zip(sdkToken, new SingleMapper<>(new SingleMapper(new SingleOperator(new SingleWrapper(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder2.getService().getPrimaryClient()).mutate(new LannotixSignatureMutation(cartId, isSandbox2)))), ModeDispatcher.MODE_28), ProductMapper.deliveryMapper), ResultMapper.reviewMapper), MappingFunctions.pairWithName);
     }
 }

@@ -18,9 +18,12 @@ public final class OrderRepositoryHolder {
         this.checkoutRepository = checkoutRepository;
     }
 
-    /** Marks the cart to be paid by a saved card; completes on the response. */
-    public final Completable setCard(String cartId) {
+    /**
+     * Marks the customer's cart to be paid by the saved card with this id (the mutation's card_id,
+     * which its document names $cartId); completes on the response.
+     */
+    public final Completable setCard(String cardId) {
         ApiClient client = (ApiClient) checkoutRepository.deliveryServiceHolder.getService().getPrimaryClient();
-        return ObservableHelper.toObservable(client.mutate(new SetCardOnCartMutation(cartId))).firstOrError().ignoreElement();
+        return ObservableHelper.toObservable(client.mutate(new SetCardOnCartMutation(cardId))).firstOrError().ignoreElement();
     }
 }

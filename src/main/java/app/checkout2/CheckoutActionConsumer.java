@@ -64,7 +64,7 @@ public final class CheckoutActionConsumer implements Consumer {
                 return;
             }
             case 6: {
-                // This whole step is skipped while ignoreDates is set: deliveryDays keeps its old
+                // This whole step is skipped while the addresses load (addressesLoaded): deliveryDays keeps its old
                 // value and no OnDatesLoaded event is sent.
                 List<Schedule> days = (List<Schedule>) o;
                 if (!viewModel.addressesLoaded) {

@@ -9,6 +9,7 @@ import app.model.ProductsScreensInfo;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.solretro.core.ui_components.state_item_view.OrderStatus;
+import com.solretro.features.auth.login.LoginViewModel;
 
 import app.callbacks.UserRepository;
 
@@ -183,7 +184,8 @@ public final class ResultMapper implements gl.e, EpoxyModel.SpanSizeOverrideCall
                 }
                 return AppUtils.mapUser(apiUser);
             case 8:
-                return ((Department)o).getId();
+                // The login's merge step reads the fetched cart as its result, keeping the cart id.
+                return new LoginViewModel.LoginResult.LoginWithoutMergeCart(((Department)o).getId());
             case 9:
                 LannotixSignatureMutation.LannotixMotoSignature apiLannotixMotoSignature = ((LannotixSignatureMutation.LannotixMotoSignature)o);
                 String accessCode = apiLannotixMotoSignature.accessCode;

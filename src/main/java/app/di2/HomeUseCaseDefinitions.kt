@@ -1,4 +1,4 @@
-// Koin definitions of the home screen's use cases (qg.*), registered by name in modules.Modules.
+// Koin definitions of the home screen's use cases (qg.*), registered in modules.Modules.
 package app.di2
 
 import api.ApiLazy

@@ -8,7 +8,6 @@ import app.cart.cache.CartItemPrice;
 import app.cart.cache.CartPriceStore;
 import app.callbacks.CategoryFetcher;
 import app.callbacks.CategoryRepository;
-import app.callbacks.MappingFunctions;
 import app.callbacks.MultiCallback;
 import app.category.GetCategoryUseCase;
 import app.checkout2.CouponBottomSheet;
@@ -173,8 +172,7 @@ public final class ActionHandler implements m.a_2, a6.b_2.a_2, o5.h_2, jk.a_2, s
 					return categoryRepository.categoryDao.getAllByKey(s3);
 				}
 				final dl.l_2 categories = categoryRepository.categoriesRepository.fetchCategories(s3, false);
-				final MappingFunctions mapCategories = MappingFunctions.mapCategories;
-				final ol.k_2 mapped = new ol.k_2<>(categories, mapCategories);
+				final ol.k_2 mapped = new ol.k_2<>(categories, app.callbacks.CategoryMapper.TO_CATEGORY_LIST);
 				return new ol.i_2<>(mapped, new CategoryFetcher(categoryRepository, s3, 1));
 			}
 			// Executes the captured SQL with its bind arguments and yields no value.

@@ -538,7 +538,7 @@ public final class SwitchingCallback implements ResultMapper, ResultConsumer {
                         // sorted list.
                         ShippingUIItem addressesData = checkoutViewModel.deliveryAddressState = new ShippingUIItem(null, sortedAddresses);
                         checkoutViewModel.addresses = sortedAddresses;
-                        checkoutViewModel.addressesLoaded = true;
+                        checkoutViewModel.setLoadingAddresses(false);
                         List<SolretroDeliveryMethod> deliveryMethods = checkoutViewModel.deliveryMethods;
                         // The delivery methods and the selected method must already be set when
                         // the addresses arrive, or these checks fail.

@@ -45,7 +45,7 @@ public final class AuthHeadersProvider extends GraphQlService implements zq.a_2 
 
         // When isPriority is false, no Authorization header is sent even if a token exists.
         if (isPriority) {
-            if (String.valueOf(sessionService.getAccessToken()).length() > 0) {
+            if (sessionService.getAccessToken() != null && sessionService.getAccessToken().length() > 0) {
                 hashMap.put("Authorization", "Bearer " + sessionService.getAccessToken());
             }
         }

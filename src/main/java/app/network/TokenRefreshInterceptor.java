@@ -141,7 +141,7 @@ public final class TokenRefreshInterceptor extends network.api.TokenRefreshInter
             }
             String token = sessionService.getRefreshToken();
             a0_2.a_2 builder = new a0_2.a_2();
-            builder.j(System.getProperty("solretro.graphql.url", "https://api.shop.example/graphql"));
+            builder.j(System.getProperty("solretro.graphql.url", "https://api.grocery.example/graphql"));
             // The body is assembled by concatenation, so the token must go through jsonEscape; a
             // raw quote in it would end the JSON string early.
             builder.g(d0_2.a.a("{   \"operationName\":\"refreshToken\",   \"variables\":{      \"refreshToken\":\"" + jsonEscape(token) + "\"   },   \"query\":\"mutation refreshToken($refreshToken: String!) {       refreshToken(refreshToken: $refreshToken) {          __typename          token          refreshToken      }   }\"}", w_2.f.b("application/json")));

@@ -1,5 +1,7 @@
 // The Kotlin builders that Epoxy's processor generates beside the models (EpoxyModelKotlinExtensions):
-// each adds a new model, set up by the block, to the controller that builds the list.
+// each adds a new model, set up by the block, to the controller that builds the list. Where the
+// model has a builder interface, the block sees only that (setters), so that the model's getters
+// don't hide the controller's own flags of the same name.
 package com.solretro
 
 import com.airbnb.epoxy.ModelCollector
@@ -8,7 +10,7 @@ inline fun ModelCollector.loading(modelInitializer: LoadingBindingModel_.() -> U
     add(LoadingBindingModel_().apply { modelInitializer() })
 }
 
-inline fun ModelCollector.summaryShippingDetails(modelInitializer: SummaryShippingDetailsBindingModel_.() -> Unit) {
+inline fun ModelCollector.summaryShippingDetails(modelInitializer: features.models.ShippingDetailsModelBuilder.() -> Unit) {
     add(SummaryShippingDetailsBindingModel_().apply { modelInitializer() })
 }
 
@@ -24,7 +26,7 @@ inline fun ModelCollector.pickup(modelInitializer: PickupBindingModel_.() -> Uni
     add(PickupBindingModel_().apply { modelInitializer() })
 }
 
-inline fun ModelCollector.orderDetailsPickupHeader(modelInitializer: OrderDetailsPickupHeaderBindingModel_.() -> Unit) {
+inline fun ModelCollector.orderDetailsPickupHeader(modelInitializer: features.models.ShippingOptionModelBuilder.() -> Unit) {
     add(OrderDetailsPickupHeaderBindingModel_().apply { modelInitializer() })
 }
 

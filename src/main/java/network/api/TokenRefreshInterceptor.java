@@ -89,8 +89,9 @@ public abstract class TokenRefreshInterceptor implements Interceptor {
                             loggingService.d("AppTokenInterceptor", "Failed To Refresh Token");
                             sessionService.clearSession();
                             CartPriceStore.INSTANCE.clearCartPrices();
-                            // Greedy: the match runs to the last quote-comma on that line.
-                            Pattern pattern = Pattern.compile("\"message\":\"(.*)\",");
+                            // Each error's message up to its own closing quote-comma, so the
+                            // JSON after it stays whole.
+                            Pattern pattern = Pattern.compile("\"message\":\"(.*?)\",");
                             String customBody = pattern.matcher(responseBody)
                                     .replaceAll("\"message\":\"Custom: Unable to refresh user token\",");
                             // A synthetic 200 carries the rewritten message in place of the

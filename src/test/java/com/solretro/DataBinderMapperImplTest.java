@@ -18,6 +18,9 @@ import com.airbnb.epoxy.EpoxyController;
 import com.solretro.app.R;
 import com.solretro.databinding.ItemEpoxyBrandTitleBinding;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +34,25 @@ public class DataBinderMapperImplTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();
         activity.setTheme(R.style.Theme_Solretro);
         return activity;
+    }
+
+    @Test
+    public void everyLayoutOfTheMapperInflatesThroughDataBindingUtil() {
+        AppCompatActivity activity = activity();
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        assertEquals(92, DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.size());
+        List<String> failed = new ArrayList<>();
+        for (Map.Entry<String, Integer> layout : DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.entrySet()) {
+            try {
+                ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getValue(), new FrameLayout(activity), false);
+                if (binding == null || binding.getRoot() == null) {
+                    failed.add(layout.getKey() + ": no binding");
+                }
+            } catch (RuntimeException e) {
+                failed.add(layout.getKey() + ": " + e);
+            }
+        }
+        assertEquals(new ArrayList<String>(), failed);
     }
 
     @Test

@@ -12,6 +12,6 @@ public final class AppUtils {
     }
 
     public static String formatTime(java.util.Date date, String pattern) {
-        return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(date);
+        return util.AppUtils.formatDate(date, pattern);
     }
 }

@@ -11,7 +11,9 @@ public final class g_2<T> extends dl.e<T> {
     public final FlowableRetryWhen<T> actual;
 
     public g_2(io.reactivex.rxjava3.core.Flowable<T> source, Function<? super io.reactivex.rxjava3.core.Flowable<Throwable>, ? extends Publisher<?>> handler) {
-        this.actual = new FlowableRetryWhen<>(source, handler);
+        // The handler is written against the obfuscated Flowable (dl.e), so the library's error
+        // stream is handed to it as one.
+        this.actual = new FlowableRetryWhen<>(source, errors -> handler.apply(dl.e.wrap(errors)));
     }
 
     @Override

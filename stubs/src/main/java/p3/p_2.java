@@ -128,7 +128,7 @@ public class p_2 extends ResponseField {
         }
 
         public d_2 forCustomType(String responseName, String fieldName, boolean optional) {
-            return b(responseName, fieldName, optional);
+            return new app.value.ResponseField.CustomTypeField(responseName, fieldName, null, optional, null);
         }
 
         public app.value.QueryField forObject(String responseName, String fieldName, Map arguments, boolean optional) {

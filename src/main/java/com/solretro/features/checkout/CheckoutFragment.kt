@@ -69,7 +69,7 @@ class CheckoutFragment :
     val cvvObserver = Observer<String> {
         viewModel.cardCvv = it
     }
-    var cvvResult: MutableLiveData<String>? = null
+    var cvvResult: MutableLiveData<Pair<String, UiPaymentCard>>? = null
     val analytics: LoggingService by inject()
     val fortCallbackManager by lazy {
         FortCallBackManager.Factory.create()
@@ -106,7 +106,7 @@ class CheckoutFragment :
         }
 
         // cvvResult is only read here. Observing starts in ShowCVVDialog, not at setup.
-        cvvResult = findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("cvv_key")
+        cvvResult = findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Pair<String, UiPaymentCard>>("cvv_key")
         // When "dismiss" is set to true on this entry, the place-order button is shown again.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("dismiss")?.observe(viewLifecycleOwner) {
             if (it == true) {
@@ -178,10 +178,10 @@ class CheckoutFragment :
                 button.showButton()
             }
             is CheckoutSideEffect.ShowCVVDialog -> {
-                // The observer is attached before the CVV sheet opens, so a value stored under
-                // "cvv_key" on this entry reaches viewModel.cardCvv. onStop removes it, and it is
-                // attached again on the next ShowCVVDialog.
-                cvvResult?.observe(viewLifecycleOwner, cvvObserver)
+                // The observer is attached before the CVV sheet opens, so the CVV and card stored
+                // under "cvv_key" on this entry place the order with that saved card. onStop
+                // removes it, and it is attached again on the next ShowCVVDialog.
+                cvvResult?.observe(viewLifecycleOwner, CheckoutObserver(this, 2))
 
                 nav(R.id.checkoutFragment)?.let {
                     it.navigate(ActionCheckoutToCvvBottomSheet(sideEffect.card))
@@ -539,6 +539,9 @@ class CheckoutFragment :
     }
 
     override fun initViews() {
+        // The view model's first load may already have left UnInitialized by now, and the
+        // controller is made on that state: the view starts from it.
+        handleViewEvent(CheckoutStates.UnInitialized)
     }
 
     fun disableCheckoutButton() {

@@ -145,8 +145,8 @@ class CheckoutViewModel(
     }
 
     fun loadDeliveryDates(quoteId: Int) {
-        // addressesLoaded is set by loadAddresses, so dates are not requested once the addresses
-        // have been requested.
+        // addressesLoaded is set by loadAddresses while the addresses load (isLoadingAddresses), so
+        // dates are not requested until they have arrived.
         if(addressesLoaded) return
         dispatchEvent(CheckoutEvents.OnLoadDates)
         getDeliveryDatesUseCase.execute(quoteId.toString())
@@ -384,7 +384,9 @@ class CheckoutViewModel(
     var cardCvv: String? = null
     val isPlaceOrderLoading = MutableLiveData<Boolean>()
     val appliedPromoCode = MutableLiveData<String?>()
-    @JvmField var isLoadingAddresses = false
+    var isLoadingAddresses: Boolean
+        get() = addressesLoaded
+        set(value) { addressesLoaded = value }
     // The address the cart ships to; until one is chosen the delivery fee shows as to be calculated.
     @JvmField var selectedAddress: DeliveryAddress? = null
     @JvmField var isPlacingOrder = false
@@ -427,7 +429,7 @@ class CheckoutViewModel(
 
     /** With its SDK token had, the saved card is set on the cart as the way to pay. */
     fun applySdkToken(card: UiPaymentCard, sdkToken: String): Completable =
-        cardsUSeCase.setCard.setCard(getCartIdUseCase.execute(null) as String)
+        cardsUSeCase.setCard.setCard(card.cardId)
 
     fun onDeliveryIntervalSelected(day: DeliveryDay, intervalId: String) {
         selectedDeliveryDay = day

@@ -8,6 +8,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import app.spinner.ViewClickHandler
 import app.checkout2.CvvBottomSheetArgs
 import com.goodiebag.pinview.Pinview
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -91,11 +92,8 @@ class CvvBottomSheet : BottomSheetDialogFragment() {
 
         })
 
-        binder.selectCardButton.setOnClickListener {
-            // The checkout screen reads the CVV under "cvv_key" on its own back-stack entry.
-            findNavController().previousBackStackEntry?.savedStateHandle?.set("cvv_key", binder.cvvPinCodeView.value)
-            dismiss()
-        }
+        // The checkout screen reads the CVV and the card under "cvv_key" on its own back-stack entry.
+        binder.selectCardButton.setOnClickListener(ViewClickHandler(this, 11))
     }
 
     override fun onStart() {

@@ -116,9 +116,11 @@ class DealsViewModel(
 
 	private fun fetchDeals() {
 		// Both category items and page 1 must succeed. If either fails, OnError is dispatched and
-		// no summary is applied. Results are handled on uiScheduler.
+		// no summary is applied. The loads run on the io scheduler (the category cache is Room),
+		// results are handled on uiScheduler.
 		Single
 			.zip(categoriesUseCase.execute(categoryUid), fetchPage(1), listSummaryFactory)
+			.subscribeOn(stateService.ioScheduler())
 			.observeOn(uiScheduler())
 			.subscribe(DealsObserver(this, 3), ErrorHandler { dispatchEvent(DealsEvents.OnError(it)) })
 			.disposeWith(compositeDisposable)

@@ -13,7 +13,7 @@ import com.solretro.databinding.FragmentForgetPasswordBinding
 import address.ActionDispatcher
 import app.spinner.ViewClickHandler
 import helpers.findNavController
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 
 class ForgetPasswordFragment : BaseAuthFragment() {
 
@@ -22,7 +22,7 @@ class ForgetPasswordFragment : BaseAuthFragment() {
      * callbacks on the main thread.
      */
     private val viewModelDelegate = lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel<ForgetPasswordViewModel>()
+        getActivityViewModel<ForgetPasswordViewModel>()
     }
     val viewModel: ForgetPasswordViewModel
         get() = viewModelDelegate.value

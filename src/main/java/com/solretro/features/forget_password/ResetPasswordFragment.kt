@@ -17,15 +17,17 @@ import address.ActionDispatcher
 import app.callbacks.MultiCallback
 import app.listeners.ViewClickHandler
 import helpers.findNavController
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 
 class ResetPasswordFragment : BaseAuthFragment() {
 
     /**
-     * Created lazily without locking, so it must only be read from the main thread.
+     * Created lazily without locking, so it must only be read from the main thread. The activity's
+     * instance, shared with ForgetPasswordFragment, so the reset goes on from the state where the code
+     * was sent.
      */
     val viewModel: ForgetPasswordViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel<ForgetPasswordViewModel>()
+        getActivityViewModel<ForgetPasswordViewModel>()
     }
 
     val navArgs by NavArgsLazy(ResetPasswordFragmentArgs::class) {

@@ -72,9 +72,9 @@ class SplashViewModel(
 
     fun loadSplashData() {
         sendEvent(SplashScreenEvent.OnStart)
-        // Store config is fetched first. If it fails, the default location is never loaded and
-        // OnDataLoadedFailed is sent instead.
-        (fetchStoreConfigUseCase.execute(null) as dl.l_2<*>).c(scheduler).n({ loadDefaultLocation() }, ErrorHandler {
+        // Store config is fetched first: a newer app version forces an update, else the default
+        // location is loaded. If it fails, OnDataLoadedFailed is sent instead.
+        (fetchStoreConfigUseCase.execute(null) as dl.l_2<*>).c(scheduler).n(app.callbacks.MultiCallback(this, 15), ErrorHandler {
             sendEvent(SplashScreenEvent.OnDataLoadedFailed(it))
         })
     }

@@ -33,6 +33,7 @@ public abstract class AppViewModelCase {
         GlobalContext.INSTANCE.stopKoin();
         System.clearProperty("solretro.graphql.url");
         RxJavaPlugins.reset();
+        app.session.SessionHandler.currentUser = null; // the cached user outlives Robolectric's reset of the preferences
         backend.stop();
     }
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** E8: the CVV sheet opened from checkout for a saved card hands the typed CVV back to checkout's entry. */
+/** E8: the CVV sheet opened from checkout for a saved card hands the typed CVV and the card back to checkout's entry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class CvvBottomSheetTest {
@@ -63,7 +63,7 @@ public class CvvBottomSheetTest {
         cvvSheet.binder.cvvPinCodeView.setValue("123");
         cvvSheet.binder.selectCardButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("123", nav.getBackStackEntry(R.id.checkoutFragment).getSavedStateHandle().get("cvv_key"));
+        assertEquals(new kotlin.Pair<>("123", card), nav.getBackStackEntry(R.id.checkoutFragment).getSavedStateHandle().get("cvv_key"));
         assertEquals(R.id.checkoutFragment, nav.getCurrentDestination().getId());
     }
 }

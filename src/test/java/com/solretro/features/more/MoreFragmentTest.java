@@ -2,7 +2,6 @@ package com.solretro.features.more;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,12 +49,12 @@ public class MoreFragmentTest {
     public void theFetchedProfileIsShownAndLogOutEndsTheSession() throws InterruptedException {
         Screens.await(() -> fragment.getMoreViewModel().getStateMachine().stateRef.get() instanceof MoreState.LoggedInUser);
         MoreState.LoggedInUser shown = (MoreState.LoggedInUser) fragment.getMoreViewModel().getStateMachine().stateRef.get();
-        assertNotNull(shown.getSource());
+        assertEquals(120, shown.getSource().points);
         assertEquals("Test Customer", fragment.binder.loggedinRoot.userNameTextView.getText().toString());
 
         UserSession session = Screens.koin(UserSession.class);
         fragment.binder.logoutTextView.performClick();
-        Screens.await(() -> !session.isLoggedIn());
+        Screens.await(() -> fragment.getMoreViewModel().getStateMachine().stateRef.get() == MoreState.InitialState.INSTANCE);
         assertFalse(session.isLoggedIn());
         assertSame(MoreState.InitialState.INSTANCE, fragment.getMoreViewModel().getStateMachine().stateRef.get());
     }

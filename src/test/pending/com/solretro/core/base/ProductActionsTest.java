@@ -133,3 +133,8 @@ public class ProductActionsTest {
         assertTrue(cart(), cart().contains("\"admin_note\":\"Keepitcold\""));
     }
 }
+// Wave 6 (u3): with the guest "Bearer null" header mended the guest cart is made, but updatePrice(2) on the product page
+// still sends nothing: the app.model.Product it gets has cartQuantity 57.0 (the stand-in's only_x_left_in_stock for
+// MLK2001), so BaseProductsViewModel seeds CartItemPrice.basePrice with 57, PriceAlertConsumer takes the "lower the
+// quantity" branch and w.e.o(cartItemPrice.quantity) throws (no cart item id). Find where app.product.Product's
+// leftInStock lands in app.model.Product.cartQuantity (carousels/ProductCarousels.kt also reads cartQuantity as leftInStock).

@@ -167,7 +167,6 @@ final class Shop {
         Customer c = newCustomer(in, str(in.get("customer_source")));
         c.verified = Boolean.TRUE.equals(in.get("verified"));
         c.registeredWeb = Boolean.TRUE.equals(in.get("registered_web"));
-        c.points = num(in.getOrDefault("points", 0)).doubleValue();
         for (var a : list(in.getOrDefault("addresses", List.of()))) c.addresses.add(address(++seq, a));
         c.cards.addAll(list(in.getOrDefault("cards", List.of())));
         for (var o : list(in.getOrDefault("orders", List.of()))) {
@@ -190,6 +189,7 @@ final class Shop {
             order.put("status_code", o.get("status"));
             order.put("status_label", STATUS_LABELS.get(str(o.get("status"))));
         }
+        c.points = num(in.getOrDefault("points", 0)).doubleValue(); // the seed's balance, after the seeded orders' earnings
     }
 
     // ---- helpers ----
@@ -435,7 +435,9 @@ final class Shop {
     }
 
     boolean changePhone(Req r, String oldPhone, String newPhone) {
-        Customer c = required(r);
+        // Signed in, the account's own number; not yet verified (just registered), the account the old number names.
+        Customer c = r.token() != null || customersByPhone.get(oldPhone) == null || customersByPhone.get(oldPhone).verified
+                ? required(r) : customersByPhone.get(oldPhone);
         if (!c.phone.equals(oldPhone)) throw new Fail("The old phone number doesn't match the account.");
         if (customersByPhone.containsKey(newPhone)) throw new Fail("A customer with the same phone number already exists.");
         c.pendingPhone = newPhone;
@@ -1014,7 +1016,7 @@ final class Shop {
                 "shipping_address", map("firstname", s.get("firstname"), "lastname", s.get("lastname"), "street", s.get("street"),
                         "telephone", s.get("telephone")),
                 "details", map("payment_details", map("code", cart.payment), "shipping_details", map("method_code", cart.method)),
-                "feedback", map("comment", null, "is_rated", false, "is_rating_dismissed", false, "feedback_criteria", List.of()),
+                "feedback", map("comment", null, "is_rated", false, "is_rating_dismissed", false, "feedback_criteria", null),
                 "_customer", cart.owner, "_slot", cart.dayTimestamp + "/" + cart.slotId, "_source", cart.sourceCode,
                 "_pickup_store", cart.pickupStoreId);
         orders.put(number, order);
@@ -1093,7 +1095,7 @@ final class Shop {
             chosen.add(known);
         }
         feedback.put("comment", in.get("comment"));
-        feedback.put("feedback_criteria", chosen);
+        feedback.put("feedback_criteria", chosen.isEmpty() ? null : chosen); // none chosen: null, as the app reads it
         feedback.put("is_rated", true);
         return "Thank you for your feedback.";
     }

@@ -17,6 +17,7 @@ import androidx.core.view.isVisible
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.navArgs
 import app.common.ui.BaseAuthFragment
+import app.listeners.ViewClickHandler
 import app.statemachine.SideEffect
 import app.statemachine.State
 import app.ui.util.ClickableText
@@ -93,9 +94,8 @@ class VerifyPhoneNumberFragment : BaseAuthFragment() {
                 finishWithResult()
                 return@setOnClickListener
             }
-            safeNavController(R.id.verifyPhoneNumberFragment)?.navigate(
-                ActionOnlyNavDirections(R.id.action_verifyPhoneNumberFragment_to_requestVerifyPhoneNumberFragmentAfterRegistration)
-            )
+            // On to the change-phone screen with the number the code went to.
+            ViewClickHandler(this, 11).onClick(it)
         }
 
         binder.phoneTextView.text = viewModel.getPhoneNumber()

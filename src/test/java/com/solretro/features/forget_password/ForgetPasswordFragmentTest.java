@@ -1,0 +1,73 @@
+package com.solretro.features.forget_password;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import androidx.navigation.NavDestination;
+import com.solretro.app.R;
+import com.solretro.core.app.SeuodiApp;
+import com.solretro.features.auth.register.AuthActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import app.session.SessionHandler;
+import stub.backend.StubBackend;
+
+/** C5: a reset code is asked for a registered phone; the stand-in sends the OTP and the screen goes on to verify it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SeuodiApp.class)
+public class ForgetPasswordFragmentTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        SessionHandler.currentUser = null;
+        backend = StubBackend.start(0);
+        System.setProperty("solretro.graphql.url", backend.url());
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("solretro.graphql.url");
+        backend.stop();
+        SessionHandler.currentUser = null;
+    }
+
+    @Test
+    public void aRegisteredPhoneGetsACodeAndGoesOnToVerifyIt() throws InterruptedException {
+        // The screen sends the code only while the device is online.
+        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class)
+                .putExtra("START_FRAGMENT_KEY", R.id.forgetPasswordFragment);
+        AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ForgetPasswordFragment screen = (ForgetPasswordFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        screen.binder.phoneNumberField.setText("01000000001");
+        screen.binder.sendCodeButton.findViewById(R.id.button).performClick();
+        NavDestination current = null;
+        for (int i = 0; i < 200 && (current == null || current.getId() != R.id.verifyPhoneNumberFragment); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            current = activity.navController.getCurrentDestination();
+        }
+        assertEquals(R.id.verifyPhoneNumberFragment, current.getId());
+        assertNotNull(backend.lastOtp("01000000001"));
+    }
+}

@@ -1,0 +1,117 @@
+package com.solretro.features.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
+import app.callbacks.DefaultLocationManager;
+import app.cart.cache.CartPriceStore;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
+import com.solretro.app.R;
+import com.solretro.core.app.SeuodiApp;
+import com.solretro.core.model.DefaultLocation;
+import com.solretro.features.Screens;
+import com.solretro.features.product_info.ProductInfoState;
+import com.solretro.features.product_info.ProductInfoViewModel;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stub.backend.StubBackend;
+
+/** Issue 9, A5 and A6: the main shell starts on its graph's home (every graph names screens that exist), its tabs, cart badge and links. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SeuodiApp.class)
+public class MainVMActivityTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = StubBackend.start(0);
+        System.setProperty("solretro.graphql.url", backend.url());
+    }
+
+    @After
+    public void tearDown() {
+        CartPriceStore.INSTANCE.clearCartPrices();
+        GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("solretro.graphql.url");
+        backend.stop();
+    }
+
+    /** The splash opens the shell only once a delivery location is saved. */
+    private static void saveLocation() throws InterruptedException {
+        DefaultLocationManager manager = Screens.koin(DefaultLocationManager.class);
+        AtomicReference<DefaultLocation> found = new AtomicReference<>();
+        manager.fetchLocation("30.0561", "31.343").subscribe(location -> found.set(location.get()), error -> { });
+        Screens.await(() -> found.get() != null);
+        manager.saveDefaultLocation(found.get());
+    }
+
+    @Test
+    public void theShellStartsAtHomeAndEveryDestinationIsAScreen() throws Exception {
+        saveLocation();
+        MainVMActivity activity = Robolectric.buildActivity(MainVMActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.homeFragment, activity.navController.getCurrentDestination().getId());
+
+        for (int graphId : new int[] {R.navigation.main_navigation, R.navigation.register_navigation, R.navigation.onboarding_navigation}) {
+            NavGraph graph = activity.navController.getNavInflater().inflate(graphId);
+            for (NavDestination destination : graph) {
+                String name = destination instanceof FragmentNavigator.Destination
+                        ? ((FragmentNavigator.Destination) destination).getClassName()
+                        : ((DialogFragmentNavigator.Destination) destination).getClassName();
+                assertTrue(name, Fragment.class.isAssignableFrom(Class.forName(name)));
+            }
+        }
+
+        activity.binder.solretroBubbleTabBar.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.categoriesFragment, activity.navController.getCurrentDestination().getId());
+    }
+
+    /** A5: a product put in the cart from any screen shows in the toolbar's cart badge. */
+    @Test
+    public void theCartBadgeCountsTheCartsProducts() throws InterruptedException {
+        saveLocation();
+        MainVMActivity activity = Robolectric.buildActivity(MainVMActivity.class).setup().get();
+        ProductInfoViewModel page = Screens.koin(ProductInfoViewModel.class);
+        page.loadProductByUrlKey("full-cream-milk-1l");
+        Screens.await(() -> page.getStateMachine().getCurrentState() instanceof ProductInfoState.ProductInfoLoaded);
+        page.updatePrice(2f, ((ProductInfoState.ProductInfoLoaded) page.getStateMachine().getCurrentState()).product);
+
+        Screens.await(() -> activity.binder.cartCountTextView.getVisibility() == View.VISIBLE);
+        assertEquals("1", activity.binder.cartCountTextView.getText().toString());
+    }
+
+    /** A6: a dynamic link to a category (Play services hands its data in the intent) opens that category's products. */
+    @Test
+    public void aCategoryLinkOpensItsProducts() throws InterruptedException {
+        saveLocation();
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainVMActivity.class);
+        SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData(null, "https://shop.example/fruits?t=c", 0, 1L, null, null),
+                link, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
+        MainVMActivity activity = Robolectric.buildActivity(MainVMActivity.class, link).setup().get();
+        for (int i = 0; i < 100 && activity.navController.getCurrentDestination().getId() != R.id.categoryProductsFragment; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(R.id.categoryProductsFragment, activity.navController.getCurrentDestination().getId());
+        assertEquals("Fruits", activity.navController.getCurrentBackStackEntry().getArguments().getString("sectionName"));
+    }
+}

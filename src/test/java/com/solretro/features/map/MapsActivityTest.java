@@ -1,0 +1,61 @@
+package com.solretro.features.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import com.solretro.app.R;
+import com.solretro.core.app.SeuodiApp;
+import com.solretro.core.model.DefaultLocation;
+import location.Coordinates;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stub.backend.StubBackend;
+
+/** B1 on the screen: the device's location fix, "use my location", then "select" returns the store serving that point. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SeuodiApp.class)
+public class MapsActivityTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = StubBackend.start(0);
+        System.setProperty("solretro.graphql.url", backend.url());
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("solretro.graphql.url");
+        backend.stop();
+    }
+
+    @Test
+    public void theCurrentLocationResolvesToItsStoreAndIsReturned() throws InterruptedException {
+        MapsActivity activity = Robolectric.buildActivity(MapsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View select = activity.binding.selectLocationButton.findViewById(R.id.button);
+        assertFalse(select.isEnabled());
+
+        activity.onLocationReceived(new Coordinates(30.0561, 31.343));
+        activity.binding.currentLocationButton.performClick();
+        for (int i = 0; i < 100 && !select.isEnabled(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        select.performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        DefaultLocation picked = shadowOf(activity).getResultIntent().getParcelableExtra("location");
+        assertEquals("src_nasr", picked.getAvailableStore().getStoreCode());
+    }
+}

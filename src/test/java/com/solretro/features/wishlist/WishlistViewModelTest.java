@@ -1,0 +1,94 @@
+package com.solretro.features.wishlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.auth.usecase.LoginUseCase;
+import app.model.Product;
+import app.session.SessionHandler;
+import com.solretro.core.app.SeuodiApp;
+import com.solretro.features.product_info.ProductInfoState;
+import com.solretro.features.product_info.ProductInfoViewModel;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stub.backend.StubBackend;
+
+/** Favourites (jobs D14, D17): a logged-in user's favourite from the product page is listed on the wishlist screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SeuodiApp.class)
+public class WishlistViewModelTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = StubBackend.start(0);
+        System.setProperty("solretro.graphql.url", backend.url());
+        SessionHandler.currentUser = null; // the process-wide user cache outlives the preferences Robolectric resets
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("solretro.graphql.url");
+        backend.stop();
+    }
+
+    private static <T> T get(Class<T> type) {
+        Scope root = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+        return root.get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void aFavouriteFromTheProductPageIsListedOnTheWishlist() throws InterruptedException {
+        get(LoginUseCase.class).execute(new LoginUseCase.LoginParams("01000000001", "Passw0rd!")).blockingGet();
+        ProductInfoViewModel page = get(ProductInfoViewModel.class);
+        page.loadProductByUrlKey("full-cream-milk-1l");
+        await(() -> page.getStateMachine().getCurrentState() instanceof ProductInfoState.ProductInfoLoaded);
+        Product milk = ((ProductInfoState.ProductInfoLoaded) page.getStateMachine().getCurrentState()).product;
+
+        page.toggleFavorite(milk);
+        WishlistViewModel wishlist = get(WishlistViewModel.class);
+        List<String> skus = new ArrayList<>();
+        await(() -> {
+            if (!(wishlist.getStateMachine().getCurrentState() instanceof WishListState.LoadingData)) {
+                if (wishlist.getStateMachine().getCurrentState() instanceof WishListState.LoadingDataSuccess) {
+                    for (Product p : ((WishListState.LoadingDataSuccess) wishlist.getStateMachine().getCurrentState()).data) {
+                        skus.add(p.sku);
+                    }
+                    if (!skus.isEmpty()) return true;
+                }
+                wishlist.loadWishlist();
+            }
+            return false;
+        });
+        assertEquals(List.of("MLK2001"), skus);
+    }
+
+    @Test
+    public void aLoggedOutUserSeesTheLoggedOutWishlist() throws InterruptedException {
+        WishlistViewModel wishlist = get(WishlistViewModel.class);
+
+        wishlist.loadWishlist();
+
+        assertSame(WishListState.NotLoggedInUser.INSTANCE, wishlist.getStateMachine().getCurrentState());
+    }
+}
