@@ -68,7 +68,7 @@ public final class SetShippingAddressOnCartMutation implements p3.k_2 {
             @Override
             public final Object a(r3.m_2 reader) {
                 p3.p_2 field = Data.RESPONSE_FIELDS[0];
-                SetShippingAddressesOnCartMapper mapper = SetShippingAddressesOnCartMapper.INSTANCE;
+                ShippingAddressAdapter mapper = ShippingAddressAdapter.INSTANCE;
                 SetShippingAddressesOnCart setShippingAddressesOnCart = (SetShippingAddressesOnCart) ((e4.a_2) reader).f(field, mapper);
                 return new Data(setShippingAddressesOnCart);
             }
@@ -143,7 +143,7 @@ public final class SetShippingAddressOnCartMutation implements p3.k_2 {
             fields[0] = new p3.p_2(1, "__typename", "__typename", im.t_2.g, false, im.s_2.g);
             java.util.Map arguments = im.t_2.g;
             java.util.List conditions = im.s_2.g;
-            fields[1] = new p3.p_2.d_2("id", "id", arguments, false, conditions);
+            fields[1] = new app.value.ResponseField.CustomType("id", "id", arguments, false, conditions);
             RESPONSE_FIELDS = fields;
         }
 

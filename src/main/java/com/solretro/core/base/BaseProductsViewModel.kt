@@ -56,7 +56,7 @@ abstract class BaseProductsViewModel(
         // is why the !! below cannot fail.
         val quantities = ProductStateCache.pricesBySku
         if (!quantities.containsKey(product.sku)) {
-            quantities[product.sku] = QuantityState(product.cartQuantity ?: 0f, quantity, null, null)
+            quantities[product.sku] = QuantityState(product.selectedQuantity, quantity, null, null)
         }
         val state = quantities[product.sku]!!
         val manager = useCase.productActionsHandler

@@ -1,6 +1,7 @@
 package com.solretro.features.checkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
@@ -24,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Checkout (job E3): a logged-in customer's cart gets its delivery methods, then the saved addresses to ship to. */
+/** Checkout (jobs E3, E4): a logged-in customer's cart gets its delivery methods, the saved addresses to ship to, then the chosen address's delivery days. */
 public class CheckoutViewModelTest extends AppViewModelCase {
 
     /** Online, logged in, at the saved location (as the start leaves it), with an item in the cart; checkout opened. */
@@ -63,6 +64,9 @@ public class CheckoutViewModelTest extends AppViewModelCase {
         CheckoutStates.AddressesLoaded loaded = awaitState(vm, CheckoutStates.AddressesLoaded.class);
         assertEquals("flatrate", loaded.method.methodCode);
         assertEquals(1, loaded.checkoutShippingUIItem.getSolretroShippingAddresses().size());
-        // E4 (choosing the address loads its district's days) still stops at DeliveryAddressSelected: see the wave 6 report.
+        // E4: choosing the address sets it on the cart, then its district's delivery days load.
+        vm.setLoadingAddresses(false); // as CheckoutFragment does on AddressesLoaded
+        vm.selectDeliveryAddress(loaded.checkoutShippingUIItem.getSolretroShippingAddresses().get(0));
+        assertFalse(awaitState(vm, CheckoutStates.DatesLoaded.class).dates.isEmpty());
     }
 }

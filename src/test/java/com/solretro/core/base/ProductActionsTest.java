@@ -40,6 +40,7 @@ public class ProductActionsTest {
 
     @Before
     public void setUp() {
+        CartPriceStore.pricesBySku.clear(); // the cart state is static: start each test with none
         backend = StubBackend.start(0);
         System.setProperty("solretro.graphql.url", backend.url());
     }
@@ -49,6 +50,8 @@ public class ProductActionsTest {
         GlobalContext.INSTANCE.stopKoin();
         System.clearProperty("solretro.graphql.url");
         backend.stop();
+        CartPriceStore.pricesBySku.clear();
+        CartPriceStore.productsBySku.clear();
     }
 
     private static <T> T get(Class<T> type) {
@@ -133,8 +136,3 @@ public class ProductActionsTest {
         assertTrue(cart(), cart().contains("\"admin_note\":\"Keepitcold\""));
     }
 }
-// Wave 6 (u3): with the guest "Bearer null" header mended the guest cart is made, but updatePrice(2) on the product page
-// still sends nothing: the app.model.Product it gets has cartQuantity 57.0 (the stand-in's only_x_left_in_stock for
-// MLK2001), so BaseProductsViewModel seeds CartItemPrice.basePrice with 57, PriceAlertConsumer takes the "lower the
-// quantity" branch and w.e.o(cartItemPrice.quantity) throws (no cart item id). Find where app.product.Product's
-// leftInStock lands in app.model.Product.cartQuantity (carousels/ProductCarousels.kt also reads cartQuantity as leftInStock).
