@@ -45,8 +45,9 @@ public final class AuthHeadersProvider extends GraphQlService implements zq.a_2 
 
         // When isPriority is false, no Authorization header is sent even if a token exists.
         if (isPriority) {
-            if (sessionService.getAccessToken() != null && sessionService.getAccessToken().length() > 0) {
-                hashMap.put("Authorization", "Bearer " + sessionService.getAccessToken());
+            String accessToken = sessionService.getAccessToken();
+            if (accessToken != null && accessToken.length() > 0) {
+                hashMap.put("Authorization", "Bearer " + accessToken);
             }
         }
 

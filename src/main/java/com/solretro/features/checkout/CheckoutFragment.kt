@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import app.checkout2.ActionCheckoutToCvvBottomSheet
 import app.checkout2.ActionCheckoutToOrderSummary
@@ -66,9 +65,6 @@ class CheckoutFragment :
     val checkoutViewModel: CheckoutViewModel get() = viewModel
     lateinit var checkoutController: CheckoutController
 
-    val cvvObserver = Observer<String> {
-        viewModel.cardCvv = it
-    }
     var cvvResult: MutableLiveData<Pair<String, UiPaymentCard>>? = null
     val analytics: LoggingService by inject()
     val fortCallbackManager by lazy {
@@ -533,7 +529,7 @@ class CheckoutFragment :
 
     override fun onStop() {
         binder.locationsEpoxy.adapter = null
-        // This removes every observer this owner has on cvvResult, including cvvObserver.
+        // This removes every observer this owner has on cvvResult, including the CVV sheet's.
         cvvResult?.removeObservers(viewLifecycleOwner)
         super.onStop()
     }
