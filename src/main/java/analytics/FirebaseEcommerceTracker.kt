@@ -107,9 +107,10 @@ class FirebaseEcommerceTracker(context: Context) : Tracker {
         listCache.clear()
         listCache.addAll(product.mapIndexed { index, product ->
             createItemBundle(product.unit, product.name).apply {
-                // toLong truncates toward zero, so a weight of 2.7 is sent as a quantity of 2.
-                putLong(FirebaseAnalytics.Param.QUANTITY, product.weight.toLong())
-                putFloat(FirebaseAnalytics.Param.PRICE, product.step)
+                // step is the chosen quantity and weight the unit price (see Product); toLong
+                // truncates toward zero, so a quantity of 2.5 is sent as 2.
+                putLong(FirebaseAnalytics.Param.QUANTITY, product.step.toLong())
+                putFloat(FirebaseAnalytics.Param.PRICE, product.weight)
                 // Each item carries its own currency as well as the event-level one.
                 putString(FirebaseAnalytics.Param.CURRENCY, "EGP")
             }

@@ -120,17 +120,12 @@ public final class AppUtils {
         view.setLayoutParams(params);
     }
 
-    /** A square of size pixels; 0 keeps the layout's size. */
+    /** The thumbnail's frame: its only caller (ThumbnailAdapter) hands a drawable, selected or not; 0 keeps the frame. */
     public static void setImageSize(ImageView view, int size) {
         if (size <= 0) {
             return;
         }
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (params != null) {
-            params.width = size;
-            params.height = size;
-            view.setLayoutParams(params);
-        }
+        view.setBackgroundResource(size);
     }
 
     /** The fragment's NavController while it still shows destinationId, else null (app.navigation). */

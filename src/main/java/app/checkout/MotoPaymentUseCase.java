@@ -101,8 +101,8 @@ public final class MotoPaymentUseCase {
         String cartId = cartRepository2.sessionService.getCartId();
         Objects.requireNonNull(deliveryServiceHolder2);
         Intrinsics.checkNotNullParameter(cartId, "cartId");
-        // The token is the first zip source and the signature the second. pairWithName combines
+        // The token is the first zip source and the signature the second. wrapResult (index 11) pairs
         // them in that order.
-        return Single.zip(sdkToken, new SingleMapper<>(new SingleMapper(new SingleOperator(new SingleWrapper(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder2.getService().getPrimaryClient()).mutate(new LannotixSignatureMutation(cartId, isSandbox2)))), ModeDispatcher.MODE_28), ProductMapper.deliveryMapper), ResultMapper.reviewMapper), MappingFunctions.pairWithName);
+        return Single.zip(sdkToken, new SingleMapper<>(new SingleMapper(new SingleOperator(new SingleWrapper(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder2.getService().getPrimaryClient()).mutate(new LannotixSignatureMutation(cartId, isSandbox2)))), ModeDispatcher.MODE_28), ProductMapper.deliveryMapper), ResultMapper.reviewMapper), MappingFunctions.wrapResult);
     }
 }

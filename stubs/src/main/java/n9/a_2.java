@@ -28,8 +28,12 @@ public final class a_2 {
         return new jr.a_2(org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks));
     }
 
-    // o0 = the app's helper that hands a request's Single on as the app's Single type (as util.AppUtils.toSingle).
+    // o0 = the app's handleErrors helper (n9.AppUtils.handleErrors, app.common.AppUtils.unwrapResponse,
+    // util.AppUtils.toSingle): the request's response goes through ModeDispatcher.MODE_28, which turns its first
+    // GraphQL error into the app's failure (an expired session into MessageException), as the app's Single type.
+    @SuppressWarnings("unchecked")
     public static <T> dl.l_2<T> o0(io.reactivex.rxjava3.core.Single<T> single) {
-        return dl.Single.wrap(single);
+        return dl.Single.wrap(single.flatMap(response ->
+                (io.reactivex.rxjava3.core.SingleSource<T>) app.dispatch2.ModeDispatcher.MODE_28.apply(response)));
     }
 }

@@ -21,9 +21,9 @@ public final class AppUtils {
         return new cc.c_2(latLng, zoom);
     }
 
-    /** The app's helper (merged here by R8) that hands a request's Single on as the app's Single type. */
+    /** The app's handleErrors helper (merged here by R8), n9.a_2.o0. */
     public static <T> dl.l_2<T> toSingle(io.reactivex.rxjava3.core.Single<T> single) {
-        return dl.Single.wrap(single);
+        return n9.a_2.o0(single);
     }
 
     /** koin-android's ComponentCallbacks.getKoin(), seen as the app's code calls it (a = get). */
@@ -60,9 +60,12 @@ public final class AppUtils {
         }
     }
 
-    /** The app's helper (merged here by R8) that puts a request on the project's schedulers (rx.schedulers.SchedulerTransformer). */
+    /**
+     * The app's helper (merged here by R8) that puts a request on the project's schedulers (rx.schedulers.SchedulerTransformer),
+     * its response through handleErrors first (n9.a_2.o0), so that a GraphQL error reaches the caller as the app's failure.
+     */
     public static <T> dl.l_2<T> applySchedulers(io.reactivex.rxjava3.core.Single<T> single) {
-        return dl.Single.wrap(single.compose(new rx.schedulers.SchedulerTransformer<T>()));
+        return dl.Single.wrap(n9.a_2.o0(single).compose(new rx.schedulers.SchedulerTransformer<T>()));
     }
 
     /** The app's date helpers (merged here by R8): the date in the pattern, in the device's locale. */

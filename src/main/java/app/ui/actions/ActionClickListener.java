@@ -170,7 +170,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 sequential = ll.c_2.a;
                             }
 
-                            final l_2 order = sequential.c((p_2) checkoutViewModel.placeOrderUseCase.execute(null)).c(checkoutViewModel.applySchedulers());
+                            final l_2 order = sequential.c((io.reactivex.rxjava3.core.SingleSource) checkoutViewModel.placeOrderUseCase.execute(null)).c(checkoutViewModel.applySchedulers());
                             final CheckoutActionConsumer subscribeConsumer = new CheckoutActionConsumer(checkoutViewModel, 8);
                             final l_2 subscribedOrder = new g_2<>(order, subscribeConsumer);
                             final CheckoutEventConsumer orderSuccessConsumer = new CheckoutEventConsumer(checkoutViewModel, 11);

@@ -12,6 +12,7 @@ import app.cart3.CartToHomeNavigation
 import app.cart3.HorizontalSpacingDecoration
 import app.common.ui.BaseAuthFragment
 import app.model.Product
+import app.spinner.ViewClickHandler
 import app.statemachine.SideEffect
 import app.statemachine.State
 import app.ui.actions.AddInstructionBottomSheet
@@ -107,6 +108,8 @@ class CartFragment : BaseAuthFragment(),
                 CartFragmentDirections.actionCartFragmentToWebViewFragment()
             )
         }
+        // The checkout bar checks the cart's stock first (ViewClickHandler case 7: ProceedToCheckoutClicked).
+        binder.checkoutLayout.setOnClickListener(ViewClickHandler(this, 7))
     }
 
     override fun initListeners() {}

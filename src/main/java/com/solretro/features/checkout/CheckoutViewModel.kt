@@ -362,6 +362,8 @@ class CheckoutViewModel(
                                 selectedInterval
                             )
                         )
+                        // With the delivery time set, the ways to pay load (DeliveryDateSelected takes OnLoadPaymentMethods).
+                        loadPaymentMethods()
                     }, { sendSideEffect(CheckoutSideEffect.ShowError(it)) })
                     .addTo(compositeDisposable)
             }

@@ -6,19 +6,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import app.account.OrderDetails;
 import app.callbacks.DefaultLocationManager;
 import app.cart4.CartManager;
+import app.checkout2.DeliveryType;
+import app.checkout2.DeliveryTypeListener;
 import app.session.UserSession;
 import app.user.usecase.GetUserUseCase;
 import com.solretro.app.R;
 import com.solretro.core.app.AppViewModelCase;
 import com.solretro.core.model.DefaultLocation;
+import com.solretro.core.ui_components.RadioCard;
+import com.solretro.databinding.ItemEpoxyNewCardBinding;
+import com.solretro.databinding.ItemEpoxyPaymentMethodBinding;
 import com.solretro.features.Screens;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -34,10 +44,10 @@ public class CheckoutCardPaymentTest extends AppViewModelCase {
 
     /**
      * Checkout opened, online, for a cart with an item that goes by home delivery to the saved address (set on the
-     * stand-in directly: those steps are E3/E4's), with the card chosen as the way to pay.
+     * stand-in directly: those steps are E3/E4's), its addresses loaded.
      */
     @SuppressWarnings("unchecked")
-    private CheckoutFragment checkoutPayingByCard() throws Exception {
+    private CheckoutFragment openCheckout() throws Exception {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
@@ -64,6 +74,13 @@ public class CheckoutCardPaymentTest extends AppViewModelCase {
         Screens.await(() -> vm.deliveryMethods != null);
         checkout.showDeliveryMethod(vm.deliveryMethods.stream().filter(m -> m.methodCode.equals("flatrate")).findFirst().get());
         Screens.await(() -> vm.getStateMachine().currentState() instanceof CheckoutStates.AddressesLoaded);
+        return checkout;
+    }
+
+    /** ... with the card chosen as the way to pay. */
+    private CheckoutFragment checkoutPayingByCard() throws Exception {
+        CheckoutFragment checkout = openCheckout();
+        CheckoutViewModel vm = checkout.getViewModel();
         vm.loadPaymentMethods();
         Screens.await(() -> vm.paymentMethods != null);
         checkout.showAddress(vm.paymentMethods.stream().filter(m -> m.code.equals("robusta_lannotix_cc")).findFirst().get());
@@ -109,6 +126,101 @@ public class CheckoutCardPaymentTest extends AppViewModelCase {
 
         assertTrue(vm.getSideEffects().getValue() instanceof CheckoutSideEffect.FailedCCPayment);
         assertEquals(R.id.checkoutFragment, screens.nav.getCurrentDestination().getId());
+    }
+
+    /**
+     * As the user goes: the saved address, delivery as soon as possible (its first slot), then the card method, the
+     * new-card row, the card form filled and the order placed: the SDK's pay button pays at the gateway.
+     */
+    private CheckoutViewModel payWithANewCard(String cardNumber) throws Exception {
+        CheckoutFragment checkout = openCheckout();
+        CheckoutViewModel vm = checkout.getViewModel();
+        checkout.onSelectAddress(((CheckoutStates.AddressesLoaded) vm.getStateMachine().currentState())
+                .checkoutShippingUIItem.getSolretroShippingAddresses().get(0));
+        awaitLong(() -> !checkout.getDeliveryDates().isEmpty());
+        new DeliveryTypeListener(checkout).invoke(DeliveryType.ASAP);
+        awaitLong(() -> vm.getStateMachine().currentState() instanceof CheckoutStates.PaymentMethodsLoaded);
+        RecyclerView list = checkout.binder.locationsEpoxy;
+        Predicate<Object> cardMethod = b -> b instanceof ItemEpoxyPaymentMethodBinding
+                && ((ItemEpoxyPaymentMethodBinding) b).data.code.equals("robusta_lannotix_cc");
+        awaitLong(() -> row(list, cardMethod) != null);
+        ((RadioCard) row(list, cardMethod)).getBinder().cardLayout.performClick();
+        Predicate<Object> newCard = b -> b instanceof ItemEpoxyNewCardBinding;
+        awaitLong(() -> row(list, newCard) != null);
+        row(list, newCard).performClick();
+        awaitLong(() -> laidOut(list).findViewById(R.id.card_number_view) != null && vm.hasLannotixComponents);
+        ((TextView) list.findViewById(R.id.card_number_view)).setText(cardNumber);
+        ((TextView) list.findViewById(R.id.expiry_date_view)).setText("12/30");
+        ((TextView) list.findViewById(R.id.cvv_view)).setText("123");
+        ((TextView) list.findViewById(R.id.card_holder_name_view)).setText("Mona Adel");
+        View placeOrder = checkout.binder.placeOrderButton.findViewById(R.id.button);
+        awaitLong(placeOrder::isEnabled);
+        placeOrder.performClick();
+        return vm;
+    }
+
+    /** Waits up to four times as long as Screens.await: this path makes several calls to the stand-in in a row. */
+    private static void awaitLong(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 4 && !done.getAsBoolean(); i++) Screens.await(done);
+    }
+
+    /** The list laid out whole, as the scroll view measures it: the looper's frames don't run while its clock stands still. */
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.requestLayout();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 480, list.getMeasuredHeight());
+        return list;
+    }
+
+    /** The shown row whose data binding is as asked. */
+    private static View row(RecyclerView list, Predicate<Object> binding) {
+        laidOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (binding.test(list.getChildAt(i).getTag(R.id.dataBinding))) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void anOrderIsPaidWithANewCard() throws Exception {
+        backend.acceptCardPayments(true);
+        payWithANewCard("4111 1111 1111 1111");
+        awaitLong(() -> screens.nav.getCurrentDestination().getId() == R.id.orderSummaryFragment);
+
+        assertEquals(R.id.orderSummaryFragment, screens.nav.getCurrentDestination().getId());
+        String orderNumber = screens.nav.getCurrentBackStackEntry().getArguments().getString("orderId");
+        OrderDetails placed = Screens.koin(GetUserUseCase.class).execute(orderNumber).blockingGet();
+        assertEquals("robusta_lannotix_cc", placed.paymentMethodCode);
+    }
+
+    @Test
+    public void aDeclinedNewCardLeavesTheOrderUnplaced() throws Exception {
+        CheckoutViewModel vm = payWithANewCard("4111 1111 1111 1111");
+        awaitLong(() -> vm.getSideEffects().getValue() instanceof CheckoutSideEffect.FailedCCPayment);
+
+        assertTrue(vm.getSideEffects().getValue() instanceof CheckoutSideEffect.FailedCCPayment);
+        assertEquals(R.id.checkoutFragment, screens.nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aNewCardThatFailsItsCheckIsNotSentToTheGateway() throws Exception {
+        backend.acceptCardPayments(true);
+        CheckoutViewModel vm = payWithANewCard("4111 1111 1111 1112"); // fails the Luhn check
+        String message = RuntimeEnvironment.getApplication().getString(R.string.enter_valid_card_data);
+        View window = screens.host.requireActivity().getWindow().getDecorView();
+        awaitLong(() -> shows(window, message));
+
+        assertTrue(shows(window, message));
+        assertTrue(vm.getSideEffects().getValue() instanceof CheckoutSideEffect.ProceedWithCreditCard);
+        assertEquals(R.id.checkoutFragment, screens.nav.getCurrentDestination().getId());
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     private void post(String token, String mutation) throws IOException {

@@ -2,6 +2,7 @@ package com.solretro.features.map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** B1 on the screen: the device's location fix, "use my location", then "select" returns the store serving that point. */
+/** B1 on the screen: the map is set up when ready, the device's location fix, "use my location", then "select" returns the store serving that point. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class MapsActivityTest {
@@ -46,7 +47,12 @@ public class MapsActivityTest {
         android.view.View select = activity.binding.selectLocationButton.findViewById(R.id.button);
         assertFalse(select.isEnabled());
 
+        // The map-ready callback, handed the map stand-in as a device hands it the drawn map.
+        i7.a_2 map = new i7.a_2();
+        activity.a(map);
+        assertEquals(12.0f, map.minZoom, 0.0f);
         activity.onLocationReceived(new Coordinates(30.0561, 31.343));
+        assertTrue(map.myLocationEnabled);
         activity.binding.currentLocationButton.performClick();
         for (int i = 0; i < 100 && !select.isEnabled(); i++) {
             Thread.sleep(50);

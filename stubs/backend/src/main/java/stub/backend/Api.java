@@ -119,7 +119,7 @@ final class Api {
                 .dataFetcher("products", env -> products(env, false))
                 .dataFetcher("productDeals", env -> products(env, true))
                 .dataFetcher("getStockBackSubscriptionProductIds", env -> shop.stockAlertIds(req(env)))
-                .dataFetcher("getSdkToken", env -> map("sdk_token", shop.secret(32), "success", true, "response_message", "Success"))
+                .dataFetcher("getSdkToken", env -> map("sdk_token", shop.sdkToken(), "success", true, "response_message", "Success"))
                 .dataFetcher("cmsBlocks", env -> {
                     List<String> ids = env.getArgumentOrDefault("identifiers", List.of());
                     return map("items", shop.cmsBlocks.stream().filter(b -> ids.contains(str(b.get("identifier")))).toList());

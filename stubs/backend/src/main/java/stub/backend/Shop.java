@@ -97,6 +97,7 @@ final class Shop {
     final long tokenTtlMillis;
     final SecureRandom random = new SecureRandom();
     boolean cardPaymentsAccepted;
+    final Set<String> sdkTokens = new HashSet<>();
     int seq = 1000, orderSeq = 100000000;
 
     Shop(long tokenTtlMillis) {
@@ -313,7 +314,7 @@ final class Shop {
     Customer createCustomer(Map<String, Object> in, Req r) {
         String phone = str(in.get("phone_number"));
         if (phone == null || phone.isBlank()) throw new Fail("\"phone_number\" value should be specified");
-        if (customersByPhone.containsKey(phone)) throw new Fail("A customer with the same phone number already exists.");
+        if (customersByPhone.containsKey(phone)) throw new Fail("customer_phone value is exist. Please choose another value!");
         requireNewEmail(str(in.get("email")), null);
         Object source = in.get("customer_source");
         Customer c = newCustomer(in, source != null ? str(source) : r.customerSource());
@@ -547,7 +548,10 @@ final class Shop {
             for (var slot : list(config.get("slots"))) {
                 boolean open = i > 0 || now.getHour() < num(slot.get("from")).intValue();
                 boolean room = slotBookings.getOrDefault(ts + "/" + slot.get("id"), 0) < cfg("slot_capacity");
-                intervals.add(map("id", slot.get("id"), "from", slot.get("from"), "to", slot.get("to"), "availability", open && room));
+                // the app reads a slot's start and end as epoch seconds (that day at the slot's hours)
+                long from = day.atTime(num(slot.get("from")).intValue(), 0).atZone(ZONE).toEpochSecond();
+                long to = day.atTime(num(slot.get("to")).intValue(), 0).atZone(ZONE).toEpochSecond();
+                intervals.add(map("id", slot.get("id"), "from", from, "to", to, "availability", open && room));
             }
             days.add(map("timestamp", ts, "intervals", intervals));
         }
@@ -855,9 +859,15 @@ final class Shop {
     List<Map<String, Object>> reorder(Req r, String orderNumber) {
         var order = ownOrder(r, orderNumber);
         Cart cart = customerCart(required(r));
-        List<Map<String, Object>> lines = new ArrayList<>();
-        for (var item : list(order.get("items"))) lines.add(map("sku", item.get("product_sku"), "quantity", item.get("quantity_ordered")));
-        return addItems(cart, lines);
+        List<Map<String, Object>> errors = new ArrayList<>();
+        for (var item : list(order.get("items"))) {
+            // each error quotes the item's url key first: the app finds the order's product by it
+            for (var e : addItems(cart, List.of(map("sku", item.get("product_sku"), "quantity", item.get("quantity_ordered"))))) {
+                e.put("message", "Could not add the product \"" + item.get("product_url_key") + "\" to the shopping cart: " + e.get("message"));
+                errors.add(e);
+            }
+        }
+        return errors;
     }
 
     void applyCoupon(Cart cart, String code) {
@@ -1034,6 +1044,47 @@ final class Shop {
         cart.payment = "robusta_lannotix_cc";
         placeOrder(cart, LocalDateTime.now(ZONE));
         return map("status", true, "reserved_order_number", number, "message", "Your payment was accepted.");
+    }
+
+    /** A token for the payment SDK, which the gateway then takes one payment with. */
+    String sdkToken() {
+        String token = secret(32);
+        sdkTokens.add(token);
+        return token;
+    }
+
+    /**
+     * The card gateway's side (its stand-in is served here too): one AUTHORIZATION for the cart and order number in
+     * merchant_reference ("cartId_number", from lannotixMotoSignature). An accepted payment places that order, as the
+     * gateway's notice to the shop would; payments are declined unless a test accepts them.
+     */
+    Map<String, Object> payAtGateway(Map<String, Object> request) {
+        Map<String, Object> response = new HashMap<>();
+        for (String key : new String[]{"command", "amount", "currency", "merchant_reference", "language", "customer_email"}) {
+            if (request.containsKey(key)) response.put(key, request.get(key));
+        }
+        String reference = str(request.get("merchant_reference"));
+        int cut = reference == null ? -1 : reference.lastIndexOf('_');
+        Cart cart = cut < 0 ? null : carts.get(reference.substring(0, cut));
+        String failure = null;
+        if (!sdkTokens.remove(str(request.get("sdk_token")))) failure = "00|00008|Invalid sdk_token";
+        else if (cart == null || !cart.active || !reference.substring(cut + 1).equals(cart.reserved)) failure = "00|00035|Invalid merchant_reference";
+        else if (!"AUTHORIZATION".equals(request.get("command")) || request.get("card_number") == null) failure = "00|00016|Invalid card data";
+        else if (!cardPaymentsAccepted) failure = "03|03000|Transaction declined";
+        if (failure == null) {
+            try {
+                cart.payment = "robusta_lannotix_cc";
+                placeOrder(cart, LocalDateTime.now(ZONE));
+            } catch (Fail notPlaced) {
+                failure = "00|00006|" + notPlaced.getMessage();
+            }
+        }
+        String[] answer = (failure == null ? "02|02000|Success" : failure).split("\\|", 3);
+        response.put("status", answer[0]);
+        response.put("response_code", answer[1]);
+        response.put("response_message", answer[2]);
+        if (failure == null) response.put("fort_id", secret(16));
+        return response;
     }
 
     Map<String, Object> ownOrder(Req r, String number) {

@@ -1,5 +1,6 @@
 // Stand-in for the app's shop backend (the real GraphQL server can't be had): an HTTP server on
 // 127.0.0.1 answering POST .../graphql from an in-memory shop, and serving /media/ placeholders.
+// Also the card gateway's stand-in: POST .../FortAPI/paymentApi (JSON request map -> JSON response map).
 // Run: java -cp ... stub.backend.StubBackend   (port: -Dbackend.port or BACKEND_PORT, default 8765)
 // Tests: StubBackend backend = StubBackend.start(0); backend.url(); ... backend.stop();
 package stub.backend;
@@ -88,7 +89,7 @@ public final class StubBackend {
         }
     }
 
-    /** Saved-card payments are declined unless a test accepts them. */
+    /** Card payments (a saved card's, and the gateway's for a new card) are declined unless a test accepts them. */
     public void acceptCardPayments(boolean accept) {
         synchronized (shop) {
             shop.cardPaymentsAccepted = accept;
@@ -100,6 +101,13 @@ public final class StubBackend {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith("/media/")) {
                 reply(exchange, 200, "image/png", placeholder(path));
+            } else if (path.endsWith("/FortAPI/paymentApi") && "POST".equals(exchange.getRequestMethod())) {
+                Map<String, Object> request = GSON.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+                Map<String, Object> response;
+                synchronized (shop) {
+                    response = shop.payAtGateway(request == null ? Map.of() : request);
+                }
+                reply(exchange, 200, "application/json; charset=utf-8", GSON.toJson(response).getBytes(StandardCharsets.UTF_8));
             } else if (path.endsWith("/graphql")) {
                 reply(exchange, 200, "application/json; charset=utf-8", GSON.toJson(graphql(exchange)).getBytes(StandardCharsets.UTF_8));
             } else {

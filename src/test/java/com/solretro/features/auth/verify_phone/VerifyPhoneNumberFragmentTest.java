@@ -1,16 +1,20 @@
 package com.solretro.features.auth.verify_phone;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.navigation.NavDestination;
 import com.solretro.app.R;
 import com.solretro.core.app.SeuodiApp;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+import java.util.LinkedHashSet;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,11 +29,12 @@ import stub.backend.StubBackend;
 import com.solretro.features.auth.register.AuthActivity;
 import com.solretro.features.auth.register.RegisterFragment;
 
-/** C4: after registering, the code the stand-in texted is typed into the pin boxes; the account is verified and the auth screen closes. */
+/** C4: after registering, the code the stand-in texted is typed into the pin boxes, or read from the SMS; the account is verified and the auth screen closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class VerifyPhoneNumberFragmentTest {
     private StubBackend backend;
+    private AuthActivity activity;
 
     @Before
     public void setUp() {
@@ -46,16 +51,16 @@ public class VerifyPhoneNumberFragmentTest {
         SessionHandler.currentUser = null;
     }
 
-    @Test
-    public void theTextedCodeVerifiesTheNewAccount() throws InterruptedException {
+    /** Registers a new customer with the phone and returns the verify screen the app goes on to. */
+    private VerifyPhoneNumberFragment register(String phone) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class)
                 .putExtra("START_FRAGMENT_KEY", R.id.registerFragment);
-        AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(AuthActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RegisterFragment screen = (RegisterFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
         screen.binder.fullNameField.setText("Nour Adel");
-        screen.binder.phoneField.setText("01000000077");
+        screen.binder.phoneField.setText(phone);
         screen.binder.emailField.setText("nour.adel@example.com");
         screen.binder.passwordField.setText("Secret123!");
         screen.binder.agreeCheckBox.setChecked(true);
@@ -67,14 +72,40 @@ public class VerifyPhoneNumberFragmentTest {
             current = activity.navController.getCurrentDestination();
         }
         assertEquals(R.id.verifyPhoneNumberFragment, current.getId());
-        VerifyPhoneNumberFragment verify = (VerifyPhoneNumberFragment) activity.getSupportFragmentManager()
+        return (VerifyPhoneNumberFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
-        ((com.goodiebag.pinview.Pinview) verify.requireView().findViewById(R.id.verification_pinCodeView)).setValue(backend.lastOtp("01000000077"));
+    }
+
+    /** The account is verified: the auth screen closes with RESULT_OK. */
+    private void assertVerified(VerifyPhoneNumberFragment verify) throws InterruptedException {
         for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("state " + verify.getViewModel().getStateMachine().getState(), activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void theTextedCodeVerifiesTheNewAccount() throws InterruptedException {
+        VerifyPhoneNumberFragment verify = register("01000000077");
+        ((com.goodiebag.pinview.Pinview) verify.requireView().findViewById(R.id.verification_pinCodeView)).setValue(backend.lastOtp("01000000077"));
+        assertVerified(verify);
+    }
+
+    /** The SMS retriever's broadcast (the device's part, sent here by the test) fills in the texted code by itself. */
+    @Test
+    public void theRetrievedSmsVerifiesTheNewAccount() throws InterruptedException {
+        VerifyPhoneNumberFragment verify = register("01000000079");
+        Intent sms = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE,
+                        "<#> Your verification code is " + backend.lastOtp("01000000079") + "\nFA+9qCX9VSu");
+        // Delivered as a device does: once to each receiver registered for it (Android ignores the screen's
+        // second registration with an equal filter; Robolectric's sendBroadcast would deliver it twice).
+        for (BroadcastReceiver receiver : new LinkedHashSet<>(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(sms))) {
+            receiver.onReceive(activity, sms);
+        }
+        assertVerified(verify);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the card-payment SDK's pay button (the SDK is not public). setup() keeps the
-// environment URL, the request, the card form and the callback; a click hides the keyboard and
-// hands the request and card to the stand-in gateway (StandInGateway), which answers unpaid
-// unless a test made it accept, then reports to the callback on the main thread.
+// environment URL, the request, the card form and the callback; a click hides the keyboard and,
+// for a valid card form, pays through the SDK's own PayUseCase and repository over the stand-in
+// data source (GatewayDataSource: the gateway's stand-in in stubs/backend, which declines unless a
+// test accepts card payments), then reports to the callback on the main thread.
 package com.lannotix.fortpaymentsdk.views;
 
 import android.content.Context;
@@ -10,14 +11,20 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-import com.lannotix.fortpaymentsdk.StandInGateway;
 import com.lannotix.fortpaymentsdk.callbacks.LannoTixCallback;
+import com.lannotix.fortpaymentsdk.data.repository.FortRepositoryImpl;
+import com.lannotix.fortpaymentsdk.data.repository.datasource.GatewayDataSource;
 import com.lannotix.fortpaymentsdk.domain.model.FortRequest;
+import com.lannotix.fortpaymentsdk.domain.model.Result;
+import com.lannotix.fortpaymentsdk.domain.model.SdkRequest;
+import com.lannotix.fortpaymentsdk.domain.usecase.PayUseCase;
 import com.lannotix.fortpaymentsdk.utils.CommonServiceUtil;
 import com.lannotix.fortpaymentsdk.views.model.PayComponents;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import io.reactivex.schedulers.Schedulers;
 
 public class LannotixPayButton extends Button {
     private String environmentUrl;
@@ -55,21 +62,36 @@ public class LannotixPayButton extends Button {
             return;
         }
         Map<String, Object> params = new HashMap<>(request.getRequestMap());
-        boolean valid = components != null && components.isValid();
-        if (valid) {
-            params.put("card_holder_name", components.getHolderNameView().getHolderName());
-            params.put("expiry_date", components.getExpiryView().getExpiryDate());
-            String number = components.getCardNumberView().getCardNumber();
-            params.put("card_number", number.substring(0, 6) + "******" + number.substring(number.length() - 4));
-        }
-        Map<String, Object> response = StandInGateway.pay(params, valid);
         LannoTixCallback target = callback;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (StandInGateway.isSuccess(response)) {
-                target.onSuccess(params, response);
-            } else {
-                target.onFailure(params, response);
-            }
-        });
+        Handler main = new Handler(Looper.getMainLooper());
+        if (components == null || !components.isValid()) {
+            Map<String, Object> invalid = new HashMap<>();
+            invalid.put("merchant_reference", params.get("merchant_reference"));
+            invalid.put("status", "00");
+            invalid.put("response_code", "00016");
+            invalid.put("response_message", "Invalid card data");
+            main.post(() -> target.onFailure(params, invalid));
+            return;
+        }
+        params.put("card_holder_name", components.getHolderNameView().getHolderName());
+        params.put("expiry_date", components.getExpiryView().getExpiryDate());
+        String number = components.getCardNumberView().getCardNumber();
+        params.put("card_number", number.substring(0, 6) + "******" + number.substring(number.length() - 4));
+        new PayUseCase(new FortRepositoryImpl(new GatewayDataSource())).execute(new SdkRequest(params))
+                .subscribeOn(Schedulers.io())
+                .subscribe(result -> main.post(() -> {
+                    Map<String, Object> response = new HashMap<>();
+                    if (result instanceof Result.Success) {
+                        response.putAll(((Result.Success) result).getResponse().getResponseMap());
+                    } else if (result instanceof Result.Failure) {
+                        response.put("response_message", String.valueOf(((Result.Failure) result).getThrowable().getMessage()));
+                    }
+                    // "02": the gateway authorized the amount (the request's command is AUTHORIZATION).
+                    if ("02".equals(response.get("status"))) {
+                        target.onSuccess(params, response);
+                    } else {
+                        target.onFailure(params, response);
+                    }
+                }));
     }
 }

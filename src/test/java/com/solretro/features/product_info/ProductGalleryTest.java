@@ -1,0 +1,63 @@
+package com.solretro.features.product_info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import androidx.recyclerview.widget.RecyclerView;
+import app.productinfo.ThumbnailAdapter;
+import com.solretro.app.R;
+import com.solretro.core.app.SeuodiApp;
+import com.solretro.features.Screens;
+import com.zhpan.bannerview.BannerViewPager;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stub.backend.StubBackend;
+
+/** D11 on the screen: the product page pages the stand-in's gallery in its slider, and a thumbnail tap turns to that image. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SeuodiApp.class)
+public class ProductGalleryTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = StubBackend.start(0);
+        System.setProperty("solretro.graphql.url", backend.url());
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("solretro.graphql.url");
+        backend.stop();
+    }
+
+    @Test
+    public void theGalleryPagesTheProductsImagesAndFollowsTheThumbnails() throws InterruptedException {
+        Screens screens = new Screens(R.id.contactUsFragment);
+        Bundle args = new Bundle();
+        args.putString("urlKey", "full-cream-milk-1l");
+        screens.nav.navigate(R.id.productInfoFragment, args);
+        Screens.await(() -> screens.shown() instanceof ProductInfoFragment
+                && screens.shown().requireView().findViewById(R.id.product_imagesSlider) != null);
+        BannerViewPager<?> slider = screens.shown().requireView().findViewById(R.id.product_imagesSlider);
+        assertEquals(2, slider.getData().size());
+        assertTrue(String.valueOf(slider.getData()), String.valueOf(slider.getData().get(1)).endsWith("/media/product/MLK2001-2.png"));
+
+        RecyclerView thumbnails = screens.shown().requireView().findViewById(R.id.thumbnails_rv);
+        Screens.await(() -> thumbnails.findViewHolderForAdapterPosition(1) != null);
+        thumbnails.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screens.await(() -> slider.getCurrentItem() == 1);
+        assertEquals(1, slider.getCurrentItem());
+        ThumbnailAdapter strip = (ThumbnailAdapter) thumbnails.getAdapter();
+        assertTrue(strip.thumbnails.get(1).isSelected());
+        assertFalse(strip.thumbnails.get(0).isSelected());
+    }
+}
