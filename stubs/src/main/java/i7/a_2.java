@@ -3,17 +3,23 @@
 // the app's map code runs under Robolectric, and on a device it also hands each call on to the
 // real GoogleMap it wraps. a is the map delegate the app calls directly (R8 inlined GoogleMap's
 // methods): r0 clear, c0 minimum zoom, l0 my-location layer on, M normal map type, y the
-// my-location-button listener, g0 animate the camera.
+// my-location-button listener, g0 animate the camera. With no device it also stands in for the
+// renderer's marker-icon factory, so a marker's icon is described by what it was made from.
 package i7;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.maps.zzi;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +38,9 @@ public final class a_2 {
     /** A map with nothing drawn (no device). */
     public a_2() {
         this(null);
+        BitmapDescriptorFactory.zza((zzi) Proxy.newProxyInstance(zzi.class.getClassLoader(), new Class<?>[] {zzi.class},
+                (proxy, method, args) -> method.getReturnType() == IObjectWrapper.class
+                        ? ObjectWrapper.wrap(args == null ? method.getName() : args[0]) : null));
     }
 
     public a_2(GoogleMap real) {
@@ -62,6 +71,19 @@ public final class a_2 {
         markers.add(options.g);
         if (real != null) {
             real.addMarker(new MarkerOptions().position(options.g));
+        }
+    }
+
+    /** clear */
+    public void clear() throws RemoteException {
+        a.r0();
+    }
+
+    /** addMarker, with the served MarkerOptions */
+    public void addMarker(MarkerOptions options) {
+        markers.add(options.getPosition());
+        if (real != null) {
+            real.addMarker(options);
         }
     }
 

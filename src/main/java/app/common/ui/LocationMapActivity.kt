@@ -54,7 +54,7 @@ abstract class LocationMapActivity : BaseActivity() {
 
     open var locationHelper: FusedLocationProviderClient? = null
 
-    open var mapHandler: GoogleMap? = null
+    open var mapHandler: i7.a_2? = null
     @JvmField
     var locationCallback: LocationCallback? = null
 
@@ -316,7 +316,7 @@ abstract class LocationMapActivity : BaseActivity() {
 
     open fun moveCamera(latitude: Double, longitude: Double) {
         // Zoom 14 is close to street level. Does nothing until mapHandler is assigned.
-        mapHandler?.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(latitude, longitude), 14f))
+        mapHandler?.d(util.AppUtils.newLatLngZoom(LatLng(latitude, longitude), 14f))
     }
 
 }

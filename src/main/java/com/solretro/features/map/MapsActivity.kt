@@ -72,7 +72,7 @@ class MapsActivity : LocationMapActivity(), i7.c_2, LocationListener {
     override fun a(googleMap: i7.a_2) {
         map = googleMap
         // moveCamera (LocationMapActivity) moves mapHandler, which only this callback assigns.
-        mapHandler = googleMap.real
+        mapHandler = googleMap
         // Map calls go through the remote map delegate
         try {
             googleMap.a.r0()

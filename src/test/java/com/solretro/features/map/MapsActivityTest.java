@@ -53,6 +53,7 @@ public class MapsActivityTest {
         assertEquals(12.0f, map.minZoom, 0.0f);
         activity.onLocationReceived(new Coordinates(30.0561, 31.343));
         assertTrue(map.myLocationEnabled);
+        assertEquals(new com.google.android.gms.maps.model.LatLng(30.0561, 31.343), map.b().target);
         activity.binding.currentLocationButton.performClick();
         for (int i = 0; i < 100 && !select.isEnabled(); i++) {
             Thread.sleep(50);

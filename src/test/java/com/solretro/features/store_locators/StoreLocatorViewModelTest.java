@@ -5,6 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.LayoutInflater;
+import app.storelocator.UIAvailableStore;
+import com.google.android.gms.maps.model.LatLng;
+import com.solretro.app.R;
+import com.solretro.core.model.AvailableStore;
+import java.util.Collections;
 import app.statemachine.State;
 import com.solretro.core.app.SeuodiApp;
 import kotlin.jvm.internal.Reflection;
@@ -14,10 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** H6: the store locator's view model, from the app's Koin, loads the regions and every store from the stand-in. */
+/** H6: the store locator's view model, from the app's Koin, loads the regions and every store from the stand-in; a store's map pins it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class StoreLocatorViewModelTest {
@@ -50,5 +57,15 @@ public class StoreLocatorViewModelTest {
         assertFalse(loaded.getRegions().isEmpty());
         assertEquals(loaded.getStores(), viewModel.getAllStores());
         assertFalse(loaded.getStores().isEmpty());
+
+        // the store's row, handed the map stand-in when its map is ready, centres on the store and pins it
+        AvailableStore store = ((UIAvailableStore) loaded.getStores().get(0)).getStore();
+        StoreLocationEpoxyModel.StoreLocationHolder row = new StoreLocationEpoxyModel_().availableStore(store).createNewHolder(null);
+        row.bindView(LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.item_store_location, null));
+        i7.a_2 map = new i7.a_2();
+        row.a(map);
+        LatLng at = new LatLng(store.getLatitude(), store.getLongitude());
+        assertEquals(Collections.singletonList(at), map.markers);
+        assertEquals(at, map.b().target);
     }
 }

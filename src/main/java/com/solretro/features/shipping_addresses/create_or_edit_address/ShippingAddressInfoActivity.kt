@@ -103,7 +103,7 @@ class ShippingAddressInfoActivity : LocationMapActivity(), i7.c_2 {
     }
 
     override fun a(map: i7.a_2) {
-        mapHandler = map.real
+        mapHandler = map
         try {
             map.a.r0()
         } catch (e: RemoteException) {

@@ -6,21 +6,25 @@ import static org.robolectric.Shadows.shadowOf;
 import address.AddAddress;
 import address.GetAddresses;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import app.callbacks.DefaultLocationManager;
+import com.google.android.gms.maps.model.LatLng;
 import com.solretro.core.app.AppViewModelCase;
 import com.solretro.core.model.DefaultLocation;
 import com.solretro.core.model.SolretroShippingAddress;
 import com.solretro.features.Screens;
 import io.reactivex.rxjava3.core.Single;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** G2: the address form's view model loads the regions, a region, city and district are picked and the address is created. */
+/** G2: the address form's view model loads the regions, a region, city and district are picked and the address is created; its edit form pins it on the map. */
 public class ShippingAddressInfoViewModelTest extends AppViewModelCase {
 
     @Test
@@ -58,5 +62,14 @@ public class ShippingAddressInfoViewModelTest extends AppViewModelCase {
         List<SolretroShippingAddress> saved = ((Single<List<SolretroShippingAddress>>)
                 Screens.koin(GetAddresses.class).execute(null)).blockingGet();
         assertEquals(2, saved.size());
+
+        // the edit form, handed the map stand-in when its map is ready, centres on the address and pins it
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), ShippingAddressInfoActivity.class)
+                .putExtra("mode", 2).putExtra("address", created);
+        ShippingAddressInfoActivity form = Robolectric.buildActivity(ShippingAddressInfoActivity.class, edit).setup().get();
+        i7.a_2 map = new i7.a_2();
+        form.a(map);
+        assertEquals(Collections.singletonList(new LatLng(30.05, 31.24)), map.markers);
+        assertEquals(new LatLng(30.05, 31.24), map.b().target);
     }
 }
