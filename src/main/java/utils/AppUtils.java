@@ -121,11 +121,11 @@ public final class AppUtils {
     }
 
     /** The thumbnail's frame: its only caller (ThumbnailAdapter) hands a drawable, selected or not; 0 keeps the frame. */
-    public static void setImageSize(ImageView view, int size) {
-        if (size <= 0) {
+    public static void setImageSize(ImageView view, int frame) {
+        if (frame <= 0) {
             return;
         }
-        view.setBackgroundResource(size);
+        view.setBackgroundResource(frame);
     }
 
     /** The fragment's NavController while it still shows destinationId, else null (app.navigation). */

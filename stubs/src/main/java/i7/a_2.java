@@ -68,10 +68,7 @@ public final class a_2 {
 
     /** addMarker */
     public void a(k7.b_2 options) {
-        markers.add(options.g);
-        if (real != null) {
-            real.addMarker(new MarkerOptions().position(options.g));
-        }
+        addMarker(new MarkerOptions().position(options.g));
     }
 
     /** clear */

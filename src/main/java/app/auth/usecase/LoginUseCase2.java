@@ -4,7 +4,6 @@ import app.account.LoginRequest;
 import customer.ProductMapper;
 import app.account.ServiceLocator;
 import app.callbacks.UserRepository;
-import app.dispatch2.ModeDispatcher;
 import app.dispatch2.TaskDispatcher;
 import util.AppUtils;
 
@@ -41,10 +40,9 @@ public final class LoginUseCase2 implements UseCase2<LoginUseCase2.LoginParams, 
         w.e.q(password, "password");
         app.account.UserRepository serviceLocator = repository.authenticationRepository;
         Objects.requireNonNull(serviceLocator);
-        // The backend's error becomes its ErrorException (ModeDispatcher, as for the other account
-        // calls); the response then goes through ProductMapper kind 5, then through a
+        // The login response goes through ProductMapper kind 5 first, then through a
         // TaskDispatcher bound to the same repository.
-        return AppUtils.toSingle(new ol.i_2(j4.c_2.a(((o3.c_2) serviceLocator.apollo().d()).a(new LoginRequest(email, password))).f(), ModeDispatcher.INSTANCE))
+        return AppUtils.toSingle(j4.c_2.a(((o3.c_2) serviceLocator.apollo().d()).a(new LoginRequest(email, password))).f())
                 .l(ProductMapper.dealsMapper)
                 .l(new TaskDispatcher(repository, 23));
     }

@@ -1,11 +1,11 @@
 package com.solretro.core.base;
 
+import static com.solretro.features.Screens.await;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
 import app.auth.usecase.LoginUseCase;
 import app.cart.cache.CartPriceStore;
 import app.model.Product;
@@ -14,7 +14,6 @@ import com.solretro.core.app.SeuodiApp;
 import com.solretro.features.product_info.ProductInfoState;
 import com.solretro.features.product_info.ProductInfoViewModel;
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 import kotlin.jvm.internal.Reflection;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -56,13 +55,6 @@ public class ProductActionsTest {
 
     private static <T> T get(Class<T> type) {
         return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(type), null, null);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static Product milk(ProductInfoViewModel page) throws InterruptedException {

@@ -1,10 +1,9 @@
 package com.solretro.features.wishlist;
 
+import static com.solretro.features.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import app.auth.usecase.LoginUseCase;
 import app.model.Product;
 import app.session.SessionHandler;
@@ -13,7 +12,6 @@ import com.solretro.features.product_info.ProductInfoState;
 import com.solretro.features.product_info.ProductInfoViewModel;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.jvm.internal.Reflection;
 import org.junit.After;
 import org.junit.Before;
@@ -48,13 +46,6 @@ public class WishlistViewModelTest {
     private static <T> T get(Class<T> type) {
         Scope root = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         return root.get(Reflection.getOrCreateKotlinClass(type), null, null);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test

@@ -437,8 +437,8 @@ final class Shop {
 
     boolean changePhone(Req r, String oldPhone, String newPhone) {
         // Signed in, the account's own number; not yet verified (just registered), the account the old number names.
-        Customer c = r.token() != null || customersByPhone.get(oldPhone) == null || customersByPhone.get(oldPhone).verified
-                ? required(r) : customersByPhone.get(oldPhone);
+        Customer byOldPhone = customersByPhone.get(oldPhone);
+        Customer c = r.token() != null || byOldPhone == null || byOldPhone.verified ? required(r) : byOldPhone;
         if (!c.phone.equals(oldPhone)) throw new Fail("The old phone number doesn't match the account.");
         if (customersByPhone.containsKey(newPhone)) throw new Fail("A customer with the same phone number already exists.");
         c.pendingPhone = newPhone;
