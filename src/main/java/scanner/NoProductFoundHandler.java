@@ -24,8 +24,9 @@ public final class NoProductFoundHandler extends um.j_2 implements tm.l_2 {
         // back to Scanning.
         if (status2 instanceof Status2.Notice) {
             this.viewModel.dispatchEvent(new SearchProductsByScannerEvents.OnNoProductFound(this.barcode));
-            // Load categories and best sellers together to fill the empty results screen
-            dl.l_2 emptyContent = dl.l_2.q((dl.p_2) UseCase2.Defaults.executeDefault(this.viewModel.getCategoriesUseCase, null, 1, null), (dl.p_2) UseCase2.Defaults.executeDefault(this.viewModel.getBestSellersProductsUseCase, null, 1, null), kotlin.Pair::new).c(this.viewModel.getIOTransformer2());
+            // Load categories (the root's, as the typed search's empty page does) and best sellers
+            // together to fill the empty results screen
+            dl.l_2 emptyContent = dl.l_2.q((dl.p_2) this.viewModel.getCategoriesUseCase.execute("Mg=="), (dl.p_2) UseCase2.Defaults.executeDefault(this.viewModel.getBestSellersProductsUseCase, null, 1, null), kotlin.Pair::new).c(this.viewModel.getIOTransformer2());
             SearchByScannerViewModel searchByScannerViewModel = this.viewModel;
             String barcode = this.barcode;
             // The fallback subscription gets the barcode for success, and failures go to

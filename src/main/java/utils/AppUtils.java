@@ -82,14 +82,9 @@ public final class AppUtils {
         view.setVisibility(visibility);
     }
 
-    /** "N products" above an order's product list. */
-    public static void setHeaderCount(TextView view, int count) {
-        view.setText(view.getResources().getQuantityString(R.plurals.products_plural, count, count));
-    }
-
-    /** "N items" in a pickup order's header. */
-    public static void setPickupCount(TextView view, int count) {
-        view.setText(view.getResources().getQuantityString(R.plurals.items_plural, count, count));
+    /** The arrow at the end of a section header (its drawableEnd); 0 removes it. */
+    public static void setDrawableEnd(TextView view, int drawableRes) {
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, drawableRes, 0);
     }
 
     /** The drawable at the start of the text; 0 removes it. */
@@ -232,16 +227,6 @@ public final class AppUtils {
             }
         }
         return changed;
-    }
-
-    /** Whether any of the products has an entry under its sku in the map. */
-    public static boolean containsProduct(java.util.List<? extends app.model.Product> products, java.util.Map<?, ?> bySku) {
-        for (app.model.Product product : products) {
-            if (bySku.containsKey(product.getSku())) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** A copy of the list (Kotlin's toList). */

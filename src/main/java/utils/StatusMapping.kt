@@ -7,12 +7,14 @@ import errors.ErrorException
 import errors.MessageException
 import state2.Status2
 import java.io.IOException
+import product.ProductNotFoundException
 
 /**
  * The screen status for a failed call: an expired session (MessageException, also as the cause)
  * is Ready, a connection failure Loading, an e-mail another customer holds Refreshing (the register and
  * change-e-mail screens show it on the e-mail field), a phone number another customer holds Offline (the
- * register screen shows it on the phone field), a backend error its Failure; any other throwable
+ * register screen shows it on the phone field), a backend error its Failure, a code no product has a
+ * Notice (the scanner's not-found page); any other throwable
  * becomes an UNKNOWN_ERROR Failure with its message.
  */
 fun toStatus(error: Throwable): Status2 {
@@ -24,6 +26,7 @@ fun toStatus(error: Throwable): Status2 {
         error is ErrorException -> Status2.Failure(error)
         cause is ErrorException -> Status2.Failure(cause)
         error is IOException -> Status2.Loading.INSTANCE
+        error is ProductNotFoundException -> Status2.Notice(error.message)
         else -> Status2.Failure(ErrorException(ErrorCode.UNKNOWN_ERROR, error.localizedMessage ?: ""))
     }
 }

@@ -35,7 +35,7 @@ public class UnavailableCartItemsSheetTest extends AppViewModelCase {
         CartPriceStore.INSTANCE.clearCartPrices();
     }
 
-    /** The customer's cart holds low-fat milk, which another customer then sells out, and tomatoes; checkout is tapped. */
+    /** The customer's cart holds low-fat milk and tomatoes; another customer sells the milk out while the cart is shown; checkout is tapped. */
     private UnavailableCartItemsSheet sheetAtCheckout() throws Exception {
         Screens.logIn("Passw0rd!");
         Screens.koin(CartManager.class).ensureCartDataAvailable().blockingAwait();
@@ -43,10 +43,9 @@ public class UnavailableCartItemsSheetTest extends AppViewModelCase {
         token = session.getAccessToken();
         ask(token, "mutation { addProductsToCart(cartId: \"" + session.getActiveCartId()
                 + "\", cartItems: [{sku: \"MLK2002\", quantity: 1}, {sku: \"TOM1003\", quantity: 2}]) { cart { id } } }");
-        anotherCustomerBuysTheLastLowFatMilk();
-
         CartFragment cart = new Screens(R.id.cartFragment).shown();
         Screens.await(() -> cart.getViewModel().getStateMachine().currentState() instanceof CartState.LoadedCart);
+        anotherCustomerBuysTheLastLowFatMilk(); // while the cart is on the screen
         cart.binder.checkoutLayout.performClick();
         Screens.await(() -> sheet(cart) != null);
         assertTrue("no sheet", sheet(cart) != null);

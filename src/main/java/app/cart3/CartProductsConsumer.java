@@ -79,14 +79,15 @@ public final class CartProductsConsumer implements c_2 {
 
                 State state = (State) viewModel.getStateLiveData().getValue();
                 if (state instanceof CartState.CartRefreshing) {
-                    // Notify only when the map refers to a product already in the cart.
-                    if (!AppUtils.containsProduct(((CartState.CartRefreshing) state).items, it)) return;
+                    // The stock left per sku is copied into the cart's products; notify only when
+                    // one of them changed.
+                    if (!AppUtils.updateProductList(((CartState.CartRefreshing) state).items, it)) return;
                 }
                 else if (state instanceof CartState.LoadedCart) {
-                    if (!AppUtils.containsProduct(((CartState.LoadedCart) state).items, it)) return;
+                    if (!AppUtils.updateProductList(((CartState.LoadedCart) state).items, it)) return;
                 }
                 else if (state instanceof CartState.CheckingCheckoutStatus) {
-                    if (!AppUtils.containsProduct(((CartState.CheckingCheckoutStatus) state).items, it)) return;
+                    if (!AppUtils.updateProductList(((CartState.CheckingCheckoutStatus) state).items, it)) return;
                 }
                 else { return; }
                 CartViewModel vm = viewModel;
@@ -132,7 +133,7 @@ public final class CartProductsConsumer implements c_2 {
                     ItemFlags itemFlags = CartPriceStore.INSTANCE.getItemFlags(product.getId());
                     // The product's own base price wins, with prices.basePrice as the fallback. If
                     // both are null, the unboxing below throws.
-                    Float basePrice = product.getSalePrice();
+                    Float basePrice = product.getSpecialPrice();
                     if (basePrice == null) {
                         PriceSummary priceSummary = product.getPrice();
                         Prices prices;
@@ -157,10 +158,10 @@ public final class CartProductsConsumer implements c_2 {
                     String code = product.getCode();
                     e.o(code);
                     String urlKey;
-                    // An override's urlKey wins. The product's own key is used when there is no
-                    // override or the override has no key.
+                    // The note cached for the sku wins. The cart item's own note is used when there
+                    // is no cached entry or it has no note.
                     if (productOverride == null || (urlKey = productOverride.note) == null) {
-                        urlKey = product.getUrlKey();
+                        urlKey = cartItem.getAdminNote();
                     }
                     // Stays null rather than empty when the product has no brand list.
                     ArrayList brands = null;

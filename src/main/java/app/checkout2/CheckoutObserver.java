@@ -72,9 +72,9 @@ public final class CheckoutObserver implements Observer {
                 } else {
                     double fee = priceDetails.deliveryFees;
                     // Only exactly 0.0 shows the free label. Other values, negatives included,
-                    // print the raw double with no currency: 15.0 shows "15.0".
+                    // print the raw double with the currency, as the subtotal: 15.0 shows "15.0 EGP".
                     if (fee != 0.0) {
-                        deliveryFee = String.valueOf(fee);
+                        deliveryFee = fee + " " + fragment.getString(R.string.egp);
                     } else {
                         textRes = R.string.free;
                         deliveryFee = fragment.getString(textRes);

@@ -40,10 +40,11 @@ class CouponBottomSheet : BottomSheetDialogFragment() {
     }
     // The submit handler is attached only if couponListener is set before the view is created. If
     // it is assigned later, submitting does nothing.
+    // The sheet stays open on submit: an applied coupon closes it (CheckoutStateObserver's Search),
+    // a refused one shows its message on the field.
     couponListener?.let { listener ->
       binder.couponEditField.setSubmitClickListener {
         listener.accept(SolretroEditField.getInputText(binder.couponEditField).toString())
-        dismiss()
       }
     }
     // Opens the sheet fully expanded instead of at its collapsed peek height.

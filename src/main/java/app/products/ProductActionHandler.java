@@ -78,7 +78,7 @@ public final class ProductActionHandler implements KoinComponent {
         CartPriceStore store = CartPriceStore.INSTANCE;
         ProductEntry entry = store.getProductBySku(sku);
         if (entry != null) {
-            entry.note = entry.name;
+            entry.name = entry.note;
         }
 
         // A missing entry, or a note equal to the saved one, only clears the SKU's pending flag
@@ -87,7 +87,7 @@ public final class ProductActionHandler implements KoinComponent {
             Boolean pendingFlag = false;
             getSkuFlags().put(sku, pendingFlag);
         } else {
-            String note = entry.name;
+            String note = entry.note;
             if (note == null) {
                 // A null note ends the call without touching the pending flag.
                 return;

@@ -57,4 +57,62 @@ public class EveryViewBindingBindsTest extends AppViewModelCase {
         assertEquals(new ArrayList<String>(), failed);
         assertEquals(91, bound);
     }
+
+    /** Issue 35: every Epoxy row whose holder looks views up by id (ViewHolderBase.bindView) finds them in its default layout. */
+    @Test
+    public void everyEpoxyHolderFindsItsViewsInItsLayout() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(R.style.Theme_Solretro);
+        File classes = new File(getClass().getClassLoader().getResource("com/solretro/app/R.class").toURI()).getParentFile().getParentFile().getParentFile().getParentFile();
+        List<String> failed = new ArrayList<>();
+        int checked = 0;
+        for (File file : (Iterable<File>) java.nio.file.Files.walk(classes.toPath()).map(java.nio.file.Path::toFile)::iterator) {
+            String name = classes.toPath().relativize(file.toPath()).toString();
+            if (!name.endsWith("_.class")) continue;
+            Class<?> type = Class.forName(name.replace(".class", "").replace(File.separatorChar, '.'));
+            if (!app.thumbnail.ViewHolderBase.class.isAssignableFrom(holderOf(type)) || java.lang.reflect.Modifier.isAbstract(type.getModifiers())) continue;
+            Object model = type.getConstructor().newInstance();
+            FrameLayout parent = new FrameLayout(activity);
+            Object holder = inherited(type, "createNewHolder", android.view.ViewParent.class).invoke(model, parent);
+            int layout = (Integer) inherited(type, "getDefaultLayout").invoke(model);
+            ((app.thumbnail.ViewHolderBase) holder).bindView(LayoutInflater.from(activity).inflate(layout, parent, false));
+            for (Method getter : holder.getClass().getDeclaredMethods()) {
+                if (getter.getParameterCount() != 0 || !View.class.isAssignableFrom(getter.getReturnType())) continue;
+                try {
+                    getter.invoke(holder);
+                } catch (InvocationTargetException e) {
+                    failed.add(type.getSimpleName() + "." + getter.getName() + ": " + e.getCause());
+                }
+            }
+            checked++;
+        }
+        assertEquals(new ArrayList<String>(), failed);
+        assertEquals(7, checked);
+    }
+
+    /** The holder type an EpoxyModelWithHolder subclass names, or Object for any other class. */
+    private static Class<?> holderOf(Class<?> type) {
+        for (java.lang.reflect.Type at = type; at != null; ) {
+            Class<?> raw = (Class<?>) (at instanceof java.lang.reflect.ParameterizedType ? ((java.lang.reflect.ParameterizedType) at).getRawType() : at);
+            if (raw == com.airbnb.epoxy.EpoxyModelWithHolder.class && at instanceof java.lang.reflect.ParameterizedType) {
+                java.lang.reflect.Type holder = ((java.lang.reflect.ParameterizedType) at).getActualTypeArguments()[0];
+                return holder instanceof Class ? (Class<?>) holder : Object.class;
+            }
+            at = raw.getGenericSuperclass();
+        }
+        return Object.class;
+    }
+
+    private static Method inherited(Class<?> type, String name, Class<?>... parameters) throws NoSuchMethodException {
+        for (Class<?> at = type; at != null; at = at.getSuperclass()) {
+            try {
+                Method method = at.getDeclaredMethod(name, parameters);
+                method.setAccessible(true);
+                return method;
+            } catch (NoSuchMethodException e) {
+                // declared higher up
+            }
+        }
+        throw new NoSuchMethodException(type.getName() + "." + name);
+    }
 }

@@ -1,6 +1,6 @@
 // Join class: the obfuscated name of RxJava 3's BehaviorSubject (final in the library): an
 // Observable and Observer handing every call on to a library BehaviorSubject it holds. k =
-// createDefault, g = onNext, l = getValue; j (subscribeOn) comes from dl.Observable.
+// createDefault (new a_2(null) = create), g = onNext, l = getValue; j (subscribeOn) comes from dl.Observable.
 package yl;
 
 import io.reactivex.rxjava3.core.Observer;
@@ -10,16 +10,17 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 public final class a_2<T> extends dl.g_2<T> implements Observer<T> {
     public final BehaviorSubject<T> subject;
 
-    public a_2(BehaviorSubject<T> subject) {
-        this.subject = subject;
+    /** The library's own constructor: the first value, or none when it is null (as create()). */
+    public a_2(T defaultValue) {
+        this.subject = defaultValue == null ? BehaviorSubject.create() : BehaviorSubject.createDefault(defaultValue);
     }
 
     public a_2() {
-        this(BehaviorSubject.create());
+        this((T) null);
     }
 
     public static <T> a_2<T> k(T defaultValue) {
-        return new a_2<>(BehaviorSubject.createDefault(defaultValue));
+        return new a_2<>(defaultValue);
     }
 
     public void g(T value) {

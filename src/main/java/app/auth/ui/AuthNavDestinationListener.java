@@ -39,14 +39,15 @@ public final class AuthNavDestinationListener implements NavController.OnDestina
         rootMotionLayout.setProgress(0.0f);
 
         String title;
-        // The five listed screens show destination.j as the title. Onboarding hides the title
-        // view. Any other destination leaves the header as it is.
+        // The six listed screens show the destination's label as the title. Onboarding hides the
+        // title view. Any other destination leaves the header as it is.
         switch (destination.getId()) {
             case R.id.forgetPasswordFragment:
             case R.id.registerFragment:
             case R.id.loginFragment:
             case R.id.resetPasswordFragment:
             case R.id.verifyPhoneNumberFragment:
+            case R.id.changePhoneFragment:
                 title = String.valueOf(destination.getLabel());
                 this$0.showMessage(title);
                 break;

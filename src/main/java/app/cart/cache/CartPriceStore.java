@@ -113,10 +113,11 @@ public final class CartPriceStore {
         productsBySku.remove(sku);
     }
 
-    /** Drops the cached cart products and publishes the empty map. */
+    /** Drops the cached cart products (notes and quantities) and publishes them empty; the item count goes to 0. */
     public static void clearProducts() {
         productsBySku.clear();
         productsSubject.g(productsBySku);
+        INSTANCE.clearCartPrices();
     }
 
     public final void clearCartPrices() {
@@ -303,22 +304,22 @@ public final class CartPriceStore {
     }
 
     /**
-     * Existing entries only get their name refreshed. A new entry needs both a name and a
-     * quantity.
+     * Existing entries only get their saved note (name) refreshed from the cart item's note. A new
+     * entry needs both a note and a cart item id.
      */
     public final void updateProductSnapshots(List<? extends Variant> variants) {
         w.e.q(variants, "products");
         boolean changed = false;
         for (Variant variant : variants) {
             ProductEntry productBySku = getProductBySku(variant.getProduct().getSku());
-            if (productBySku != null && !w.e.k(variant.getName(), productBySku.name)) {
-                productBySku.name = variant.getName();
+            if (productBySku != null && !w.e.k(variant.getAdminNote(), productBySku.name)) {
+                productBySku.name = variant.getAdminNote();
                 changed = true;
             }
-            if (productBySku == null && variant.getName() != null && Long.valueOf(variant.getId()) != null) {
+            if (productBySku == null && variant.getAdminNote() != null && Long.valueOf(variant.getId()) != null) {
                 HashMap<String, ProductEntry> hashMap = productsBySku;
                 String sku = variant.getProduct().getSku();
-                String name = variant.getName();
+                String name = variant.getAdminNote();
                 Long quantity = variant.getId();
                 // The long quantity is narrowed to int, which keeps the low 32 bits: 4294967297
                 // becomes 1.
@@ -334,21 +335,21 @@ public final class CartPriceStore {
     }
 
     /**
-     * Like updateProductSnapshots, but a new entry needs only a name, which fills the first two
-     * constructor arguments. The quantity is narrowed to int the same way.
+     * Like updateProductSnapshots, but a new entry needs only the item's note, which fills the first
+     * two constructor arguments. The cart item id is narrowed to int the same way.
      */
     public final void syncProductsFromCart(List<? extends Product> items) {
         w.e.q(items, "products");
         boolean changed = false;
         for (Product product : items) {
             ProductEntry productBySku = getProductBySku(product.getSku());
-            if (productBySku != null && !w.e.k(product.getName(), productBySku.name)) {
-                productBySku.name = product.getName();
+            if (productBySku != null && !w.e.k(product.getNote(), productBySku.name)) {
+                productBySku.name = product.getNote();
                 changed = true;
             }
-            if (productBySku == null && product.getName() != null) {
+            if (productBySku == null && product.getNote() != null) {
                 product.getQuantity();
-                productsBySku.put(product.getSku(), new ProductEntry(product.getName(), product.getName(), (int) product.getCartId()));
+                productsBySku.put(product.getSku(), new ProductEntry(product.getNote(), product.getNote(), (int) product.getCartId()));
                 changed = true;
             }
         }

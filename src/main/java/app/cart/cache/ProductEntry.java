@@ -1,8 +1,8 @@
 package app.cart.cache;
 
 /**
- * A cart product's cached name, note (the instructions added to the cart line) and quantity, kept
- * by sku in CartPriceStore.productsBySku.
+ * A cart line's instructions, kept by sku in CartPriceStore.productsBySku: name is the note the
+ * backend last confirmed, note the one typed (shown on the row), quantity the cart item id.
  */
 public final class ProductEntry {
     public String name;

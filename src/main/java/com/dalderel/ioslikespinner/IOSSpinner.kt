@@ -18,6 +18,7 @@ import app.spinner.ClickableAdapter
 import app.spinner.ErrorIconSpan
 import app.spinner.IntCallback
 import app.spinner.SpinnerBottomSheet
+import app.spinner.SpinnerDismissListener
 import app.spinner.SpinnerItemSelectedListener
 
 /**
@@ -142,6 +143,8 @@ constructor(context: Context, attrs: AttributeSet?)
                     // Without a fragmentManager the tap is ignored and open stays false.
                     fragmentManager?.let {
                         open = true
+                        // Closing the sheet by its icon, back or outside resets open for the next tap.
+                        popup.callback = SpinnerDismissListener(this@IOSSpinner)
                         popup.show(it, "IOS-SPINNER")
                     }
                 }

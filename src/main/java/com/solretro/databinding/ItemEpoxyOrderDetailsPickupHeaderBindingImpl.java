@@ -119,7 +119,7 @@ public class ItemEpoxyOrderDetailsPickupHeaderBindingImpl extends ItemEpoxyOrder
         int pickupCountInt = 0;
         // Mask 20 is 16 | 4, so the count is pushed on the first bind and on every pickupCount
         // change. safeUnbox maps a null count to 0; for example, an unset count calls
-        // setPickupCount(textView, 0).
+        // setDrawableEnd(textView, 0).
         long dirtyFlags2 = dirtyFlags & 20;
         if (dirtyFlags2 != 0) {
             pickupCountInt = ViewDataBinding.safeUnbox(num);
@@ -129,7 +129,7 @@ public class ItemEpoxyOrderDetailsPickupHeaderBindingImpl extends ItemEpoxyOrder
             this.textView.setOnClickListener(this.mCallback13);
         }
         if (dirtyFlags2 != 0) {
-            AppUtils.setPickupCount(this.textView, pickupCountInt);
+            AppUtils.setDrawableEnd(this.textView, pickupCountInt);
         }
     }
 }

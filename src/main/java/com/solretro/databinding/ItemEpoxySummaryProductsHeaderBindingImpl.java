@@ -144,7 +144,7 @@ public class ItemEpoxySummaryProductsHeaderBindingImpl extends ItemEpoxySummaryP
         // new title is in place.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            AppUtils.setHeaderCount(this.textView, countValue);
+            AppUtils.setDrawableEnd(this.textView, countValue);
         }
     }
 

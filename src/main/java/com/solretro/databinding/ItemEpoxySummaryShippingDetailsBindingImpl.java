@@ -255,7 +255,7 @@ public class ItemEpoxySummaryShippingDetailsBindingImpl
     }
 
     if ((dirtyFlags & 0xa0L) != 0) {
-      AppUtils.setCount(this.textView1, count1);
+      AppUtils.setDrawableEnd(this.textView1, count1);
     }
 
     if ((dirtyFlags & 0x88L) != 0) {

@@ -16,21 +16,23 @@ import mapping.AddressMapper;
 public final class LoggedinUserBinding implements a_2 {
     public final AppCompatButton addressBookButton;
     public final AppCompatButton ordersButton;
+    public final TextView pointsTextView;
     public final TextView userNameTextView;
 
     public final ConstraintLayout rootView;
 
     public LoggedinUserBinding(ConstraintLayout rootView, AppCompatButton addressBookButton,
-            AppCompatButton ordersButton, TextView userNameTextView) {
+            AppCompatButton ordersButton, TextView pointsTextView, TextView userNameTextView) {
         this.rootView = rootView;
         this.addressBookButton = addressBookButton;
         this.ordersButton = ordersButton;
+        this.pointsTextView = pointsTextView;
         this.userNameTextView = userNameTextView;
     }
 
     /**
-     * Six views are required, but only the address book button, orders button and user name are
-     * kept. A missing notifications button, points image or points text still throws.
+     * Six views are required, but only the address book button, orders button, points text and user
+     * name are kept. A missing notifications button or points image still throws.
      */
     public static LoggedinUserBinding bind(View rootView) {
         int id;
@@ -74,7 +76,7 @@ public final class LoggedinUserBinding implements a_2 {
             // The cast requires a ConstraintLayout root. Any other root throws ClassCastException
             // after all six lookups succeed.
             return new LoggedinUserBinding((ConstraintLayout) rootView, addressBookButton,
-                    ordersButton, userNameTextView);
+                    ordersButton, pointsTextView, userNameTextView);
         }
         // id holds the first view that was not found, in the order of the checks above.
         String missingId = rootView.getResources().getResourceName(id);

@@ -1,32 +1,59 @@
 package app.feedback.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import app.auth.usecase.LoginUseCase;
-import app.home.handlers.HomeFeedbackEvent;
+import app.customerorders.OrderSummary;
+import app.input.FeedbackCriteriaInput;
+import app.session.UserSession;
 import com.solretro.core.app.AppViewModelCase;
-import com.solretro.features.home.HomeViewModel;
+import com.solretro.features.Screens;
+import com.solretro.features.home.HomeFragment;
+import com.solretro.features.main.MainVMActivity;
+import com.solretro.features.main.MainVMActivityTest;
+import java.io.IOException;
+import java.util.List;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
-/** D3: on home, a logged-in customer is asked to rate the delivered order, with the backend's feedback criteria. */
+/** D3: home asks a logged-in customer to rate the delivered order, with the backend's feedback criteria, and the rating reaches the backend. */
 public class OrderToRatePromptTest extends AppViewModelCase {
     @Test
-    public void theDeliveredOrderIsOfferedForRating() throws InterruptedException {
-        viewModel(LoginUseCase.class).execute(new LoginUseCase.LoginParams("01000000001", "Passw0rd!")).blockingGet();
-        HomeViewModel viewModel = viewModel(HomeViewModel.class);
-        viewModel.fetchOrderToRate();
-        Object event = null;
-        for (int i = 0; i < 100 && event == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            event = viewModel.getSectionTwoSubject().getValue();
+    public void homeOffersTheDeliveredOrderForRating() throws InterruptedException {
+        MainVMActivityTest.saveLocation();
+        Screens.logIn("Passw0rd!");
+        MainVMActivity activity = Robolectric.buildActivity(MainVMActivity.class).setup().get();
+        OrderRatingSheet[] sheet = new OrderRatingSheet[1];
+        Screens.await(() -> (sheet[0] = (OrderRatingSheet) activity.getSupportFragmentManager().findFragmentByTag("BOTTOM")) != null);
+        assertNotNull("no rating sheet on home", sheet[0]);
+        OrderSummary order = sheet[0].getOrderSummary();
+        assertEquals(Boolean.FALSE, order.getRated());
+        assertEquals(4, ((List<?>) sheet[0].feedbackCriteria.getValue()).size());
+
+        // The sheet's submit hands the rating to home, its listener.
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(com.solretro.app.R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        home.onRatingSubmitted(sheet[0].parseRating(order), "Fresh", List.of(new FeedbackCriteriaInput(1)));
+        String query = "{ customer { AdminOrders(currentPage: 1, pageSize: 10, sort: DESC) { items { number feedback { is_rated } } } } }";
+        Screens.await(() -> ask(query).contains("\"is_rated\":true"));
+        assertTrue(ask(query), ask(query).replaceAll("\\s", "").contains("\"number\":\"100000001\",\"feedback\":{\"is_rated\":true}"));
+    }
+
+    /** What the stand-in answers to a document, asked with the app's token. */
+    private String ask(String document) {
+        Request request = new Request.Builder().url(backend.url())
+                .header("Authorization", "Bearer " + Screens.koin(UserSession.class).getAccessToken())
+                .post(RequestBody.create("{\"query\":\"" + document.replace("\"", "\\\"") + "\"}", MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (IOException e) {
+            throw new AssertionError(e);
         }
-        assertTrue(String.valueOf(event), event instanceof HomeFeedbackEvent.OrderSummaryShown);
-        HomeFeedbackEvent.OrderSummaryShown shown = (HomeFeedbackEvent.OrderSummaryShown) event;
-        assertEquals(Boolean.FALSE, shown.orderSummary.getRated());
-        assertEquals(4, shown.feedbackCriteria.size());
     }
 }

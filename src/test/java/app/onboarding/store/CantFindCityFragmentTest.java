@@ -45,7 +45,7 @@ public class CantFindCityFragmentTest {
         OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         FirstOnboardingFragment first = (FirstOnboardingFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.onboarding_nav_host).getChildFragmentManager().getPrimaryNavigationFragment();
+                .findFragmentById(R.id.root_fragment_container_view).getChildFragmentManager().getPrimaryNavigationFragment();
         first.binder.cantFindIdText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         CantFindCityFragment sheet = (CantFindCityFragment) activity.getSupportFragmentManager().findFragmentByTag("CantFindCityFragment");

@@ -3,11 +3,15 @@ package com.solretro.features;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import app.auth.usecase.LoginUseCase;
 import com.solretro.app.R;
 import java.util.function.BooleanSupplier;
@@ -44,6 +48,40 @@ public final class Screens {
 
     public static void logIn(String password) {
         koin(LoginUseCase.class).execute(new LoginUseCase.LoginParams("01000000001", password)).blockingGet();
+    }
+
+    /** The innermost list row (a RecyclerView's child) showing a text that starts with the given one; null when none is laid out. */
+    public static View row(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return view.getParent() instanceof RecyclerView && shows(view, text) ? view : null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).getText().toString().startsWith(text)) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /** Every text shown under the view, a line each. */
+    public static String shownText(View view) {
+        if (!view.isShown()) return "";
+        StringBuilder text = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            text.append(shownText(((ViewGroup) view).getChildAt(i)));
+        }
+        return text.toString();
+    }
+
+    /** The text the user sees in the view with this id under the given one. */
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {

@@ -10,6 +10,8 @@ import extensions.toDirectionKey
 import app.catalog.FacetGroup
 import app.catalog.FacetOption
 import app.graphql.AddToFavoritesMutation
+import app.dispatch2.RequestHandler
+import address.ActionDispatcher
 import app.graphql.RemoveFromFavoritesMutation
 import app.cart2.ProductActionUseCase
 import product.filter.ProductFilterKeys
@@ -135,11 +137,11 @@ abstract class BaseProductsViewModel(
         if (!favorites.sessionService.isLoggedIn()) {
             favorites.productsRepository.productsSubject.g(WishListStateMarkers.ThirdMarker.instance)
         } else {
-            // The favorite flag is flipped in the cache before any request, so the UI updates at
-            // once.
+            // The shown flag (confirmed) is flipped in the cache before any request, so the UI
+            // updates at once; enabled, what the backend holds, follows when a request succeeds.
             val state = ProductStateCache.INSTANCE.getOrCreateSkuFlags(product.sku, product.isFavorite, null)
-            val isFavorite = !state.enabled
-            ProductStateCache.INSTANCE.getOrCreateSkuFlags(product.sku, isFavorite, null).enabled = isFavorite
+            val isFavorite = !state.confirmed
+            ProductStateCache.INSTANCE.getOrCreateSkuFlags(product.sku, isFavorite, null).confirmed = isFavorite
             ProductStateCache.skuFlagsSubject.g(ProductStateCache.skuFlagsById)
             val manager = favorites.productActionsHandler
             // There is one in-flight flag per product id. A tap during a request only flips the
@@ -148,7 +150,7 @@ abstract class BaseProductsViewModel(
             if (!inProgress && favorites.sessionService.wishlistId != null) {
                 val token = favorites.sessionService.wishlistId!!
                 val wishlistItemId = state.label
-                val addToWishlist = state.enabled
+                val addToWishlist = state.confirmed
                 if (manager.productFlags[product.id] != true) {
                     manager.productFlags[product.id] = true
                     if (addToWishlist) {
@@ -159,15 +161,14 @@ abstract class BaseProductsViewModel(
                         val sku = product.sku
                         val client = wishlist.productsRepo.productRepository.getSearchService().getAuthorizedClient() as o3.c_2
                         val response = j4.c_2.a(client.a(AddToFavoritesMutation(token, sku)))
-                        val mapped = ol.k_2(nl.i_2(response), { result -> result })
+                        // The answer's item for this sku gives the wishlist item id a removal sends.
+                        val mapped = ol.k_2(nl.i_2(response), RequestHandler(sku, 6))
                         // On a failed add, the sku is reset to not favorite. On success it is set
-                        // to favorite.
+                        // to favorite, with its wishlist item id.
                         val withErrorHandling = ol.e(mapped, { _ ->
                             ProductStateCache.INSTANCE.getOrCreateSkuFlags(sku, false, null).enabled = false
                         })
-                        val request = ol.g_2(withErrorHandling, { _ ->
-                            ProductStateCache.INSTANCE.getOrCreateSkuFlags(sku, true, null).enabled = true
-                        }).c(SchedulerTransformer())
+                        val request = ol.g_2(withErrorHandling, ActionDispatcher(sku, 2)).c(SchedulerTransformer())
                         val observer = kl.e<Any?>(
                             { _ -> wishlist.onWishlistChanged(true) },
                             { error -> wishlist.onWishlistError(product, error) }

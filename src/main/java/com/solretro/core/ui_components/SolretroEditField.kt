@@ -270,10 +270,12 @@ class SolretroEditField(context: Context, attributes: AttributeSet) : LinearLayo
     }
 
     /**
-     * This only stores the listener and does not hook any key event.
+     * The end icon submits. This replaces the clear-text icon's behaviour; Enter keeps any
+     * listener from setDoneClickListener.
      */
     fun setSubmitClickListener(submitClickListener: SubmitClickListener) {
         this.submitListener = submitClickListener
+        binder.inputLayout.setEndIconOnClickListener { submitClickListener.onSubmit() }
     }
 
     fun setEndIconTint(@ColorRes colorId: Int) {

@@ -84,9 +84,13 @@ class CartFragment : BaseAuthFragment(),
                 }
             ).show(childFragmentManager, tag)
         } else {
+            noteAfterLogin = product
             navigateToLogin(getString(R.string.instructions_need_to_login))
         }
     }
+
+    /** The item whose note sent a guest to log in: the login's result goes back to it, not to checkout. */
+    private var noteAfterLogin: Product? = null
 
     override fun initViews() {
 
@@ -206,9 +210,9 @@ class CartFragment : BaseAuthFragment(),
                 // empty.
                 binder.checkoutLayout.isInvisible = s.items.isEmpty()
                 binder.subtotalTextView.text =
-                    s.prices.grandTotal?.numericValue?.toFloat()?.let { requireContext().priceFormat(it) }
+                    s.prices.subtotalIncludingTax?.numericValue?.toFloat()?.let { requireContext().priceFormat(it) }
                 binder.totalTextView.text =
-                    getString(R.string.total) + " " + s.prices.grandTotal?.numericValue?.toFloat()?.let { requireContext().priceFormat(it) }
+                    getString(R.string.total) + " " + s.prices.subtotalIncludingTax?.numericValue?.toFloat()?.let { requireContext().priceFormat(it) }
                 binder.loadingProgressBar.isGone = true
                 // Cart-viewed is logged only for a non-empty cart with a known subtotal; the
                 // assertions below rely on this check.
@@ -242,10 +246,10 @@ class CartFragment : BaseAuthFragment(),
                 )
                 binder.checkoutLayout.isVisible = true
                 binder.subtotalTextView.text =
-                    s.prices.grandTotal?.numericValue?.toFloat()?.let { requireContext().priceFormat(it) }
+                    s.prices.subtotalIncludingTax?.numericValue?.toFloat()?.let { requireContext().priceFormat(it) }
                 binder.totalTextView.text =
                     getString(R.string.total) + " " +
-                            s.prices.grandTotal?.numericValue?.toFloat()?.let { requireContext().priceFormat(it) }
+                            s.prices.subtotalIncludingTax?.numericValue?.toFloat()?.let { requireContext().priceFormat(it) }
                 // The label is blanked and the progress bar shown in its place while the checkout
                 // status is checked.
                 binder.checkoutTextView.text = ""
@@ -259,6 +263,11 @@ class CartFragment : BaseAuthFragment(),
     }
 
     override fun onLaunchResult(activityResult: ActivityResult) {
+        noteAfterLogin?.let { product ->
+            noteAfterLogin = null
+            if (viewModel.isUserLoggedIn()) onNoteClick(product)
+            return
+        }
         // Proceed to checkout only when returning without an address request and without cart changes
         if (activityResult.data?.getBooleanExtra("GO_TO_ADDRESSES", false) == false &&
             activityResult.data?.getBooleanExtra("HAS_NEW_CHANGES_IN_CART", false) != true

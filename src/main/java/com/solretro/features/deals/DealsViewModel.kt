@@ -83,7 +83,8 @@ class DealsViewModel(
 				filterValueMap = dealsFilters.takeIf { it.isNotEmpty() },
 				sortOption = getSelectedSortOption()
 			)
-			.map { Triple(it.pageInfo, it.products.map { item -> Product.fromProduct(item) }, it.categoriesUids) }
+			// initialize takes the page's filters and sorts for the filter sheet
+			.map(app.callbacks.MultiCallback(this, 0) as io.reactivex.rxjava3.functions.Function<Any, Triple<PageInfo, List<Product>, List<String>>>)
 	}
 
 	private fun loadInitialDeals() {

@@ -52,10 +52,8 @@ class HomeEpoxyController(
                 buildErrorView(state.error, retryBtnCallBack)
             }
             is HomeBaseState.LoadingFirstSection -> {
-                // Shares the "HOME_CATEGORIES" id with the categories carousel. The two never
-                // appear in the same build.
                 LoadingBindingModel_()
-                        .id("HOME_CATEGORIES")
+                        .id("home-loading")
                         .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                         .addTo(this)
             }

@@ -239,6 +239,8 @@ class HomeFragment : BaseAuthFragment(),
                 }
             }
         }
+        // A logged-in customer is asked to rate the latest delivered order each time home shows.
+        if (model.isUserLoggedIn()) model.fetchOrderToRate()
     }
 
     override fun onStop() {

@@ -107,15 +107,15 @@ class MainActivityViewModel(
     }
 
     /**
-     * An empty key falls back to HomeTarget without a request. Otherwise SearchTarget is set
-     * before the request, so navigation starts before the brand arrives.
+     * An empty key falls back to HomeTarget without a request. Otherwise CloseTarget (the loading
+     * message) is set before the request; SearchTarget is the brand's failure.
      */
     fun loadBrand(urlKey: String) {
         if (urlKey.isEmpty()) {
             getStateStream().setValue(NavTarget.HomeTarget.instance)
             return
         }
-        getStateStream().setValue(NavTarget.SearchTarget.instance)
+        getStateStream().setValue(NavTarget.CloseTarget.instance)
         val brand = fetchBrandsByURLKeyUseCase.repository.loadCategory(urlKey)
             .c(ioTransformer)
         val observer = kl.e<Any?>(
@@ -135,7 +135,7 @@ class MainActivityViewModel(
         val category = fetchCategoryByURLKeyUseCase.loadCategory(urlKey) {
             // postValue, unlike the setValue calls elsewhere, works from any thread the callback
             // may run on.
-            getStateStream().postValue(NavTarget.SearchTarget.instance)
+            getStateStream().postValue(NavTarget.CloseTarget.instance)
         }.c(ioTransformer)
         val observer = kl.e<Any?>(
             MainViewModelConsumer(this, 4),

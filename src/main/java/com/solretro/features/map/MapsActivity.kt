@@ -61,13 +61,12 @@ class MapsActivity : LocationMapActivity(), i7.c_2, LocationListener {
     }
 
     /**
-     * Closes this screen too when the manual picker reports RESULT_OK.
+     * Closes this screen too when the manual picker reports RESULT_OK, and opens the main screen
+     * unless the pick was for checkout (address.ActionDispatcher.onActivityResult).
      */
-    var resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        if (it.resultCode == RESULT_OK && intent != null) {
-            finish()
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    var resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
+        address.ActionDispatcher(this, 0) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
     override fun a(googleMap: i7.a_2) {
         map = googleMap
@@ -200,10 +199,9 @@ class MapsActivity : LocationMapActivity(), i7.c_2, LocationListener {
             })
         }
 
-        // Reading value creates the lazy and yields locationLiveData.
-        viewModel3.updatesLazy.value.observe(this) { message ->
-            showSnackbar(this, message, null, null, 6, null)
-        }
+        // Reading value creates the lazy and yields locationLiveData; the geocoded street fills
+        // the search field.
+        viewModel3.updatesLazy.value.observe(this, app.common.ui.ViewEventObserver(this, 4))
     }
 
     /**
@@ -222,10 +220,9 @@ class MapsActivity : LocationMapActivity(), i7.c_2, LocationListener {
         binding.selectLocationButton.apply {
             isEnabled = true
             alpha = 1.0f
-            setOnClickListener {
-                setResult(RESULT_OK, Intent().putExtra("location", location))
-                finish()
-            }
+            // By ParentActivityKey: 0 (first run) saves it and opens the main screen, 3 (home) saves
+            // and returns it, 1 (address form) returns it.
+            setOnClickListener(app.ui.actions.ActionClickListener(this@MapsActivity, location, 6))
         }
     }
 

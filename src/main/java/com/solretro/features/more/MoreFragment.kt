@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.content.res.ResourcesCompat
 import androidx.navigation.ActionOnlyNavDirections
+import app.account.LoyaltyPoints
 import app.common.ui.BaseAuthFragment
 import app.common.ui.RetryCallback
 import app.dispatch.MultiTaskCallback
@@ -122,7 +123,7 @@ class MoreFragment: BaseAuthFragment(), RetryCallback {
                 }
                 this is MoreState.LoggedInUser -> {
                     binder.loadingProgressBar.visibility = View.GONE
-                    showUser(this.user)
+                    showUser(this.user, this.source)
                 }
                 this is MoreState.NotLoggedInUser -> {
                     binder.loadingProgressBar.visibility = View.GONE
@@ -164,13 +165,14 @@ class MoreFragment: BaseAuthFragment(), RetryCallback {
      * Every branch sets each panel explicitly, so nothing from a previous state stays visible. A
      * null user shows the guest layout.
      */
-    fun showUser(user: SolretroUser?) {
+    fun showUser(user: SolretroUser?, points: LoyaltyPoints? = null) {
         if (user != null) {
             binder.loggedinRoot.root.visibility = View.VISIBLE
             binder.logoutTextView.visibility = View.VISIBLE
             binder.settingsButton.visibility = View.VISIBLE
             binder.notLoggedinRoot.root.visibility = View.GONE
             binder.loggedinRoot.userNameTextView.text = user.fullName
+            binder.loggedinRoot.pointsTextView.text = points?.points?.toString()
             binder.logoutSeparator.visibility = View.VISIBLE
             binder.error.root.visibility = View.GONE
         } else {

@@ -198,7 +198,7 @@ abstract class ProductDetailsEpoxyModel : ViewBindingEpoxyModelWithHolder<Produc
                     callBacks?.onShareClick(product)
                 }
                 productNameTextView.text =
-                    "${product.name} ${AppUtils.formatNumber(product.unitAmount.toDouble(), 3)} ${product.weightUnit ?: ""}".trim()
+                    "${product.name} ${AppUtils.formatNumber(product.weightBase?.toDouble(), 3)} ${product.weightUnit ?: ""}".trim()
                 val availableStock = Product.minLimit(product, product.cartQuantity)
                 val stockStatus = when {
                     // Exact float match: with availableStock 5f, a selectedQuantity of 5 gives

@@ -130,10 +130,10 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
     private fun isOutOfStock(): Boolean {
         val current = product
         eStockStatus // fails fast while the stock status is not set
-        // Out of stock when one unit step exceeds what is left. With unitAmount 0.5 and
-        // leftInStock 0.4 this gives true. A null unitAmount counts as 1, and leftInStock 0 is
+        // Out of stock when one unit step exceeds what is left. With weightBase 0.5 and
+        // leftInStock 0.4 this gives true. A null weightBase counts as 1, and leftInStock 0 is
         // always out of stock.
-        return (current.unitAmount ?: 1.0f) > leftInStock || leftInStock == 0f
+        return (current.weightBase ?: 1.0f) > leftInStock || leftInStock == 0f
     }
 
     private fun canAddMore(): Boolean {
@@ -175,7 +175,7 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
 
         // trim removes the trailing space left when unit is null.
         val productTitle = "${product.name} ${
-            AppUtils.formatNumber(product.unitAmount.toDouble(), 3)
+            AppUtils.formatNumber(product.weightBase?.toDouble(), 3)
         } ${product.weightUnit.orEmpty()}".toString().trim()
 
         holder.productTitleTV.text = productTitle

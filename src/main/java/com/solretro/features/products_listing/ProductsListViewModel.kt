@@ -198,8 +198,10 @@ class ProductsListViewModel(
                 )
             }
         }
-        // Keeps only pageInfo and products from the query result.
-        return ol.k_2(products) { result -> Pair(result.pageInfo, result.products.map { Product.fromProduct(it) }) }
+        // Hands the page's filters and sorts to initialize (the filter sheet's groups) and keeps
+        // pageInfo and products.
+        @Suppress("UNCHECKED_CAST")
+        return ol.k_2(products, address.ActionDispatcher(this, 1)) as dl.l_2<Pair<PageInfo, List<Product>>>
 
 
     }

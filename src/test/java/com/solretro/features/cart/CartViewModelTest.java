@@ -5,9 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import app.cart.cache.CartPriceStore;
+import app.cart4.CartManager;
+import app.session.SessionHandler;
 import app.session.UserSession;
+import app.ui.actions.AddInstructionBottomSheet;
+import com.solretro.app.R;
 import com.solretro.core.app.SeuodiApp;
+import com.solretro.features.Screens;
 import java.io.IOException;
 import kotlin.jvm.internal.Reflection;
 import okhttp3.MediaType;
@@ -23,9 +32,10 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import stub.backend.StubBackend;
 
-/** The guest cart (job E1): the cart screen's view model makes a guest cart on the stand-in and shows what it holds. */
+/** The cart (job E1): the cart screen's view model makes a guest cart on the stand-in and shows what it holds; the screen's rows, totals and notes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class CartViewModelTest {
@@ -39,6 +49,8 @@ public class CartViewModelTest {
 
     @After
     public void tearDown() {
+        CartPriceStore.clearProducts();
+        SessionHandler.currentUser = null;
         GlobalContext.INSTANCE.stopKoin();
         System.clearProperty("solretro.graphql.url");
         backend.stop();
@@ -70,11 +82,67 @@ public class CartViewModelTest {
         assertTrue(loaded.prices.getGrandTotal().getNumericValue() > 0f);
     }
 
+    /** E1 on the screen: a weighed item's price, the subtotal after a quantity change, and a note that reaches the backend. */
+    @Test
+    @Config(qualifiers = "h1200dp") // every row laid out
+    public void theCartShowsItsPricesSubtotalAndNotes() throws Exception {
+        Screens.logIn("Passw0rd!");
+        Screens.koin(CartManager.class).ensureCartDataAvailable().blockingAwait();
+        UserSession session = Screens.koin(UserSession.class);
+        String token = session.getAccessToken();
+        post(token, "mutation { addProductsToCart(cartId: \"" + session.getActiveCartId()
+                + "\", cartItems: [{sku: \"MLK2001\", quantity: 2}, {sku: \"BAN1001\", quantity: 0.5}]) { cart { id } } }");
+        CartFragment cart = new Screens(R.id.cartFragment).shown();
+        View root = cart.requireView();
+        Screens.await(() -> Screens.row(root, "Bananas") != null);
+        assertEquals("12.25 EGP", Screens.text(Screens.row(root, "Bananas"), R.id.current_price_textView)); // 0.5 kg at 24.50
+
+        Screens.row(root, "Full Cream Milk").findViewById(R.id.productQtyIncreaseIV).performClick(); // 2 -> 3 at 38.00
+        Screens.await(() -> Screens.text(root, R.id.subtotal_textView).equals("126.25 EGP"));
+        assertEquals("126.25 EGP", Screens.text(root, R.id.subtotal_textView));
+
+        Screens.row(root, "Bananas").findViewById(R.id.instructions_textView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AddInstructionBottomSheet sheet = (AddInstructionBottomSheet) cart.getChildFragmentManager().getFragments().get(0);
+        sheet.binding.instructionEditField.setText("Not too ripe please");
+        sheet.binding.instructionEditField.findViewById(com.google.android.material.R.id.text_input_end_icon).performClick();
+        Screens.await(() -> Screens.text(Screens.row(root, "Bananas"), R.id.instructions_textView).equals("Not too ripe please"));
+        assertEquals("Not too ripe please", Screens.text(Screens.row(root, "Bananas"), R.id.instructions_textView));
+        assertTrue(post(token, "{ customerCart { items { admin_note } } }").contains("Not too ripe please"));
+    }
+
+    /** E1: a guest who taps an item's note logs in first and comes back to that note, not to checkout. */
+    @Test
+    @Config(qualifiers = "h1200dp") // every row laid out
+    public void aGuestsNoteTapLogsInAndReturnsToTheNote() throws Exception {
+        new Screens(R.id.cartFragment); // makes the guest cart
+        Screens.await(() -> Screens.koin(UserSession.class).getGuestCartId() != null);
+        post(null, "mutation { addProductsToCart(cartId: \"" + Screens.koin(UserSession.class).getGuestCartId()
+                + "\", cartItems: [{sku: \"BAN1001\", quantity: 0.5}]) { cart { id } } }");
+        Screens screens = new Screens(R.id.cartFragment);
+        CartFragment cart = screens.shown();
+        Screens.await(() -> Screens.row(cart.requireView(), "Bananas") != null);
+
+        Screens.row(cart.requireView(), "Bananas").findViewById(R.id.instructions_textView).performClick();
+        ShadowActivity.IntentForResult login = shadowOf(cart.requireActivity()).getNextStartedActivityForResult();
+        Screens.logIn("Passw0rd!");
+        shadowOf(cart.requireActivity()).receiveResult(login.intent, Activity.RESULT_OK, new Intent().putExtra("HAS_NEW_CHANGES_IN_CART", false));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.id.cartFragment, screens.nav.getCurrentDestination().getId());
+        assertTrue(cart.getChildFragmentManager().getFragments().get(0) instanceof AddInstructionBottomSheet);
+    }
+
     private String post(String document) throws IOException {
+        return post(null, document);
+    }
+
+    private String post(String token, String document) throws IOException {
         String body = "{\"query\":\"" + document.replace("\"", "\\\"") + "\"}";
-        Request request = new Request.Builder().url(backend.url())
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
+        Request.Builder request = new Request.Builder().url(backend.url())
+                .post(RequestBody.create(body, MediaType.get("application/json")));
+        if (token != null) request.header("Authorization", "Bearer " + token);
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
             return response.body().string();
         }
     }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 import app.account.OrderDetails;
 import app.callbacks.DefaultLocationManager;
+import app.cart.cache.CartPriceStore;
 import app.model.DeliveryDay;
 import app.cart4.CartManager;
 import app.session.UserSession;
@@ -57,6 +58,7 @@ public class CheckoutCashOrderTest extends AppViewModelCase {
         cartId = session.getActiveCartId();
         String cart = "cart_id: \\\"" + cartId + "\\\"";
         post("addProductsToCart(cartId: \\\"" + cartId + "\\\", cartItems: [{sku: \\\"TOM1003\\\", quantity: 2}])");
+        Screens.koin(CartManager.class).fetchCart().blockingGet(); // the cart as the app last loaded it (its count on the badge)
         if (withShipping && deliveryMethod.equals("flatrate")) {
             post("setShippingAddressesOnCart(input: {" + cart + ", shipping_addresses: [{customer_address_id: 1003}]})");
             post("setShippingMethodsOnCart(input: {" + cart + ", shipping_methods: [{carrier_code: \\\"flatrate\\\", method_code: \\\"flatrate\\\"}]})");
@@ -98,6 +100,7 @@ public class CheckoutCashOrderTest extends AppViewModelCase {
         assertEquals("flatrate", placed.deliveryMethodCode);
         assertEquals("Android CA", placed.orderSource); // set on the cart as checkout opened
         assertNull(session.getCurrentUserCartId()); // the placed cart is let go
+        assertEquals(0, (int) CartPriceStore.pricedItemCountSubject.l()); // the count the toolbar's cart badge shows
     }
 
     @Test

@@ -2,16 +2,26 @@ package com.solretro.features.checkout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.callbacks.DefaultLocationManager;
+import app.checkout2.DeliveryType;
+import app.checkout2.DeliveryTypeListener;
 import app.cart4.CartManager;
 import app.products.ContextResourceHelper;
 import app.session.UserSession;
+import com.solretro.app.R;
 import com.solretro.core.app.AppViewModelCase;
 import com.solretro.core.model.DefaultLocation;
+import com.solretro.core.ui_components.SolretroEditField;
+import com.solretro.databinding.ItemEpoxyDeliveryAddressBinding;
 import com.solretro.features.Screens;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -25,12 +35,12 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Checkout (jobs E3, E4): a logged-in customer's cart gets its delivery methods, the saved addresses to ship to, then the chosen address's delivery days. */
+/** Checkout (jobs E3, E4, E5): a logged-in customer's cart gets its delivery methods, the saved addresses to ship to, then the chosen address's delivery days; a coupon. */
 public class CheckoutViewModelTest extends AppViewModelCase {
 
-    /** Online, logged in, at the saved location (as the start leaves it), with an item in the cart; checkout opened. */
+    /** Online, logged in, at the saved location (as the start leaves it), with an item in the cart. */
     @SuppressWarnings("unchecked")
-    private CheckoutViewModel checkoutWithAnItem() throws Exception {
+    private void anItemInTheCart() throws Exception {
         ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -52,6 +62,11 @@ public class CheckoutViewModelTest extends AppViewModelCase {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** ... and checkout opened. */
+    private CheckoutViewModel checkoutWithAnItem() throws Exception {
+        anItemInTheCart();
         // The fragment hands in its resources, as CheckoutFragment's viewModel { parametersOf(...) } does.
         return viewModel(CheckoutViewModel.class, new ContextResourceHelper(new WeakReference<>(RuntimeEnvironment.getApplication())));
     }
@@ -68,5 +83,66 @@ public class CheckoutViewModelTest extends AppViewModelCase {
         vm.setLoadingAddresses(false); // as CheckoutFragment does on AddressesLoaded
         vm.selectDeliveryAddress(loaded.checkoutShippingUIItem.getSolretroShippingAddresses().get(0));
         assertFalse(awaitState(vm, CheckoutStates.DatesLoaded.class).dates.isEmpty());
+    }
+
+    /**
+     * On the screen (E3, E5): a tap on the address row chooses it; a coupon typed in its sheet and sent with the
+     * field's end icon: a wrong one is refused on the sheet, a right one applied, then removed.
+     */
+    @Test
+    public void anAddressRowIsTappedThenACouponAppliedAndRemoved() throws Exception {
+        anItemInTheCart();
+        Screens screens = new Screens(R.id.checkoutFragment);
+        CheckoutFragment checkout = screens.shown();
+        CheckoutViewModel vm = checkout.getViewModel();
+        Screens.await(() -> vm.deliveryMethods != null);
+        checkout.showDeliveryMethod(vm.deliveryMethods.stream().filter(m -> m.methodCode.equals("flatrate")).findFirst().get());
+        awaitState(vm, CheckoutStates.AddressesLoaded.class);
+        RecyclerView list = checkout.binder.locationsEpoxy;
+        Screens.await(() -> addressRow(list) != null);
+        View row = addressRow(list);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            row.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, row.getWidth() / 2f, row.getHeight() / 2f, 0));
+        }
+        Screens.await(() -> !checkout.getDeliveryDates().isEmpty());
+        assertFalse(checkout.getDeliveryDates().isEmpty());
+        new DeliveryTypeListener(checkout).invoke(DeliveryType.ASAP); // the delivery fee is set with the time
+        awaitState(vm, CheckoutStates.PaymentMethodsLoaded.class);
+
+        TextView promoCode = checkout.binder.promoCodeText;
+        assertEquals("Add promo code", promoCode.getText().toString());
+        promoCode.performClick();
+        Screens.await(() -> checkout.couponSheet != null && checkout.couponSheet.isResumed());
+        SolretroEditField field = checkout.couponSheet.binder.couponEditField;
+        View apply = field.findViewById(com.google.android.material.R.id.text_input_end_icon);
+        assertTrue(apply.isShown());
+        field.setText("NOPE-77");
+        apply.performClick();
+        Screens.await(() -> field.getBinder().inputLayout.getError() != null);
+        assertTrue(String.valueOf(field.getBinder().inputLayout.getError()).endsWith("The coupon code isn't valid. Verify the code and try again."));
+        assertTrue(checkout.couponSheet.isAdded()); // the refusal shows on the open sheet
+
+        field.setText("WELCOME10");
+        apply.performClick();
+        Screens.await(() -> !checkout.couponSheet.isAdded());
+        assertEquals("WELCOME10", promoCode.getText().toString());
+        assertEquals("20.0 EGP", checkout.binder.shippingFeesText.getText().toString());
+        assertEquals("41.6 EGP", checkout.binder.totalText.getText().toString()); // 24.0 + 20.0 - 2.4
+
+        assertTrue(checkout.binder.removePromoCodeImage.isShown());
+        checkout.binder.removePromoCodeImage.performClick();
+        Screens.await(() -> promoCode.isEnabled());
+        assertEquals("44.0 EGP", checkout.binder.totalText.getText().toString());
+        assertTrue(promoCode.isClickable());
+    }
+
+    /** The list laid out (the paused looper runs no frames), then its saved address's row. */
+    private static View addressRow(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 480, list.getMeasuredHeight());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).getTag(R.id.dataBinding) instanceof ItemEpoxyDeliveryAddressBinding) return list.getChildAt(i);
+        }
+        return null;
     }
 }

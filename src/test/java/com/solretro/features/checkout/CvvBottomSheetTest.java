@@ -1,6 +1,8 @@
 package com.solretro.features.checkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -60,7 +62,10 @@ public class CvvBottomSheetTest {
                 .filter(f -> f instanceof CvvBottomSheet).findFirst().get();
         assertEquals("411111******1111", cvvSheet.binder.cardNumberTextView.getText().toString());
 
+        cvvSheet.binder.cvvPinCodeView.setValue("12");
+        assertFalse(cvvSheet.binder.selectCardButton.isEnabled()); // off until the CVV is whole
         cvvSheet.binder.cvvPinCodeView.setValue("123");
+        assertTrue(cvvSheet.binder.selectCardButton.isEnabled());
         cvvSheet.binder.selectCardButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new kotlin.Pair<>("123", card), nav.getBackStackEntry(R.id.checkoutFragment).getSavedStateHandle().get("cvv_key"));

@@ -1,23 +1,31 @@
 package com.solretro.features.contact_us;
 
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.contact.ReasonsAdapter;
-import app.contact.RequiredTextValidator;
-import app.login.ActionClickListener;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import app.spinner.SpinnerBottomSheet;
 import com.solretro.app.R;
 import com.solretro.core.app.SeuodiApp;
 import com.solretro.features.Screens;
+import com.solretro.features.main.MainVMActivity;
+import com.solretro.features.main.MainVMActivityTest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import stub.backend.StubBackend;
 
-/** H2: a filled contact form with a reason is sent to the stand-in. */
+/** H2: from the More tab, a filled contact form with a reason is sent to the stand-in; the thank-you toast shows and the form closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class ContactFormFragmentTest {
@@ -38,20 +46,48 @@ public class ContactFormFragmentTest {
 
     @Test
     public void theFormIsSent() throws InterruptedException {
-        ContactFormFragment fragment = new Screens(R.id.contactFormFragment).shown();
-        ContactFormViewModel viewModel = (ContactFormViewModel) fragment.createSolretroViewModel();
-        // The spinner opens its sheet; a tap on a reason row, as the sheet's list binds it.
-        ((android.view.ViewGroup) fragment.binder.reasonSpinner).getChildAt(0).performClick();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        ReasonsAdapter rows = new ReasonsAdapter();
-        rows.listener = new RequiredTextValidator(fragment, 0);
-        new ActionClickListener(rows, fragment.getResources().getStringArray(R.array.reasons)[0], 1).onClick(null);
+        MainVMActivityTest.saveLocation();
+        MainVMActivity shell = Robolectric.buildActivity(MainVMActivity.class).setup().get();
+        shell.binder.solretroBubbleTabBar.getChildAt(4).performClick();
+        idle();
+        shown(shell).getView().findViewById(R.id.contact_button).performClick();
+        idle();
+        shown(shell).getView().findViewById(R.id.contact_us_button).performClick();
+        idle();
+        ContactFormFragment fragment = (ContactFormFragment) shown(shell);
+        // A tap on the spinner opens its sheet; closed by its icon, the next tap opens it again.
+        View spinner = ((ViewGroup) fragment.binder.reasonSpinner).getChildAt(0);
+        spinner.performClick();
+        idle();
+        sheet(fragment).getView().findViewById(R.id.close_imageView).performClick();
+        idle();
+        spinner.performClick();
+        idle();
+        RecyclerView rows = sheet(fragment).getView().findViewById(R.id.spinner_recyclerView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(0).performClick();
+        assertEquals(fragment.getResources().getStringArray(R.array.reasons)[0], fragment.binder.reasonSpinner.getSpinnerText());
         fragment.binder.nameField.setText("Mona Adel");
         fragment.binder.phoneField.setText("01000000003");
         fragment.binder.emailField.setText("mona@example.com");
         fragment.binder.messageField.setText("Where is my order?");
+        String thanks = fragment.getString(R.string.thank_you_for_your_contact);
         fragment.binder.sendButton.findViewById(R.id.button).performClick();
-        Screens.await(() -> viewModel.getStateMachine().stateRef.get() == ContactState.Success.INSTANCE);
-        assertSame(ContactState.Success.INSTANCE, viewModel.getStateMachine().stateRef.get());
+        Screens.await(() -> shell.navController.getCurrentDestination().getId() != R.id.contactFormFragment);
+        assertEquals(thanks, ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.contactUsFragment, shell.navController.getCurrentDestination().getId());
+    }
+
+    private static Fragment shown(MainVMActivity shell) {
+        return shell.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static SpinnerBottomSheet sheet(ContactFormFragment fragment) {
+        return (SpinnerBottomSheet) fragment.getChildFragmentManager().findFragmentByTag("IOS-SPINNER");
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -3,17 +3,22 @@ package com.solretro.features.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.view.View;
 import app.customerorders.HomeSectionsZipper;
 import app.home.handlers.HomeEventConsumer;
 import com.dalderel.authentication_feat.PageInfo;
+import com.solretro.app.R;
 import com.solretro.core.app.AppViewModelCase;
+import com.solretro.features.Screens;
+import com.solretro.features.main.MainVMActivityTest;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.Collections;
 import kotlin.Pair;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
-/** D1: the home feed loads its three sections in turn: banners and categories, best sellers, deals and a category row. */
+/** D1: the home feed loads its three sections in turn: banners and categories, best sellers, deals and a category row; its cards. */
 public class HomeViewModelTest extends AppViewModelCase {
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Test
@@ -38,5 +43,18 @@ public class HomeViewModelTest extends AppViewModelCase {
         assertEquals("Today's deals", three.homeDealsProducts.getFirst());
         assertFalse(three.homeDealsProducts.getSecond().isEmpty());
         assertEquals("Fill your cupboard", three.homeCategoryProducts.getFirst());
+    }
+
+    /** D1 on the screen: an in-stock best seller (bananas, 80 kg left, sold by 0.25 kg) offers the add button, not "Notify me". */
+    @Test
+    @Config(qualifiers = "h1200dp") // every row laid out
+    public void anInStockBestSellerCanBeAdded() throws InterruptedException {
+        MainVMActivityTest.saveLocation();
+        View root = new Screens(R.id.homeFragment).host.requireView();
+        Screens.await(() -> Screens.row(root, "Bananas") != null);
+        View card = Screens.row(root, "Bananas");
+
+        assertEquals("Bananas 0.25 kg", Screens.text(card, R.id.product_name_textView));
+        assertEquals(View.GONE, card.findViewById(R.id.notify_me_button).getVisibility());
     }
 }

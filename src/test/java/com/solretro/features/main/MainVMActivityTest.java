@@ -1,6 +1,7 @@
 package com.solretro.features.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,8 @@ import com.solretro.core.model.DefaultLocation;
 import com.solretro.features.Screens;
 import com.solretro.features.product_info.ProductInfoState;
 import com.solretro.features.product_info.ProductInfoViewModel;
+import features.models.CategoryProductsDirections;
+import features.models.ProductInfoDirections;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
 import org.junit.Before;
@@ -55,7 +58,7 @@ public class MainVMActivityTest {
     }
 
     /** The splash opens the shell only once a delivery location is saved. */
-    private static void saveLocation() throws InterruptedException {
+    public static void saveLocation() throws InterruptedException {
         DefaultLocationManager manager = Screens.koin(DefaultLocationManager.class);
         AtomicReference<DefaultLocation> found = new AtomicReference<>();
         manager.fetchLocation("30.0561", "31.343").subscribe(location -> found.set(location.get()), error -> { });
@@ -83,6 +86,29 @@ public class MainVMActivityTest {
         activity.binder.solretroBubbleTabBar.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.categoriesFragment, activity.navController.getCurrentDestination().getId());
+
+        // Issue 35: a screen titled by its destination shows its name, not its class's.
+        activity.navController.navigate(R.id.userPaymentCardsFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Saved cards", activity.binder.titleTextView.getText().toString());
+    }
+
+    /** Back: system back on the product page and the toolbar's arrow on a listing return to the screen before. */
+    @Test
+    public void backReturnsToThePreviousScreen() throws InterruptedException {
+        saveLocation();
+        MainVMActivity activity = Robolectric.buildActivity(MainVMActivity.class).setup().get();
+        activity.navController.navigate(new CategoryProductsDirections("OQ==", null, "Pantry"));
+        activity.navController.navigate(new ProductInfoDirections("egyptian-rice-1kg"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.categoryProductsFragment, activity.navController.getCurrentDestination().getId());
+        activity.binder.backImageView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.homeFragment, activity.navController.getCurrentDestination().getId());
+        assertFalse(activity.isFinishing());
     }
 
     /** A5: a product put in the cart from any screen shows in the toolbar's cart badge. */
@@ -113,5 +139,29 @@ public class MainVMActivityTest {
         }
         assertEquals(R.id.categoryProductsFragment, activity.navController.getCurrentDestination().getId());
         assertEquals("Fruits", activity.navController.getCurrentBackStackEntry().getArguments().getString("sectionName"));
+    }
+
+    /** A7: a brand push (type 3), once Play services answer that the intent holds no dynamic link, opens the brand's products, with no failure message. */
+    @Test
+    public void aBrandPushOpensItsProducts() throws InterruptedException {
+        saveLocation();
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainVMActivity.class).putExtra("type", 3).putExtra("url_key", "green-farm");
+        MainVMActivity activity = Robolectric.buildActivity(MainVMActivity.class, push).setup().get();
+        new app.main.MainActivityResultHandler(activity).d(null);
+        Screens.await(() -> activity.navController.getCurrentDestination().getId() == R.id.categoryProductsFragment);
+        assertEquals("Green Farm", activity.navController.getCurrentBackStackEntry().getArguments().getString("sectionName"));
+        assertFalse(shows(activity.getWindow().getDecorView(), activity.getString(R.string.error_fail_brand_loading)));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

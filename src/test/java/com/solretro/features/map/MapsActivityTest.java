@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import app.callbacks.DefaultLocationManager;
 import com.solretro.app.R;
 import com.solretro.core.app.SeuodiApp;
 import com.solretro.core.model.DefaultLocation;
+import com.solretro.features.Screens;
+import com.solretro.features.main.MainVMActivity;
 import location.Coordinates;
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** B1 on the screen: the map is set up when ready, the device's location fix, "use my location", then "select" returns the store serving that point. */
+/** B1 on the screen, on a first run: the map is set up when ready, the device's location fix, "use my location", then "select" saves the store serving that point and opens the main screen with it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class MapsActivityTest {
@@ -41,7 +44,7 @@ public class MapsActivityTest {
     }
 
     @Test
-    public void theCurrentLocationResolvesToItsStoreAndIsReturned() throws InterruptedException {
+    public void theCurrentLocationResolvesToItsStoreWhichIsSavedAndOpensTheMainScreen() throws InterruptedException {
         MapsActivity activity = Robolectric.buildActivity(MapsActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         android.view.View select = activity.binding.selectLocationButton.findViewById(R.id.button);
@@ -61,8 +64,11 @@ public class MapsActivityTest {
         }
         select.performClick();
 
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        DefaultLocation picked = shadowOf(activity).getResultIntent().getParcelableExtra("location");
+        Intent main = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainVMActivity.class.getName(), main.getComponent().getClassName());
+        DefaultLocation picked = main.getParcelableExtra("DEFAULT_LOCATION_INTENT");
         assertEquals("src_nasr", picked.getAvailableStore().getStoreCode());
+        assertEquals("src_nasr", Screens.koin(DefaultLocationManager.class).getDefaultLocation().getAvailableStore().getStoreCode());
+        assertTrue(activity.isFinishing());
     }
 }

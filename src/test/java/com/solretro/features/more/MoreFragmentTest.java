@@ -7,16 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import app.session.UserSession;
 import com.solretro.app.R;
 import com.solretro.core.app.SeuodiApp;
 import com.solretro.features.Screens;
+import com.solretro.features.main.MainVMActivity;
+import com.solretro.features.main.MainVMActivityTest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import stub.backend.StubBackend;
@@ -48,8 +56,7 @@ public class MoreFragmentTest {
     @Test
     public void theFetchedProfileIsShownAndLogOutEndsTheSession() throws InterruptedException {
         Screens.await(() -> fragment.getMoreViewModel().getStateMachine().stateRef.get() instanceof MoreState.LoggedInUser);
-        MoreState.LoggedInUser shown = (MoreState.LoggedInUser) fragment.getMoreViewModel().getStateMachine().stateRef.get();
-        assertEquals(120, shown.getSource().points);
+        assertEquals("120", fragment.binder.loggedinRoot.pointsTextView.getText().toString());
         assertEquals("Test Customer", fragment.binder.loggedinRoot.userNameTextView.getText().toString());
 
         UserSession session = Screens.koin(UserSession.class);
@@ -60,9 +67,22 @@ public class MoreFragmentTest {
     }
 
     @Test
-    public void theLanguageToggleStoresTheOtherLanguage() {
-        fragment.binder.languageTextView.performClick();
-        assertEquals("ar", fragment.getMoreViewModel().sharedPrefService.getString("app_language"));
+    public void theLanguageToggleStoresTheOtherLanguage() throws InterruptedException {
+        MainVMActivityTest.saveLocation();
+        ActivityController<MainVMActivity> shell = Robolectric.buildActivity(MainVMActivity.class).setup();
+        // The customer first closes the prompt home opens to rate the delivered order.
+        Screens.await(() -> shell.get().getSupportFragmentManager().findFragmentByTag("BOTTOM") != null);
+        ((DialogFragment) shell.get().getSupportFragmentManager().findFragmentByTag("BOTTOM")).dismissNow();
+        shell.get().binder.solretroBubbleTabBar.getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MoreFragment more = (MoreFragment) shell.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        more.binder.languageTextView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ar", more.getMoreViewModel().sharedPrefService.getString("app_language"));
+        // Issue 35: the recreated screen shows its Arabic text (the selected tab's word).
+        ViewGroup moreTab = (ViewGroup) shell.get().binder.solretroBubbleTabBar.getChildAt(4);
+        assertEquals("المزيد", ((TextView) moreTab.getChildAt(1)).getText().toString());
     }
 
     /** The auth screen's result asking for the addresses (after a phone-order customer's onboarding) opens them. */

@@ -1,12 +1,18 @@
 package com.solretro.features.order_summary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import app.auth.usecase.LoginUseCase;
+import com.solretro.app.R;
 import com.solretro.core.app.SeuodiApp;
+import com.solretro.features.Screens;
 import kotlin.jvm.internal.Reflection;
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** The order summary (job E9): a logged-in customer's placed order is loaded from the stand-in with the user. */
+/** The order summary (job E9): a logged-in customer's placed order is loaded from the stand-in with the user, and shown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class OrderSummaryViewModelTest {
@@ -56,5 +62,23 @@ public class OrderSummaryViewModelTest {
         assertEquals("100000001", loaded.orderDetails.orderNumber);
         assertEquals(2, loaded.orderDetails.products.size());
         assertEquals("Test", loaded.userInfo.getFirstName());
+    }
+
+    /** E9 on the screen: the seed's first order lists both its items under a header that counts them, with no raw numbers. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void theSummaryScreenListsEveryItem() throws InterruptedException {
+        Screens.logIn("Passw0rd!");
+        Screens screens = new Screens(R.id.contactUsFragment);
+        Bundle args = new Bundle();
+        args.putString("orderId", "100000001");
+        screens.nav.navigate(R.id.orderSummaryFragment, args);
+        View root = screens.host.requireView();
+        Screens.await(() -> Screens.row(root, "Full Cream Milk") != null);
+
+        assertNotNull(Screens.row(root, "Egyptian Rice"));
+        String shown = Screens.shownText(root);
+        assertTrue(shown, shown.contains("\n2 items\n"));
+        assertFalse(shown, shown.matches("(?s).*\\b21[34]\\d{7}\\b.*")); // a resource id printed as text
     }
 }

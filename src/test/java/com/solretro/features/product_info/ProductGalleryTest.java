@@ -48,6 +48,7 @@ public class ProductGalleryTest {
         Screens.await(() -> screens.shown() instanceof ProductInfoFragment
                 && screens.shown().requireView().findViewById(R.id.product_imagesSlider) != null);
         BannerViewPager<?> slider = screens.shown().requireView().findViewById(R.id.product_imagesSlider);
+        assertEquals("Full Cream Milk 1L", Screens.text(screens.shown().requireView(), R.id.product_name_textView));
         assertEquals(2, slider.getData().size());
         assertTrue(String.valueOf(slider.getData()), String.valueOf(slider.getData().get(1)).endsWith("/media/product/MLK2001-2.png"));
 

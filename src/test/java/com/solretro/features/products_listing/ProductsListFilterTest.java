@@ -2,11 +2,21 @@ package com.solretro.features.products_listing;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import app.catalog.FacetGroup;
+import app.catalog.FacetOption;
 import app.model.Product;
+import com.solretro.app.R;
 import com.solretro.core.app.AppViewModelCase;
+import com.solretro.features.Screens;
+import com.solretro.features.filter.FilterFragment;
+import com.solretro.features.main.MainVMActivity;
+import com.solretro.features.main.MainVMActivityTest;
+import features.models.CategoryProductsDirections;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /** D7: the filter sheet's offers-only switch, handed back to the list as CategoryProductsFragment does, reloads only products on offer. */
 public class ProductsListFilterTest extends AppViewModelCase {
@@ -21,5 +31,64 @@ public class ProductsListFilterTest extends AppViewModelCase {
         List<String> names = new ArrayList<>();
         for (Product product : state.productsScreenData.allLoadedProducts) names.add(product.getName());
         assertEquals("[Red Apples]", names.toString());
+    }
+
+    /** The sheet opens on a listing with the page's groups; a category chosen in it and applied filters the list. */
+    @Test
+    public void aCategoryChosenInTheFilterSheetFiltersTheListing() throws InterruptedException {
+        MainVMActivityTest.saveLocation();
+        MainVMActivity activity = Robolectric.buildActivity(MainVMActivity.class).setup().get();
+        activity.navController.navigate(new CategoryProductsDirections("OQ==", null, "Pantry"));
+        Screens.await(() -> false);
+        CategoryProductsFragment listing = shown(activity);
+        awaitState(listing.getViewModel(), ProductsState.ProductsLoaded.class);
+
+        listing.onFiltersClick();
+        Screens.await(() -> sheet(activity) != null);
+        View sheet = sheet(activity).getView();
+        // The sheet's button is its last row: scrolled to, as the user does.
+        androidx.recyclerview.widget.RecyclerView rows = recyclerView(sheet);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        Screens.await(() -> sheet.findViewById(R.id.apply_button) != null);
+        // The "Oils" row of the Category group, ticked as its row does.
+        for (FacetGroup group : listing.getViewModel().getProducts()) {
+            for (FacetOption option : group.getSelectedOptions()) {
+                if (group.getTitle().equals("category_uid") && option.getKey().equals("Oils")) group.getOptions().add(option);
+            }
+        }
+        sheet.findViewById(R.id.apply_button).performClick();
+        Screens.await(() -> names(listing).equals("[Sunflower Oil 1.5L]"));
+        assertEquals(R.id.categoryProductsFragment, activity.navController.getCurrentDestination().getId());
+        assertEquals("[Sunflower Oil 1.5L]", names(listing));
+    }
+
+    private static <T extends androidx.fragment.app.Fragment> T shown(MainVMActivity activity) {
+        return (T) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static FilterFragment sheet(MainVMActivity activity) {
+        for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments()) {
+            if (fragment instanceof FilterFragment) return (FilterFragment) fragment;
+        }
+        return null;
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView recyclerView(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) return (androidx.recyclerview.widget.RecyclerView) view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView found = recyclerView(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static String names(CategoryProductsFragment listing) {
+        Object state = listing.getViewModel().getStateLiveData().getValue();
+        List<String> names = new ArrayList<>();
+        if (state instanceof ProductsState.ProductsLoaded) {
+            for (Product product : ((ProductsState.ProductsLoaded) state).productsScreenData.allLoadedProducts) names.add(product.getName());
+        }
+        return names.toString();
     }
 }

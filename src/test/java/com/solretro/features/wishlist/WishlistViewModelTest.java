@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** Favourites (jobs D14, D17): a logged-in user's favourite from the product page is listed on the wishlist screen. */
+/** Favourites (jobs D14, D17): a logged-in user's favourite from the product page is listed on the wishlist screen, and a second tap removes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class WishlistViewModelTest {
@@ -72,6 +72,18 @@ public class WishlistViewModelTest {
             return false;
         });
         assertEquals(List.of("MLK2001"), skus);
+
+        // A second tap removes it: the removal sends the wishlist item id the add answered with.
+        page.toggleFavorite(milk);
+        await(() -> {
+            if (!(wishlist.getStateMachine().getCurrentState() instanceof WishListState.LoadingData)) {
+                if (wishlist.getStateMachine().getCurrentState() instanceof WishListState.LoadingDataSuccess
+                        && ((WishListState.LoadingDataSuccess) wishlist.getStateMachine().getCurrentState()).data.isEmpty()) return true;
+                wishlist.loadWishlist();
+            }
+            return false;
+        });
+        assertEquals(0, ((WishListState.LoadingDataSuccess) wishlist.getStateMachine().getCurrentState()).data.size());
     }
 
     @Test

@@ -666,7 +666,10 @@ final class Shop {
         for (var p : all.stream().sorted(Comparator.comparingDouble(this::finalPrice)).toList()) {
             int low = (int) (finalPrice(p) / 50) * 50;
             count(price, low + "_" + (low + 50), low + "-" + (low + 50));
-            for (var c : productCategories(p)) count(category, str(c.get("uid")), text(c, "name", r));
+            // a product counts in its categories and their parents below the root, as a layered shop's anchor categories do
+            for (var c : productCategories(p)) {
+                for (var x = c; x != null && x.get("_parent") != null; x = (Map<String, Object>) x.get("_parent")) count(category, str(x.get("uid")), text(x, "name", r));
+            }
             var b = brands.get(str(p.get("brand_id")));
             if (b != null) count(brand, str(b.get("id")), text(b, "name", r));
         }
@@ -1016,7 +1019,9 @@ final class Shop {
                 "order_date", created.format(ORDER_DATE), "created_at", created.format(ORDER_DATE),
                 "status", status, "status_code", status, "status_label", STATUS_LABELS.get(status),
                 "order_source", cart.orderSource, "coupon_code", cart.coupon,
-                "delivery_details", map("delivery_day_timestamp", cart.dayTimestamp, "delivery_interval_option", slotLabel),
+                // an order always carries its delivery day: the one chosen at checkout, else the day after it was placed
+                "delivery_details", map("delivery_day_timestamp", cart.dayTimestamp != null ? cart.dayTimestamp
+                        : String.valueOf(created.toLocalDate().plusDays(1).atStartOfDay(ZONE).toEpochSecond()), "delivery_interval_option", slotLabel),
                 "products", map("count", items.size()), "items", items,
                 "total", map("grand_total", money(grand), "subtotal", money(sub), "total_shipping", money(ship), "total_tax", money(0),
                         "discounts", disc > 0 ? List.of(map("amount", money(disc), "label", cart.coupon)) : List.of()),

@@ -53,9 +53,7 @@ abstract class FilterHeaderModel : EpoxyModelWithHolder<FilterHeaderModel.Filter
         lateinit var binding: FilterHeaderBinding
 
         override fun bindView(itemView: View) {
-            // getBinding returns null when the view has no data binding, so the !! fails as soon
-            // as the holder is created.
-            binding = DataBindingUtil.getBinding(itemView)!!
+            binding = DataBindingUtil.bind(itemView)!!
         }
     }
 }

@@ -80,7 +80,7 @@ abstract class FilterSectionHeaderModel : EpoxyModelWithHolder<FilterSectionHead
         lateinit var binding: FilterSectionHeaderBinding
 
         override fun bindView(itemView: View) {
-            binding = DataBindingUtil.getBinding(itemView)!!
+            binding = DataBindingUtil.bind(itemView)!!
         }
     }
 }

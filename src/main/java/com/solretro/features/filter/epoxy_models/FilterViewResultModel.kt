@@ -49,7 +49,7 @@ abstract class FilterViewResultModel : AppBaseEpoxyModelWithViewHolder<FilterApp
     class FilterViewResultHolder : BindingViewHolder<FilterApplyButtonItemBinding, Int>() {
 
         override fun bindView(itemView: View) {
-            binding = DataBindingUtil.getBinding(itemView)!!
+            binding = DataBindingUtil.bind(itemView)!!
         }
 
         override fun bindData(value: Int) {

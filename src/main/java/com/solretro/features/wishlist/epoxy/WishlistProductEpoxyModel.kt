@@ -26,7 +26,7 @@ import org.koin.core.component.inject
 import utils.AppUtils
 import utils.AppUtils.toPriceSpannable as formatCurrency
 
-@EpoxyModelClass(layout = R.layout.epoxy_wishlist_product_item)
+@EpoxyModelClass(layout = R.layout.item_epoxy_wishlist_product)
 abstract class WishlistProductEpoxyModel : EpoxyModelWithHolder<WishlistProductEpoxyModel.ViewHolder>(), KoinComponent {
 
     @EpoxyAttribute

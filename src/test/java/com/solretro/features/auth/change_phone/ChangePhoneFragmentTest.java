@@ -79,6 +79,7 @@ public class ChangePhoneFragmentTest {
         screenAfter(R.id.verifyPhoneNumberFragment).requireView().findViewById(R.id.change_phone_number_textView).performClick();
 
         ChangePhoneFragment change = (ChangePhoneFragment) screenAfter(R.id.changePhoneFragment);
+        assertEquals("Change phone number", activity.binder.titleTextView.getText().toString());
         change.binder.changePhoneSolretroEditField.setText("01000000078");
         change.binder.confirmButton.findViewById(R.id.button).performClick();
         Fragment verify = screenAfter(R.id.verifyPhoneNumberFragment);

@@ -1,6 +1,7 @@
 package com.solretro.features.cusomter_orders.order_details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +79,15 @@ public class CustomerOrderDetailsActivityTest {
         CustomerOrderDetailsActivity activity = open("100000002");
         assertEquals("100000002", activity.getViewModel().orderDetails.orderNumber);
         assertTrue(activity.customerOrderDetailsController.getAdapter().getItemCount() > 0);
+    }
+
+    /** F2: a delivered order shows the day it came (the backend's orders carry it), and no resource id as text. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void aDeliveredOrderShowsItsDeliveryDay() throws InterruptedException {
+        String shown = Screens.shownText(open("100000001").getWindow().getDecorView());
+        assertTrue(shown, shown.matches("(?s).*\\n\\d{1,2} [A-Z][a-z]{2} \\d{4}\\n.*"));
+        assertFalse(shown, shown.matches("(?s).*(null|\\b21[34]\\d{7}\\b).*"));
     }
 
     @Test

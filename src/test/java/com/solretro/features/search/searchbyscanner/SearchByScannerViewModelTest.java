@@ -1,6 +1,7 @@
 package com.solretro.features.search.searchbyscanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,5 +58,23 @@ public class SearchByScannerViewModelTest {
             state = model.getStateMachine().getCurrentState();
         }
         assertEquals("full-cream-milk-1l", ((SearchProductsByScannerStates.ProductFound) state).urlKey);
+    }
+
+    /** A code no product has shows the not-found page, filled with the best sellers. */
+    @Test
+    public void aScannedUnknownBarcodeSaysNoProductWasFound() throws InterruptedException {
+        SearchByScannerViewModel model = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(SearchByScannerViewModel.class), null, null);
+
+        model.getScannedBarcodes().onNext("1234567890128");
+
+        Object state = null;
+        for (int i = 0; i < 100 && !(state instanceof SearchProductsByScannerStates.EmptyResults); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            state = model.getStateMachine().getCurrentState();
+        }
+        assertEquals("1234567890128", ((SearchProductsByScannerStates.EmptyResults) state).sku);
+        assertFalse(((SearchProductsByScannerStates.EmptyResults) state).bestSellers.isEmpty());
     }
 }

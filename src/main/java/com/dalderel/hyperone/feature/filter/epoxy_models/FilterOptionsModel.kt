@@ -59,9 +59,7 @@ abstract class FilterOptionsModel : EpoxyModelWithHolder<FilterOptionsModel.Opti
         lateinit var binding: FilterOptionBinding
 
         override fun bindView(itemView: View) {
-            // getBinding returns null unless the item view was inflated through data binding, so
-            // this throws otherwise.
-            binding = DataBindingUtil.getBinding(itemView)!!
+            binding = DataBindingUtil.bind(itemView)!!
         }
     }
 

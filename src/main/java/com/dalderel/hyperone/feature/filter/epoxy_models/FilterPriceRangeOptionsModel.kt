@@ -73,7 +73,7 @@ abstract class FilterPriceRangeOptionsModel :
         lateinit var binding: FilterPriceRangeOptionsBinding
 
         override fun bindView(itemView: View) {
-            binding = DataBindingUtil.getBinding(itemView)!!
+            binding = DataBindingUtil.bind(itemView)!!
         }
     }
 }
