@@ -64,14 +64,9 @@ public final class AppUtils {
         view.setAlpha(highlighted ? 1f : 0.5f);
     }
 
-    /** The count beside the text; none when it is 0. */
-    public static void setBadgeCount(TextView view, int count) {
-        setCount(view, count);
-    }
-
-    public static void setCount(TextView view, int count) {
-        view.setText(count > 0 ? String.valueOf(count) : null);
-        view.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+    /** The title's background: the item binding hands on the model's background resource (0 = none). */
+    public static void setBadgeCount(TextView view, int backgroundRes) {
+        view.setBackgroundResource(backgroundRes);
     }
 
     public static void setVisible(View view, boolean visible) {
@@ -92,8 +87,9 @@ public final class AppUtils {
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(drawableRes, 0, 0, 0);
     }
 
+    /** The delivery-method chip's background: its binding hands on the model's background resource. */
     public static void setStartIcon(TextView view, int drawableRes) {
-        setDrawableRes(view, drawableRes);
+        view.setBackgroundResource(drawableRes);
     }
 
     /** The view's background drawable resource (android:background bound to a resource id). */

@@ -1,13 +1,19 @@
 package com.solretro.features.deals;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.model.Category;
 import app.model.Product;
+import com.solretro.app.R;
 import com.solretro.core.app.AppViewModelCase;
+import com.solretro.features.Screens;
+import com.solretro.features.main.MainVMActivity;
+import com.solretro.features.main.MainVMActivityTest;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /** D8: the deals tab loads the products on offer and the sub-categories that have them. */
 public class DealsViewModelTest extends AppViewModelCase {
@@ -22,5 +28,15 @@ public class DealsViewModelTest extends AppViewModelCase {
         List<String> chips = new ArrayList<>();
         for (Category category : state.dealsData.getSecond()) chips.add(category.name);
         assertTrue(chips.toString(), chips.contains("Pantry") && !chips.contains("Beverages"));
+    }
+
+    /** Issue 35: on the deals screen each sub-category chip shows its name under its picture. */
+    @Test
+    public void theChipsShowTheirNames() throws InterruptedException {
+        MainVMActivityTest.saveLocation();
+        MainVMActivity activity = Robolectric.buildActivity(MainVMActivity.class).setup().get();
+        activity.navController.navigate(R.id.dealsFragment);
+        Screens.await(() -> Screens.row(activity.getWindow().getDecorView(), "Fruits & Vegetables") != null);
+        assertNotNull(Screens.row(activity.getWindow().getDecorView(), "Fruits & Vegetables"));
     }
 }
