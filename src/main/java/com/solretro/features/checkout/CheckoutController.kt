@@ -60,9 +60,8 @@ class CheckoutController(
     private var deliveryMethods: List<SolretroDeliveryMethod> = emptyList()
     private var selectedDeliveryMethod: SolretroDeliveryMethod? = null
     private var selectedPaymentMethod: SolretroAvailablePaymentMethod? = null
-    // Only a PaymentMethodsLoaded state assigns this. Rendering the payment section expanded and
-    // not loading before then throws UninitializedPropertyAccessException.
-    private lateinit var paymentMethods: List<SolretroAvailablePaymentMethod>
+    // Only a PaymentMethodsLoaded state fills this; the section expanded before then lists none.
+    private var paymentMethods: List<SolretroAvailablePaymentMethod> = emptyList()
     private var deliveryAddresses: List<DeliveryAddress> = emptyList()
     private var storeAddresses: List<StoreAddress> = emptyList()
     private var customerCards: List<UiPaymentCard> = emptyList()
@@ -234,8 +233,7 @@ class CheckoutController(
                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                 }.addTo(this)
 
-                // Reached only when payments are expanded and not loading, which depends on
-                // paymentMethods already being assigned.
+                // Reached only when payments are expanded and not loading.
                 for (paymentMethod in paymentMethods) {
                     // Unrecognised payment codes fall back to the cash-on-delivery title and cash
                     // icon.
