@@ -21,20 +21,25 @@ import stub.backend.StubBackend;
 @Config(application = SeuodiApp.class)
 public abstract class AppViewModelCase {
     protected StubBackend backend;
+    /** What a background thread (Rx, Epoxy's model builds) died of: on a device the app would crash. */
+    private final java.util.List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Before
     public void startBackend() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
         backend = StubBackend.start(0);
         System.setProperty("solretro.graphql.url", backend.url());
     }
 
     @After
     public void stopAll() {
+        Thread.setDefaultUncaughtExceptionHandler(null);
         GlobalContext.INSTANCE.stopKoin();
         System.clearProperty("solretro.graphql.url");
         RxJavaPlugins.reset();
         app.session.SessionHandler.currentUser = null; // the cached user outlives Robolectric's reset of the preferences
         backend.stop();
+        if (!uncaught.isEmpty()) throw new AssertionError("a background thread died", uncaught.get(0));
     }
 
     protected static <T> T viewModel(Class<T> type, Object... parameters) {
