@@ -2,6 +2,8 @@ package com.solretro.features;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,11 +15,17 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.auth.usecase.LoginUseCase;
+import app.callbacks.DefaultLocationManager;
+import app.cart4.CartManager;
 import com.solretro.app.R;
+import com.solretro.core.model.DefaultLocation;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Test helper: the app's main navigation graph opened at one screen, Koin look-ups, log-in and waiting. */
 public final class Screens {
@@ -44,6 +52,27 @@ public final class Screens {
     public static <T> T koin(Class<T> type) {
         return (T) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    /** The device online, as the app's internet checks read it. */
+    public static void online() {
+        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+    }
+
+    /** Online, logged in, at the saved location of the store serving the start's pin (as the start leaves it), the cart ready. */
+    @SuppressWarnings("unchecked")
+    public static void loggedInAtTheSavedLocation() throws InterruptedException {
+        online();
+        logIn("Passw0rd!");
+        DefaultLocationManager locations = koin(DefaultLocationManager.class);
+        AtomicReference<Object> found = new AtomicReference<>();
+        locations.fetchLocation("30.0561", "31.3430").subscribe(found::set);
+        await(() -> found.get() != null);
+        locations.saveDefaultLocation(((util.Optional<DefaultLocation>) found.get()).get());
+        koin(CartManager.class).ensureCartDataAvailable().blockingAwait();
     }
 
     public static void logIn(String password) {

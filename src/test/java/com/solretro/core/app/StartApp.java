@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.solretro.features.Screens;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -42,7 +41,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import stub.backend.StubBackend;
 
 /**
@@ -92,10 +90,7 @@ public class StartApp {
                 intent.putExtra("type", Integer.parseInt(System.getProperty("start.type")));
                 intent.putExtra("url_key", System.getProperty("start.urlKey"));
             }
-            ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-            NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-            shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+            Screens.online();
             // The user allows the camera when the scanner asks (an unanswered request is refused the next time).
             shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
             List<String> taps = new ArrayList<>(Arrays.asList(System.getProperty("start.taps", "").split(",")));

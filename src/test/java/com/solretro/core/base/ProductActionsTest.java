@@ -1,11 +1,10 @@
 package com.solretro.core.base;
 
+import com.solretro.features.Screens;
 import static com.solretro.features.Screens.await;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import app.auth.usecase.LoginUseCase;
 import app.cart.cache.CartPriceStore;
 import app.model.Product;
@@ -26,9 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import stub.backend.StubBackend;
 
 /** The product card's actions (jobs D13, D15, D16), from the product page's view model to what the stand-in holds. */
@@ -101,10 +98,7 @@ public class ProductActionsTest {
         ProductInfoViewModel page = get(ProductInfoViewModel.class);
         Product milk = milk(page);
         // The device is online.
-        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        Screens.online();
 
         page.notifyMe(milk.getId());
 

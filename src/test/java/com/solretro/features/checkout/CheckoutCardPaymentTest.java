@@ -4,23 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import app.account.OrderDetails;
-import app.callbacks.DefaultLocationManager;
-import app.cart4.CartManager;
 import app.checkout2.DeliveryType;
 import app.checkout2.DeliveryTypeListener;
 import app.session.UserSession;
 import app.user.usecase.GetUserUseCase;
 import com.solretro.app.R;
 import com.solretro.core.app.AppViewModelCase;
-import com.solretro.core.model.DefaultLocation;
 import com.solretro.core.ui_components.RadioCard;
 import com.solretro.databinding.ItemEpoxyNewCardBinding;
 import com.solretro.databinding.ItemEpoxyPaymentMethodBinding;
@@ -36,7 +30,6 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** E7, E8: paying for the order by card at checkout, through the payment SDK stand-in and the backend stand-in. */
 public class CheckoutCardPaymentTest extends AppViewModelCase {
@@ -48,18 +41,7 @@ public class CheckoutCardPaymentTest extends AppViewModelCase {
      */
     @SuppressWarnings("unchecked")
     private CheckoutFragment openCheckout() throws Exception {
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-        Screens.logIn("Passw0rd!");
-        DefaultLocationManager locations = Screens.koin(DefaultLocationManager.class);
-        AtomicReference<Object> found = new AtomicReference<>();
-        locations.fetchLocation("30.0561", "31.3430").subscribe(found::set);
-        Screens.await(() -> found.get() != null);
-        locations.saveDefaultLocation(((util.Optional<DefaultLocation>) found.get()).get());
-        Screens.koin(CartManager.class).ensureCartDataAvailable().blockingAwait();
+        Screens.loggedInAtTheSavedLocation();
         UserSession session = Screens.koin(UserSession.class);
         String cart = "cart_id: \\\"" + session.getActiveCartId() + "\\\"";
         post(session.getAccessToken(), "addProductsToCart(cartId: \\\"" + session.getActiveCartId()

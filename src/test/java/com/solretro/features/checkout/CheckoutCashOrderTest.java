@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.TextView;
 import app.account.OrderDetails;
-import app.callbacks.DefaultLocationManager;
 import app.cart.cache.CartPriceStore;
 import app.model.DeliveryDay;
 import app.cart4.CartManager;
@@ -17,7 +14,6 @@ import app.session.UserSession;
 import app.user.usecase.GetUserUseCase;
 import com.solretro.app.R;
 import com.solretro.core.app.AppViewModelCase;
-import com.solretro.core.model.DefaultLocation;
 import com.solretro.features.Screens;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -27,8 +23,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** E6: cash on delivery chosen at checkout and the order placed with the place-order button. */
 public class CheckoutCashOrderTest extends AppViewModelCase {
@@ -43,17 +37,7 @@ public class CheckoutCashOrderTest extends AppViewModelCase {
      */
     @SuppressWarnings("unchecked")
     private CheckoutViewModel placeACashOrder(String deliveryMethod, boolean withShipping) throws Exception {
-        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
-        Screens.logIn("Passw0rd!");
-        DefaultLocationManager locations = Screens.koin(DefaultLocationManager.class);
-        AtomicReference<Object> found = new AtomicReference<>();
-        locations.fetchLocation("30.0561", "31.3430").subscribe(found::set);
-        Screens.await(() -> found.get() != null);
-        locations.saveDefaultLocation(((util.Optional<DefaultLocation>) found.get()).get());
-        Screens.koin(CartManager.class).ensureCartDataAvailable().blockingAwait();
+        Screens.loggedInAtTheSavedLocation();
         session = Screens.koin(UserSession.class);
         cartId = session.getActiveCartId();
         String cart = "cart_id: \\\"" + cartId + "\\\"";

@@ -5,27 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import app.callbacks.DefaultLocationManager;
 import app.checkout2.DeliveryType;
 import app.checkout2.DeliveryTypeListener;
-import app.cart4.CartManager;
 import app.products.ContextResourceHelper;
 import app.session.UserSession;
 import com.solretro.app.R;
 import com.solretro.core.app.AppViewModelCase;
-import com.solretro.core.model.DefaultLocation;
 import com.solretro.core.ui_components.SolretroEditField;
 import com.solretro.databinding.ItemEpoxyDeliveryAddressBinding;
 import com.solretro.features.Screens;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
-import java.util.concurrent.atomic.AtomicReference;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -33,7 +27,6 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Checkout (jobs E3, E4, E5): a logged-in customer's cart gets its delivery methods, the saved addresses to ship to, then the chosen address's delivery days; a coupon. */
 public class CheckoutViewModelTest extends AppViewModelCase {
@@ -41,17 +34,7 @@ public class CheckoutViewModelTest extends AppViewModelCase {
     /** Online, logged in, at the saved location (as the start leaves it), with an item in the cart. */
     @SuppressWarnings("unchecked")
     private void anItemInTheCart() throws Exception {
-        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
-        Screens.logIn("Passw0rd!");
-        DefaultLocationManager locations = Screens.koin(DefaultLocationManager.class);
-        AtomicReference<Object> found = new AtomicReference<>();
-        locations.fetchLocation("30.0561", "31.3430").subscribe(found::set);
-        Screens.await(() -> found.get() != null);
-        locations.saveDefaultLocation(((util.Optional<DefaultLocation>) found.get()).get());
-        Screens.koin(CartManager.class).ensureCartDataAvailable().blockingAwait();
+        Screens.loggedInAtTheSavedLocation();
         UserSession session = Screens.koin(UserSession.class);
         String body = "{\"query\":\"mutation { addProductsToCart(cartId: \\\"" + session.getActiveCartId()
                 + "\\\", cartItems: [{sku: \\\"TOM1003\\\", quantity: 2}]) { cart { id } } }\"}";

@@ -1,12 +1,11 @@
 package com.solretro.features.forget_password;
 
+import com.solretro.features.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import com.goodiebag.pinview.Pinview;
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import app.session.SessionHandler;
 import stub.backend.StubBackend;
 
@@ -63,10 +61,7 @@ public class ResetPasswordFragmentTest {
     @Test
     public void theNewPasswordIsSetAndLogsIn() throws InterruptedException {
         // The screen sends the code only while the device is online.
-        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        Screens.online();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class)
                 .putExtra("START_FRAGMENT_KEY", R.id.forgetPasswordFragment);
         activity = Robolectric.buildActivity(AuthActivity.class, intent).setup().get();

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import app.auth.usecase.LoginUseCase;
@@ -27,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import stub.backend.StubBackend;
 
 /** C7: a new customer who typed a wrong number changes it on the verify screen, verifies the new one and can log in with it. */
@@ -62,10 +59,7 @@ public class ChangePhoneFragmentTest {
 
     @Test
     public void theCorrectedNumberIsVerifiedAndLogsIn() throws InterruptedException {
-        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        Screens.online();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class)
                 .putExtra("START_FRAGMENT_KEY", R.id.registerFragment);
         activity = Robolectric.buildActivity(AuthActivity.class, intent).setup().get();

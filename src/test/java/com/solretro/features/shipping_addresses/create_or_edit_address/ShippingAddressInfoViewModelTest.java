@@ -5,10 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import address.AddAddress;
 import address.GetAddresses;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import app.callbacks.DefaultLocationManager;
 import com.google.android.gms.maps.model.LatLng;
 import com.solretro.core.app.AppViewModelCase;
@@ -22,7 +19,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** G2: the address form's view model loads the regions, a region, city and district are picked and the address is created; its edit form pins it on the map. */
 public class ShippingAddressInfoViewModelTest extends AppViewModelCase {
@@ -31,11 +27,7 @@ public class ShippingAddressInfoViewModelTest extends AppViewModelCase {
     @SuppressWarnings("unchecked")
     public void anAddressInThePickedDistrictIsCreated() throws InterruptedException {
         // the device is online (the form checks before it loads)
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        Screens.online();
         Screens.logIn("Passw0rd!");
         // the map pin of the start: the store that serves it becomes the default location
         DefaultLocationManager locations = Screens.koin(DefaultLocationManager.class);
