@@ -1,11 +1,11 @@
 package app.network;
 
+import com.solretro.core.app.AppViewModelCase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import app.session.UserSession;
-import com.solretro.core.app.SeuodiApp;
 import kotlin.jvm.internal.Reflection;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -13,34 +13,12 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import stub.backend.StubBackend;
 
 /** A9: the app's token interceptor trades the saved refresh token at the stand-in for a new pair and keeps it. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = SeuodiApp.class)
-public class TokenRefreshInterceptorTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() {
-        backend = StubBackend.start(0);
-        System.setProperty("solretro.graphql.url", backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-        System.clearProperty("solretro.graphql.url");
-        backend.stop();
-    }
+public class TokenRefreshInterceptorTest extends AppViewModelCase {
 
     @Test
     public void anExpiredAccessTokenIsRefreshedWithTheSavedRefreshToken() throws Exception {

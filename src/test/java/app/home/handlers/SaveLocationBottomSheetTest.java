@@ -1,5 +1,6 @@
 package app.home.handlers;
 
+import com.solretro.core.app.AppViewModelCase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,17 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import com.solretro.app.R;
-import com.solretro.core.app.SeuodiApp;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import stub.backend.StubBackend;
 import android.widget.TextView;
 import app.callbacks.DefaultLocationManager;
 import com.solretro.core.model.DefaultLocation;
@@ -27,23 +21,7 @@ import com.solretro.features.onboarding.OnboardingActivity;
 import kotlin.jvm.internal.Reflection;
 
 /** B4: the confirm-location sheet shows the saved location; "edit" opens the map at its store. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = SeuodiApp.class)
-public class SaveLocationBottomSheetTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() {
-        backend = StubBackend.start(0);
-        System.setProperty("solretro.graphql.url", backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-        System.clearProperty("solretro.graphql.url");
-        backend.stop();
-    }
+public class SaveLocationBottomSheetTest extends AppViewModelCase {
 
     @Test
     public void theSavedLocationIsShownAndEditOpensTheMapAtIt() throws InterruptedException {

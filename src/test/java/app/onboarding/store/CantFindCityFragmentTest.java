@@ -1,5 +1,6 @@
 package app.onboarding.store;
 
+import com.solretro.core.app.AppViewModelCase;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,38 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import com.solretro.app.R;
-import com.solretro.core.app.SeuodiApp;
 import com.solretro.features.onboarding.CantFindCityState;
 import com.solretro.features.onboarding.FirstOnboardingFragment;
 import com.solretro.features.onboarding.OnboardingActivity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import stub.backend.StubBackend;
 
 /** B3: from the first onboarding page the user opens "can't find my city", leaves an address and a phone, and the sheet closes once the stand-in took it. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = SeuodiApp.class)
-public class CantFindCityFragmentTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() {
-        backend = StubBackend.start(0);
-        System.setProperty("solretro.graphql.url", backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-        System.clearProperty("solretro.graphql.url");
-        backend.stop();
-    }
+public class CantFindCityFragmentTest extends AppViewModelCase {
 
     @Test
     public void anAddressAndPhoneAreSentAndTheSheetCloses() throws InterruptedException {

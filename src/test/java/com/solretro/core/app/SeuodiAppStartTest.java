@@ -11,36 +11,14 @@ import com.solretro.features.main.MainActivityViewModel;
 import com.solretro.features.map.MapsActivity;
 import com.solretro.features.splash.SplashVMActivity;
 import kotlin.jvm.internal.Reflection;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import stub.backend.StubBackend;
 
 /** The program's start: SeuodiApp's Koin modules, then the launcher's splash against the stand-in. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = SeuodiApp.class)
-public class SeuodiAppStartTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() {
-        backend = StubBackend.start(0);
-        System.setProperty("solretro.graphql.url", backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-        System.clearProperty("solretro.graphql.url");
-        backend.stop();
-    }
+public class SeuodiAppStartTest extends AppViewModelCase {
 
     /** Every module SeuodiApp lists is loaded: a screen's view model and a use case come from their definitions. */
     @Test

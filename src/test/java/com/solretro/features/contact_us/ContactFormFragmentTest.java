@@ -1,5 +1,6 @@
 package com.solretro.features.contact_us;
 
+import com.solretro.core.app.AppViewModelCase;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,39 +11,15 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.spinner.SpinnerBottomSheet;
 import com.solretro.app.R;
-import com.solretro.core.app.SeuodiApp;
 import com.solretro.features.Screens;
 import com.solretro.features.main.MainVMActivity;
 import com.solretro.features.main.MainVMActivityTest;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-import stub.backend.StubBackend;
 
 /** H2: from the More tab, a filled contact form with a reason is sent to the stand-in; the thank-you toast shows and the form closes. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = SeuodiApp.class)
-public class ContactFormFragmentTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() {
-        backend = StubBackend.start(0);
-        System.setProperty("solretro.graphql.url", backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-        System.clearProperty("solretro.graphql.url");
-        backend.stop();
-    }
+public class ContactFormFragmentTest extends AppViewModelCase {
 
     @Test
     public void theFormIsSent() throws InterruptedException {

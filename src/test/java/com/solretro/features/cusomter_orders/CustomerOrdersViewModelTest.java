@@ -1,40 +1,18 @@
 package com.solretro.features.cusomter_orders;
 
+import com.solretro.core.app.AppViewModelCase;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.auth.usecase.LoginUseCase;
-import com.solretro.core.app.SeuodiApp;
 import kotlin.jvm.internal.Reflection;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import stub.backend.StubBackend;
 
 /** F1: the logged-in customer's orders, from the stand-in through the screen's view model, split into tabs. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = SeuodiApp.class)
-public class CustomerOrdersViewModelTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() {
-        backend = StubBackend.start(0);
-        System.setProperty("solretro.graphql.url", backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-        System.clearProperty("solretro.graphql.url");
-        backend.stop();
-    }
+public class CustomerOrdersViewModelTest extends AppViewModelCase {
 
     @Test
     public void theUpcomingTabShowsTheOpenOrderAndThePastTabTheDeliveredOne() throws InterruptedException {

@@ -1,40 +1,18 @@
 package com.solretro.features.faqs;
 
+import com.solretro.core.app.AppViewModelCase;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.statemachine.State;
-import com.solretro.core.app.SeuodiApp;
 import content.FAQ;
 import kotlin.jvm.internal.Reflection;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import stub.backend.StubBackend;
 
 /** H4: the FAQs screen's view model, from the app's Koin, loads the categories and questions from the stand-in. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = SeuodiApp.class)
-public class FaqsViewModelTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() {
-        backend = StubBackend.start(0);
-        System.setProperty("solretro.graphql.url", backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-        System.clearProperty("solretro.graphql.url");
-        backend.stop();
-    }
+public class FaqsViewModelTest extends AppViewModelCase {
 
     @Test
     public void theFaqsOfEveryCategoryAreShown() throws InterruptedException {

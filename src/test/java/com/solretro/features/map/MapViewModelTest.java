@@ -1,41 +1,19 @@
 package com.solretro.features.map;
 
+import com.solretro.core.app.AppViewModelCase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import com.solretro.core.app.SeuodiApp;
 import com.solretro.core.model.DefaultLocation;
 import com.solretro.core.statemachine.GenericState;
 import kotlin.jvm.internal.Reflection;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import stub.backend.StubBackend;
 
 /** B1: a point picked on the map resolves, through the stand-in's findStore, to the district and store serving it. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = SeuodiApp.class)
-public class MapViewModelTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() {
-        backend = StubBackend.start(0);
-        System.setProperty("solretro.graphql.url", backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-        System.clearProperty("solretro.graphql.url");
-        backend.stop();
-    }
+public class MapViewModelTest extends AppViewModelCase {
 
     @Test
     public void aPointInNasrCityResolvesToItsDistrictAndStore() throws InterruptedException {

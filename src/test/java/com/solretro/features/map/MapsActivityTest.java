@@ -1,5 +1,6 @@
 package com.solretro.features.map;
 
+import com.solretro.core.app.AppViewModelCase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,39 +10,15 @@ import android.content.Intent;
 import android.os.Looper;
 import app.callbacks.DefaultLocationManager;
 import com.solretro.app.R;
-import com.solretro.core.app.SeuodiApp;
 import com.solretro.core.model.DefaultLocation;
 import com.solretro.features.Screens;
 import com.solretro.features.main.MainVMActivity;
 import location.Coordinates;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import stub.backend.StubBackend;
 
 /** B1 on the screen, on a first run: the map is set up when ready, the device's location fix, "use my location", then "select" saves the store serving that point and opens the main screen with it. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = SeuodiApp.class)
-public class MapsActivityTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() {
-        backend = StubBackend.start(0);
-        System.setProperty("solretro.graphql.url", backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-        System.clearProperty("solretro.graphql.url");
-        backend.stop();
-    }
+public class MapsActivityTest extends AppViewModelCase {
 
     @Test
     public void theCurrentLocationResolvesToItsStoreWhichIsSavedAndOpensTheMainScreen() throws InterruptedException {

@@ -1,5 +1,6 @@
 package com.solretro.features.onboarding;
 
+import com.solretro.core.app.AppViewModelCase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,37 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callbacks.DefaultLocationManager;
 import com.dalderel.ioslikespinner.IOSSpinner;
 import com.solretro.app.R;
-import com.solretro.core.app.SeuodiApp;
 import com.solretro.core.model.DefaultLocation;
 import com.solretro.features.Screens;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import stub.backend.StubBackend;
 
 /** B2 on the screen: the backend's regions, then area and district, picked from the spinners' sheets; submit saves the pick and returns it. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = SeuodiApp.class)
-public class OnBoardingViewModelTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() {
-        backend = StubBackend.start(0);
-        System.setProperty("solretro.graphql.url", backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-        System.clearProperty("solretro.graphql.url");
-        backend.stop();
-    }
+public class OnBoardingViewModelTest extends AppViewModelCase {
 
     @Test
     public void aRegionAreaAndDistrictPickedByHandAreSavedAndReturned() throws InterruptedException {

@@ -1,5 +1,6 @@
 package com.solretro.features.order_summary;
 
+import com.solretro.core.app.AppViewModelCase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,37 +12,15 @@ import android.os.Looper;
 import android.view.View;
 import app.auth.usecase.LoginUseCase;
 import com.solretro.app.R;
-import com.solretro.core.app.SeuodiApp;
 import com.solretro.features.Screens;
 import kotlin.jvm.internal.Reflection;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import stub.backend.StubBackend;
 
 /** The order summary (job E9): a logged-in customer's placed order is loaded from the stand-in with the user, and shown. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = SeuodiApp.class)
-public class OrderSummaryViewModelTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() {
-        backend = StubBackend.start(0);
-        System.setProperty("solretro.graphql.url", backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-        System.clearProperty("solretro.graphql.url");
-        backend.stop();
-    }
+public class OrderSummaryViewModelTest extends AppViewModelCase {
 
     @Test
     public void thePlacedOrderIsShownWithItsItemsAndTheUser() throws InterruptedException {

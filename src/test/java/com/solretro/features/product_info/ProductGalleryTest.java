@@ -1,5 +1,6 @@
 package com.solretro.features.product_info;
 
+import com.solretro.core.app.AppViewModelCase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,36 +9,12 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 import app.productinfo.ThumbnailAdapter;
 import com.solretro.app.R;
-import com.solretro.core.app.SeuodiApp;
 import com.solretro.features.Screens;
 import com.zhpan.bannerview.BannerViewPager;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import stub.backend.StubBackend;
 
 /** D11 on the screen: the product page pages the stand-in's gallery in its slider, and a thumbnail tap turns to that image. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = SeuodiApp.class)
-public class ProductGalleryTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() {
-        backend = StubBackend.start(0);
-        System.setProperty("solretro.graphql.url", backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-        System.clearProperty("solretro.graphql.url");
-        backend.stop();
-    }
+public class ProductGalleryTest extends AppViewModelCase {
 
     @Test
     public void theGalleryPagesTheProductsImagesAndFollowsTheThumbnails() throws InterruptedException {

@@ -1,5 +1,6 @@
 package com.solretro.features.splash;
 
+import com.solretro.core.app.AppViewModelCase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,44 +11,21 @@ import android.net.Uri;
 import android.os.Looper;
 import app.callbacks.DefaultLocationManager;
 import com.solretro.app.R;
-import com.solretro.core.app.SeuodiApp;
 import com.solretro.core.model.DefaultLocation;
 import com.solretro.features.Screens;
 import com.solretro.features.main.MainVMActivity;
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import stub.backend.StubBackend;
 
 /** A3 and A6 at the launcher: a forced update stops the splash; a shop link is handed on to the main screen. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = SeuodiApp.class)
-public class SplashVMActivityTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() {
-        backend = StubBackend.start(0);
-        System.setProperty("solretro.graphql.url", backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-        System.clearProperty("solretro.graphql.url");
-        backend.stop();
-    }
+public class SplashVMActivityTest extends AppViewModelCase {
 
     @Test
     @SuppressWarnings("unchecked")

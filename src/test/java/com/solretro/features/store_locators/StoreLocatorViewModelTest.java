@@ -1,5 +1,6 @@
 package com.solretro.features.store_locators;
 
+import com.solretro.core.app.AppViewModelCase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,36 +13,13 @@ import com.solretro.app.R;
 import com.solretro.core.model.AvailableStore;
 import java.util.Collections;
 import app.statemachine.State;
-import com.solretro.core.app.SeuodiApp;
 import kotlin.jvm.internal.Reflection;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import stub.backend.StubBackend;
 
 /** H6: the store locator's view model, from the app's Koin, loads the regions and every store from the stand-in; a store's map pins it. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = SeuodiApp.class)
-public class StoreLocatorViewModelTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() {
-        backend = StubBackend.start(0);
-        System.setProperty("solretro.graphql.url", backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-        System.clearProperty("solretro.graphql.url");
-        backend.stop();
-    }
+public class StoreLocatorViewModelTest extends AppViewModelCase {
 
     @Test
     public void theRegionsAndStoresAreLoaded() throws InterruptedException {

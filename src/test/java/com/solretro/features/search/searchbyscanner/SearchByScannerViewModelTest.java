@@ -1,5 +1,6 @@
 package com.solretro.features.search.searchbyscanner;
 
+import com.solretro.core.app.AppViewModelCase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -9,38 +10,15 @@ import android.os.Looper;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeResult;
-import com.solretro.core.app.SeuodiApp;
 import kotlin.jvm.internal.Reflection;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import stub.backend.StubBackend;
 
 /**
  * Scanning a barcode (job D10). The camera is a device: the scanner's result, as the barcode view would report
  * it, is fed to the view model the way the fragment's callback does; the stand-in finds the product by barcode.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = SeuodiApp.class)
-public class SearchByScannerViewModelTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() {
-        backend = StubBackend.start(0);
-        System.setProperty("solretro.graphql.url", backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-        System.clearProperty("solretro.graphql.url");
-        backend.stop();
-    }
+public class SearchByScannerViewModelTest extends AppViewModelCase {
 
     @Test
     public void aScannedBarcodeFindsTheProductToOpen() throws InterruptedException {
