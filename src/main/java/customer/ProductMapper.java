@@ -1353,7 +1353,7 @@ public final class ProductMapper implements gl.e {
                                         app.account.Product orderProduct;
                                         if (orderItem != null) {
                                             OrderDetails.OrderDetailsCompanion itemCompanion = OrderDetails.COMPANION;
-                                            long productId = (long) Math.random();
+                                            long productId = Long.parseLong(orderItem.id);
                                             String productName = orderItem.productName;
                                             w.e.o(productName);
                                             OrderDetailsFragment.Product typeProduct = orderItem.product;

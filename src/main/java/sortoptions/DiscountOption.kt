@@ -3,7 +3,7 @@ package sortoptions
 import app.catalog.Filter
 
 /** A sort choice of a product list: its label key, the field it sorts by and its direction. */
-data class DiscountOption(
+class DiscountOption(
     private val label: String,
     private val value: String,
     private val sortOrder: Int,

@@ -1,20 +1,26 @@
 package analytics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.view.View;
 import app.cart4.CartManager;
 import app.products.ContextResourceHelper;
 import app.session.UserSession;
 import com.google.android.gms.measurement.api.AppMeasurementSdk;
+import com.solretro.app.R;
 import com.solretro.core.app.AppViewModelCase;
 import com.solretro.features.Screens;
 import com.solretro.features.cart.CartState;
 import com.solretro.features.cart.CartViewModel;
 import com.solretro.features.checkout.CheckoutViewModel;
+import com.solretro.features.main.MainVMActivity;
+import com.solretro.features.main.MainVMActivityTest;
 import com.solretro.features.splash.SplashVMActivity;
+import features.models.CategoryProductsDirections;
 import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.HashMap;
@@ -76,6 +82,22 @@ public class EcommerceEventsTest extends AppViewModelCase {
         assertEquals("MLK2001", item.getString("item_id"));
         assertEquals(2L, item.getLong("quantity"));
         assertEquals(38f, item.getFloat("price"), 0f);
+    }
+
+    /** A product tapped in a listing is reported as chosen from that list and viewed, and nothing leaves the cart. */
+    @Test
+    public void aProductTappedInAListingLogsItsView() throws InterruptedException {
+        MainVMActivityTest.saveLocation();
+        MainVMActivity activity = Robolectric.buildActivity(MainVMActivity.class).setup().get();
+        activity.navController.navigate(new CategoryProductsDirections("OQ==", null, "Pantry"));
+        View screen = activity.findViewById(R.id.nav_host_fragment);
+        Screens.await(() -> Screens.row(screen, "Egyptian Rice") != null);
+        Screens.row(screen, "Egyptian Rice").findViewById(R.id.product_clickable_area).performClick();
+
+        Screens.await(() -> logged.containsKey("view_item"));
+        assertEquals("Egyptian Rice 1kg", logged.get("view_item").getBundle("items").getString("item_name"));
+        assertEquals("Product Listing Page", logged.get("select_item").getString("item_list_name"));
+        assertFalse(logged.containsKey("remove_from_cart"));
     }
 
     /** A screen that ScreenTag lists is reported under its name when it shows (BaseActivity.onResume). */

@@ -799,7 +799,7 @@ public final class ResponseMapper implements gl.e {
                         w.e.o(str14);
                         String identifier = cmsItem.identifier;
                         String content = cmsItem.content;
-                        arrayList.add(new DynamicContent(identifier, str14, content));
+                        arrayList.add(new DynamicContent(content, identifier, str14));
                     }
                 } else {
                     arrayList = null;

@@ -11,7 +11,14 @@ public final class ServiceLocator implements zq.a_2 {
     public static final SimpleDateFormat DATE_FORMAT;
 
     static {
-        DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
+        // Order lists are mapped on several IO threads at once (home's upcoming orders and its order
+        // to rate), and a SimpleDateFormat keeps its parse state in fields: one parse at a time.
+        DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH) {
+            @Override
+            public synchronized java.util.Date parse(String text, java.text.ParsePosition position) {
+                return super.parse(text, position);
+            }
+        };
         // UTC and an English locale keep the formatted and parsed text independent of the device's
         // zone and language.
         DATE_FORMAT.setTimeZone(TimeZone.getTimeZone("UTC"));

@@ -187,7 +187,7 @@ public final class MainActivityStateObserver implements Observer {
                     if (count > 0) {
                         TextView shownCount = mainActivity.getBinder().cartCountTextView;
                         e.p(shownCount, "binder.cartCountTextView");
-                        shownCount.setVisibility(View.VISIBLE);
+                        shownCount.setVisibility(mainActivity.getBinder().cartImageView.getVisibility());
                         mainActivity.getBinder().cartCountTextView.setText(String.valueOf(countValue));
                         return;
                     }

@@ -29,7 +29,8 @@ public final class CartPriceStore {
     public static final yl.a_2<Map<Long, ItemFlags>> itemFlagsSubject = yl.a_2.k(itemFlagsById);
     public static final HashMap<String, ProductEntry> productsBySku = new HashMap<>();
     public static final yl.a_2<Map<String, ProductEntry>> productsSubject = yl.a_2.k(productsBySku);
-    public static final yl.a_2<Range> pendingSync = new yl.a_2<>(null);
+    // The totals a quantity change answers with, for the carts open then; a cart opened later loads its own.
+    public static final yl.b_2<Range> pendingSync = new yl.b_2<>();
     public static final HashMap<String, CartItemPrice> pricesBySku = new HashMap<>();
     public static final yl.a_2<Map<String, CartItemPrice>> cartPricesSubject = yl.a_2.k(pricesBySku);
     public static final yl.a_2<Integer> pricedItemCountSubject = yl.a_2.k(0);

@@ -13,13 +13,15 @@ import app.summary.OrderSummaryItem;
  * The data binding compiler's implementation of ItemEpoxySummaryBillingInfoBinding. Its model
  * pushes nine variables by BR id; the subtotal, shipping fees and total are shown in text views
  * 2, 4 and 6 beside their labels in 1, 3 and 5, and the expanded flag shows or hides those rows.
- * The voucher, the discount and the end drawable are accepted and not shown (views 7 to 9 are
- * kept for them).
+ * A discount shows in view 9 beside its label in 8, while expanded; the voucher and the end
+ * drawable are accepted and not shown.
  */
 public class ItemEpoxySummaryBillingInfoBindingImpl extends ItemEpoxySummaryBillingInfoBinding {
 
     /** 0x1 values, 0x2 full rebind. */
     public long dirtyFlags = -1L;
+
+    private String mDiscount;
 
     public ItemEpoxySummaryBillingInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, null));
@@ -75,9 +77,11 @@ public class ItemEpoxySummaryBillingInfoBindingImpl extends ItemEpoxySummaryBill
             case 123:
                 mTotal = (String) variable;
                 break;
+            case 29:
+                mDiscount = (String) variable;
+                break;
             case 5:
             case 128:
-            case 29:
                 return true;
             default:
                 return false;
@@ -106,5 +110,8 @@ public class ItemEpoxySummaryBillingInfoBindingImpl extends ItemEpoxySummaryBill
         textView2.setVisibility(details);
         textView3.setVisibility(details);
         textView4.setVisibility(details);
+        textView9.setText(mDiscount);
+        textView8.setVisibility(mDiscount != null ? details : View.GONE);
+        textView9.setVisibility(mDiscount != null ? details : View.GONE);
     }
 }

@@ -1,15 +1,15 @@
 package app.feedback.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import app.customerorders.OrderSummary;
-import app.input.FeedbackCriteriaInput;
 import app.session.UserSession;
 import com.solretro.core.app.AppViewModelCase;
 import com.solretro.features.Screens;
-import com.solretro.features.home.HomeFragment;
 import com.solretro.features.main.MainVMActivity;
 import com.solretro.features.main.MainVMActivityTest;
 import java.io.IOException;
@@ -36,13 +36,20 @@ public class OrderToRatePromptTest extends AppViewModelCase {
         assertEquals(Boolean.FALSE, order.getRated());
         assertEquals(4, ((List<?>) sheet[0].feedbackCriteria.getValue()).size());
 
-        // The sheet's submit hands the rating to home, its listener.
-        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(com.solretro.app.R.id.nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-        home.onRatingSubmitted(sheet[0].parseRating(order), "Fresh", List.of(new FeedbackCriteriaInput(1)));
-        String query = "{ customer { AdminOrders(currentPage: 1, pageSize: 10, sort: DESC) { items { number feedback { is_rated } } } } }";
+        // "I liked it" lists the backend's reasons of that kind; ticking one turns Submit on, and Submit sends the rating to home, its listener.
+        sheet[0].binding.likeIconImageView.performClick();
+        Screens.await(() -> Screens.row(sheet[0].binding.feedbackCriteriaRecyclerView, "Delivery time") != null);
+        assertEquals(2, sheet[0].criteriaAdapter.getItemCount());
+        View submit = sheet[0].binding.submitFeedbackButton.findViewById(com.solretro.app.R.id.button);
+        assertFalse(submit.isEnabled());
+        Screens.row(sheet[0].binding.feedbackCriteriaRecyclerView, "Delivery time").findViewById(com.solretro.app.R.id.check_box).performClick();
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        String query = "{ customer { AdminOrders(currentPage: 1, pageSize: 10, sort: DESC) { items { number feedback { is_rated feedback_criteria { id } } } } } }";
         Screens.await(() -> ask(query).contains("\"is_rated\":true"));
-        assertTrue(ask(query), ask(query).replaceAll("\\s", "").contains("\"number\":\"100000001\",\"feedback\":{\"is_rated\":true}"));
+        assertTrue(ask(query), ask(query).replaceAll("\\s", "").contains("\"number\":\"100000001\",\"feedback\":{\"is_rated\":true,\"feedback_criteria\":[{\"id\":1}]}"));
+        Screens.await(() -> !sheet[0].isAdded());
+        assertFalse("the prompt stays", sheet[0].isAdded());
     }
 
     /** What the stand-in answers to a document, asked with the app's token. */

@@ -101,7 +101,7 @@ class CheckoutFragment :
             binder.removePromoCodeImage.visibility = if (promoCode != null) View.VISIBLE else View.GONE
         }
 
-        // cvvResult is only read here. Observing starts in ShowCVVDialog, not at setup.
+        // Observing cvvResult starts in ShowCVVDialog, not at setup.
         cvvResult = findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Pair<String, UiPaymentCard>>("cvv_key")
         // When "dismiss" is set to true on this entry, the place-order button is shown again.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("dismiss")?.observe(viewLifecycleOwner) {
@@ -176,7 +176,14 @@ class CheckoutFragment :
             is CheckoutSideEffect.ShowCVVDialog -> {
                 // The observer is attached before the CVV sheet opens, so the CVV and card stored
                 // under "cvv_key" on this entry place the order with that saved card. onStop
-                // removes it, and it is attached again on the next ShowCVVDialog.
+                // removes it, and it is attached again on the next ShowCVVDialog. The CVV typed
+                // before is dropped first (the LiveData hands its last value to a new observer),
+                // so each CVV the user types pays once.
+                cvvResult?.removeObservers(viewLifecycleOwner)
+                cvvResult = findNavController().currentBackStackEntry?.savedStateHandle?.run {
+                    remove<Pair<String, UiPaymentCard>>("cvv_key")
+                    getLiveData("cvv_key")
+                }
                 cvvResult?.observe(viewLifecycleOwner, CheckoutObserver(this, 2))
 
                 nav(R.id.checkoutFragment)?.let {
@@ -490,13 +497,12 @@ class CheckoutFragment :
     }
 
     /**
-     * mode is one-based here and sent one lower: setProgressVisible passes 4, so the activity gets
-     * 3; onEditAddress passes 3, so it gets 2.
+     * mode is the activity's own: setProgressVisible passes 4 (create from checkout), onEditAddress
+     * passes 3 (edit from checkout).
      */
     fun navigateToAddressOptions(mode: Int, address: SolretroShippingAddress?, isFirstAddress: Boolean) {
         val intent = Intent(requireActivity(), ShippingAddressInfoActivity::class.java)
-        // The activity reads the mode zero-based
-        intent.putExtra("mode", mode - 1)
+        intent.putExtra("mode", mode)
         intent.putExtra("first-address-key", isFirstAddress)
         if (address != null) {
             intent.putExtra("address", address)

@@ -401,7 +401,11 @@ class CheckoutViewModel(
 
     fun loadShippingAddresses(isAuthorized: Boolean) = loadAddresses(isAuthorized)
 
-    fun setLoading(loading: Boolean) = isPlaceOrderLoading.postValue(loading)
+    /**
+     * The delivery methods' load ends with setLoading(false). It is not the place-order flag: the
+     * button stays off (DeliveryMethodsLoaded) until a way to pay is set.
+     */
+    fun setLoading(loading: Boolean) = Unit
 
     /** The order is placed once the cart has its order number (cash, or a saved card with CVV). */
     fun proceedToPayment(orderNumber: String) = onOrderPlaced(orderNumber)

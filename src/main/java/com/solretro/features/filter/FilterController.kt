@@ -85,7 +85,7 @@ class FilterController(
                     || filter.label == "product_name_z_to_a"
                 ) {
                     add(FilterSortOptionItemBindingModel_().apply {
-                        id(filter.value)
+                        id(filter.label)
                         sortItemLabel(sortOption)
                         sortItem(filter)
                         selected(filter.isActive)
@@ -163,7 +163,8 @@ class FilterController(
             })
         }
 
-        filtersList.forEach { group ->
+        // The price group has its own section above, so it is not listed again here.
+        filtersList.filter { it !== priceGroup }.forEach { group ->
             add(FilterSectionHeaderModel_().apply {
                 id(group.title)
                 isSectionExpanded(group.isVisible)

@@ -74,6 +74,7 @@ class OrderSummaryController(
                     subtotal("${state.orderDetails.subtotal} $currency")
                     total("${state.orderDetails.grandTotal} $currency")
                     shippingFees("${state.orderDetails.deliveryFees} $currency")
+                    discount(if (state.orderDetails.discount > 0f) "-${state.orderDetails.discount} $currency" else null)
                     billingDrawableEnd(paymentDrawable)
                     paymentListener(toggleListener)
                     // The first argument tells the shared toggle listener which section was

@@ -49,13 +49,14 @@ abstract class StoreLocationEpoxyModel : EpoxyModelWithHolder<StoreLocationEpoxy
             holder.phoneTextView.text = phoneNumber
         }
 
-        // The map is created and loaded once per holder; later binds reuse it, and the flag keeps
-        // onCreate from running twice.
+        // The map is created once per holder (the flag keeps onCreate from running twice); each
+        // bind asks for it again, so a reused holder's map shows the store bound last.
+        holder.store = availableStore
         if (!holder.mapInitialized) {
             holder.mapInitialized = true
             holder.mapView.onCreate(null)
-            holder.mapView.getMapAsync(holder)
         }
+        holder.mapView.getMapAsync(holder)
         holder.mapView.visibility = View.VISIBLE
         // Validity is checked at click time, so the store bound last decides the destination.
         holder.directionsButton.setOnClickListener { onDirectionsClick(it) }
@@ -86,6 +87,7 @@ abstract class StoreLocationEpoxyModel : EpoxyModelWithHolder<StoreLocationEpoxy
         val phoneTextView: TextView by bindView(R.id.store_phone_textView)
 
         var mapInitialized = false
+        lateinit var store: AvailableStore
         /**
          * The directions button is made visible only in this body, once a map object has been
          * passed in.
@@ -93,24 +95,25 @@ abstract class StoreLocationEpoxyModel : EpoxyModelWithHolder<StoreLocationEpoxy
         override fun a(map: i7.a_2) {
             directionsButton.visibility = View.VISIBLE
 
-            val storeLatLng: LatLng = if (!validateStoreLocation(availableStore)) {
+            val storeLatLng: LatLng = if (!validateStoreLocation(store)) {
                 LatLng(zayedLatLng.latitude, zayedLatLng.longitude)
             } else {
                 LatLng(
-                    availableStore.latitude ?: zayedLatLng.latitude,
-                    availableStore.longitude ?: zayedLatLng.longitude
+                    store.latitude ?: zayedLatLng.latitude,
+                    store.longitude ?: zayedLatLng.longitude
                 )
             }
             // Centres on the store, or on the fallback when validation fails, at zoom 13.
             map.d(util.AppUtils.newLatLngZoom(storeLatLng, 13f))
 
+            map.clear()
             // A marker is added only when both coordinates passed validation, so the !! reads
             // below follow a non-null check.
-            if (validateStoreLocation(availableStore)) {
+            if (validateStoreLocation(store)) {
                 val markerOptions = k7.b_2()
                 markerOptions.g = LatLng(
-                    availableStore.latitude!!,
-                    availableStore.longitude!!
+                    store.latitude!!,
+                    store.longitude!!
                 )
                 map.a(markerOptions)
             }

@@ -7,10 +7,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +21,7 @@ import android.widget.TextView;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 import com.solretro.features.Screens;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
@@ -48,7 +52,7 @@ import stub.backend.StubBackend;
  * backend stand-in (started here unless -Dsolretro.graphql.url names one), follows the screens it opens,
  * prints each screen's visible text and writes a screenshot of each to target/start-N.png.
  * -Dstart.link=URL opens a deep link; -Dstart.type=N -Dstart.urlKey=KEY pass a push's extras;
- * -Dstart.taps=ID_OR_TEXT,... taps views in order (then a link or push comes with a second launch);
+ * -Dstart.taps=ID_OR_TEXT,... taps views in order ("back" presses Back; then a link or push comes with a second launch);
  * -Dstart.fix=LAT,LNG is the device's location fix.
  * It also does the host's part that only a device gives: the network is up, the camera is allowed, a map screen gets the map
  * stand-in and the location fix, and Play services answer the dynamic-link lookup.
@@ -60,13 +64,17 @@ import stub.backend.StubBackend;
 public class StartApp {
     /**
      * Play services' answer to the dynamic-link lookup (FirebaseDynamicLinks.getDynamicLink, served as
-     * internal.zze) for an intent that carries no dynamic link: success, with no link data.
+     * internal.zze): for a long dynamic link (the deep link in its "link" parameter) that deep link, for an
+     * intent that carries no dynamic link success with no link data.
      */
     @Implements(className = "com.google.firebase.dynamiclinks.internal.zze", isInAndroidSdk = false)
     public static class PlayServicesDynamicLinks {
         @Implementation
         protected Task<PendingDynamicLinkData> getDynamicLink(Intent intent) {
-            return Tasks.forResult(null);
+            Uri link = intent.getData();
+            String deepLink = link != null && link.isHierarchical() ? link.getQueryParameter("link") : null;
+            return Tasks.forResult(deepLink == null ? null : new PendingDynamicLinkData(
+                    new DynamicLinkData(link.toString(), deepLink, 0, System.currentTimeMillis(), new Bundle(), null)));
         }
     }
 
@@ -85,6 +93,12 @@ public class StartApp {
             Intent intent = new Intent(launcher);
             if (System.getProperty("start.link") != null) {
                 intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(System.getProperty("start.link")));
+                // The system hands a link to the screen whose filter takes it (a dynamic link to the main screen).
+                ResolveInfo target = app.getPackageManager().resolveActivity(
+                        new Intent(Intent.ACTION_VIEW, intent.getData()).addCategory(Intent.CATEGORY_BROWSABLE), 0);
+                if (target != null) {
+                    intent.setClassName(app, target.activityInfo.name);
+                }
             }
             if (System.getProperty("start.type") != null) {
                 intent.putExtra("type", Integer.parseInt(System.getProperty("start.type")));
@@ -116,6 +130,14 @@ public class StartApp {
                 Intent next = settle(app, activity, 100);
                 while (next == null && !activity.isFinishing() && !taps.isEmpty()) {
                     // A tap waits for its view to show, unless the screen moves on first.
+                    if (taps.get(0).equals("back")) {
+                        // the device's Back key
+                        System.out.println("   tap back");
+                        activity.onBackPressed();
+                        next = settle(app, activity, 40);
+                        taps.remove(0);
+                        continue;
+                    }
                     View view = null;
                     for (int i = 0; i < 100 && next == null && !activity.isFinishing()
                             && (view = find(activity, taps.get(0))) == null; i++) {
@@ -151,7 +173,10 @@ public class StartApp {
                     shadowOf(activity).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
                     controllers.get(activity).resume();
                 } else if (next != null) {
-                    if (!activity.isFinishing()) {
+                    if ((app.getPackageManager().getActivityInfo(activity.getComponentName(), 0).flags & ActivityInfo.FLAG_NO_HISTORY) != 0) {
+                        // the system finishes a no-history screen once another one covers it
+                        activity.finish();
+                    } else if (!activity.isFinishing()) {
                         controllers.get(activity).pause();
                         below.push(activity);
                     }
@@ -161,6 +186,9 @@ public class StartApp {
                     activity = launch(relaunch, screen + 1);
                     relaunch = null;
                 } else {
+                    if (activity.isFinishing()) {
+                        System.out.println("== no screen of the app is left: back at the device's home");
+                    }
                     activity = null;
                 }
             }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import app.cart.cache.CartPriceStore;
 import app.cart4.CartManager;
@@ -131,6 +132,55 @@ public class CartViewModelTest {
 
         assertEquals(R.id.cartFragment, screens.nav.getCurrentDestination().getId());
         assertTrue(cart.getChildFragmentManager().getFragments().get(0) instanceof AddInstructionBottomSheet);
+    }
+
+    /** E1: a finger on the bar's "Checkout" word goes to checkout (the web-page area lies elsewhere). */
+    @Test
+    public void tappingTheCheckoutWordOpensCheckout() throws Exception {
+        Screens.loggedInAtTheSavedLocation();
+        UserSession session = Screens.koin(UserSession.class);
+        post(session.getAccessToken(), "mutation { addProductsToCart(cartId: \"" + session.getActiveCartId()
+                + "\", cartItems: [{sku: \"TOM1003\", quantity: 2}]) { cart { id } } }");
+        Screens screens = new Screens(R.id.cartFragment);
+        CartFragment cart = screens.shown();
+        Screens.await(() -> cart.getViewModel().getStateMachine().currentState() instanceof CartState.LoadedCart
+                && ((CartState.LoadedCart) cart.getViewModel().getStateMachine().currentState()).items.size() == 1);
+        View word = cart.binder.checkoutTextView;
+        assertEquals("Checkout", Screens.text(cart.requireView(), R.id.checkout_textView));
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        View window = word.getRootView();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + word.getWidth() / 2f, at[1] + word.getHeight() / 2f, 0));
+        }
+        Screens.await(() -> screens.nav.getCurrentDestination().getId() == R.id.checkoutFragment);
+        assertEquals(R.id.checkoutFragment, screens.nav.getCurrentDestination().getId());
+    }
+
+    /** E1, E2: a guest's cart, its quantity raised on the cart screen, merged at a login: the cart shows the merged cart's totals, not the guest's. */
+    @Test
+    @Config(qualifiers = "h1200dp") // every row laid out
+    public void afterALoginTheCartShowsItsOwnTotals() throws Exception {
+        new Screens(R.id.cartFragment); // makes the guest cart
+        Screens.await(() -> Screens.koin(UserSession.class).getGuestCartId() != null);
+        post(null, "mutation { addProductsToCart(cartId: \"" + Screens.koin(UserSession.class).getGuestCartId()
+                + "\", cartItems: [{sku: \"MLK2002\", quantity: 2}]) { cart { id } } }");
+        View guest = new Screens(R.id.cartFragment).<CartFragment>shown().requireView();
+        Screens.await(() -> Screens.row(guest, "Low Fat Milk") != null);
+        Screens.row(guest, "Low Fat Milk").findViewById(R.id.productQtyIncreaseIV).performClick(); // 2 -> 3 at 32.00
+        Screens.await(() -> Screens.text(guest, R.id.subtotal_textView).equals("96.00 EGP"));
+        assertEquals("96.00 EGP", Screens.text(guest, R.id.subtotal_textView));
+
+        Screens.logIn("Passw0rd!");
+        Screens.koin(CartManager.class).ensureCartDataAvailable().blockingAwait(); // merges the guest's cart into the customer's
+        UserSession session = Screens.koin(UserSession.class);
+        post(session.getAccessToken(), "mutation { addProductsToCart(cartId: \"" + session.getActiveCartId()
+                + "\", cartItems: [{sku: \"MLK2001\", quantity: 2}]) { cart { id } } }");
+        CartViewModel vm = Screens.koin(CartViewModel.class); // the cart's view model, its first load under way
+        Thread.sleep(1000); // the load answers before the main thread takes up the view model's subscriptions
+        CartState.LoadedCart loaded = (CartState.LoadedCart) waitFor(vm, CartState.LoadedCart.class);
+        assertEquals(2, loaded.items.size());
+        assertEquals(172f, loaded.prices.getSubtotalIncludingTax().getNumericValue(), 0f); // 3 at 32.00 and 2 at 38.00
     }
 
     private String post(String document) throws IOException {

@@ -76,6 +76,12 @@ public class CheckoutCardPaymentTest extends AppViewModelCase {
         CheckoutFragment checkout = checkoutPayingByCard();
         CheckoutViewModel vm = checkout.getViewModel();
         checkout.showPaymentCard(vm.savedCards.get(0));
+        payWithTheCvv(checkout, "391");
+        return vm;
+    }
+
+    /** Place order tapped and the CVV typed in the sheet that asks for it. */
+    private void payWithTheCvv(CheckoutFragment checkout, String cvv) throws InterruptedException {
         View placeOrder = checkout.binder.placeOrderButton.findViewById(R.id.button);
         Screens.await(placeOrder::isEnabled);
         placeOrder.performClick();
@@ -84,9 +90,8 @@ public class CheckoutCardPaymentTest extends AppViewModelCase {
                 .peek(f -> sheetShown.set((CvvBottomSheet) f)).count() > 0);
         CvvBottomSheet sheet = sheetShown.get();
         assertEquals("411111******1111", sheet.binder.cardNumberTextView.getText().toString());
-        sheet.binder.cvvPinCodeView.setValue("123");
+        sheet.binder.cvvPinCodeView.setValue(cvv);
         sheet.binder.selectCardButton.performClick();
-        return vm;
     }
 
     @Test
@@ -101,13 +106,18 @@ public class CheckoutCardPaymentTest extends AppViewModelCase {
         assertEquals("robusta_lannotix_cc", placed.paymentMethodCode);
     }
 
+    /** A declined saved card leaves the order unplaced; tried again, the new CVV pays, and the declined one is not sent again. */
     @Test
-    public void aDeclinedSavedCardLeavesTheOrderUnplaced() throws Exception {
+    public void aDeclinedSavedCardLeavesTheOrderUnplacedAndANewCvvPays() throws Exception {
         CheckoutViewModel vm = payWithTheSavedCard();
         Screens.await(() -> vm.getSideEffects().getValue() instanceof CheckoutSideEffect.FailedCCPayment);
 
         assertTrue(vm.getSideEffects().getValue() instanceof CheckoutSideEffect.FailedCCPayment);
         assertEquals(R.id.checkoutFragment, screens.nav.getCurrentDestination().getId());
+        backend.acceptCardPayments(true);
+        payWithTheCvv(screens.shown(), "526");
+        Screens.await(() -> screens.nav.getCurrentDestination().getId() == R.id.orderSummaryFragment);
+        assertEquals(R.id.orderSummaryFragment, screens.nav.getCurrentDestination().getId());
     }
 
     /**

@@ -1,9 +1,11 @@
 package com.solretro.features.checkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import app.account.OrderDetails;
@@ -51,7 +53,10 @@ public class CheckoutCashOrderTest extends AppViewModelCase {
         screens = new Screens(R.id.checkoutFragment);
         CheckoutFragment checkout = screens.shown();
         CheckoutViewModel vm = checkout.getViewModel();
+        View placeOrder = checkout.binder.placeOrderButton.findViewById(R.id.button);
         Screens.await(() -> vm.deliveryMethods != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(placeOrder.isEnabled()); // off until the way to pay is set
         checkout.showDeliveryMethod(vm.deliveryMethods.stream().filter(m -> m.methodCode.equals(deliveryMethod)).findFirst().get());
         if (deliveryMethod.equals("storepickup")) {
             Screens.await(() -> vm.getStateMachine().currentState() instanceof CheckoutStates.DatesLoaded);
@@ -63,7 +68,6 @@ public class CheckoutCashOrderTest extends AppViewModelCase {
         }
         Screens.await(() -> vm.paymentMethods != null);
         checkout.showAddress(vm.paymentMethods.stream().filter(m -> m.code.equals("cashondelivery")).findFirst().get());
-        View placeOrder = checkout.binder.placeOrderButton.findViewById(R.id.button);
         Screens.await(() -> Boolean.FALSE.equals(vm.isPlaceOrderLoading().getValue()) && placeOrder.isEnabled());
         placeOrder.performClick();
         return vm;

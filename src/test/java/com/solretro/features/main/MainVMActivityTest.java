@@ -111,34 +111,44 @@ public class MainVMActivityTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** A5: a product put in the cart from any screen shows in the toolbar's cart badge. */
+    /** A5: a product put in the cart from any screen shows in the toolbar's cart badge, but not over the product page, which has its own cart. */
     @Test
     public void theCartBadgeCountsTheCartsProducts() throws InterruptedException {
         saveLocation();
         MainVMActivity activity = Robolectric.buildActivity(MainVMActivity.class).setup().get();
+        activity.navController.navigate(new ProductInfoDirections("full-cream-milk-1l"));
         ProductInfoViewModel page = Screens.koin(ProductInfoViewModel.class);
         page.loadProductByUrlKey("full-cream-milk-1l");
         Screens.await(() -> page.getStateMachine().getCurrentState() instanceof ProductInfoState.ProductInfoLoaded);
         page.updatePrice(2f, ((ProductInfoState.ProductInfoLoaded) page.getStateMachine().getCurrentState()).product);
 
-        Screens.await(() -> activity.binder.cartCountTextView.getVisibility() == View.VISIBLE);
+        Screens.await(() -> "1".contentEquals(activity.binder.cartCountTextView.getText()));
+        assertEquals(View.GONE, activity.binder.cartCountTextView.getVisibility());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.binder.cartCountTextView.getVisibility());
         assertEquals("1", activity.binder.cartCountTextView.getText().toString());
     }
 
-    /** A6: a dynamic link to a category (Play services hands its data in the intent) opens that category's products. */
+    /** A6: dynamic links (Play services hand their data in the intent) to a category, a brand (t=b) and the deals open their screens. */
     @Test
-    public void aCategoryLinkOpensItsProducts() throws InterruptedException {
+    public void categoryBrandAndDealsLinksOpenTheirScreens() throws InterruptedException {
         saveLocation();
+        assertEquals("Fruits", openLink("https://shop.example/fruits?t=c", R.id.categoryProductsFragment)
+                .navController.getCurrentBackStackEntry().getArguments().getString("sectionName"));
+        assertEquals("Golden Grain", openLink("https://shop.example/golden-grain?t=b", R.id.categoryProductsFragment)
+                .navController.getCurrentBackStackEntry().getArguments().getString("sectionName"));
+        openLink("https://shop.example/deals", R.id.dealsFragment);
+    }
+
+    private static MainVMActivity openLink(String deepLink, int screen) throws InterruptedException {
         Intent link = new Intent(RuntimeEnvironment.getApplication(), MainVMActivity.class);
-        SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData(null, "https://shop.example/fruits?t=c", 0, 1L, null, null),
+        SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData(null, deepLink, 0, 1L, null, null),
                 link, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
         MainVMActivity activity = Robolectric.buildActivity(MainVMActivity.class, link).setup().get();
-        for (int i = 0; i < 100 && activity.navController.getCurrentDestination().getId() != R.id.categoryProductsFragment; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(R.id.categoryProductsFragment, activity.navController.getCurrentDestination().getId());
-        assertEquals("Fruits", activity.navController.getCurrentBackStackEntry().getArguments().getString("sectionName"));
+        Screens.await(() -> activity.navController.getCurrentDestination().getId() == screen);
+        assertEquals(screen, activity.navController.getCurrentDestination().getId());
+        return activity;
     }
 
     /** A7: a brand push (type 3), once Play services answer that the intent holds no dynamic link, opens the brand's products, with no failure message. */

@@ -2,6 +2,7 @@ package com.solretro.features.more;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,9 @@ public class MoreFragmentTest {
     public void theFetchedProfileIsShownAndLogOutEndsTheSession() throws InterruptedException {
         Screens.await(() -> fragment.getMoreViewModel().getStateMachine().stateRef.get() instanceof MoreState.LoggedInUser);
         assertEquals("120", fragment.binder.loggedinRoot.pointsTextView.getText().toString());
+        android.widget.ImageView pointsLabel = fragment.requireView().findViewById(R.id.points_imageView);
+        assertEquals(fragment.getString(R.string.loyalty_points), pointsLabel.getContentDescription());
+        assertNotNull(pointsLabel.getDrawable());
         assertEquals("Test Customer", fragment.binder.loggedinRoot.userNameTextView.getText().toString());
 
         UserSession session = Screens.koin(UserSession.class);

@@ -10,10 +10,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import app.auth.usecase.LoginUseCase;
+import app.session.UserSession;
 import com.solretro.app.R;
 import com.solretro.features.Screens;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.internal.Reflection;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
@@ -59,5 +68,52 @@ public class OrderSummaryViewModelTest extends AppViewModelCase {
         String shown = Screens.shownText(root);
         assertTrue(shown, shown.contains("\n2 items\n"));
         assertFalse(shown, shown.matches("(?s).*\\b21[34]\\d{7}\\b.*")); // a resource id printed as text
+    }
+
+    /** E9 after checkout: a coupon order of four products lists each once, with the discount beside subtotal, fee and total. */
+    @Test
+    public void aCouponOrderListsEachProductOnceWithItsDiscount() throws Exception {
+        Screens.logIn("Passw0rd!");
+        String id = ask("{ customerCart { id } }").replaceAll("(?s).*\"id\":\"([^\"]+)\".*", "$1"), cart = "{cart_id: \"" + id + "\"";
+        ask("mutation { addProductsToCart(cartId: \"" + id + "\", cartItems: [{sku: \"BAN1001\", quantity: 1}, {sku: \"APL1002\", quantity: 1},"
+                + " {sku: \"MLK2001\", quantity: 1}, {sku: \"RIC3001\", quantity: 1}]) { cart { id } } }");
+        ask("mutation { applyCouponToCart(input: " + cart + ", coupon_code: \"WELCOME10\"}) { cart { id } } }");
+        ask("mutation { setShippingAddressesOnCart(input: " + cart + ", shipping_addresses: [{address: {firstname: \"A\", lastname: \"B\","
+                + " telephone: \"01000000001\", street: [\"3 Nile St\"], district: \"NSR-1\", region_id: 1, country_code: \"EG\"}}]}) { cart { id } } }");
+        ask("mutation { setShippingMethodsOnCart(input: " + cart + ", shipping_methods: [{carrier_code: \"flatrate\", method_code: \"flatrate\"}]}) { cart { id } } }");
+        ask("mutation { setPaymentMethodOnCart(input: " + cart + ", payment_method: {code: \"cashondelivery\"}}) { cart { id } } }");
+        String order = ask("mutation { placeOrder(input: " + cart + "}) { order { order_number } } }").replaceAll("(?s).*\"order_number\":\"([^\"]+)\".*", "$1");
+
+        Screens screens = new Screens(R.id.contactUsFragment);
+        Bundle args = new Bundle();
+        args.putString("orderId", order);
+        screens.nav.navigate(R.id.orderSummaryFragment, args);
+        Screens.await(() -> screens.shown() instanceof OrderSummaryFragment);
+        RecyclerView list = (RecyclerView) screens.shown().requireView();
+        Screens.await(() -> list.getAdapter().getItemCount() > 4);
+
+        // each row as the user scrolls down to it
+        List<String> names = List.of("Bananas", "Red Apples", "Full Cream Milk", "Egyptian Rice"), listed = new ArrayList<>();
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            int position = i;
+            list.scrollToPosition(position);
+            Screens.await(() -> list.findViewHolderForAdapterPosition(position) != null);
+            String row = Screens.shownText(list.findViewHolderForAdapterPosition(position).itemView);
+            names.stream().filter(row::startsWith).forEach(listed::add);
+            shown.append(row);
+        }
+        assertTrue(shown.toString(), shown.toString().matches("(?s).*\\nDiscount\\n-\\d+\\.\\d+ EGP\\n.*"));
+        assertEquals(names, listed);
+    }
+
+    /** What the stand-in answers to a document, asked with the app's token. */
+    private String ask(String document) throws java.io.IOException {
+        Request request = new Request.Builder().url(backend.url())
+                .header("Authorization", "Bearer " + Screens.koin(UserSession.class).getAccessToken())
+                .post(RequestBody.create("{\"query\":\"" + document.replace("\"", "\\\"") + "\"}", MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
     }
 }

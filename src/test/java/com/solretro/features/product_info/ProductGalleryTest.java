@@ -4,8 +4,13 @@ import com.solretro.core.app.AppViewModelCase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.productinfo.ThumbnailAdapter;
 import com.solretro.app.R;
@@ -13,7 +18,7 @@ import com.solretro.features.Screens;
 import com.zhpan.bannerview.BannerViewPager;
 import org.junit.Test;
 
-/** D11 on the screen: the product page pages the stand-in's gallery in its slider, and a thumbnail tap turns to that image. */
+/** D11 on the screen: the product page pages the stand-in's gallery in its slider, a thumbnail tap turns to that image, and the page scrolls to its last rows. */
 public class ProductGalleryTest extends AppViewModelCase {
 
     @Test
@@ -37,5 +42,26 @@ public class ProductGalleryTest extends AppViewModelCase {
         ThumbnailAdapter strip = (ThumbnailAdapter) thumbnails.getAdapter();
         assertTrue(strip.thumbnails.get(1).isSelected());
         assertFalse(strip.thumbnails.get(0).isSelected());
+    }
+
+    @Test
+    public void thePageScrollsFromItsHeaderToTheReturnPolicyAndRelatedProducts() throws InterruptedException {
+        Screens screens = new Screens(R.id.contactUsFragment);
+        Bundle args = new Bundle();
+        args.putString("urlKey", "full-cream-milk-1l");
+        screens.nav.navigate(R.id.productInfoFragment, args);
+        Screens.await(() -> screens.shown() instanceof ProductInfoFragment
+                && Screens.row(screens.shown().requireView(), "You may also like") != null);
+        View screen = screens.shown().requireView();
+        NestedScrollView page = (NestedScrollView) screen.findViewById(R.id.content_epoxy).getParent();
+        assertFalse(Screens.row(screen, "Returns and refunds").getGlobalVisibleRect(new Rect()));
+
+        // The user scrolls down to each of the page's later rows in turn.
+        for (String text : new String[] {"Description", "Ingredients", "Returns and refunds", "You may also like", "White Cheese"}) {
+            View row = Screens.row(screen, text);
+            page.scrollTo(0, ((View) row.getParent()).getTop() + row.getTop());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(text, row.getGlobalVisibleRect(new Rect()));
+        }
     }
 }

@@ -3,8 +3,6 @@ package com.solretro.features.products_listing;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import app.catalog.FacetGroup;
-import app.catalog.FacetOption;
 import app.model.Product;
 import com.solretro.app.R;
 import com.solretro.core.app.AppViewModelCase;
@@ -33,9 +31,9 @@ public class ProductsListFilterTest extends AppViewModelCase {
         assertEquals("[Red Apples]", names.toString());
     }
 
-    /** The sheet opens on a listing with the page's groups; a category chosen in it and applied filters the list. */
+    /** The sheet opens on a listing with the page's groups; a category and a sort chosen in its rows and applied filter and sort the list. */
     @Test
-    public void aCategoryChosenInTheFilterSheetFiltersTheListing() throws InterruptedException {
+    public void aCategoryAndSortChosenInTheFilterSheetFilterAndSortTheListing() throws InterruptedException {
         MainVMActivityTest.saveLocation();
         MainVMActivity activity = Robolectric.buildActivity(MainVMActivity.class).setup().get();
         activity.navController.navigate(new CategoryProductsDirections("OQ==", null, "Pantry"));
@@ -46,20 +44,38 @@ public class ProductsListFilterTest extends AppViewModelCase {
         listing.onFiltersClick();
         Screens.await(() -> sheet(activity) != null);
         View sheet = sheet(activity).getView();
-        // The sheet's button is its last row: scrolled to, as the user does.
         androidx.recyclerview.widget.RecyclerView rows = recyclerView(sheet);
+        // Each tap rebuilds the sheet: the group's header opens it, its "Rice & Pasta" box is ticked, a sort is picked.
+        tap(rows, "Category");
+        tap(rows, "Rice & Pasta");
+        tap(rows, "Price: high to low");
+        tap(rows, "Price: low to high");
+        // The sheet's button is its last row: scrolled to, as the user does.
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         Screens.await(() -> sheet.findViewById(R.id.apply_button) != null);
-        // The "Oils" row of the Category group, ticked as its row does.
-        for (FacetGroup group : listing.getViewModel().getProducts()) {
-            for (FacetOption option : group.getSelectedOptions()) {
-                if (group.getTitle().equals("category_uid") && option.getKey().equals("Oils")) group.getOptions().add(option);
-            }
-        }
         sheet.findViewById(R.id.apply_button).performClick();
-        Screens.await(() -> names(listing).equals("[Sunflower Oil 1.5L]"));
+        Screens.await(() -> names(listing).equals("[Penne Pasta 400g, Egyptian Rice 1kg]"));
         assertEquals(R.id.categoryProductsFragment, activity.navController.getCurrentDestination().getId());
-        assertEquals("[Sunflower Oil 1.5L]", names(listing));
+        assertEquals("[Penne Pasta 400g, Egyptian Rice 1kg]", names(listing));
+    }
+
+    /** Taps the sheet's row that shows the text (its tick box, where it has one), scrolled to as the user does, and lets the sheet rebuild. */
+    private static void tap(androidx.recyclerview.widget.RecyclerView rows, String text) throws InterruptedException {
+        View[] row = new View[1];
+        Screens.await(() -> {
+            for (int i = 0; row[0] == null && i < rows.getAdapter().getItemCount(); i++) {
+                rows.scrollToPosition(i);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                row[0] = Screens.row(rows, text);
+            }
+            return row[0] != null;
+        });
+        View box = row[0].findViewById(R.id.check_box);
+        (box != null ? box : row[0]).performClick();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
     }
 
     private static <T extends androidx.fragment.app.Fragment> T shown(MainVMActivity activity) {

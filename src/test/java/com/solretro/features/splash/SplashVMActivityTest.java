@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Looper;
 import app.callbacks.DefaultLocationManager;
@@ -48,9 +50,12 @@ public class SplashVMActivityTest extends AppViewModelCase {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** A6: a shop link to a category, opened with a saved location, hands its key on to the main screen as a category (type 1). */
+    /**
+     * A6: a shop link to a category, opened with a saved location, hands its key on to the main screen as a category (type 1).
+     * A2: the splash, covered by the main screen, leaves the back stack (no history), so Back on home leaves the app.
+     */
     @Test
-    public void aCategoryLinkIsHandedOnToTheMainScreen() throws InterruptedException {
+    public void aCategoryLinkIsHandedOnToTheMainScreen() throws Exception {
         // The first launch picks no location yet (it opens the map) and upgrades the stored data.
         Robolectric.buildActivity(SplashVMActivity.class).setup();
         Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
@@ -67,5 +72,8 @@ public class SplashVMActivityTest extends AppViewModelCase {
         assertEquals(MainVMActivity.class.getName(), next.get().getComponent().getClassName());
         assertEquals(1, next.get().getIntExtra("type", -1));
         assertEquals("fruits veg", next.get().getStringExtra("url_key"));
+        ActivityInfo splash = RuntimeEnvironment.getApplication().getPackageManager()
+                .getActivityInfo(new ComponentName(RuntimeEnvironment.getApplication(), SplashVMActivity.class), 0);
+        assertTrue((splash.flags & ActivityInfo.FLAG_NO_HISTORY) != 0);
     }
 }

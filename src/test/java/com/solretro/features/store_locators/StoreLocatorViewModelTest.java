@@ -36,10 +36,15 @@ public class StoreLocatorViewModelTest extends AppViewModelCase {
         assertEquals(loaded.getStores(), viewModel.getAllStores());
         assertFalse(loaded.getStores().isEmpty());
 
-        // the store's row, handed the map stand-in when its map is ready, centres on the store and pins it
-        AvailableStore store = ((UIAvailableStore) loaded.getStores().get(0)).getStore();
-        StoreLocationEpoxyModel.StoreLocationHolder row = new StoreLocationEpoxyModel_().availableStore(store).createNewHolder(null);
+        // a row made for the first store and rebound to another (as after a new region), handed the map
+        // stand-in when its map is ready, centres on the store bound last and pins it
+        UIAvailableStore other = (UIAvailableStore) loaded.getStores().get(1);
+        AvailableStore store = other.getStore();
+        StoreLocationEpoxyModel.StoreLocationHolder row = new StoreLocationEpoxyModel_()
+                .availableStore(((UIAvailableStore) loaded.getStores().get(0)).getStore()).createNewHolder(null);
         row.bindView(LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.item_store_location, null));
+        new StoreLocationEpoxyModel_().availableStore(store).cityName(other.getCity()).areaName(other.getArea())
+                .districtName(other.getDistrict()).bind(row);
         i7.a_2 map = new i7.a_2();
         row.a(map);
         LatLng at = new LatLng(store.getLatitude(), store.getLongitude());

@@ -3,16 +3,27 @@ package com.solretro.features.wishlist;
 import static com.solretro.features.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
 import app.auth.usecase.LoginUseCase;
 import app.model.Product;
 import app.session.SessionHandler;
+import app.session.UserSession;
+import com.solretro.app.R;
 import com.solretro.core.app.SeuodiApp;
+import com.solretro.features.Screens;
 import com.solretro.features.product_info.ProductInfoState;
 import com.solretro.features.product_info.ProductInfoViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -93,5 +104,39 @@ public class WishlistViewModelTest {
         wishlist.loadWishlist();
 
         assertSame(WishListState.NotLoggedInUser.INSTANCE, wishlist.getStateMachine().getCurrentState());
+    }
+
+    /** D17 on the screen: the rice (on offer) and the water each show their own prices, also when the tab is opened again. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void eachWishlistRowShowsItsOwnPrices() throws Exception {
+        get(LoginUseCase.class).execute(new LoginUseCase.LoginParams("01000000001", "Passw0rd!")).blockingGet();
+        String wishlistId = ask("{ customer { wishlist { id } } }").replaceAll("(?s).*\"id\":(\\d+).*", "$1");
+        ask("mutation { addProductsToWishlist(wishlistId: \"" + wishlistId + "\", wishlistItems: [{sku: \"RIC3001\", quantity: 1},"
+                + " {sku: \"WTR4002\", quantity: 1}]) { wishlist { id } } }");
+
+        Screens screens = new Screens(R.id.wishListFragment);
+        for (int open = 0; open < 2; open++) {
+            if (open > 0) { // the tab opened again
+                screens.nav.navigate(R.id.contactUsFragment);
+                screens.nav.popBackStack();
+            }
+            View root = screens.host.requireView();
+            await(() -> Screens.row(root, "Egyptian Rice") != null && Screens.row(root, "Mineral Water") != null);
+            TextView riceWas = Screens.row(root, "Egyptian Rice").findViewById(R.id.original_price_textView);
+            assertTrue(riceWas.isShown() && riceWas.getText().toString().startsWith("42.00"));
+            assertTrue(Screens.shownText(Screens.row(root, "Mineral Water")), !Screens.row(root, "Mineral Water").findViewById(R.id.original_price_textView).isShown());
+        }
+        screens.host.getParentFragmentManager().beginTransaction().remove(screens.host).commitNow(); // its view model stops following the shared caches
+    }
+
+    /** What the stand-in answers to a document, asked with the app's token. */
+    private String ask(String document) throws java.io.IOException {
+        Request request = new Request.Builder().url(backend.url())
+                .header("Authorization", "Bearer " + get(UserSession.class).getAccessToken())
+                .post(RequestBody.create("{\"query\":\"" + document.replace("\"", "\\\"") + "\"}", MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
     }
 }

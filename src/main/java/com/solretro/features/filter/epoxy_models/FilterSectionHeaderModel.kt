@@ -58,11 +58,11 @@ abstract class FilterSectionHeaderModel : EpoxyModelWithHolder<FilterSectionHead
 
         val sectionClickListener = sectionClickListener
 
-        // Passes the expanded flag as the binding holds it at click time, which is the value set
-        // in this bind.
+        // Passes the flag the tap asks for: the opposite of the one the binding holds, set in this
+        // bind.
         holder.binding.root.setOnClickListener {
             holder.attributeCode?.let { code ->
-                sectionClickListener(code, holder.binding.isExpanded)
+                sectionClickListener(code, holder.binding.isExpanded != true)
             }
         }
     }

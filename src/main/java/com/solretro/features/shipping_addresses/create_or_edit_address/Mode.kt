@@ -1,8 +1,10 @@
 package com.solretro.features.shipping_addresses.create_or_edit_address
 
 /**
- * Which districts the address form offers: every district of the city for the payment modes, only
- * those served by the selected store for delivery and pickup.
+ * The address form's screen mode ("mode" extra 1..4, ordinal = extra - 1; the names don't tell it):
+ * CASH_ON_DELIVERY creates and CREDIT_CARD edits from the address book, Delivery edits and Pickup
+ * creates from checkout. The create modes preselect the default location; the checkout modes offer
+ * only the districts served by the selected store.
  */
 enum class Mode {
     CASH_ON_DELIVERY,

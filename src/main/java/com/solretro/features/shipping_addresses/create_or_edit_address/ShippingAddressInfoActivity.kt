@@ -61,6 +61,7 @@ class ShippingAddressInfoActivity : LocationMapActivity(), i7.c_2 {
     override fun setupListeners() {
         val viewModel = viewModel4
         viewModel.screenMode = intent.getIntExtra("mode", 1)
+        viewModel.mode = Mode.values()[viewModel.screenMode - 1]
         viewModel.source = viewModel.screenMode
         // The address parcel is read in every mode; the create modes are opened without one.
         viewModel.shippingAddress = intent.getParcelableExtra("address")

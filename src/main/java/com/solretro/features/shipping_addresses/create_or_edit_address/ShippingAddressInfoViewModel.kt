@@ -48,11 +48,11 @@ class ShippingAddressInfoViewModel(
     @JvmField var screenMode = 0
     @JvmField var source = 0
     /**
-     * Defaults to CREDIT_CARD, which offers every district of the city.
+     * [screenMode] as a [Mode] (ordinal = screenMode - 1), set with it by the screen.
      */
     var mode = Mode.CREDIT_CARD
 
-    // In the last two modes only districts served by the selected store are offered
+    // In the last two modes (from checkout) only districts served by the selected store are offered
     val districts: List<District>? get() = when (mode) {
         Mode.CASH_ON_DELIVERY -> selectedCity?.districts
         Mode.CREDIT_CARD -> selectedCity?.districts

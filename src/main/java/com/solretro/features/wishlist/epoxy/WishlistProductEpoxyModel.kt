@@ -337,7 +337,7 @@ abstract class WishlistProductEpoxyModel : EpoxyModelWithHolder<WishlistProductE
             holder.productAvailabilityTextView.isVisible = false
             holder.productCartBtn.isVisible = true
             holder.productCurrentListingPriceTV.isVisible = true
-            holder.productOriginalListingPriceTV.isVisible = true
+            setOriginalPrice(holder)
         } else {
             // The out-of-stock message is drawn first, then the overlay hides prices and the cart
             // button.

@@ -2,10 +2,12 @@ package com.solretro.features.about_screen.dynamic_content;
 
 import com.solretro.core.app.AppViewModelCase;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.statemachine.State;
+import content.DynamicContent;
 import com.solretro.core.statemachine.GenericState;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
@@ -27,6 +29,12 @@ public class DynamicContentViewModelTest extends AppViewModelCase {
             shadowOf(Looper.getMainLooper()).idle();
             state = viewModel.getStateMachine().stateRef.get();
         }
-        assertEquals(2, ((List<?>) ((GenericState.LoadingDataSuccess<?>) state).getValue()).size());
+        List<?> blocks = (List<?>) ((GenericState.LoadingDataSuccess<?>) state).getValue();
+        assertEquals(2, blocks.size());
+        // each block has its title as the title and its HTML as the body
+        for (Object block : blocks) {
+            DynamicContent content = (DynamicContent) block;
+            assertTrue(content.contentBody, content.contentBody.startsWith("<h2>" + content.title + "</h2>"));
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.solretro.features.auth.register;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,6 +59,8 @@ public class RegisterFragmentTest {
         screen.binder.phoneField.setText(phone);
         screen.binder.emailField.setText("nour.adel@example.com");
         screen.binder.passwordField.setText("Secret123!");
+        // "Create account" stays off until the terms are accepted
+        assertFalse(screen.binder.verifyNumberButton.findViewById(R.id.button).isEnabled());
         screen.binder.agreeCheckBox.setChecked(true);
         screen.binder.verifyNumberButton.findViewById(R.id.button).performClick();
         return screen;

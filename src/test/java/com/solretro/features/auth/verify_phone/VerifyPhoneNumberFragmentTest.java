@@ -93,6 +93,22 @@ public class VerifyPhoneNumberFragmentTest {
         assertVerified(verify);
     }
 
+    /** A wrong code is refused: the screen stays and says the code is wrong. */
+    @Test
+    public void aWrongCodeIsSaidToBeWrong() throws InterruptedException {
+        VerifyPhoneNumberFragment verify = register("01000000078");
+        String wrong = "1234".equals(backend.lastOtp("01000000078")) ? "4321" : "1234";
+        ((com.goodiebag.pinview.Pinview) verify.requireView().findViewById(R.id.verification_pinCodeView)).setValue(wrong);
+        android.widget.TextView message = null;
+        for (int i = 0; i < 200 && message == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            message = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+        }
+        assertEquals("Wrong OTP", String.valueOf(message.getText()));
+        assertEquals(R.id.verifyPhoneNumberFragment, activity.navController.getCurrentDestination().getId());
+    }
+
     /** The SMS retriever's broadcast (the device's part, sent here by the test) fills in the texted code by itself. */
     @Test
     public void theRetrievedSmsVerifiesTheNewAccount() throws InterruptedException {

@@ -1,17 +1,27 @@
 package com.solretro.features.shipping_addresses.create_or_edit_address;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import address.AddAddress;
 import address.GetAddresses;
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import app.checkout2.DeliveryAddress;
 import app.callbacks.DefaultLocationManager;
 import com.google.android.gms.maps.model.LatLng;
 import com.solretro.core.app.AppViewModelCase;
 import com.solretro.core.model.DefaultLocation;
 import com.solretro.core.model.SolretroShippingAddress;
+import com.solretro.app.R;
 import com.solretro.features.Screens;
+import com.solretro.features.checkout.CheckoutFragment;
+import com.solretro.features.checkout.CheckoutStates;
+import com.solretro.features.checkout.CheckoutViewModel;
+import com.solretro.features.shipping_addresses.user_addresses.ShippingAddressesFragment;
 import io.reactivex.rxjava3.core.Single;
 import java.util.Collections;
 import java.util.List;
@@ -63,5 +73,72 @@ public class ShippingAddressInfoViewModelTest extends AppViewModelCase {
         form.a(map);
         assertEquals(Collections.singletonList(new LatLng(30.05, 31.24)), map.markers);
         assertEquals(new LatLng(30.05, 31.24), map.b().target);
+    }
+
+    /** E3: "Add a new address" at checkout opens this form to create one; saved, it comes back to checkout and is picked there. */
+    @Test
+    public void anAddressAddedFromCheckoutIsSavedAndPicked() throws InterruptedException {
+        Screens.loggedInAtTheSavedLocation();
+        CheckoutFragment checkout = new Screens(R.id.checkoutFragment).shown();
+        CheckoutViewModel vm = checkout.getViewModel();
+        Screens.await(() -> vm.deliveryMethods != null);
+        checkout.showDeliveryMethod(vm.deliveryMethods.stream().filter(m -> m.methodCode.equals("flatrate")).findFirst().get());
+        Screens.await(() -> vm.getStateMachine().currentState() instanceof CheckoutStates.AddressesLoaded);
+
+        checkout.setProgressVisible(false); // the list's "Add a new address" row
+        Activity shop = checkout.requireActivity();
+        Intent add = shadowOf(shop).getNextStartedActivityForResult().intent;
+        ShippingAddressInfoActivity form = Robolectric.buildActivity(ShippingAddressInfoActivity.class, add).setup().get();
+        form.a(new i7.a_2()); // its map ready
+        awaitState(form.getViewModel4(), ShippingAddressInfoState.InfoLoadedState.class);
+        form.binding.editLocationButton.performClick(); // the pin the map screen hands back
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("location", Screens.koin(DefaultLocationManager.class).getDefaultLocation()));
+        form.binding.streetField.setText("9 Nile St");
+        form.binding.buildingField.setText("9");
+        form.binding.addressNameField.setText("Work");
+        form.binding.saveButton.findViewById(R.id.button).performClick();
+        Screens.await(form::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        shadowOf(shop).receiveResult(add, Activity.RESULT_OK, shadowOf(form).getResultIntent());
+        Screens.await(() -> vm.addresses != null && vm.addresses.size() == 2);
+        DeliveryAddress work = vm.addresses.stream().filter(a -> "Work".equals(a.addressName)).findFirst().get();
+        checkout.onSelectAddress(work);
+        Screens.await(() -> !checkout.getDeliveryDates().isEmpty()); // set on the cart: its district's slots load
+        assertFalse(checkout.getDeliveryDates().isEmpty());
+    }
+
+    /** G2 from the address book: "Add" fills the spinners with the saved place and holds it, so Save asks only for the pin, and with it saves. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anAddressAddedFromTheAddressBookKeepsThePreselectedPlace() throws InterruptedException {
+        Screens.loggedInAtTheSavedLocation();
+        ShippingAddressesFragment book = new Screens(R.id.shippingAddressesFragment).shown();
+        book.binder.newAddressBtn.getRoot().performClick();
+        Intent add = shadowOf(book.requireActivity()).getNextStartedActivityForResult().intent;
+        ShippingAddressInfoActivity form = Robolectric.buildActivity(ShippingAddressInfoActivity.class, add).setup().get();
+        form.a(new i7.a_2());
+        awaitState(form.getViewModel4(), ShippingAddressInfoState.InfoLoadedState.class);
+        Screens.await(() -> form.districtAdapter.getItemCount() > 0);
+        assertEquals("Nasr City", form.binding.areasSpinner.getSpinnerText());
+        assertTrue(form.districtAdapter.getItemCount() > 0);
+
+        form.binding.streetField.setText("9 Nile St");
+        form.binding.buildingField.setText("9");
+        form.binding.addressNameField.setText("Work");
+        form.binding.saveButton.findViewById(R.id.button).performClick(); // no pin yet: only the map asks
+        assertEquals(View.VISIBLE, form.binding.errorMapText.getVisibility());
+        assertEquals(View.GONE, form.binding.districtsSpinner.findViewById(R.id.error_textView).getVisibility());
+        form.binding.editLocationButton.performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("location", Screens.koin(DefaultLocationManager.class).getDefaultLocation()));
+        form.binding.saveButton.findViewById(R.id.button).performClick();
+        Screens.await(form::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        List<SolretroShippingAddress> saved = ((Single<List<SolretroShippingAddress>>)
+                Screens.koin(GetAddresses.class).execute(null)).blockingGet();
+        assertTrue(saved.stream().anyMatch(a -> "Work".equals(a.getAddressName())));
     }
 }
