@@ -63,7 +63,9 @@ public class WheelPickerView extends FrameLayout implements WheelPicker {
             return;
         }
         layoutManager.scrollToPosition(index);
-        select(index);
+        selectedIndex = index;
+        // The wheel settles on the row once it lays out, and then tells its listener.
+        recyclerView.post(() -> select(index));
     }
 
     @Override

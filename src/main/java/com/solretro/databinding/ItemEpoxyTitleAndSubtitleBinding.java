@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil;
 import databinding.ViewDataBinding;
 
 /**
- * Abstract binding for a title and subtitle pair. In the Impl, visibility applies to the whole
- * row.
+ * Abstract binding for a title and subtitle pair. In the Impl, the field named visibility holds the
+ * row's horizontal margin (a dimension resource).
  */
 public abstract class ItemEpoxyTitleAndSubtitleBinding extends ViewDataBinding {
 

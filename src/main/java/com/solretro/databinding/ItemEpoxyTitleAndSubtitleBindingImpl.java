@@ -43,7 +43,7 @@ public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubti
     // init dirty flags
     synchronized (this) {
       // Masks 0x11, 0x12 and 0x14 all include 0x10, so the first pass sets both texts and the row
-      // visibility.
+      // margin.
       dirtyFlags = 0x10L;
     }
     requestRebind();
@@ -144,7 +144,7 @@ public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubti
       title = this.title;
     }
 
-    // A null visibility unboxes to 0 before it reaches AppUtils.setVisibility.
+    // The model's marginHorizontalId (a dimension resource) comes on this id; null unboxes to 0, which keeps the params.
     if ((dirtyFlags & 0x11L) != 0) {
       visibility1 = ViewDataBinding.safeUnbox(visibility);
     }
@@ -154,7 +154,7 @@ public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubti
     }
 
     if ((dirtyFlags & 0x11L) != 0) {
-      AppUtils.setVisibility(this.mboundView0, visibility1);
+      AppUtils.bindStatusCode(this.mboundView0, visibility1);
     }
 
     if ((dirtyFlags & 0x12L) != 0) {

@@ -72,11 +72,11 @@ public class SessionExpiredTest {
     }
 
     @Test
-    public void theMoreScreenOfAnExpiredSessionRestartsAtTheSplash() throws InterruptedException {
+    public void theOrdersScreenOfAnExpiredSessionRestartsAtTheSplash() throws InterruptedException {
         UserSession session = expiredSession();
         backend.expireTokens();
 
-        new Screens(R.id.moreFragment);
+        new Screens(R.id.customerOrdersFragment); // its load sends one authorized request
         Intent started = nextStarted();
 
         assertEquals(SplashVMActivity.class.getName(), started.getComponent().getClassName());

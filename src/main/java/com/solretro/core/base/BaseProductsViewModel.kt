@@ -324,10 +324,11 @@ abstract class BaseProductsViewModel(
                 return
             }
 
-            // Being logged in but offline reports a failure. Not being logged in reports Empty.
+            // Being logged in but offline reports a failure. Not being logged in reports Loading,
+            // which the observers answer with the login screen (Empty is the subscribed answer).
             LoadState.Failure(Status2.Loading.INSTANCE)
         } else {
-            LoadState.Empty
+            LoadState.Loading
         }
         this.loadState.k(loadState)
     }

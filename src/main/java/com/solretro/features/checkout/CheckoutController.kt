@@ -314,7 +314,7 @@ class CheckoutController(
         // state stays PaymentMethodsLoaded, each rebuild clears selectedPaymentMethod.
         when (val currentState = state) {
             is CheckoutStates.EmptyLoading -> {
-                // Only AddressesLoaded sets this back to false.
+                // AddressesLoaded and DeliveryAddressSelected set this back to false.
                 isLoadingAddresses = true
             }
             is CheckoutStates.DeliveryMethodsLoaded -> {
@@ -353,6 +353,7 @@ class CheckoutController(
                 arePaymentsLoading = false
             }
             is CheckoutStates.DeliveryAddressSelected -> {
+                isLoadingAddresses = false
                 arePaymentsLoading = false
                 selectedDeliveryMethod = currentState.method
                 deliveryMethods = currentState.deliveryMethods
@@ -378,9 +379,8 @@ class CheckoutController(
                 arePaymentsLoading = false
             }
             is CheckoutStates.DeliveryDateSelected -> {
-                // resetSelections disables payment and collapses it, so setPaymentEnabled(true)
-                // has to come after it to leave the header enabled.
-                resetSelections()
+                // The chosen time stays checked; payment collapses until its methods load.
+                expandedPaymentDetails = false
                 setPaymentEnabled(true)
                 arePaymentsLoading = false
                 resetPaymentMethod()

@@ -9,8 +9,10 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
+import io.reactivex.rxjava3.core.Single
 import app.checkout2.ActionCheckoutToCvvBottomSheet
 import app.checkout2.ActionCheckoutToOrderSummary
+import app.checkout2.CheckoutFlowMapper
 import app.checkout2.CheckoutObserver
 import app.checkout2.CheckoutView
 import app.checkout.live.CheckoutStateObserver
@@ -226,6 +228,8 @@ class CheckoutFragment :
             }
             is CheckoutStates.DeliveryMethodsLoaded -> {
                 this.disableCheckoutButton()
+                // Home delivery is chosen by default, so its addresses load at once.
+                viewModel.loadShippingAddresses(false)
             }
             is CheckoutStates.DeliveryMethodSelected -> {
                 this.disableCheckoutButton()
@@ -326,6 +330,7 @@ class CheckoutFragment :
                 // doOnSubscribe runs onSettingPaymentMethod before the request starts. The
                 // disposable is kept in compositeDisposable.
                 val disposable = model.setPaymentMethodUseCase.execute(paymentMethod)
+                    .flatMap { CheckoutFlowMapper(model, 1).apply(it) as Single<String> }
                     .doOnSubscribe { model.onSettingPaymentMethod() }
                     .compose(model.applySchedulers())
                     .subscribe({ model.onPaymentMethodSet(paymentMethod) }, { model.handleError(it) })

@@ -99,7 +99,7 @@ class CheckoutViewModel(
     @JvmField var deliveryDates: ArrayList<*>? = null
     @JvmField var addressesLoaded: Boolean = false
     // Starts at 1; loadAddresses sets it to 2 when it requests addresses from the network, and
-    // after that loadAddresses returns at once.
+    // after that loadAddresses only shows the addresses it has (home delivery chosen again).
     @JvmField var checkoutStep = 1
 
     // Unchecked cast: a wrong type here is not caught at this line and fails only where the store
@@ -216,7 +216,7 @@ class CheckoutViewModel(
     }
 
     fun loadAddresses(isAuthorized: Boolean) {
-        if (checkoutStep == 2 ) return
+        if (checkoutStep == 2 && (isAuthorized || deliveryAddressState == null)) return
         val defaultLocation = getDefaultUserLocationUseCase.execute(null)
         // Null when no option has method code "flatrate"; the network branch below then does
         // nothing beyond setting checkoutStep.

@@ -20,11 +20,15 @@ import app.ui.actions.AddInstructionBottomSheet
 import app.ui.actions.InstructionListener
 import com.solretro.app.R
 import com.solretro.core.model.DefaultLocation
+import com.solretro.core.model.FiltersSortsWrapper
 import com.solretro.databinding.FragmentDealsBinding
 import com.solretro.features.products_listing.ProductItemEpoxyModel
 import deals.DealsFragmentArgs
 import errorhandling.ErrorHandler
+import extensions.clearFilterResultListener
+import extensions.setFilterResultListener
 import deals.ProductCallback
+import features.models.FilterNavDirections
 import features.models.ProductInfoDirections
 import features.models.SubCategoryDealsDirections
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -53,8 +57,8 @@ class DealsFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductItemCallb
 
     private fun getViewModel() = viewModel.value
 
-    /** The deals tab shows every category's deals ("Mg=="); a sub-category's deals open on their own destination. */
-    private val destinationId get() = if (args.categoryUid == "Mg==") R.id.dealsFragment else R.id.subCategoryDealsFragment
+    /** The deals tab shows every category's deals ("Mg=="); a sub-category's deals open as the same destination over it. */
+    private val destinationId get() = R.id.dealsFragment
 
     override fun createSolretroViewModel() = viewModel.value
 
@@ -124,6 +128,16 @@ class DealsFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductItemCallb
             }
             defaultLocation = newDefaultLocation
         }
+        // The filter sheet's result: its offers flag is kept for the sheet's next opening, and the deals load again with the chosen filters.
+        setFilterResultListener { _, bundle ->
+            getViewModel().isRefreshing = bundle.getParcelable<FiltersSortsWrapper>("dataWrapper")?.filterByOffers ?: false
+            getViewModel().reloadDeals()
+        }
+    }
+
+    override fun onStop() {
+        clearFilterResultListener()
+        super.onStop()
     }
 
     override fun handleViewEvent(state: State) {
@@ -193,7 +207,11 @@ class DealsFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductItemCallb
         getViewModel().reloadDeals()
     }
 
-    override fun onFiltersClick() {}
+    override fun onFiltersClick() {
+        val sorts = getViewModel().sortOptions
+        findNavControllerSafely(destinationId)?.navigate(FilterNavDirections(
+            FiltersSortsWrapper(getViewModel().products, sorts?.categories, sorts?.label ?: "", getViewModel().isRefreshing)))
+    }
 
     override fun onDestroyView() {
         super.onDestroyView()

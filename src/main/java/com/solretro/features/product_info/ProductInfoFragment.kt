@@ -244,8 +244,8 @@ class ProductInfoFragment : BaseAuthFragment(),
                         binder.addToCartButton.visibility = View.INVISIBLE
                         binder.productCartInfoLayout.visibility = View.VISIBLE
                         binder.notifyMeButton.visibility = View.INVISIBLE
-                        binder.amountPrictTextView.text =
-                            product.formatPrice(binder.amountPrictTextView.context)
+                        binder.amountPrictTextView.text = AppUtils.toPriceSpannable(
+                            binder.amountPrictTextView.context, product.unitAmount * product.selectedQuantity)
                         with(binder.decrementImageView) {
                             setOnClickListener(
                                 ProductActionClickListener(

@@ -171,13 +171,14 @@ public class StartApp {
                     Activity done = activity;
                     activity = below.pop();
                     shadowOf(activity).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-                    controllers.get(activity).resume();
+                    controllers.get(activity).restart().resume();
                 } else if (next != null) {
                     if ((app.getPackageManager().getActivityInfo(activity.getComponentName(), 0).flags & ActivityInfo.FLAG_NO_HISTORY) != 0) {
                         // the system finishes a no-history screen once another one covers it
                         activity.finish();
                     } else if (!activity.isFinishing()) {
-                        controllers.get(activity).pause();
+                        // a screen another one covers stops (and starts again when it shows)
+                        controllers.get(activity).pause().stop();
                         below.push(activity);
                     }
                     activity = launch(next, screen + 1);

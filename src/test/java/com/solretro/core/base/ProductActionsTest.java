@@ -2,13 +2,19 @@ package com.solretro.core.base;
 
 import com.solretro.features.Screens;
 import static com.solretro.features.Screens.await;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 import app.auth.usecase.LoginUseCase;
 import app.cart.cache.CartPriceStore;
 import app.model.Product;
 import app.session.UserSession;
+import app.ui.actions.AddInstructionBottomSheet;
+import app.ui.actions.InstructionListener;
 import com.solretro.core.app.SeuodiApp;
 import com.solretro.features.product_info.ProductInfoState;
 import com.solretro.features.product_info.ProductInfoViewModel;
@@ -24,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
@@ -108,6 +115,19 @@ public class ProductActionsTest {
     }
 
     @Test
+    public void aGuestsNotifyMeAsksForTheLoginInsteadOfSayingSubscribed() throws InterruptedException {
+        ProductInfoViewModel page = get(ProductInfoViewModel.class);
+        Product milk = milk(page);
+        Object[] answer = new Object[1];
+        page.getLoadState().observeForever(state -> answer[0] = state);
+
+        page.notifyMe(milk.getId());
+
+        await(() -> answer[0] != null);
+        assertSame(BaseProductsViewModel.LoadState.Loading.INSTANCE, answer[0]);
+    }
+
+    @Test
     public void aNoteOnAProductInTheCartIsSavedOnTheCartItem() throws InterruptedException {
         get(LoginUseCase.class).execute(new LoginUseCase.LoginParams("01000000001", "Passw0rd!")).blockingGet();
         ProductInfoViewModel page = get(ProductInfoViewModel.class);
@@ -116,7 +136,18 @@ public class ProductActionsTest {
         await(() -> cart().contains("MLK2001") && CartPriceStore.INSTANCE.getCartPrice("MLK2001") != null
                 && CartPriceStore.INSTANCE.getCartPrice("MLK2001").quantity != null);
 
-        page.addInstruction(milk, "Keep it cold", false);
+        // The note is typed in the card's instruction sheet and sent with the field's arrow.
+        AddInstructionBottomSheet sheet = new AddInstructionBottomSheet(milk.getNote(), new InstructionListener() {
+            @Override public void onInstructionChanged(String note) { page.addInstruction(milk, note, false); }
+            @Override public void onCancelled() { page.addInstruction(milk, "", false); }
+            @Override public void onSubmitted(String note) { page.addInstruction(milk, note, true); }
+        });
+        sheet.show(Robolectric.buildActivity(AppCompatActivity.class).setup().get().getSupportFragmentManager(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet.binding.instructionEditField.setText("Keep it cold");
+        View send = sheet.binding.instructionEditField.findViewById(com.google.android.material.R.id.text_input_end_icon);
+        assertTrue(send.isShown());
+        send.performClick();
 
         await(() -> cart().contains("Keepitcold"));
         assertTrue(cart(), cart().contains("\"admin_note\":\"Keepitcold\""));

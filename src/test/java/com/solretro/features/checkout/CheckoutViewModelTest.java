@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.checkout2.DatePickerBottomSheet;
 import app.checkout2.DeliveryType;
 import app.checkout2.DeliveryTypeListener;
 import app.products.ContextResourceHelper;
@@ -69,8 +70,9 @@ public class CheckoutViewModelTest extends AppViewModelCase {
     }
 
     /**
-     * On the screen (E3, E5): a tap on the address row chooses it; a coupon typed in its sheet and sent with the
-     * field's end icon: a wrong one is refused on the sheet, a right one applied, then removed.
+     * On the screen (E3, E4, E5, E6): home delivery's addresses load; a tap on the address row chooses it; the slot sheet
+     * lists the first day's slots; with cash the delivery fee shows; a coupon typed in its sheet and sent with the field's
+     * end icon: a wrong one is refused on the sheet, a right one applied, then removed.
      */
     @Test
     public void anAddressRowIsTappedThenACouponAppliedAndRemoved() throws Exception {
@@ -78,9 +80,7 @@ public class CheckoutViewModelTest extends AppViewModelCase {
         Screens screens = new Screens(R.id.checkoutFragment);
         CheckoutFragment checkout = screens.shown();
         CheckoutViewModel vm = checkout.getViewModel();
-        Screens.await(() -> vm.deliveryMethods != null);
-        checkout.showDeliveryMethod(vm.deliveryMethods.stream().filter(m -> m.methodCode.equals("flatrate")).findFirst().get());
-        awaitState(vm, CheckoutStates.AddressesLoaded.class);
+        awaitState(vm, CheckoutStates.AddressesLoaded.class); // home delivery, chosen from the start, lists its addresses
         RecyclerView list = checkout.binder.locationsEpoxy;
         Screens.await(() -> addressRow(list) != null);
         View row = addressRow(list);
@@ -89,8 +89,16 @@ public class CheckoutViewModelTest extends AppViewModelCase {
         }
         Screens.await(() -> !checkout.getDeliveryDates().isEmpty());
         assertFalse(checkout.getDeliveryDates().isEmpty());
-        new DeliveryTypeListener(checkout).invoke(DeliveryType.ASAP); // the delivery fee is set with the time
+        new DeliveryTypeListener(checkout).invoke(DeliveryType.SCHEDULE); // the delivery fee is set with the time
+        Screens.await(() -> checkout.getChildFragmentManager().findFragmentByTag("delivery-bottom-tag") instanceof DatePickerBottomSheet
+                && ((DatePickerBottomSheet) checkout.getChildFragmentManager().findFragmentByTag("delivery-bottom-tag")).binder.timeSlotPickerView.getAdapter().getItemCount() > 0);
+        DatePickerBottomSheet slots = (DatePickerBottomSheet) checkout.getChildFragmentManager().findFragmentByTag("delivery-bottom-tag");
+        assertTrue(slots.binder.timeSlotPickerView.getAdapter().getItemCount() > 0); // the first day's slots show as the sheet opens
+        slots.binder.doneButton.performClick();
         awaitState(vm, CheckoutStates.PaymentMethodsLoaded.class);
+        checkout.showAddress(vm.paymentMethods.stream().filter(m -> m.code.equals("cashondelivery")).findFirst().get());
+        Screens.await(() -> checkout.binder.totalText.getText().toString().equals("44.0 EGP"));
+        assertEquals("20.0 EGP", checkout.binder.shippingFeesText.getText().toString()); // the prices as the way to pay is set
 
         TextView promoCode = checkout.binder.promoCodeText;
         assertEquals("Add promo code", promoCode.getText().toString());

@@ -32,6 +32,9 @@ public class ContactFormFragmentTest extends AppViewModelCase {
         shown(shell).getView().findViewById(R.id.contact_us_button).performClick();
         idle();
         ContactFormFragment fragment = (ContactFormFragment) shown(shell);
+        // Sent with no reason, the spinner says why.
+        fragment.binder.sendButton.findViewById(R.id.button).performClick();
+        assertEquals("a " + fragment.getString(R.string.error_field_required), Screens.text(fragment.binder.reasonSpinner, R.id.error_textView));
         // A tap on the spinner opens its sheet; closed by its icon, the next tap opens it again.
         View spinner = ((ViewGroup) fragment.binder.reasonSpinner).getChildAt(0);
         spinner.performClick();

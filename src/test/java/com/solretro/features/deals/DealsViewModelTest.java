@@ -1,8 +1,10 @@
 package com.solretro.features.deals;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import app.model.Category;
 import app.model.Product;
 import com.solretro.app.R;
@@ -30,7 +32,7 @@ public class DealsViewModelTest extends AppViewModelCase {
         assertTrue(chips.toString(), chips.contains("Pantry") && !chips.contains("Beverages"));
     }
 
-    /** Issue 35: on the deals screen each sub-category chip shows its name under its picture. */
+    /** Issue 35: on the deals screen each sub-category chip shows its name under its picture; a chip opens its deals, with the back arrow to the tab. */
     @Test
     public void theChipsShowTheirNames() throws InterruptedException {
         MainVMActivityTest.saveLocation();
@@ -38,5 +40,14 @@ public class DealsViewModelTest extends AppViewModelCase {
         activity.navController.navigate(R.id.dealsFragment);
         Screens.await(() -> Screens.row(activity.getWindow().getDecorView(), "Fruits & Vegetables") != null);
         assertNotNull(Screens.row(activity.getWindow().getDecorView(), "Fruits & Vegetables"));
+
+        Screens.row(activity.getWindow().getDecorView(), "Fruits & Vegetables").performClick();
+        Screens.await(() -> Screens.row(activity.getWindow().getDecorView(), "Vegetables") != null);
+        assertNotNull("the category's own chips", Screens.row(activity.getWindow().getDecorView(), "Vegetables"));
+        assertEquals(View.VISIBLE, activity.binder.backImageView.getVisibility());
+        activity.binder.backImageView.performClick();
+        Screens.await(() -> activity.navController.getPreviousBackStackEntry() == null
+                || activity.navController.getPreviousBackStackEntry().getDestination().getId() != R.id.dealsFragment);
+        assertEquals("Mg==", activity.navController.getCurrentBackStackEntry().getArguments().getString("categoryUid"));
     }
 }

@@ -2,6 +2,7 @@ package com.solretro.features.forget_password;
 
 import com.solretro.features.Screens;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,9 +49,17 @@ public class ForgetPasswordFragmentTest {
     public void aRegisteredPhoneGetsACodeAndGoesOnToVerifyIt() throws InterruptedException {
         // The screen sends the code only while the device is online.
         Screens.online();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class)
-                .putExtra("START_FRAGMENT_KEY", R.id.forgetPasswordFragment);
-        AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, intent).setup().get();
+        // From the login page's link; Back from there returns to login, the link opens it again.
+        AuthActivity activity = Robolectric.buildActivity(AuthActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.forget_password_textView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        assertEquals(R.id.loginFragment, activity.navController.getCurrentDestination().getId());
+        activity.findViewById(R.id.forget_password_textView).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ForgetPasswordFragment screen = (ForgetPasswordFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();

@@ -48,4 +48,20 @@ public class MapsActivityTest extends AppViewModelCase {
         assertEquals("src_nasr", Screens.koin(DefaultLocationManager.class).getDefaultLocation().getAvailableStore().getStoreCode());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aPointNoStoreServesSaysSoOnTheMapAndOffersTheList() throws InterruptedException {
+        MapsActivity activity = Robolectric.buildActivity(MapsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.a(new i7.a_2());
+        activity.onLocationReceived(new Coordinates(25.6872, 32.6396));
+        activity.binding.currentLocationButton.performClick();
+        for (int i = 0; i < 100 && !activity.binding.notSupportedLocationTextView.isShown(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(activity.getString(R.string.not_supported_area), activity.binding.notSupportedLocationTextView.getText().toString());
+        assertTrue(activity.binding.selectLocationManuallyButton.isShown());
+    }
 }

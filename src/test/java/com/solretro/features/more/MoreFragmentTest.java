@@ -62,6 +62,9 @@ public class MoreFragmentTest {
         assertEquals(fragment.getString(R.string.loyalty_points), pointsLabel.getContentDescription());
         assertNotNull(pointsLabel.getDrawable());
         assertEquals("Test Customer", fragment.binder.loggedinRoot.userNameTextView.getText().toString());
+        // Only what a tap can act on shows: no notifications button (nothing opens it), no logout spinner before a logout.
+        assertFalse(fragment.requireView().findViewById(R.id.notifications_center_button).isShown());
+        assertFalse(fragment.binder.logoutProgressbar.isShown());
 
         UserSession session = Screens.koin(UserSession.class);
         fragment.binder.logoutTextView.performClick();

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.productinfo.ThumbnailAdapter;
 import com.solretro.app.R;
 import com.solretro.features.Screens;
+import com.solretro.features.main.MainVMActivityTest;
 import com.zhpan.bannerview.BannerViewPager;
 import org.junit.Test;
 
@@ -63,5 +64,23 @@ public class ProductGalleryTest extends AppViewModelCase {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(text, row.getGlobalVisibleRect(new Rect()));
         }
+    }
+
+    /** D13 on the page: the bar under it totals the quantity at the price paid (two of the rice on offer at 39.00 make 78.00). */
+    @Test
+    public void theQuantityBarTotalsThePricePaid() throws InterruptedException {
+        MainVMActivityTest.saveLocation();
+        Screens screens = new Screens(R.id.contactUsFragment);
+        Bundle args = new Bundle();
+        args.putString("urlKey", "egyptian-rice-1kg");
+        screens.nav.navigate(R.id.productInfoFragment, args);
+        Screens.await(() -> screens.shown() instanceof ProductInfoFragment
+                && screens.shown().requireView().findViewById(R.id.add_to_cart_button).isShown());
+        View screen = screens.shown().requireView();
+        screen.findViewById(R.id.add_to_cart_button).performClick();
+        Screens.await(() -> screen.findViewById(R.id.increment_imageView).isShown());
+        screen.findViewById(R.id.increment_imageView).performClick();
+        Screens.await(() -> "2".equals(Screens.text(screen, R.id.qty_textView)));
+        assertEquals("78.00 EGP", Screens.text(screen, R.id.amount_prict_textView));
     }
 }

@@ -59,6 +59,35 @@ public class ProductsListFilterTest extends AppViewModelCase {
         assertEquals("[Penne Pasta 400g, Egyptian Rice 1kg]", names(listing));
     }
 
+    /** The deals screen's filter button opens the same sheet, and the sort applied there orders the deals. */
+    @Test
+    public void theDealsFilterButtonOpensTheSheetAndItsSortOrdersTheDeals() throws InterruptedException {
+        MainVMActivityTest.saveLocation();
+        MainVMActivity activity = Robolectric.buildActivity(MainVMActivity.class).setup().get();
+        activity.navController.navigate(R.id.dealsFragment);
+        Screens.await(() -> activity.findViewById(R.id.filter_button) != null);
+        activity.findViewById(R.id.filter_button).performClick();
+        Screens.await(() -> sheet(activity) != null);
+        View sheet = sheet(activity).getView();
+        androidx.recyclerview.widget.RecyclerView rows = recyclerView(sheet);
+        tap(rows, "Price: high to low");
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        Screens.await(() -> sheet.findViewById(R.id.apply_button) != null);
+        sheet.findViewById(R.id.apply_button).performClick();
+        com.solretro.features.deals.DealsFragment deals = shown(activity);
+        Screens.await(() -> dealNames(deals).startsWith("[Sunflower Oil 1.5L"));
+        assertEquals("[Sunflower Oil 1.5L, Red Apples, Egyptian Rice 1kg, Low Fat Milk 1L, Cucumbers]", dealNames(deals));
+    }
+
+    private static String dealNames(com.solretro.features.deals.DealsFragment deals) {
+        Object state = deals.createSolretroViewModel().getStateLiveData().getValue();
+        List<String> names = new ArrayList<>();
+        if (state instanceof com.solretro.features.deals.DealsStates.DataLoaded) {
+            for (Product product : ((com.solretro.features.deals.DealsStates.DataLoaded) state).dealsData.getFirst().allLoadedProducts) names.add(product.getName());
+        }
+        return names.toString();
+    }
+
     /** Taps the sheet's row that shows the text (its tick box, where it has one), scrolled to as the user does, and lets the sheet rebuild. */
     private static void tap(androidx.recyclerview.widget.RecyclerView rows, String text) throws InterruptedException {
         View[] row = new View[1];

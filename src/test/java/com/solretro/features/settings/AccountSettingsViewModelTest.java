@@ -1,8 +1,11 @@
 package com.solretro.features.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import app.statemachine.State;
+import com.solretro.app.R;
 import com.solretro.core.app.SeuodiApp;
 import com.solretro.core.model.SolretroUser;
 import com.solretro.features.Screens;
@@ -15,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** C13: a new account name is saved at the stand-in and shown. */
+/** C13: a new account name, typed after the name's edit icon unlocks it, is saved at the stand-in by the icon and shown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class AccountSettingsViewModelTest {
@@ -37,8 +40,13 @@ public class AccountSettingsViewModelTest {
 
     @Test
     public void aNewNameIsSavedAndShown() throws InterruptedException {
-        AccountSettingsViewModel viewModel = Screens.koin(AccountSettingsViewModel.class);
-        viewModel.saveUserName("Mona", "Adel");
+        AccountSettingsFragment fragment = new Screens(R.id.accountSettings).shown();
+        AccountSettingsViewModel viewModel = fragment.requireViewModel();
+        View editIcon = fragment.binder.fullNameEditField.findViewById(com.google.android.material.R.id.text_input_end_icon);
+        assertTrue(editIcon.isShown());
+        editIcon.performClick();
+        fragment.binder.fullNameEditField.setText("Mona Adel");
+        editIcon.performClick();
         Screens.await(() -> {
             State state = viewModel.getStateMachine().stateRef.get();
             return state instanceof AccountSettingsState.ShowingUserSettings

@@ -532,7 +532,7 @@ final class Shop {
                 nearest = d;
             }
         }
-        if (nearest == null || best > cfg("find_store_radius_km")) throw new Fail("We don't deliver to this location yet.");
+        if (nearest == null || best > cfg("find_store_radius_km")) return null; // no store serves the point
         return map("region", nearest.get("_region"), "city", nearest.get("_city"), "district", nearest,
                 "store", nearest.get("available_store"));
     }

@@ -114,7 +114,7 @@ class SearchByScannerFragment : BaseAuthFragment(),
 
     override fun onDetailsClick(product: Product) {
         if (viewModel.isUserLoggedIn()) {
-            AddInstructionBottomSheet(product.sku, object : InstructionListener {
+            AddInstructionBottomSheet(product.note, object : InstructionListener {
                 override fun onInstructionChanged(instruction: String) {
                     viewModel.addInstruction(
                         product,

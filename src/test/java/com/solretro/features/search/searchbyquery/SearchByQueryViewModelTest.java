@@ -5,7 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import app.callbacks.DefaultLocationManager;
+import com.solretro.app.R;
+import com.solretro.features.Screens;
+import com.solretro.features.main.MainVMActivity;
+import org.robolectric.Robolectric;
 import app.model.Product;
 import app.product.SearchSuggestion;
 import com.solretro.core.app.SeuodiApp;
@@ -82,5 +88,27 @@ public class SearchByQueryViewModelTest {
         }
         assertEquals("milk", ((SearchProductsState.ProductsLoaded) loaded).query);
         assertTrue(skus.toString(), skus.contains("MLK2001"));
+    }
+
+    /** On the screen: a tapped suggestion opens its product, and Back returns to the suggestions. */
+    @Test
+    public void aSuggestionOpensItsProductAndBackShowsTheSuggestionsAgain() throws InterruptedException {
+        Screens.loggedInAtTheSavedLocation();
+        MainVMActivity activity = Robolectric.buildActivity(MainVMActivity.class).setup().get();
+        activity.binder.etSearch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchByQueryFragment search = (SearchByQueryFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        search.binding.searchBarBinding.searchEditText.setText("milk");
+        Screens.await(() -> Screens.row(search.getView(), "Low Fat") != null);
+        View suggestion = Screens.row(search.getView(), "Low Fat");
+        while (!suggestion.hasOnClickListeners()) suggestion = ((ViewGroup) suggestion).getChildAt(0);
+        suggestion.performClick();
+        Screens.await(() -> activity.navController.getCurrentDestination().getId() == R.id.productInfoFragment);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screens.await(() -> Screens.row(activity.getWindow().getDecorView(), "Full Cream") != null);
+        assertEquals(R.id.searchByQueryFragment, activity.navController.getCurrentDestination().getId());
+        assertTrue(Screens.row(activity.getWindow().getDecorView(), "Low Fat").isShown());
     }
 }

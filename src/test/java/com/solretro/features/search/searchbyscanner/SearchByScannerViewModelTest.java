@@ -6,7 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
+import app.model.Product;
+import app.ui.actions.AddInstructionBottomSheet;
+import com.solretro.app.R;
+import com.solretro.features.Screens;
+import com.solretro.features.product_info.ProductInfoState;
+import com.solretro.features.product_info.ProductInfoViewModel;
+import org.robolectric.RuntimeEnvironment;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeResult;
@@ -54,5 +62,21 @@ public class SearchByScannerViewModelTest extends AppViewModelCase {
         }
         assertEquals("1234567890128", ((SearchProductsByScannerStates.EmptyResults) state).sku);
         assertFalse(((SearchProductsByScannerStates.EmptyResults) state).bestSellers.isEmpty());
+    }
+
+    /** D16 from the scanner's page: a card's instruction sheet opens with the product's note (none yet), not its code. */
+    @Test
+    public void aCardsInstructionSheetOpensWithTheProductsNote() throws InterruptedException {
+        Screens.loggedInAtTheSavedLocation();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ProductInfoViewModel page = Screens.koin(ProductInfoViewModel.class);
+        page.loadProductByUrlKey("full-cream-milk-1l");
+        Screens.await(() -> page.getStateMachine().getCurrentState() instanceof ProductInfoState.ProductInfoLoaded);
+        Product milk = ((ProductInfoState.ProductInfoLoaded) page.getStateMachine().getCurrentState()).product;
+        SearchByScannerFragment scanner = new Screens(R.id.searchByScannerFragment).shown();
+
+        scanner.onDetailsClick(milk);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(milk.getNote(), ((AddInstructionBottomSheet) scanner.getChildFragmentManager().getFragments().get(0)).instruction);
     }
 }

@@ -123,6 +123,8 @@ public class ShippingAddressInfoViewModelTest extends AppViewModelCase {
         Screens.await(() -> form.districtAdapter.getItemCount() > 0);
         assertEquals("Nasr City", form.binding.areasSpinner.getSpinnerText());
         assertTrue(form.districtAdapter.getItemCount() > 0);
+        android.view.ViewGroup box = (android.view.ViewGroup) form.binding.defaultAddressRadioButton.getParent(); // the check box has its word
+        assertEquals("Default", ((android.widget.TextView) box.getChildAt(box.indexOfChild(form.binding.defaultAddressRadioButton) - 1)).getText().toString());
 
         form.binding.streetField.setText("9 Nile St");
         form.binding.buildingField.setText("9");

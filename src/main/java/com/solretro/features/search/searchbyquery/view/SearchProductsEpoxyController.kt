@@ -143,7 +143,7 @@ class SearchProductsEpoxyController(
             sb.append(it.query.substring(confirmPos, it.query.length))
           }
           SearchSuggestionBindingModel_()
-            .id(it.id)
+            .id(it.urlKey)
             .item(it)
             .itemName(b_2.a(sb.toString()))
             .hideLine(i == state.suggestions.size - 1)
