@@ -120,6 +120,9 @@ class DealsFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductItemCallb
 
     override fun onStart() {
         super.onStart()
+        // The card actions' answers (notify me, favourite), as on the product listing.
+        getViewModel().loadState.observe(viewLifecycleOwner, loadingObserver)
+        getViewModel().actionResults.observe(viewLifecycleOwner, sideEffectObserver)
         with(getViewModel()) {
             val newDefaultLocation = getDefaultUserLocationUseCase.execute(null) as DefaultLocation
             // Reload when the user switched to another store
@@ -136,6 +139,8 @@ class DealsFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductItemCallb
     }
 
     override fun onStop() {
+        getViewModel().loadState.removeObserver(loadingObserver)
+        getViewModel().actionResults.removeObserver(sideEffectObserver)
         clearFilterResultListener()
         super.onStop()
     }

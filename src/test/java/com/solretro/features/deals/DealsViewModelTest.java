@@ -3,12 +3,14 @@ package com.solretro.features.deals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import app.model.Category;
 import app.model.Product;
 import com.solretro.app.R;
 import com.solretro.core.app.AppViewModelCase;
+import com.solretro.features.auth.register.AuthActivity;
 import com.solretro.features.Screens;
 import com.solretro.features.main.MainVMActivity;
 import com.solretro.features.main.MainVMActivityTest;
@@ -49,5 +51,20 @@ public class DealsViewModelTest extends AppViewModelCase {
         Screens.await(() -> activity.navController.getPreviousBackStackEntry() == null
                 || activity.navController.getPreviousBackStackEntry().getDestination().getId() != R.id.dealsFragment);
         assertEquals("Mg==", activity.navController.getCurrentBackStackEntry().getArguments().getString("categoryUid"));
+    }
+
+    /** D15 on the deals tab: a guest's "Notify me" on a sold-out deal opens the login, as on the listing. */
+    @Test
+    public void aGuestsNotifyMeOnADealOpensTheLogin() throws InterruptedException {
+        MainVMActivityTest.saveLocation();
+        MainVMActivity activity = Robolectric.buildActivity(MainVMActivity.class).setup().get();
+        activity.navController.navigate(R.id.dealsFragment);
+        View root = activity.getWindow().getDecorView();
+        Screens.await(() -> Screens.row(root, "Cucumbers") != null);
+
+        Screens.row(root, "Cucumbers").findViewById(R.id.notify_me_button).performClick();
+
+        Screens.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(AuthActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
