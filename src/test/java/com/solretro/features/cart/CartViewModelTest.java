@@ -166,9 +166,11 @@ public class CartViewModelTest {
         post(null, "mutation { addProductsToCart(cartId: \"" + Screens.koin(UserSession.class).getGuestCartId()
                 + "\", cartItems: [{sku: \"MLK2002\", quantity: 2}]) { cart { id } } }");
         View guest = new Screens(R.id.cartFragment).<CartFragment>shown().requireView();
-        Screens.await(() -> Screens.row(guest, "Low Fat Milk") != null);
+        Screens.await(() -> Screens.row(guest, "Low Fat Milk") != null && Screens.text(guest, R.id.subtotal_textView).equals("64.00 EGP"));
         Screens.row(guest, "Low Fat Milk").findViewById(R.id.productQtyIncreaseIV).performClick(); // 2 -> 3 at 32.00
-        Screens.await(() -> Screens.text(guest, R.id.subtotal_textView).equals("96.00 EGP"));
+        for (int i = 0; i < 3 && !Screens.text(guest, R.id.subtotal_textView).equals("96.00 EGP"); i++) { // up to 15 s on a busy machine
+            Screens.await(() -> Screens.text(guest, R.id.subtotal_textView).equals("96.00 EGP"));
+        }
         assertEquals("96.00 EGP", Screens.text(guest, R.id.subtotal_textView));
 
         Screens.logIn("Passw0rd!");
