@@ -73,10 +73,6 @@ public final class AppUtils {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public static void setVisibility(View view, int visibility) {
-        view.setVisibility(visibility);
-    }
-
     /** The arrow at the end of a section header (its drawableEnd); 0 removes it. */
     public static void setDrawableEnd(TextView view, int drawableRes) {
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, drawableRes, 0);

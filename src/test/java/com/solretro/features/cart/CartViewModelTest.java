@@ -116,10 +116,7 @@ public class CartViewModelTest {
     @Test
     @Config(qualifiers = "h1200dp") // every row laid out
     public void aGuestsNoteTapLogsInAndReturnsToTheNote() throws Exception {
-        new Screens(R.id.cartFragment); // makes the guest cart
-        Screens.await(() -> Screens.koin(UserSession.class).getGuestCartId() != null);
-        post(null, "mutation { addProductsToCart(cartId: \"" + Screens.koin(UserSession.class).getGuestCartId()
-                + "\", cartItems: [{sku: \"BAN1001\", quantity: 0.5}]) { cart { id } } }");
+        guestCartWith("BAN1001", "0.5");
         Screens screens = new Screens(R.id.cartFragment);
         CartFragment cart = screens.shown();
         Screens.await(() -> Screens.row(cart.requireView(), "Bananas") != null);
@@ -161,10 +158,7 @@ public class CartViewModelTest {
     @Test
     @Config(qualifiers = "h1200dp") // every row laid out
     public void afterALoginTheCartShowsItsOwnTotals() throws Exception {
-        new Screens(R.id.cartFragment); // makes the guest cart
-        Screens.await(() -> Screens.koin(UserSession.class).getGuestCartId() != null);
-        post(null, "mutation { addProductsToCart(cartId: \"" + Screens.koin(UserSession.class).getGuestCartId()
-                + "\", cartItems: [{sku: \"MLK2002\", quantity: 2}]) { cart { id } } }");
+        guestCartWith("MLK2002", "2");
         View guest = new Screens(R.id.cartFragment).<CartFragment>shown().requireView();
         Screens.await(() -> Screens.row(guest, "Low Fat Milk") != null && Screens.text(guest, R.id.subtotal_textView).equals("64.00 EGP"));
         Screens.row(guest, "Low Fat Milk").findViewById(R.id.productQtyIncreaseIV).performClick(); // 2 -> 3 at 32.00
@@ -183,6 +177,14 @@ public class CartViewModelTest {
         CartState.LoadedCart loaded = (CartState.LoadedCart) waitFor(vm, CartState.LoadedCart.class);
         assertEquals(2, loaded.items.size());
         assertEquals(172f, loaded.prices.getSubtotalIncludingTax().getNumericValue(), 0f); // 3 at 32.00 and 2 at 38.00
+    }
+
+    /** A guest's cart (the cart screen makes it) holding an item, added at the stand-in. */
+    private void guestCartWith(String sku, String quantity) throws Exception {
+        new Screens(R.id.cartFragment);
+        Screens.await(() -> Screens.koin(UserSession.class).getGuestCartId() != null);
+        post(null, "mutation { addProductsToCart(cartId: \"" + Screens.koin(UserSession.class).getGuestCartId()
+                + "\", cartItems: [{sku: \"" + sku + "\", quantity: " + quantity + "}]) { cart { id } } }");
     }
 
     private String post(String document) throws IOException {

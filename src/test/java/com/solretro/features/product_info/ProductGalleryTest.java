@@ -17,6 +17,7 @@ import com.solretro.app.R;
 import com.solretro.features.Screens;
 import com.solretro.features.main.MainVMActivityTest;
 import com.zhpan.bannerview.BannerViewPager;
+import java.util.function.Predicate;
 import org.junit.Test;
 
 /** D11 on the screen: the product page pages the stand-in's gallery in its slider, a thumbnail tap turns to that image, and the page scrolls to its last rows. */
@@ -24,12 +25,7 @@ public class ProductGalleryTest extends AppViewModelCase {
 
     @Test
     public void theGalleryPagesTheProductsImagesAndFollowsTheThumbnails() throws InterruptedException {
-        Screens screens = new Screens(R.id.contactUsFragment);
-        Bundle args = new Bundle();
-        args.putString("urlKey", "full-cream-milk-1l");
-        screens.nav.navigate(R.id.productInfoFragment, args);
-        Screens.await(() -> screens.shown() instanceof ProductInfoFragment
-                && screens.shown().requireView().findViewById(R.id.product_imagesSlider) != null);
+        Screens screens = productPage("full-cream-milk-1l", page -> page.findViewById(R.id.product_imagesSlider) != null);
         BannerViewPager<?> slider = screens.shown().requireView().findViewById(R.id.product_imagesSlider);
         assertEquals("Full Cream Milk 1L", Screens.text(screens.shown().requireView(), R.id.product_name_textView));
         assertEquals(2, slider.getData().size());
@@ -47,12 +43,7 @@ public class ProductGalleryTest extends AppViewModelCase {
 
     @Test
     public void thePageScrollsFromItsHeaderToTheReturnPolicyAndRelatedProducts() throws InterruptedException {
-        Screens screens = new Screens(R.id.contactUsFragment);
-        Bundle args = new Bundle();
-        args.putString("urlKey", "full-cream-milk-1l");
-        screens.nav.navigate(R.id.productInfoFragment, args);
-        Screens.await(() -> screens.shown() instanceof ProductInfoFragment
-                && Screens.row(screens.shown().requireView(), "You may also like") != null);
+        Screens screens = productPage("full-cream-milk-1l", page -> Screens.row(page, "You may also like") != null);
         View screen = screens.shown().requireView();
         NestedScrollView page = (NestedScrollView) screen.findViewById(R.id.content_epoxy).getParent();
         assertFalse(Screens.row(screen, "Returns and refunds").getGlobalVisibleRect(new Rect()));
@@ -70,17 +61,22 @@ public class ProductGalleryTest extends AppViewModelCase {
     @Test
     public void theQuantityBarTotalsThePricePaid() throws InterruptedException {
         MainVMActivityTest.saveLocation();
-        Screens screens = new Screens(R.id.contactUsFragment);
-        Bundle args = new Bundle();
-        args.putString("urlKey", "egyptian-rice-1kg");
-        screens.nav.navigate(R.id.productInfoFragment, args);
-        Screens.await(() -> screens.shown() instanceof ProductInfoFragment
-                && screens.shown().requireView().findViewById(R.id.add_to_cart_button).isShown());
+        Screens screens = productPage("egyptian-rice-1kg", page -> page.findViewById(R.id.add_to_cart_button).isShown());
         View screen = screens.shown().requireView();
         screen.findViewById(R.id.add_to_cart_button).performClick();
         Screens.await(() -> screen.findViewById(R.id.increment_imageView).isShown());
         screen.findViewById(R.id.increment_imageView).performClick();
         Screens.await(() -> "2".equals(Screens.text(screen, R.id.qty_textView)));
         assertEquals("78.00 EGP", Screens.text(screen, R.id.amount_prict_textView));
+    }
+
+    /** Opens the product page of a url key, as a product link does, and waits until it is ready. */
+    private static Screens productPage(String urlKey, Predicate<View> ready) throws InterruptedException {
+        Screens screens = new Screens(R.id.contactUsFragment);
+        Bundle args = new Bundle();
+        args.putString("urlKey", urlKey);
+        screens.nav.navigate(R.id.productInfoFragment, args);
+        Screens.await(() -> screens.shown() instanceof ProductInfoFragment && ready.test(screens.shown().requireView()));
+        return screens;
     }
 }
