@@ -586,7 +586,7 @@ public final class MultiCallback
             String confirmPassword = confirmText != null ? confirmText.toString() : null;
             CharSequence newText = SolretroEditField.getInputText(fragment.binder.newPasswordField);
             if (Objects.equals(confirmPassword, newText != null ? newText.toString() : null)) {
-                fragment.binder.newPasswordField.clearError();
+                fragment.binder.confirmPasswordField.clearError();
                 return true;
             }
             error = com.solretro.app.R.string.error_passwords_not_matching;

@@ -113,8 +113,8 @@ public final class CartStateConsumer implements gl.c_2 {
                     // Existing flags change only when sellability differs. Missing flags are
                     // created only for sellable products, with both values true. Unsellable
                     // products without flags get no entry.
-                    if (flags != null && value.isSellable() != flags.selected) {
-                        flags.selected = value.isSellable();
+                    if (flags != null && value.isSellable() != flags.pending) {
+                        flags.pending = value.isSellable();
                         z = true;
                     }
                     if (flags == null && value.isSellable()) {

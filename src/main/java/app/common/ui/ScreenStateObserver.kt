@@ -66,7 +66,7 @@ fun HomeFragment.onHomeStateChanged(screenState: HomeSideEffect?){
             navController.navigate(CategoryProductsDirections(category.uid, null, category.name))
         }
         is HomeSideEffect.ClearSelection->{
-            (requireActivity() as MainVMActivity).selectTab(2)
+            (requireActivity() as MainVMActivity).binder.solretroBubbleTabBar.selectItem(2, true)
         }
         is HomeSideEffect.ErrorShown, null->{
         }

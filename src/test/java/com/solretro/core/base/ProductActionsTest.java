@@ -2,10 +2,12 @@ package com.solretro.core.base;
 
 import com.solretro.features.Screens;
 import static com.solretro.features.Screens.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,7 +17,9 @@ import app.model.Product;
 import app.session.UserSession;
 import app.ui.actions.AddInstructionBottomSheet;
 import app.ui.actions.InstructionListener;
+import com.solretro.app.R;
 import com.solretro.core.app.SeuodiApp;
+import com.solretro.features.main.MainVMActivityTest;
 import com.solretro.features.product_info.ProductInfoState;
 import com.solretro.features.product_info.ProductInfoViewModel;
 import java.io.IOException;
@@ -62,7 +66,11 @@ public class ProductActionsTest {
     }
 
     private static Product milk(ProductInfoViewModel page) throws InterruptedException {
-        page.loadProductByUrlKey("full-cream-milk-1l");
+        return product(page, "full-cream-milk-1l");
+    }
+
+    private static Product product(ProductInfoViewModel page, String urlKey) throws InterruptedException {
+        page.loadProductByUrlKey(urlKey);
         await(() -> page.getStateMachine().getCurrentState() instanceof ProductInfoState.ProductInfoLoaded);
         return ((ProductInfoState.ProductInfoLoaded) page.getStateMachine().getCurrentState()).product;
     }
@@ -99,19 +107,32 @@ public class ProductActionsTest {
         assertTrue(cart(), cart().contains("{\"quantity\":2.0,\"admin_note\":null,\"product\":{\"sku\":\"MLK2001\"}}"));
     }
 
+    /** D15: the alert on a sold-out product is stored, and a listing loaded afterwards still shows it as asked. */
     @Test
+    @Config(qualifiers = "h1200dp") // every row laid out
     public void notifyMeSubscribesTheLoggedInUserToTheProduct() throws InterruptedException {
         get(LoginUseCase.class).execute(new LoginUseCase.LoginParams("01000000001", "Passw0rd!")).blockingGet();
         ProductInfoViewModel page = get(ProductInfoViewModel.class);
-        Product milk = milk(page);
+        Product cucumbers = product(page, "cucumbers");
         // The device is online.
         Screens.online();
 
-        page.notifyMe(milk.getId());
+        page.notifyMe(cucumbers.getId());
 
-        String expected = "[" + milk.getId() + "]";
+        String expected = "[" + cucumbers.getId() + "]";
         await(() -> ask("{ getStockBackSubscriptionProductIds }").replaceAll("\\s", "").contains(expected));
         assertTrue(ask("{ getStockBackSubscriptionProductIds }").replaceAll("\\s", "").contains(expected));
+
+        MainVMActivityTest.saveLocation();
+        Screens screens = new Screens(R.id.contactUsFragment);
+        Bundle args = new Bundle();
+        args.putString("categoryId", "NQ==");
+        args.putString("brandId", null);
+        args.putString("sectionName", "Vegetables");
+        screens.nav.navigate(R.id.categoryProductsFragment, args);
+        View root = screens.host.requireView();
+        await(() -> Screens.row(root, "Cucumbers") != null);
+        assertEquals("You will be notified", Screens.text(Screens.row(root, "Cucumbers"), R.id.notify_me_button));
     }
 
     @Test

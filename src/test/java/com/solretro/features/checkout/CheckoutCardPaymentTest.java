@@ -122,7 +122,7 @@ public class CheckoutCardPaymentTest extends AppViewModelCase {
 
     /**
      * As the user goes: the saved address, delivery as soon as possible (its first slot), then the card method, the
-     * new-card row, the card form filled and the order placed: the SDK's pay button pays at the gateway.
+     * new-card row, the card form filled, "Save this card" on and the order placed: the SDK's pay button pays at the gateway.
      */
     private CheckoutViewModel payWithANewCard(String cardNumber) throws Exception {
         CheckoutFragment checkout = openCheckout();
@@ -145,6 +145,7 @@ public class CheckoutCardPaymentTest extends AppViewModelCase {
         ((TextView) list.findViewById(R.id.expiry_date_view)).setText("12/30");
         ((TextView) list.findViewById(R.id.cvv_view)).setText("123");
         ((TextView) list.findViewById(R.id.card_holder_name_view)).setText("Mona Adel");
+        list.findViewById(R.id.save_card_toggle).performClick();
         View placeOrder = checkout.binder.placeOrderButton.findViewById(R.id.button);
         awaitLong(placeOrder::isEnabled);
         placeOrder.performClick();
@@ -174,15 +175,18 @@ public class CheckoutCardPaymentTest extends AppViewModelCase {
     }
 
     @Test
-    public void anOrderIsPaidWithANewCard() throws Exception {
+    public void anOrderIsPaidWithANewCardAndTheCardIsSaved() throws Exception {
         backend.acceptCardPayments(true);
-        payWithANewCard("4111 1111 1111 1111");
+        payWithANewCard("5123 4500 0000 0008");
         awaitLong(() -> screens.nav.getCurrentDestination().getId() == R.id.orderSummaryFragment);
 
         assertEquals(R.id.orderSummaryFragment, screens.nav.getCurrentDestination().getId());
         String orderNumber = screens.nav.getCurrentBackStackEntry().getArguments().getString("orderId");
         OrderDetails placed = Screens.koin(GetUserUseCase.class).execute(orderNumber).blockingGet();
         assertEquals("robusta_lannotix_cc", placed.paymentMethodCode);
+        View savedCards = new Screens(R.id.userPaymentCardsFragment).host.requireView();
+        awaitLong(() -> Screens.row(savedCards, "512345******0008") != null);
+        assertTrue(Screens.shownText(Screens.row(savedCards, "512345******0008")).contains("12/30"));
     }
 
     @Test

@@ -72,6 +72,12 @@ public class ResetPasswordFragmentTest {
         ((Pinview) verify.requireView().findViewById(R.id.verification_pinCodeView)).setValue(backend.lastOtp("01000000001"));
 
         ResetPasswordFragment reset = (ResetPasswordFragment) screenAfter(R.id.resetPasswordFragment);
+        // A weak password typed the same twice keeps the rule's message on the new-password field.
+        reset.binder.newPasswordField.setText("tahrir2027");
+        reset.binder.confirmPasswordField.setText("tahrir2027");
+        reset.binder.sendCodeButton.findViewById(R.id.button).performClick();
+        assertEquals("a " + activity.getString(R.string.error_password_requirements),
+                String.valueOf(reset.binder.newPasswordField.getBinder().inputLayout.getError()));
         reset.binder.newPasswordField.setText("N3wPassw0rd!");
         reset.binder.confirmPasswordField.setText("N3wPassw0rd!");
         reset.binder.sendCodeButton.findViewById(R.id.button).performClick();

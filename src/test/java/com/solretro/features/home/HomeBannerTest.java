@@ -3,6 +3,8 @@ package com.solretro.features.home;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import app.callbacks.DefaultLocationManager;
 import app.catalog2.LinkType;
 import app.catalog2.MagentoOffer;
@@ -11,6 +13,8 @@ import com.solretro.app.R;
 import com.solretro.core.app.SeuodiApp;
 import com.solretro.core.model.DefaultLocation;
 import com.solretro.features.Screens;
+import com.solretro.features.main.MainVMActivity;
+import com.solretro.features.main.MainVMActivityTest;
 import com.solretro.features.products_listing.CategoryProductsFragment;
 import com.solretro.features.products_listing.ProductsState;
 import io.reactivex.rxjava3.core.Single;
@@ -23,11 +27,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** D2 and the product list it opens: the stand-in's banners, clicked on home, open a category's or a brand's products. */
+/** D2 and the product list it opens: the stand-in's banners, clicked on home, open a category's or a brand's products, or the deals tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class HomeBannerTest {
@@ -71,6 +76,20 @@ public class HomeBannerTest {
         Bundle arguments = screens.nav.getCurrentBackStackEntry().getArguments();
         assertEquals("NA==", arguments.getString("categoryId"));
         assertEquals("Fruits", arguments.getString("sectionName"));
+    }
+
+    /** Issue 47: the banner with no target, tapped in home's carousel, opens the deals tab as a tap on Deals does. */
+    @Test
+    public void aBannerWithNoTargetOpensTheDealsTab() throws InterruptedException {
+        MainVMActivityTest.saveLocation();
+        MainVMActivity activity = Robolectric.buildActivity(MainVMActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        Screens.await(() -> Screens.row(root, "Fresh fruit week") != null);
+        ((RecyclerView) Screens.row(root, "Fresh fruit week").getParent()).scrollToPosition(3);
+        Screens.await(() -> Screens.row(root, "Free delivery over 500 EGP") != null);
+        Screens.row(root, "Free delivery over 500 EGP").performClick();
+        Screens.await(() -> activity.navController.getCurrentDestination().getId() == R.id.dealsFragment);
+        assertEquals(R.id.dealsFragment, activity.navController.getCurrentDestination().getId());
     }
 
     @Test

@@ -1061,7 +1061,8 @@ final class Shop {
     /**
      * The card gateway's side (its stand-in is served here too): one AUTHORIZATION for the cart and order number in
      * merchant_reference ("cartId_number", from lannotixMotoSignature). An accepted payment places that order, as the
-     * gateway's notice to the shop would; payments are declined unless a test accepts them.
+     * gateway's notice to the shop would, and saves the card (masked, its expiry as MM/YY) when the cart asked for it;
+     * payments are declined unless a test accepts them.
      */
     Map<String, Object> payAtGateway(Map<String, Object> request) {
         Map<String, Object> response = new HashMap<>();
@@ -1080,6 +1081,10 @@ final class Shop {
             try {
                 cart.payment = "robusta_lannotix_cc";
                 placeOrder(cart, LocalDateTime.now(ZONE));
+                String number = str(request.get("card_number")), expiry = str(request.get("expiry_date"));
+                if (cart.saveCard) cart.owner.cards.add(map("card_id", String.valueOf(++seq), "card_number", number,
+                        "card_holder_name", request.get("card_holder_name"), "expiry_date", expiry.substring(2) + "/" + expiry.substring(0, 2),
+                        "payment_option", number.startsWith("4") ? "VISA" : number.startsWith("3") ? "AMEX" : "MASTERCARD"));
             } catch (Fail notPlaced) {
                 failure = "00|00006|" + notPlaced.getMessage();
             }
