@@ -17,7 +17,7 @@ import w.e;
 // Click handler for the More screen; the action index selects what a click does.
 public final class MoreNavClickListener implements View.OnClickListener {
     /**
-     * Action indexes: 0 contact us, 1 store locators, 2 login, 3 logout, 4 shipping addresses. Any
+     * Action indexes: 0 contact us, 1 store locators, 2 register, 3 logout, 4 shipping addresses. Any
      * other value opens customer orders.
      */
     public final int action;
@@ -57,10 +57,10 @@ public final class MoreNavClickListener implements View.OnClickListener {
                 MoreFragment moreFragment3 = this.fragment;
                 int i3 = MoreFragment.defaultRequest;
                 e.q(moreFragment3, "this$0");
-                // Login starts only while the fragment is attached to an activity. Otherwise the
+                // Register starts only while the fragment is attached to an activity. Otherwise the
                 // click is ignored.
                 if (moreFragment3.getActivity() != null) {
-                    moreFragment3.navigateToLogin(null);
+                    moreFragment3.navigateToRegister(null);
                     return;
                 }
                 return;

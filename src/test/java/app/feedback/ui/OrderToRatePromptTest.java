@@ -21,6 +21,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** D3: home asks a logged-in customer to rate the delivered order, with the backend's feedback criteria, and the rating reaches the backend. */
 public class OrderToRatePromptTest extends AppViewModelCase {
@@ -28,10 +29,15 @@ public class OrderToRatePromptTest extends AppViewModelCase {
     public void homeOffersTheDeliveredOrderForRating() throws InterruptedException {
         MainVMActivityTest.saveLocation();
         Screens.logIn("Passw0rd!");
-        MainVMActivity activity = Robolectric.buildActivity(MainVMActivity.class).setup().get();
+        ActivityController<MainVMActivity> screen = Robolectric.buildActivity(MainVMActivity.class).setup();
+        MainVMActivity activity = screen.get();
         OrderRatingSheet[] sheet = new OrderRatingSheet[1];
         Screens.await(() -> (sheet[0] = (OrderRatingSheet) activity.getSupportFragmentManager().findFragmentByTag("BOTTOM")) != null);
         assertNotNull("no rating sheet on home", sheet[0]);
+        // Home shows again (the app comes back to the front) with the prompt still open: no second prompt stacks on it.
+        screen.pause().stop().restart().resume();
+        Screens.await(() -> activity.getSupportFragmentManager().getFragments().stream().filter(OrderRatingSheet.class::isInstance).count() > 1);
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(OrderRatingSheet.class::isInstance).count());
         OrderSummary order = sheet[0].getOrderSummary();
         assertEquals(Boolean.FALSE, order.getRated());
         assertEquals(4, ((List<?>) sheet[0].feedbackCriteria.getValue()).size());

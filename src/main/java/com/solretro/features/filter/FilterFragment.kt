@@ -55,9 +55,9 @@ class FilterFragment : BaseEpoxyFragment() {
     private val controllerLazy by lazyFast {
         val context = requireContext()
 
-        // The offers toggle is hidden when the current destination is the deals screen
+        // The offers toggle is hidden when the sheet opens over the deals screen
         val showOnSale = findNavController(R.id.filterFragment)
-            ?.currentBackStackEntry
+            ?.previousBackStackEntry
             ?.destination
             ?.id != R.id.dealsFragment
 

@@ -239,8 +239,9 @@ class HomeFragment : BaseAuthFragment(),
                 }
             }
         }
-        // A logged-in customer is asked to rate the latest delivered order each time home shows.
-        if (model.isUserLoggedIn()) model.fetchOrderToRate()
+        // A logged-in customer is asked to rate the latest delivered order each time home shows,
+        // unless the prompt is still open.
+        if (model.isUserLoggedIn() && requireActivity().supportFragmentManager.findFragmentByTag("BOTTOM") == null) model.fetchOrderToRate()
     }
 
     override fun onStop() {

@@ -115,7 +115,7 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
 
     private fun handleInstructionsVisibility(holder: ViewHolder) {
         // INVISIBLE keeps the row's space, so the layout does not shift when instructions appear.
-        if (product.unit == null || !(eCartQty > 0f)) {
+        if (product.weightUnit == null || !(eCartQty > 0f)) {
             holder.instructionsTextView.text =
                 holder.instructionsTextView.context.getString(R.string.add_instructions)
             holder.instructionsTextView.visibility = View.INVISIBLE
@@ -151,13 +151,13 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
         holder.productCartBtn.setIncreaseQtyClickListener(IncreaseQtyClick())
         holder.productCartBtn.setDecreaseQtyClickListener(DecreaseQtyClick())
         // Only products without a unit get a quantity tap listener here.
-        if (product.unit == null) {
+        if (product.weightUnit == null) {
             holder.productCartBtn.setQuantityClickListener(StockDetailsClick())
         }
     }
 
     private fun bindHolder(holder: ViewHolder) {
-        if (product.unit != null && eCartQty > 0f) {
+        if (product.weightUnit != null && eCartQty > 0f) {
             holder.instructionsTextView.visibility = View.VISIBLE
             holder.instructionsTextView.text = holder.instructionsTextView.context.getString(
                 if (!product.note.isNullOrEmpty()) R.string.edit_instruction else R.string.add_instructions,

@@ -129,6 +129,7 @@ public class StartApp {
                 System.out.println("== screen " + screen + ": " + activity.getClass().getSimpleName());
                 Intent next = settle(app, activity, 100);
                 while (next == null && !activity.isFinishing() && !taps.isEmpty()) {
+                    activity = current(activity);
                     // A tap waits for its view to show, unless the screen moves on first.
                     if (taps.get(0).equals("back")) {
                         // the device's Back key
@@ -154,6 +155,7 @@ public class StartApp {
                         taps.remove(0);
                     }
                 }
+                activity = current(activity);
                 List<View> windows = windows(activity);
                 Bitmap bitmap = Bitmap.createBitmap(Math.max(windows.get(0).getWidth(), 1),
                         Math.max(windows.get(0).getHeight(), 1), Bitmap.Config.ARGB_8888);
@@ -203,6 +205,10 @@ public class StartApp {
     }
 
     private Activity launch(Intent intent, int screen) throws ClassNotFoundException {
+        if (intent.getComponent() == null) {
+            System.out.println("== screen " + screen + ": " + intent.getAction() + ", the system's (outside the app)");
+            return null;
+        }
         try {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
@@ -212,6 +218,13 @@ public class StartApp {
             System.out.println("== screen " + screen + ": " + intent.getComponent().getShortClassName() + " failed: " + e);
             return null;
         }
+    }
+
+    /** The screen showing in this one's place: a recreated screen (a language switch) replaces it. */
+    private Activity current(Activity activity) {
+        ActivityController<? extends Activity> controller = controllers.get(activity);
+        controllers.put(controller.get(), controller);
+        return controller.get();
     }
 
     /** Runs the main looper until the screen opens another one or finishes, or the given number of 50 ms steps pass. */

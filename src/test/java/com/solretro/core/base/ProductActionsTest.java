@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import app.auth.usecase.LoginUseCase;
+import app.cart.ui.EditCartQuantityBottomSheet;
 import app.cart.cache.CartPriceStore;
 import app.model.Product;
 import app.session.UserSession;
@@ -96,12 +97,27 @@ public class ProductActionsTest {
                 .replaceAll("\\s", "");
     }
 
+    /** D13 on a listing's card: its add button puts the milk in the cart, a tap on the quantity opens the sheet that sets it. */
     @Test
+    @Config(qualifiers = "h1200dp") // every row laid out
     public void changingTheQuantityOnTheCardPutsItInTheCart() throws InterruptedException {
-        ProductInfoViewModel page = get(ProductInfoViewModel.class);
-        Product milk = milk(page);
-
-        page.updatePrice(2f, milk);
+        Screens.online();
+        MainVMActivityTest.saveLocation();
+        Screens screens = new Screens(R.id.contactUsFragment);
+        Bundle args = new Bundle();
+        args.putString("categoryId", "Nw==");
+        args.putString("brandId", null);
+        args.putString("sectionName", "Milk");
+        screens.nav.navigate(R.id.categoryProductsFragment, args);
+        View root = screens.host.requireView();
+        await(() -> Screens.row(root, "Full Cream") != null);
+        Screens.row(root, "Full Cream").findViewById(R.id.productAddToCartIV).performClick();
+        await(() -> cart().contains("MLK2001") && Screens.row(root, "Full Cream").findViewById(R.id.productQtyValueET).isShown());
+        Screens.row(root, "Full Cream").findViewById(R.id.productQtyValueET).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditCartQuantityBottomSheet sheet = (EditCartQuantityBottomSheet) screens.shown().getChildFragmentManager().getFragments().get(0);
+        sheet.binding.quantityEditField.setText("2");
+        sheet.binding.confirmButton.performClick();
 
         await(() -> cart().contains("\"quantity\":2.0"));
         assertTrue(cart(), cart().contains("{\"quantity\":2.0,\"admin_note\":null,\"product\":{\"sku\":\"MLK2001\"}}"));
@@ -133,6 +149,12 @@ public class ProductActionsTest {
         View root = screens.host.requireView();
         await(() -> Screens.row(root, "Cucumbers") != null);
         assertEquals("You will be notified", Screens.text(Screens.row(root, "Cucumbers"), R.id.notify_me_button));
+
+        // and so does the product's page opened from the card
+        Screens.row(root, "Cucumbers").findViewById(R.id.product_clickable_area).performClick();
+        await(() -> screens.nav.getCurrentDestination().getId() == R.id.productInfoFragment
+                && screens.host.requireView().findViewById(R.id.notify_me_button).isShown());
+        assertEquals("You will be notified", Screens.text(screens.host.requireView(), R.id.notify_me_button));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.solretro.features.checkout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import app.products.ContextResourceHelper;
 import app.session.UserSession;
 import com.solretro.app.R;
 import com.solretro.core.app.AppViewModelCase;
+import com.solretro.core.ui_components.RadioCard;
 import com.solretro.core.ui_components.SolretroEditField;
 import com.solretro.databinding.ItemEpoxyDeliveryAddressBinding;
 import com.solretro.features.Screens;
@@ -96,6 +98,10 @@ public class CheckoutViewModelTest extends AppViewModelCase {
         assertTrue(slots.binder.timeSlotPickerView.getAdapter().getItemCount() > 0); // the first day's slots show as the sheet opens
         slots.binder.doneButton.performClick();
         awaitState(vm, CheckoutStates.PaymentMethodsLoaded.class);
+        addressRow(list); // laid out
+        RadioCard scheduled = list.findViewById(R.id.schedule_radioCard);
+        assertTrue(scheduled.isChecked());
+        assertNull(scheduled.getBinder().radioButton.getButtonDrawable()); // its mark alone, no empty radio beside it
         checkout.showAddress(vm.paymentMethods.stream().filter(m -> m.code.equals("cashondelivery")).findFirst().get());
         Screens.await(() -> checkout.binder.totalText.getText().toString().equals("44.0 EGP"));
         assertEquals("20.0 EGP", checkout.binder.shippingFeesText.getText().toString()); // the prices as the way to pay is set

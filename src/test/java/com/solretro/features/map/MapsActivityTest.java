@@ -26,6 +26,8 @@ public class MapsActivityTest extends AppViewModelCase {
         shadowOf(Looper.getMainLooper()).idle();
         android.view.View select = activity.binding.selectLocationButton.findViewById(R.id.button);
         assertFalse(select.isEnabled());
+        // "Use my location" is offered once the device has a fix to use.
+        assertFalse(activity.binding.currentLocationButton.isShown());
 
         // The map-ready callback, handed the map stand-in as a device hands it the drawn map.
         i7.a_2 map = new i7.a_2();

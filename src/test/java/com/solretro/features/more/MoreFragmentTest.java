@@ -92,6 +92,14 @@ public class MoreFragmentTest {
         assertEquals("المزيد", ((TextView) moreTab.getChildAt(1)).getText().toString());
     }
 
+    /** A guest's "Create an account" opens the auth screen at its register page, not at log-in. */
+    @Test
+    public void createAnAccountOpensTheRegisterPage() {
+        fragment.binder.notLoggedinRoot.createAccountButton.performClick();
+        Intent auth = shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        assertEquals(R.id.registerFragment, auth.getIntExtra("START_FRAGMENT_KEY", 0));
+    }
+
     /** The auth screen's result asking for the addresses (after a phone-order customer's onboarding) opens them. */
     @Test
     public void anAuthResultAskingForTheAddressesOpensThem() {

@@ -1,6 +1,7 @@
 package com.solretro.features.products_listing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import app.model.Product;
@@ -59,7 +60,7 @@ public class ProductsListFilterTest extends AppViewModelCase {
         assertEquals("[Penne Pasta 400g, Egyptian Rice 1kg]", names(listing));
     }
 
-    /** The deals screen's filter button opens the same sheet, and the sort applied there orders the deals. */
+    /** The deals screen's filter button opens the same sheet (without the offers-only switch), and the sort applied there orders the deals. */
     @Test
     public void theDealsFilterButtonOpensTheSheetAndItsSortOrdersTheDeals() throws InterruptedException {
         MainVMActivityTest.saveLocation();
@@ -70,6 +71,8 @@ public class ProductsListFilterTest extends AppViewModelCase {
         Screens.await(() -> sheet(activity) != null);
         View sheet = sheet(activity).getView();
         androidx.recyclerview.widget.RecyclerView rows = recyclerView(sheet);
+        // Every deal is on offer: the sheet opened from the deals screen has no offers-only switch.
+        assertNull(Screens.row(rows, "Offers"));
         tap(rows, "Price: high to low");
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         Screens.await(() -> sheet.findViewById(R.id.apply_button) != null);

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import app.callbacks.DefaultLocationManager;
 import com.solretro.app.R;
 import com.solretro.features.Screens;
@@ -90,7 +92,7 @@ public class SearchByQueryViewModelTest {
         assertTrue(skus.toString(), skus.contains("MLK2001"));
     }
 
-    /** On the screen: a tapped suggestion opens its product, and Back returns to the suggestions. */
+    /** On the screen: a tapped suggestion opens its product, Back returns to the suggestions, the keyboard's search key searches. */
     @Test
     public void aSuggestionOpensItsProductAndBackShowsTheSuggestionsAgain() throws InterruptedException {
         Screens.loggedInAtTheSavedLocation();
@@ -110,5 +112,10 @@ public class SearchByQueryViewModelTest {
         Screens.await(() -> Screens.row(activity.getWindow().getDecorView(), "Full Cream") != null);
         assertEquals(R.id.searchByQueryFragment, activity.navController.getCurrentDestination().getId());
         assertTrue(Screens.row(activity.getWindow().getDecorView(), "Low Fat").isShown());
+
+        // The keyboard's action key (the field's IME action) runs the search.
+        EditText field = search.binding.searchBarBinding.searchEditText;
+        field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        assertTrue(awaitState(search.getSearchViewModel(), SearchProductsState.ProductsLoaded.class) instanceof SearchProductsState.ProductsLoaded);
     }
 }

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.os.Looper;
+import android.view.View;
+import androidx.lifecycle.ViewModelProvider;
+import java.util.ArrayList;
 import app.model.Product;
 import app.ui.actions.AddInstructionBottomSheet;
 import com.solretro.app.R;
@@ -46,11 +49,12 @@ public class SearchByScannerViewModelTest extends AppViewModelCase {
         assertEquals("full-cream-milk-1l", ((SearchProductsByScannerStates.ProductFound) state).urlKey);
     }
 
-    /** A code no product has shows the not-found page, filled with the best sellers. */
+    /** On the screen, a code no product has shows the not-found page, filled with the best sellers; its scan icon scans again. */
     @Test
     public void aScannedUnknownBarcodeSaysNoProductWasFound() throws InterruptedException {
-        SearchByScannerViewModel model = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
-                .get(Reflection.getOrCreateKotlinClass(SearchByScannerViewModel.class), null, null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        SearchByScannerFragment scanner = new Screens(R.id.searchByScannerFragment).shown();
+        SearchByScannerViewModel model = new ViewModelProvider(scanner).get(SearchByScannerViewModel.class);
 
         model.getScannedBarcodes().onNext("1234567890128");
 
@@ -62,6 +66,15 @@ public class SearchByScannerViewModelTest extends AppViewModelCase {
         }
         assertEquals("1234567890128", ((SearchProductsByScannerStates.EmptyResults) state).sku);
         assertFalse(((SearchProductsByScannerStates.EmptyResults) state).bestSellers.isEmpty());
+
+        ArrayList<View> scanAgain = new ArrayList<>();
+        Screens.await(() -> {
+            scanner.requireView().findViewsWithText(scanAgain, scanner.getString(R.string.title_scan_barcode), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            return !scanAgain.isEmpty();
+        });
+        scanAgain.get(0).performClick();
+        Screens.await(() -> model.getStateMachine().getCurrentState() == SearchProductsByScannerStates.Scanning.INSTANCE);
+        assertSame(SearchProductsByScannerStates.Scanning.INSTANCE, model.getStateMachine().getCurrentState());
     }
 
     /** D16 from the scanner's page: a card's instruction sheet opens with the product's note (none yet), not its code. */
