@@ -159,27 +159,11 @@ public class CartViewModelTest {
     @Config(qualifiers = "h1200dp") // every row laid out
     public void afterALoginTheCartShowsItsOwnTotals() throws Exception {
         guestCartWith("MLK2002", "2");
-        CartFragment guestCart = new Screens(R.id.cartFragment).<CartFragment>shown(); // FLAKEDIAG
-        View guest = guestCart.requireView();
+        View guest = new Screens(R.id.cartFragment).<CartFragment>shown().requireView();
         Screens.await(() -> Screens.row(guest, "Low Fat Milk") != null && Screens.text(guest, R.id.subtotal_textView).equals("64.00 EGP"));
         Screens.row(guest, "Low Fat Milk").findViewById(R.id.productQtyIncreaseIV).performClick(); // 2 -> 3 at 32.00
         for (int i = 0; i < 3 && !Screens.text(guest, R.id.subtotal_textView).equals("96.00 EGP"); i++) { // up to 15 s on a busy machine
             Screens.await(() -> Screens.text(guest, R.id.subtotal_textView).equals("96.00 EGP"));
-        }
-        if (!Screens.text(guest, R.id.subtotal_textView).equals("96.00 EGP")) { // FLAKEDIAG
-            StringBuilder d = new StringBuilder("FLAKEDIAG ");
-            d.append(" rowQty=").append(Screens.text(Screens.row(guest, "Low Fat Milk"), R.id.productQtyValueET));
-            app.cart.cache.CartItemPrice p = CartPriceStore.pricesBySku.get("MLK2002");
-            d.append(" price=").append(p == null ? "null" : p.basePrice + "/" + p.discount + "/" + p.surcharge + "/" + p.quantity);
-            d.append(" cq=").append(Screens.koin(app.products.ProductActionHandler.class).getCartQuantities());
-            d.append(" backend=").append(post(null, "{ cart(cart_id: \"" + Screens.koin(UserSession.class).getGuestCartId() + "\") { items { quantity } } }"));
-            d.append(" pendingSyncObs=").append(CartPriceStore.pendingSync);
-            d.append(" state=").append(guestCart.getViewModel().getStateMachine().currentState() + " live=" + guestCart.getViewModel().getStateLiveData().getValue());
-            for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
-                d.append("\nTHREAD ").append(e.getKey().getName()).append(" ").append(e.getKey().getState());
-                for (int k = 0; k < Math.min(12, e.getValue().length); k++) d.append("\n    at ").append(e.getValue()[k]);
-            }
-            System.out.println(d);
         }
         assertEquals("96.00 EGP", Screens.text(guest, R.id.subtotal_textView));
 
