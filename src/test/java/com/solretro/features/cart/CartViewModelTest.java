@@ -162,9 +162,7 @@ public class CartViewModelTest {
         View guest = new Screens(R.id.cartFragment).<CartFragment>shown().requireView();
         Screens.await(() -> Screens.row(guest, "Low Fat Milk") != null && Screens.text(guest, R.id.subtotal_textView).equals("64.00 EGP"));
         Screens.row(guest, "Low Fat Milk").findViewById(R.id.productQtyIncreaseIV).performClick(); // 2 -> 3 at 32.00
-        for (int i = 0; i < 3 && !Screens.text(guest, R.id.subtotal_textView).equals("96.00 EGP"); i++) { // up to 15 s on a busy machine
-            Screens.await(() -> Screens.text(guest, R.id.subtotal_textView).equals("96.00 EGP"));
-        }
+        Screens.await(() -> Screens.text(guest, R.id.subtotal_textView).equals("96.00 EGP"));
         assertEquals("96.00 EGP", Screens.text(guest, R.id.subtotal_textView));
 
         Screens.logIn("Passw0rd!");
@@ -181,8 +179,10 @@ public class CartViewModelTest {
 
     /** A guest's cart (the cart screen makes it) holding an item, added at the stand-in. */
     private void guestCartWith(String sku, String quantity) throws Exception {
-        new Screens(R.id.cartFragment);
-        Screens.await(() -> Screens.koin(UserSession.class).getGuestCartId() != null);
+        CartFragment empty = new Screens(R.id.cartFragment).shown();
+        // That screen's own load ends first: its cart is empty then, and an empty cart's load clears the cached cart prices.
+        Screens.await(() -> Screens.koin(UserSession.class).getGuestCartId() != null
+                && empty.getViewModel().getStateMachine().currentState() instanceof CartState.LoadedCart);
         post(null, "mutation { addProductsToCart(cartId: \"" + Screens.koin(UserSession.class).getGuestCartId()
                 + "\", cartItems: [{sku: \"" + sku + "\", quantity: " + quantity + "}]) { cart { id } } }");
     }
