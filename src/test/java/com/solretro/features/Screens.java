@@ -3,6 +3,7 @@ package com.solretro.features;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
@@ -41,6 +42,17 @@ public final class Screens {
         graph.setStartDestination(destination);
         nav.setGraph(graph, null);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A category's product listing, navigated to over another screen as the app opens it. */
+    public static Screens categoryListing(String categoryId, String sectionName) {
+        Screens screens = new Screens(R.id.contactUsFragment);
+        Bundle args = new Bundle();
+        args.putString("categoryId", categoryId);
+        args.putString("brandId", null);
+        args.putString("sectionName", sectionName);
+        screens.nav.navigate(R.id.categoryProductsFragment, args);
+        return screens;
     }
 
     @SuppressWarnings("unchecked")

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
@@ -103,12 +102,7 @@ public class ProductActionsTest {
     public void changingTheQuantityOnTheCardPutsItInTheCart() throws InterruptedException {
         Screens.online();
         MainVMActivityTest.saveLocation();
-        Screens screens = new Screens(R.id.contactUsFragment);
-        Bundle args = new Bundle();
-        args.putString("categoryId", "Nw==");
-        args.putString("brandId", null);
-        args.putString("sectionName", "Milk");
-        screens.nav.navigate(R.id.categoryProductsFragment, args);
+        Screens screens = Screens.categoryListing("Nw==", "Milk");
         View root = screens.host.requireView();
         await(() -> Screens.row(root, "Full Cream") != null);
         Screens.row(root, "Full Cream").findViewById(R.id.productAddToCartIV).performClick();
@@ -140,12 +134,7 @@ public class ProductActionsTest {
         assertTrue(ask("{ getStockBackSubscriptionProductIds }").replaceAll("\\s", "").contains(expected));
 
         MainVMActivityTest.saveLocation();
-        Screens screens = new Screens(R.id.contactUsFragment);
-        Bundle args = new Bundle();
-        args.putString("categoryId", "NQ==");
-        args.putString("brandId", null);
-        args.putString("sectionName", "Vegetables");
-        screens.nav.navigate(R.id.categoryProductsFragment, args);
+        Screens screens = Screens.categoryListing("NQ==", "Vegetables");
         View root = screens.host.requireView();
         await(() -> Screens.row(root, "Cucumbers") != null);
         assertEquals("You will be notified", Screens.text(Screens.row(root, "Cucumbers"), R.id.notify_me_button));

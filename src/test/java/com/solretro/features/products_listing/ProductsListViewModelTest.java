@@ -2,7 +2,6 @@ package com.solretro.features.products_listing;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.Bundle;
 import android.view.View;
 import app.model.Product;
 import com.solretro.app.R;
@@ -32,12 +31,7 @@ public class ProductsListViewModelTest extends AppViewModelCase {
     @Config(qualifiers = "h1200dp") // every row laid out
     public void aCardShowsItsNameSaleAndRegularPriceAndCanBeAdded() throws InterruptedException {
         MainVMActivityTest.saveLocation();
-        Screens screens = new Screens(R.id.contactUsFragment);
-        Bundle args = new Bundle();
-        args.putString("categoryId", "MTA=");
-        args.putString("brandId", null);
-        args.putString("sectionName", "Rice & Pasta");
-        screens.nav.navigate(R.id.categoryProductsFragment, args);
+        Screens screens = Screens.categoryListing("MTA=", "Rice & Pasta");
         View root = screens.host.requireView();
         Screens.await(() -> Screens.row(root, "Egyptian Rice") != null);
         View card = Screens.row(root, "Egyptian Rice");
