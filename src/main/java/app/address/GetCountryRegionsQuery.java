@@ -127,7 +127,7 @@ public final class GetCountryRegionsQuery implements p3.n {
         if ((mask & 2) != 0) {
             fetchDistricts = new p3.i_2<>(null, false);
         } else {
-            fetchDistricts = null;
+            fetchDistricts = new p3.i_2<>(null, false);
         }
         if ((mask & 4) != 0) {
             filter = new p3.i_2<>(null, false);
