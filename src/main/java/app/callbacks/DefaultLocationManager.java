@@ -173,6 +173,9 @@ public final class DefaultLocationManager {
                 break;
             }
         }
+        if (region == null) {
+            return;
+        }
         w.e.o(region);
         Iterator<City> cityIterator = region.getCities().iterator();
         City matchedCity = null;
@@ -188,6 +191,9 @@ public final class DefaultLocationManager {
                 break;
             }
         }
+        if (matchedCity == null) {
+            return;
+        }
         w.e.o(matchedCity);
         City city = matchedCity;
         Iterator<District> districtIterator = city.getDistricts().iterator();
@@ -201,6 +207,9 @@ public final class DefaultLocationManager {
                 matchedDistrict = candidateDistrict;
                 break;
             }
+        }
+        if (matchedDistrict == null) {
+            return;
         }
         w.e.o(matchedDistrict);
         District district = matchedDistrict;

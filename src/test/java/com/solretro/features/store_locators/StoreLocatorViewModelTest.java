@@ -11,7 +11,12 @@ import app.storelocator.UIAvailableStore;
 import com.google.android.gms.maps.model.LatLng;
 import com.solretro.app.R;
 import com.solretro.core.model.AvailableStore;
+import com.solretro.core.model.DefaultLocation;
+import com.solretro.features.Screens;
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+import app.callbacks.DefaultLocationManager;
+import app.regions.AddressMapper;
 import app.statemachine.State;
 import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
@@ -50,5 +55,23 @@ public class StoreLocatorViewModelTest extends AppViewModelCase {
         LatLng at = new LatLng(store.getLatitude(), store.getLongitude());
         assertEquals(Collections.singletonList(at), map.markers);
         assertEquals(at, map.b().target);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSavedDistrictTheShopNoLongerListsLeavesTheRegionsLoading() throws InterruptedException {
+        DefaultLocationManager locations = Screens.koin(DefaultLocationManager.class);
+        AtomicReference<Object> found = new AtomicReference<>();
+        locations.fetchLocation("30.0561", "31.3430").subscribe(found::set);
+        Screens.await(() -> found.get() != null);
+        DefaultLocation at = ((util.Optional<DefaultLocation>) found.get()).get();
+        // saved earlier in a district the shop has since dropped, before the regions are loaded (a new start)
+        locations.saveDefaultLocation(new DefaultLocation(at.getDefaultRegionId(), at.getDefaultRegionCode(), at.getDefaultRegionName(),
+                at.getDefaultCityId(), at.getDefaultCityCode(), at.getDefaultCityName(), 999L, "OLD-1", "Old district",
+                at.getAvailableStore(), null, null, null));
+        AddressMapper.regions = null;
+
+        StoreLocatorState.RegionsLoaded loaded = awaitState(viewModel(StoreLocatorViewModel.class), StoreLocatorState.RegionsLoaded.class);
+        assertFalse(loaded.getRegions().isEmpty());
     }
 }
