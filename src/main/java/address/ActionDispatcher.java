@@ -377,10 +377,10 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                     throw null;
                 }
                 // Password rule: at least one letter, one digit and one of @$!%*#?&, with the
-                // whole text at least 8 characters drawn from letters, digits and @$#?!%^&-.
+                // whole text at least 8 characters drawn from letters, digits and @$#?!%*^&-.
                 // "abc12345" fails for lack of a symbol, while "abc1234!" passes. A ^ or - is
                 // accepted in the body but never satisfies the symbol lookahead.
-                Pattern compile = Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)(?=.*[@$!%*#?&])[A-Za-z\\d@$#?!%^&-]{8,}$$");
+                Pattern compile = Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)(?=.*[@$!%*#?&])[A-Za-z\\d@$#?!%*^&-]{8,}$$");
                 w.e.p(compile, "compile(pattern)");
                 if (compile.matcher(text).matches()) {
                     FragmentChangeEmailBinding binding = host.binder;
@@ -416,7 +416,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 }
                 // This is the same password rule as the change-email check, kept as a separate
                 // literal, so editing one does not change the other.
-                Pattern compile = Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)(?=.*[@$!%*#?&])[A-Za-z\\d@$#?!%^&-]{8,}$$");
+                Pattern compile = Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)(?=.*[@$!%*#?&])[A-Za-z\\d@$#?!%*^&-]{8,}$$");
                 w.e.p(compile, "compile(pattern)");
                 if (compile.matcher(text).matches()) {
                     FragmentChangePasswordBinding binding = host.binder;
@@ -490,7 +490,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 }
                 // This is the same password rule as the change-email and change-password checks,
                 // again as its own literal.
-                Pattern compile = Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)(?=.*[@$!%*#?&])[A-Za-z\\d@$#?!%^&-]{8,}$$");
+                Pattern compile = Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)(?=.*[@$!%*#?&])[A-Za-z\\d@$#?!%*^&-]{8,}$$");
                 w.e.p(compile, "compile(pattern)");
                 if (compile.matcher(text).matches()) {
                     FragmentResetPasswordBinding binding = host.binder;

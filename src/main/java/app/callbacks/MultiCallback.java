@@ -563,7 +563,7 @@ public final class MultiCallback
         int error;
         if (text.length() == 0) {
             error = com.solretro.app.R.string.error_field_required;
-        } else if (Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)(?=.*[@$!%*#?&])[A-Za-z\\d@$#?!%^&-]{8,}$$").matcher(text).matches()) {
+        } else if (Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)(?=.*[@$!%*#?&])[A-Za-z\\d@$#?!%*^&-]{8,}$$").matcher(text).matches()) {
             fragment.binder.oldPasswordField.clearError();
             return true;
         } else {

@@ -75,7 +75,7 @@ public final class PhoneOrPasswordValidator implements SolretroEditField.TextVal
                 w.e.q(text, "text");
                 if (text.length() != 0) {
                     final boolean passwordMatches =
-                            Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)(?=.*[@$!%*#?&])[A-Za-z\\d@$#?!%^&-]{8,}$$").matcher(text).matches();
+                            Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)(?=.*[@$!%*#?&])[A-Za-z\\d@$#?!%*^&-]{8,}$$").matcher(text).matches();
                     FragmentRegisterBinding passwordBinding = this$1.binder;
                     if (passwordMatches) {
                         if (passwordBinding != null) {

@@ -49,4 +49,19 @@ public class ChangePasswordFragmentTest {
         assertTrue(viewModel.getStateMachine().stateRef.get() instanceof GenericState.LoadingDataSuccess);
         Screens.logIn("N3wPassw0rd!");
     }
+
+    /** A password whose only symbol is * is taken as the new one, then as the current one on the next change. */
+    @Test
+    public void aPasswordWithAnAsteriskIsTakenAsNewThenAsCurrent() throws InterruptedException {
+        for (String[] change : new String[][] {{"Passw0rd!", "Passw0rd*"}, {"Passw0rd*", "N3wPassw0rd!"}}) {
+            ChangePasswordFragment fragment = new Screens(R.id.changePasswordFragment).shown();
+            ChangePasswordViewModel viewModel = (ChangePasswordViewModel) fragment.createSolretroViewModel();
+            fragment.binder.oldPasswordField.setText(change[0]);
+            fragment.binder.passwordField.setText(change[1]);
+            fragment.binder.verifyButton.findViewById(R.id.button).performClick();
+            Screens.await(() -> viewModel.getStateMachine().stateRef.get() instanceof GenericState.LoadingDataSuccess);
+            assertTrue(change[1], viewModel.getStateMachine().stateRef.get() instanceof GenericState.LoadingDataSuccess);
+        }
+        Screens.logIn("N3wPassw0rd!");
+    }
 }
