@@ -131,10 +131,7 @@ public final class ProductRepository implements zq.a_2 {
                         buffer.append("from: \\\"" + escapeQueryValue(from) + "\\\" ");
                     }
                     String to = (String) im.q_2.F3(value);
-                    if (to == null) {
-                        continue;
-                    }
-                    closing = "to: \\\"" + escapeQueryValue(to) + "\\\" }";
+                    closing = to == null ? "}" : "to: \\\"" + escapeQueryValue(to) + "\\\" }";
                 }
                 buffer.append(closing);
             }
@@ -258,10 +255,7 @@ public final class ProductRepository implements zq.a_2 {
                         buffer.append("from: \\\"" + escapeQueryValue(from) + "\\\" ");
                     }
                     String to = (String) im.q_2.F3(value);
-                    if (to == null) {
-                        continue;
-                    }
-                    closing = "to: \\\"" + escapeQueryValue(to) + "\\\" }";
+                    closing = to == null ? "}" : "to: \\\"" + escapeQueryValue(to) + "\\\" }";
                 }
                 buffer.append(closing);
             }
