@@ -23,17 +23,17 @@ extends Lambda implements Function2 {
 
     /**
      * Moves to LoadedCart with the event's data and emits NavigateToCheckout, or
-     * ShowOutOfStockDialog with the current items whose quantity is zero.
+     * ShowOutOfStockDialog with the loaded items whose quantity is zero.
      */
     @Override
     public final Object invoke(Object checkingCart, Object loadedEvent) {
-        // The decision uses the items of the current state, while the next LoadedCart takes the
+        // The decision uses the event's items, and the next LoadedCart takes the
         // event's items and prices.
         CartState.CheckingCheckoutStatus handler = (CartState.CheckingCheckoutStatus) checkingCart;
         CartEvent.OnCartLoaded event = (CartEvent.OnCartLoaded) loadedEvent;
         Intrinsics.checkNotNullParameter(handler, "$this$on");
         Intrinsics.checkNotNullParameter(event, "event");
-        Iterable products = handler.items;
+        Iterable products = event.items;
         Collection destination = new ArrayList();
         for (Object element : products) {
             Product it = (Product) element;
@@ -43,7 +43,7 @@ extends Lambda implements Function2 {
             destination.add(element);
         }
         Collection outOfStock = (List)destination;
-        // Example: current quantities 2 and 0 give a one-item list and ShowOutOfStockDialog.
+        // Example: loaded quantities 2 and 0 give a one-item list and ShowOutOfStockDialog.
         // Quantities 2 and 3 give an empty list and NavigateToCheckout. Both paths end in
         // LoadedCart.
         return state.transition(handler, new CartState.LoadedCart(event.items, event.prices),

@@ -26,8 +26,8 @@ extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(handler, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
         // Carries the current items and prices into CheckingCheckoutStatus, where
-        // CheckoutLoadedHandler later looks for zero-quantity lines among them. No side effect is
-        // emitted.
+        // CheckoutLoadedHandler later looks for zero-quantity lines among the reloaded items. No
+        // side effect is emitted.
         return state.transition(handler, new CartState.CheckingCheckoutStatus(handler.items, handler.prices), null);
     }
 

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import app.cart4.CartPrices;
 import app.cart4.Price;
+import app.catalog.ProductType;
+import app.catalog.StockStatus;
+import app.model.Product;
 import com.solretro.features.cart.CartEvent;
 import com.solretro.features.cart.CartSideEffect;
 import com.solretro.features.cart.CartState;
@@ -68,6 +71,24 @@ public class CartStoreTest {
         assertTrue(machine.getState() instanceof CartState.LoadedCart);
         CartSideEffect effect = ((StateMachine.Transition.Valid<CartState, CartEvent, CartSideEffect>) failed).sideEffect;
         assertSame(Status2.Offline.INSTANCE, ((CartSideEffect.ShowError) effect).error);
+    }
+
+    /** E2: the check's reload finds an item sold out since the cart was shown, so checkout stops at the sheet. */
+    @Test
+    public void checkoutStopsAtAnItemTheReloadFindsSoldOut() {
+        StateMachine<CartState, CartEvent, CartSideEffect> machine = new CartStore().store;
+        dispatch(machine, CartEvent.OnLoadCart.INSTANCE);
+        dispatch(machine, new CartEvent.OnCartLoaded(Collections.singletonList(milk(5f)), PRICES));
+
+        dispatch(machine, CartEvent.ProceedToCheckoutClicked.INSTANCE);
+        StateMachine.Transition<CartState, CartEvent, CartSideEffect> checked = dispatch(machine, new CartEvent.OnCartLoaded(Collections.singletonList(milk(0f)), PRICES));
+        CartSideEffect effect = ((StateMachine.Transition.Valid<CartState, CartEvent, CartSideEffect>) checked).sideEffect;
+        assertEquals("MLK2002", ((CartSideEffect.ShowOutOfStockDialog) effect).outOfStockItems.get(0).sku);
+    }
+
+    private static Product milk(float leftInStock) {
+        return new Product(5L, "Low Fat Milk 1L", Collections.emptyList(), 32f, 36f, null, "MLK2002", "low-fat-milk-1l", StockStatus.IN_STOCK,
+                null, true, true, leftInStock, null, null, null, false, null, null, null, 1f, ProductType.SIMPLE, 1f, false, false);
     }
 
     @Test
