@@ -12,7 +12,7 @@ public final class AddProductToCartVariablesMarshaller implements r3.f_2 {
         w.e.r(writer, "writer");
         // Writes the variables in the same order as the marshaller's map: cartId, quantity, sku.
         writer.g("cartId", this.mutation.cartId);
-        writer.c(this.mutation.quantity);
+        writer.c("quantity", this.mutation.quantity);
         writer.g("sku", this.mutation.sku);
     }
 }

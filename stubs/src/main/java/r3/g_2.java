@@ -1,6 +1,6 @@
 // Join of the obfuscated name r3.g_2 to apollo-api 2.5's com.apollographql.apollo.api.internal.InputFieldWriter:
 // wraps the writer Apollo hands to a marshaller and hands each shrunk call on (a writeInt, b writeObject,
-// c writeDouble of "quantity", d writeCustom of an ID, e/f writeList, g writeString, h writeBoolean).
+// c writeDouble, d writeCustom of an ID, e/f writeList, g writeString, h writeBoolean).
 // b_2 is InputFieldWriter.ListItemWriter, c_2 InputFieldWriter.ListWriter.
 package r3;
 
@@ -43,8 +43,8 @@ public class g_2 {
         io(() -> writer.writeObject(name, marshaller));
     }
 
-    public void c(Double value) {
-        io(() -> writer.writeDouble("quantity", value));
+    public void c(String name, Double value) {
+        io(() -> writer.writeDouble(name, value));
     }
 
     public void d(String name, Object value) {
