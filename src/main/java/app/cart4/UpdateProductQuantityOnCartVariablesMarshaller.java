@@ -14,6 +14,6 @@ public final class UpdateProductQuantityOnCartVariablesMarshaller implements r3.
         inputWriter.g("cartId", this.mutation.cartId);
         // cartItemId is boxed to Integer before writing, matching the Int! type in the document.
         inputWriter.a("cartItemId", Integer.valueOf(this.mutation.cartItemId));
-        inputWriter.c(this.mutation.quantity);
+        inputWriter.c("quantity", this.mutation.quantity);
     }
 }
