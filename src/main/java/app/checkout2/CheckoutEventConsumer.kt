@@ -133,10 +133,10 @@ class CheckoutEventConsumer(
           }
           it.couponState.k(action)
           it.sendSideEffect(
-            CheckoutSideEffect.ShowPromoCodeError(
-              (error as MagentoThrowable)
+            if (error is MagentoThrowable) CheckoutSideEffect.ShowPromoCodeError(
+              error
                 .errorMessage
-            )
+            ) else CheckoutSideEffect.ShowError(error)
           )
         }
       }
