@@ -52,7 +52,7 @@ class DatePickerBottomSheet : BottomSheetDialogFragment() {
           items = dates[selectedIndex].intervals
           notifyDataSetChanged()
         }
-        binder.timeSlotPickerView.setSelectedIndex(dates.size / 2)
+        binder.timeSlotPickerView.setSelectedIndex(dates[selectedIndex].intervals.size / 2)
       }
 
       override fun onNothingSelected() {
