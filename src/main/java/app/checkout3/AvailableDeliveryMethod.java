@@ -38,8 +38,8 @@ public final class AvailableDeliveryMethod implements LabelSet {
     @Override
     public final int hashCode() {
         // Chains the four fields through HashUtil.combine, starting from carrierCode. Keep this in
-        // step with equals(). methodTitle is dereferenced directly, so it must be non-null here.
-        return this.methodTitle.hashCode() + HashUtil.combine(this.methodCode, HashUtil.combine(this.carrierTitle, this.carrierCode.hashCode() * 31, 31), 31);
+        // step with equals(). A null methodTitle contributes 0.
+        return (this.methodTitle == null ? 0 : this.methodTitle.hashCode()) + HashUtil.combine(this.methodCode, HashUtil.combine(this.carrierTitle, this.carrierCode.hashCode() * 31, 31), 31);
     }
 
     @Override
