@@ -110,7 +110,7 @@ public final class OrderRatingSheet extends BottomSheetDialogFragment {
         OrderSummary orderSummary = getOrderSummary();
         if (orderSummary != null) {
             this.binding.numberOfItemsTextView.setText(getResources().getQuantityString(R.plurals.items_plural, orderSummary.getCount(), String.valueOf(orderSummary.getCount())));
-            this.binding.orderDateTextView.setText(AppUtils.formatDate(orderSummary.getOrderDate(), "d MMM YYYY"));
+            this.binding.orderDateTextView.setText(AppUtils.formatDate(orderSummary.getOrderDate(), "d MMM yyyy"));
         }
         Bundle arguments = getArguments();
         if (arguments != null) {
