@@ -77,7 +77,7 @@ open class Product @JvmOverloads constructor(
         /**
          * True only when a cap applies and one more step of getScale() stays within minLimit. For
          * example, weightBase 0.5, purchased 5 and actualPurchased 4.5 give 5 <= 5, so true if no
-         * option or stock limit is lower. An empty, non-null options list makes minOf throw.
+         * option or stock limit is lower. An empty, non-null options list sets no option limit.
          */
         fun canAdd(
             product: Product,
@@ -91,7 +91,7 @@ open class Product @JvmOverloads constructor(
 
         // Smallest of the options' limits, the given limit and the stock limit.
         fun minLimit(product: Product, purchased: Float?): Float =
-            (product.options?.minOf { it.maxAllowedQuantity ?: Int.MAX_VALUE } ?: Int.MAX_VALUE)
+            (product.options?.minOfOrNull { it.maxAllowedQuantity ?: Int.MAX_VALUE } ?: Int.MAX_VALUE)
                 .toFloat().coerceAtMost(purchased ?: Float.MAX_VALUE)
                 .coerceAtMost(product.stockLimit ?: Float.MAX_VALUE)
 
