@@ -51,7 +51,7 @@ public final class ProductsScreensInfo {
     }
 
     public int hashCode() {
-        int combine = Hashes.combine(this.filters, Hashes.combine(this.products, this.pageInfo.hashCode() * 31, 31), 31);
+        int combine = Hashes.combine(this.filters, Hashes.combine(this.products, (this.pageInfo == null ? 0 : this.pageInfo.hashCode()) * 31, 31), 31);
         DiscountInfo discountInfo = this.sorts;
         // A null sorts or categoriesUids adds 0, keeping the hash consistent with equals for
         // absent values.
