@@ -73,13 +73,13 @@ public final class Product implements ProductItem {
 
     // Set bits in defaultMask and defaultMask2 make the matching arguments fall back to their defaults.
     public Product(long id, String name, ProductType type, Category brand, Long color, String createdAt, String description, String imageUrl, Integer comingSoon, Integer discontinued, boolean favorite, Integer featured, List<String> mediaGallery, float leftInStock, PriceSummary priceRange, String shortDescription, String sku, boolean isNew, String smallImage, Float specialPrice, StockStatus stockStatus, String swatchImage, String thumbnail, List<ProductItem> relatedProducts, List<Attribute2> attributes, String weightBaseUnit, Float weightIncrementStep, String urlKey, List<ProductItem> crossSellProducts, List<Badge> iconAttributes, List<Brand2> categories, Float maxAllowedQuantity, float minAllowedQuantity, String dynamicLink, int defaultMask, int defaultMask2) {
-        // There is no categoriesIds argument. Bit 1 of defaultMask2 selects s_2.g; otherwise the
-        // field is null.
+        // There is no categoriesIds argument. The field is s_2.g whether or not bit 1 of
+        // defaultMask2 is set.
         List defaultCategoriesIds;
         if ((defaultMask2 & 1) != 0) {
             defaultCategoriesIds = s_2.g;
         } else {
-            defaultCategoriesIds = null;
+            defaultCategoriesIds = s_2.g;
         }
         e.q(name, "name");
         e.q(sku, "sku");
