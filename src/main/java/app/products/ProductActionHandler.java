@@ -77,13 +77,14 @@ public final class ProductActionHandler implements KoinComponent {
         Intrinsics.checkNotNullParameter(sku, "sku");
         CartPriceStore store = CartPriceStore.INSTANCE;
         ProductEntry entry = store.getProductBySku(sku);
+        boolean unchanged = entry == null || Intrinsics.areEqual(entry.name, entry.note);
         if (entry != null) {
             entry.name = entry.note;
         }
 
         // A missing entry, or a note equal to the saved one, only clears the SKU's pending flag
         // and sends nothing.
-        if (entry == null || Intrinsics.areEqual(entry.name, entry.note)) {
+        if (unchanged) {
             Boolean pendingFlag = false;
             getSkuFlags().put(sku, pendingFlag);
         } else {
