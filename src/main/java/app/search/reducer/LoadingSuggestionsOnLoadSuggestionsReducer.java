@@ -20,8 +20,8 @@ public final class LoadingSuggestionsOnLoadSuggestionsReducer extends Lambda<Obj
 
     @Override
     public final Object invoke(SearchProductsState.LoadingSuggestions state, SearchProductsEvent.OnLoadSuggestions it) {
-        // Rebuilds LoadingSuggestions from the current state's query and does not read the event.
-        // The LoadingSuggestionsSuccess and ProductsLoaded versions take event.query instead.
-        return this.scope.reduce(state, new SearchProductsState.LoadingSuggestions(state.query), null);
+        // Rebuilds LoadingSuggestions from the event's query.
+        // The LoadingSuggestionsSuccess and ProductsLoaded versions also take event.query.
+        return this.scope.reduce(state, new SearchProductsState.LoadingSuggestions(it.query), null);
     }
 }

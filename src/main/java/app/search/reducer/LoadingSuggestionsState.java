@@ -31,7 +31,7 @@ public final class LoadingSuggestionsState extends Lambda<Unit> implements Funct
         LoadingSuggestionsOnLoadingErrorReducer loadingSuggestionsOnLoadingErrorReducer = new LoadingSuggestionsOnLoadingErrorReducer(builder);
         builder.on(EventKey.eventMatcher.of(SearchProductsEvent.OnLoadingError.class), loadingSuggestionsOnLoadingErrorReducer);
         LoadingSuggestionsOnStartTypingReducer loadingSuggestionsOnStartTypingReducer = new LoadingSuggestionsOnStartTypingReducer(builder);
-        // Typing resets to Uninitialized. A repeated suggestions request stays here with the same
+        // Typing resets to Uninitialized. A repeated suggestions request stays here with the new
         // query. A products request starts product loading.
         builder.on(EventKey.eventMatcher.of(SearchProductsEvent.OnStartTyping.class), loadingSuggestionsOnStartTypingReducer);
         LoadingSuggestionsOnLoadSuggestionsReducer loadingSuggestionsOnLoadSuggestionsReducer = new LoadingSuggestionsOnLoadSuggestionsReducer(builder);

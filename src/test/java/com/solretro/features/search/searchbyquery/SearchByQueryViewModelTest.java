@@ -92,6 +92,17 @@ public class SearchByQueryViewModelTest {
         assertTrue(skus.toString(), skus.contains("MLK2001"));
     }
 
+    /** Typing on while the suggestions still load: the suggestions are for the latest text. */
+    @Test
+    public void suggestionsAskedAgainWhileLoadingAreForTheLatestText() throws InterruptedException {
+        Screens.loggedInAtTheSavedLocation();
+        SearchByQueryViewModel model = Screens.koin(SearchByQueryViewModel.class);
+        model.searchSuggestions("mil");
+        model.searchSuggestions("milk");
+        Object suggested = awaitState(model, SearchProductsState.LoadingSuggestionsSuccess.class);
+        assertEquals("milk", ((SearchProductsState.LoadingSuggestionsSuccess) suggested).query);
+    }
+
     /** On the screen: a tapped suggestion opens its product, Back returns to the suggestions, the keyboard's search key searches. */
     @Test
     public void aSuggestionOpensItsProductAndBackShowsTheSuggestionsAgain() throws InterruptedException {
