@@ -122,10 +122,10 @@ public final class SessionHandler implements UserSession {
         // serialization throws.
         currentUser = user;
         String userModel = serializationService.serialize(userClass.cast(user), userClass);
-        // The full serialized user goes to the debug log and to a logging custom key.
-        loggingService.logDebug("SESSION_HANDLER", "Save Current User: " + userModel);
+        // Only the user type goes to the debug log and to a logging custom key.
+        loggingService.logDebug("SESSION_HANDLER", "Save Current User: " + userClass.getSimpleName());
         sharedPrefService.setString(PREF_CURRENT_USER, userModel);
-        loggingService.setCustomKey(PREF_CURRENT_USER, userModel);
+        loggingService.setCustomKey(PREF_CURRENT_USER, userClass.getSimpleName());
     }
 
     @Override
@@ -148,8 +148,7 @@ public final class SessionHandler implements UserSession {
                 currentUser = serializationService.readValue(storedUser, modelType);
                 loggingService.logInfo(
                         "SESSION_HANDLER",
-                        "Get Current User: " +
-                                sharedPrefService.getString2(PREF_CURRENT_USER));
+                        "Get Current User: " + modelType.getSimpleName());
                 return modelType.cast(currentUser);
             } catch (Exception e) {
                 // A read or deserialization failure is logged and ends in null, the same as having
