@@ -1,6 +1,7 @@
 package app.storelocator
 
 import com.solretro.core.model.AvailableStore
+import java.util.Objects
 
 data class UIAvailableStore(
     val store: AvailableStore,
@@ -21,5 +22,9 @@ data class UIAvailableStore(
         )
             return false
         return true
+    }
+
+    override fun hashCode(): Int {
+        return Objects.hash(store.storeCode, store.name, store.address)
     }
 }
