@@ -34,6 +34,7 @@ public final class LocaleUpdateAction extends Lambda implements Function0 {
         configuration.setLocale(locale);
         if (sdkInt >= 25) {
             context.getApplicationContext().createConfigurationContext(configuration);
+            resources.updateConfiguration(configuration, displayMetrics);
         } else {
             // Below API 25 the resources are updated in place, together with the current display
             // metrics.
