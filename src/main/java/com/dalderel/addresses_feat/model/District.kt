@@ -30,10 +30,10 @@ data class District(
         }
 
         fun CityFragment.toDistricts(): List<District> {
-            // A null availableDistricts gives an empty list. Districts whose store has no store
-            // code are dropped, so dbCode always receives that code.
+            // A null availableDistricts gives an empty list. Districts without an id, or whose
+            // store has no store code, are dropped, so dbCode always receives that code.
             return availableDistricts?.filterNotNull()
-                ?.filter { (it.fragments.districtFragment.availableStore?.storeSource?.storeCode)!=null }
+                ?.filter { it.fragments.districtFragment.id != null && (it.fragments.districtFragment.availableStore?.storeSource?.storeCode)!=null }
                 ?.map { item ->
                     val districtFragment = item.fragments.districtFragment
                     // The store is built before the district's own fields are read
@@ -46,7 +46,7 @@ data class District(
                         phoneNumber = districtFragment.availableStore?.phoneNumber ?: "",
                         storeId = districtFragment.availableStore?.id?.toInt() ?: 0
                     )
-                    // A kept district still throws if its id or code is null. Unparsable
+                    // A kept district still throws if its code is null. Unparsable
                     // coordinates become null and a missing store id becomes 0.
                     District(
                         id = districtFragment.id!!.toLong(),

@@ -129,15 +129,15 @@ data class ShippingAddress(
 
 
         /**
-         * Only districts that have a code, a name, a store source, and a store address, name and
-         * phone number are kept. The !! in the map step relies on this filter.
+         * Only districts that have an id, a code, a name, a store source with a store code, and a
+         * store address, name and phone number are kept. The !! in the map step relies on this filter.
          */
         private fun List<CityFragment.AvailableDistrict>.toDistricts(): List<District> {
             return this.toList().filter {
                 val districtFragment = it.fragments.districtFragment
                 val availableStore = districtFragment.availableStore
-                districtFragment.code != null && districtFragment.name != null &&
-                        availableStore?.storeSource != null &&
+                districtFragment.id != null && districtFragment.code != null && districtFragment.name != null &&
+                        availableStore?.storeSource?.storeCode != null &&
                         availableStore?.address != null &&
                         availableStore.name != null &&
                         availableStore.phoneNumber != null
