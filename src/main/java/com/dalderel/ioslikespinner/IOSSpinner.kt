@@ -54,7 +54,9 @@ constructor(context: Context, attrs: AttributeSet?)
 
     var onSpinnerItemSelected: SpinnerItemSelectedListener?
         @JvmName("onSpinnerItemSelected") get() = spinnerItemListener
-        @JvmName("onSpinnerItemSelected") set(value) = setOnSpinnerItemSelected(value!!)
+        @JvmName("onSpinnerItemSelected") set(value) {
+            if (value != null) setOnSpinnerItemSelected(value) else spinnerItemListener = null
+        }
 
     var spinnerText: String
         @JvmName("spinnerText") get() = getSpinnerText()
