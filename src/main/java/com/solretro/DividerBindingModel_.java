@@ -15,8 +15,6 @@ import com.solretro.app.R;
 
 import strings.StringBuilders;
 
-import app.callbacks.MultiCallback;
-
 import features.models.IdModelBuilder;
 
 /**
@@ -88,7 +86,7 @@ public class DividerBindingModel_ extends DataBindingEpoxyModel implements Gener
     @Override
     public void handlePostBind(final DataBindingHolder object, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).onModelBound(this, object, position);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         // This check runs after the bound listener. A listener that changes the model during bind
         // is then reported for this position.
