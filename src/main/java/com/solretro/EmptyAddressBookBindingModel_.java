@@ -17,8 +17,6 @@ import strings.StringBuilders;
 
 import addresses.AddressListCallbacks;
 
-import app.callbacks.MultiCallback;
-
 import features.models.ShippingAddressListModelBuilder;
 
 /**
@@ -98,7 +96,7 @@ public class EmptyAddressBookBindingModel_ extends DataBindingEpoxyModel impleme
     @Override
     public void handlePostBind(final DataBindingHolder object, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).onModelBound(this, object, position);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         // Runs after the bound listener, so edits made by it during bind are reported with this
         // position.
