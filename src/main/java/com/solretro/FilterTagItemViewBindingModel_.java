@@ -248,13 +248,13 @@ public class FilterTagItemViewBindingModel_ extends DataBindingEpoxyModel implem
       return;
     }
     FilterTagItemViewBindingModel_ that = (FilterTagItemViewBindingModel_) previousModel;
-    // A variable is set again only when it moves between null and non-null; a different non-null
-    // value keeps the earlier binding, which matches equals.
+    // callbacks is set again only when it moves between null and non-null; option is set again
+    // whenever it differs from the previous value. Both match equals.
     if ((callbacks == null) != (that.callbacks == null)) {
       binding.setVariable(11, callbacks);
     }
 
-    if ((option == null) != (that.option == null)) {
+    if ((option != null ? !option.equals(that.option) : that.option != null)) {
       binding.setVariable(72, option);
     }
   }
@@ -299,11 +299,12 @@ public class FilterTagItemViewBindingModel_ extends DataBindingEpoxyModel implem
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    // callbacks and option are also compared only by null or non-null, not by their contents.
+    // callbacks is also compared only by null or non-null, not by its contents; option is
+    // compared with equals.
     if ((callbacks == null) != (that.callbacks == null)) {
       return false;
     }
-    if ((option == null) != (that.option == null)) {
+    if ((option != null ? !option.equals(that.option) : that.option != null)) {
       return false;
     }
     return true;
@@ -311,8 +312,9 @@ public class FilterTagItemViewBindingModel_ extends DataBindingEpoxyModel implem
 
   @Override
   public int hashCode() {
-    // Each field adds 1 when set and 0 when not, after the running value is multiplied by 31. For
-    // example, with only option set the last step adds 1, and with nothing set every step adds 0.
+    // Each field other than option adds 1 when set and 0 when not, and option adds its own hash
+    // code when set and 0 when not, after the running value is multiplied by 31. For example,
+    // with nothing set every step adds 0.
     // Fields equal under equals therefore hash the same.
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
@@ -320,7 +322,7 @@ public class FilterTagItemViewBindingModel_ extends DataBindingEpoxyModel implem
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (callbacks != null ? 1 : 0);
-    result = 31 * result + (option != null ? 1 : 0);
+    result = 31 * result + (option != null ? option.hashCode() : 0);
     return result;
   }
 }
