@@ -13,8 +13,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import app.callbacks.MultiCallback;
-
 import features.models.MarkerModel;
 
 import app.thumbnail.Consumer;
@@ -108,7 +106,7 @@ public class ThumbnailBindingModel_ extends DataBindingEpoxyModel implements Mar
   @Override
   public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      ((MultiCallback) onModelBoundListener_epoxyGeneratedModel).onModelBound(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     // This runs after the bound listener, so a listener that calls a setter here is reported as a
     // change made during bind.
