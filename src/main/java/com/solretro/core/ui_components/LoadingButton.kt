@@ -61,7 +61,7 @@ class LoadingButton : FrameLayout {
 
             if (attr.hasValue(7)) {
                 val defaultSize = ctx.resources.getDimension(R.dimen._18sp_sp)
-                this.textSize = attr.getDimension(7, defaultSize)
+                this.setTextSize(TypedValue.COMPLEX_UNIT_PX, attr.getDimension(7, defaultSize))
             }
 
             if (attr.hasValue(2)) {
