@@ -10,6 +10,7 @@ import com.solretro.app.R
 import com.solretro.databinding.ProgressbarPaginationDotBinding
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import ui.LoadingDots
 
@@ -18,6 +19,8 @@ import ui.LoadingDots
  */
 class PaginationDotProgressBar(ctx: Context, attrs: AttributeSet?) : LinearLayout(ctx, attrs, 0) {
     val binder: ProgressbarPaginationDotBinding
+    private lateinit var dots: LoadingDots
+    private var ticker: Disposable? = null
 
     init {
         LayoutInflater.from(ctx).inflate(R.layout.progressbar_pagination_dot, this)
@@ -25,14 +28,29 @@ class PaginationDotProgressBar(ctx: Context, attrs: AttributeSet?) : LinearLayou
 
         // timer emits once after 200 ms, and repeat resubscribes after each completion, which
         // makes an endless tick. The empty error handler swallows failures.
-        val dots = LoadingDots(binder.secondImageView, binder.thirdImageView, binder.firstImageView)
+        dots = LoadingDots(binder.secondImageView, binder.thirdImageView, binder.firstImageView)
 
         // Advance the dots every 200 ms on the main thread
-        Observable.timer(200L, TimeUnit.MILLISECONDS)
+        startTicker()
+    }
+
+    private fun startTicker() {
+        ticker = Observable.timer(200L, TimeUnit.MILLISECONDS)
             .subscribeOn(AndroidSchedulers.mainThread())
             .repeat()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ dots.showNext(this) }, {})
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (ticker == null) startTicker()
+    }
+
+    override fun onDetachedFromWindow() {
+        ticker?.dispose()
+        ticker = null
+        super.onDetachedFromWindow()
     }
 
     fun loadDrawable(resId: Int): Drawable? {
