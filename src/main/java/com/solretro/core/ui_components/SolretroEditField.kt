@@ -55,14 +55,15 @@ class SolretroEditField(context: Context, attributes: AttributeSet) : LinearLayo
                 binder.inputLayout.id = id
                 binder.solretroInputEditText.id = id
 
-                // Values 1 and 3 set the bare variation constants, which getInputText matches
-                // exactly to skip trimming. Values outside 0..5 leave the layout's input type.
+                // Values 1 and 3 set password types, which getInputText matches exactly to skip
+                // trimming. Values outside 0..5 leave the layout's input type.
                 when (getInteger(7, 0)) {
                     0 ->
                         binder.solretroInputEditText.inputType = InputType.TYPE_CLASS_TEXT
 
                     1 ->
-                        binder.solretroInputEditText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                        binder.solretroInputEditText.inputType =
+                            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
 
                     2 ->
                         binder.solretroInputEditText.inputType = InputType.TYPE_CLASS_PHONE
@@ -74,7 +75,8 @@ class SolretroEditField(context: Context, attributes: AttributeSet) : LinearLayo
                         binder.solretroInputEditText.inputType = InputType.TYPE_CLASS_NUMBER
 
                     5 ->
-                        binder.solretroInputEditText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                        binder.solretroInputEditText.inputType =
+                            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 }
                 // The built-in error icon is removed because showError draws its own icon as a
                 // span in front of the message.
@@ -292,11 +294,12 @@ class SolretroEditField(context: Context, attributes: AttributeSet) : LinearLayo
         // Password input is returned as typed, any other input is trimmed.
         @JvmStatic
         fun getInputText(solretroEditField: SolretroEditField): CharSequence? {
-            // The check uses exact equality. TYPE_CLASS_TEXT or TYPE_TEXT_VARIATION_PASSWORD
-            // (0x81) is not in the list, so that input gets trimmed. Null text gives null.
+            // The check uses exact equality, so a type with other flags added is not in the
+            // list and that input gets trimmed. Null text gives null.
             return if (solretroEditField.binder.solretroInputEditText.inputType in listOf(
                     InputType.TYPE_NUMBER_VARIATION_PASSWORD,
                     InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD,
                     InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
                     InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD
                 )

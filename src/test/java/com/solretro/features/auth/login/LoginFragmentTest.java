@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 import androidx.navigation.fragment.NavHostFragment;
 import com.solretro.app.R;
 import com.solretro.core.app.SeuodiApp;
@@ -60,5 +61,18 @@ public class LoginFragmentTest {
         }
         assertTrue("state " + login.getLoginViewModel().getStateMachine().getState(), activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    /** The password typed on the login page is shown masked. */
+    @Test
+    public void theTypedPasswordIsMasked() {
+        AuthActivity activity = Robolectric.buildActivity(AuthActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        LoginFragment login = (LoginFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        login.binder.passwordField.setText("Passw0rd!");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(login.binder.passwordField.getBinder().solretroInputEditText.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 }
