@@ -53,9 +53,9 @@ class StateItemView @JvmOverloads constructor(
             // -1 is the default when an attribute is absent. The matching setter is then skipped
             // and the layout's own image or color stays.
             val stateSrcRes = a.getResourceId(4, -1)
-            val text = a.getText(6).toString()
+            val text = a.getText(6)?.toString()
 
-            setText(text)
+            if (text != null) setText(text)
             if (stateSrcRes != -1) setStateSrc(stateSrcRes)
             if (stateColor != -1) setStateColor(stateColor)
             // The line shows unless the attribute explicitly sets it false.
