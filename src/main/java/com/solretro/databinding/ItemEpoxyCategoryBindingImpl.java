@@ -205,7 +205,7 @@ public class ItemEpoxyCategoryBindingImpl extends ItemEpoxyCategoryBinding imple
         // Without a listener the tap is ignored.
         if (CategoryListenerJavaLangObjectNull) {
 
-            Position.intValue();
+            ViewDataBinding.safeUnbox(Position);
 
             // Only the category reaches the callback, passed as is even when null.
             CategoryListener.onCategoryClicked(Category);
