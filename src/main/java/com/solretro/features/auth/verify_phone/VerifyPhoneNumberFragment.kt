@@ -63,7 +63,7 @@ class VerifyPhoneNumberFragment : BaseAuthFragment() {
     private lateinit var binder: FragmentVerifyPhoneNumberBinding
     private var smsReceiver: BroadcastReceiver? = null
     /**
-     * Assigned only by startResendTimer, which onStart runs; any earlier access throws.
+     * Assigned only by startResendTimer, which onStart runs unless blocked; any earlier access throws.
      */
     private lateinit var resendCodeTimer: CountDownTimer
 
@@ -295,6 +295,7 @@ class VerifyPhoneNumberFragment : BaseAuthFragment() {
             viewModel.otpExpiry.value
                 ?.let { max(0L, it - System.currentTimeMillis()) }
                 ?: 60000L.also { viewModel.updateOtpExpiry() }
+        if (::resendCodeTimer.isInitialized) resendCodeTimer.cancel()
         resendCodeTimer = object : CountDownTimer(mTimerMs, 1000L) {
             override fun onTick(sec: Long) {
                 // getString fails once the fragment is detached; cancelling stops further ticks.
@@ -347,13 +348,13 @@ class VerifyPhoneNumberFragment : BaseAuthFragment() {
 
     override fun onStart() {
         super.onStart()
-        startResendTimer()
+        if (!viewModel.otpSent) startResendTimer()
         activity?.onBackPressedDispatcher?.addCallback(backPressCallback)
     }
 
     override fun onStop() {
         // Stops ticks from updating views while the fragment is not visible.
-        resendCodeTimer.cancel()
+        if (::resendCodeTimer.isInitialized) resendCodeTimer.cancel()
         backPressCallback.remove()
         super.onStop()
     }
