@@ -84,7 +84,7 @@ class CategoryEpoxyController(
                     // the first, which separates it from the header.
                     item.subCategories.sortedWith(PositionComparator()).forEachIndexed { itr, subCategory ->
                         add(DividerBindingModel_().apply {
-                            id("category_divider:$itr")
+                            id("category_divider:${item.id}:$itr")
                         })
 
                         add(SubcategoryBindingModel_().apply {
