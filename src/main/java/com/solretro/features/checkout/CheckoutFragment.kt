@@ -115,6 +115,7 @@ class CheckoutFragment :
         // summary for that id. A null result from nav skips the navigation.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("orderId")?.observe(viewLifecycleOwner) {
             binder.placeOrderButton.showButton()
+            findNavController().getBackStackEntry(R.id.checkoutFragment).savedStateHandle.remove<String>("orderId")
             nav(R.id.checkoutFragment)?.let { it2 ->
                 it2.navigate(ActionCheckoutToOrderSummary(it))
             }
@@ -178,7 +179,7 @@ class CheckoutFragment :
             is CheckoutSideEffect.ShowCVVDialog -> {
                 // The observer is attached before the CVV sheet opens, so the CVV and card stored
                 // under "cvv_key" on this entry place the order with that saved card. onStop
-                // removes it, and it is attached again on the next ShowCVVDialog. The CVV typed
+                // removes it, and onStart or the next ShowCVVDialog attaches it again. The CVV typed
                 // before is dropped first (the LiveData hands its last value to a new observer),
                 // so each CVV the user types pays once.
                 cvvResult?.removeObservers(viewLifecycleOwner)
@@ -538,12 +539,26 @@ class CheckoutFragment :
         binder.locationsEpoxy.setController(checkoutController)
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (cvvAwaited) {
+            cvvResult = findNavController().getBackStackEntry(R.id.checkoutFragment).savedStateHandle.run {
+                remove<Pair<String, UiPaymentCard>>("cvv_key")
+                getLiveData("cvv_key")
+            }
+            cvvResult?.observe(viewLifecycleOwner, CheckoutObserver(this, 2))
+        }
+    }
+
     override fun onStop() {
         binder.locationsEpoxy.adapter = null
+        cvvAwaited = cvvResult?.hasObservers() == true
         // This removes every observer this owner has on cvvResult, including the CVV sheet's.
         cvvResult?.removeObservers(viewLifecycleOwner)
         super.onStop()
     }
+
+    private var cvvAwaited = false
 
     override fun initViews() {
         // The view model's first load may already have left UnInitialized by now, and the

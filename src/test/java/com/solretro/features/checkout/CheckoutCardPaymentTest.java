@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import app.account.OrderDetails;
 import app.checkout2.DeliveryType;
 import app.checkout2.DeliveryTypeListener;
@@ -82,6 +85,11 @@ public class CheckoutCardPaymentTest extends AppViewModelCase {
 
     /** Place order tapped and the CVV typed in the sheet that asks for it. */
     private void payWithTheCvv(CheckoutFragment checkout, String cvv) throws InterruptedException {
+        payWithTheCvv(checkout, cvv, () -> {});
+    }
+
+    /** ... with what happens while the sheet is open, before the CVV is typed. */
+    private void payWithTheCvv(CheckoutFragment checkout, String cvv, Runnable meanwhile) throws InterruptedException {
         View placeOrder = checkout.binder.placeOrderButton.findViewById(R.id.button);
         Screens.await(placeOrder::isEnabled);
         placeOrder.performClick();
@@ -89,6 +97,7 @@ public class CheckoutCardPaymentTest extends AppViewModelCase {
         Screens.await(() -> screens.host.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof CvvBottomSheet)
                 .peek(f -> sheetShown.set((CvvBottomSheet) f)).count() > 0);
         CvvBottomSheet sheet = sheetShown.get();
+        meanwhile.run();
         assertEquals("411111******1111", sheet.binder.cardNumberTextView.getText().toString());
         sheet.binder.cvvPinCodeView.setValue(cvv);
         sheet.binder.selectCardButton.performClick();
@@ -117,6 +126,26 @@ public class CheckoutCardPaymentTest extends AppViewModelCase {
         backend.acceptCardPayments(true);
         payWithTheCvv(screens.shown(), "526");
         Screens.await(() -> screens.nav.getCurrentDestination().getId() == R.id.orderSummaryFragment);
+        assertEquals(R.id.orderSummaryFragment, screens.nav.getCurrentDestination().getId());
+    }
+
+    /** The app goes to the background while the CVV sheet is open; back in it, the CVV typed pays. */
+    @Test
+    public void aCvvTypedAfterReturningFromTheBackgroundPays() throws Exception {
+        backend.acceptCardPayments(true);
+        CheckoutFragment checkout = checkoutPayingByCard();
+        checkout.showPaymentCard(checkout.getViewModel().savedCards.get(0));
+        payWithTheCvv(checkout, "391", () -> {
+            Instrumentation device = InstrumentationRegistry.getInstrumentation();
+            Activity activity = checkout.requireActivity();
+            device.callActivityOnPause(activity);
+            device.callActivityOnStop(activity);
+            device.callActivityOnRestart(activity);
+            device.callActivityOnStart(activity);
+            device.callActivityOnResume(activity);
+        });
+        Screens.await(() -> screens.nav.getCurrentDestination().getId() == R.id.orderSummaryFragment);
+
         assertEquals(R.id.orderSummaryFragment, screens.nav.getCurrentDestination().getId());
     }
 
