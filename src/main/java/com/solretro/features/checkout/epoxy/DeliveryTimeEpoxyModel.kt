@@ -68,7 +68,7 @@ abstract class DeliveryTimeEpoxyModel : ViewBindingEpoxyModelWithHolder<Delivery
 
         scheduleDeliveryCard.setOnCardClickListener(object : RadioCard.CardClickListener {
             override fun onCardClick() {
-                nowClickListener(DeliveryType.SCHEDULE)
+                scheduleClickListener(DeliveryType.SCHEDULE)
                 // With no dates, the card is reverted to unchecked with hidden text after the
                 // listener runs.
                 if (noDatesAvailable) {
