@@ -43,16 +43,16 @@ class CustomerOrdersController(
                 .apply {
                     // The date is only set when the order has an estimated date
                     pastOrder.estimatedDate?.let {
-                        // The day comes from estimatedDate, but the month and year come from
-                        // orderDate2. Day and year use Locale.ENGLISH, and the month uses
+                        // The day, month and year all come from estimatedDate. Day and year
+                        // use Locale.ENGLISH, and the month uses
                         // AppUtils.formatDate with no explicit locale, e.g. "5 Mar 2023".
                         date(
                             AppUtils.formatDateLocalized(
                                 it, "d", Locale.ENGLISH
                             ) + " " + AppUtils.formatDate(
-                                pastOrder.orderDate2, "MMM"
+                                it, "MMM"
                             ) + " " + AppUtils.formatDateLocalized(
-                                pastOrder.orderDate2, "yyyy", Locale.ENGLISH
+                                it, "yyyy", Locale.ENGLISH
                             )
                         )
                     }
