@@ -42,13 +42,13 @@ class CustomerOrdersViewModel(
         ) {
             dispatchEvent(CustomerOrdersEvents.OnLoadCustomerOrders)
             // Clearing first stops a reload from appending duplicates of the previous results.
-            orders.clear()
+            synchronized(orders) { orders.clear() }
             // This always requests page 1 with 40 orders per page.
             getCustomerOrdersUseCase.execute(PagedOrdersUseCase.PagedOrderParams(1, 40))
                 .map {
                     // Sets pageInfo and turns the page's summaries into the screen's orders.
                     @Suppress("UNCHECKED_CAST")
-                    orders.addAll(MultiCallback(this, 11).apply(it) as List<CustomerOrder>)
+                    synchronized(orders) { orders.addAll(MultiCallback(this, 11).apply(it) as List<CustomerOrder>) }
                     // The split uses the tab selected when the response arrives, not when the
                     // request was made.
                     getCurrentOrders()
@@ -74,7 +74,7 @@ class CustomerOrdersViewModel(
                 .map {
                     // Sets pageInfo and turns the page's summaries into the screen's orders.
                     @Suppress("UNCHECKED_CAST")
-                    orders.addAll(MultiCallback(this, 11).apply(it) as List<CustomerOrder>)
+                    synchronized(orders) { orders.addAll(MultiCallback(this, 11).apply(it) as List<CustomerOrder>) }
                     getCurrentOrders()
                 }
                 .compose(getIOTransformer())
@@ -91,20 +91,20 @@ class CustomerOrdersViewModel(
     val pastOrders: List<CustomerOrder>
         get() {
             val pastOrdersList = arrayListOf<CustomerOrder>()
-            for (order in orders) {
+            synchronized(orders) { for (order in orders) {
                 if (order.status2 == OrderStatus.DELIVERED || order.status2 == OrderStatus.CANCELED) {
                     pastOrdersList.add(order)
                 }
-            }
+            } }
             return pastOrdersList
         }
 
     val upcomingOrders: List<CustomerOrder>
         get() {
             val upcomingOrdersList = arrayListOf<CustomerOrder>()
-            for (order in orders) {
+            synchronized(orders) { for (order in orders) {
                 if (!(order.status2 == OrderStatus.DELIVERED || order.status2 == OrderStatus.CANCELED)) upcomingOrdersList.add(order)
-            }
+            } }
             return upcomingOrdersList
         }
 
