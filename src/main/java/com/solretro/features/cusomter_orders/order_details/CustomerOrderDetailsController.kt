@@ -161,7 +161,7 @@ class CustomerOrderDetailsController(
                         // 0 and 1.
                         if (index < state.orderDetails.products.size - DEFAULT_VALUE)
                             divider {
-                                id("divider")
+                                id("divider$index")
                             }
                     }
                 }
@@ -195,9 +195,9 @@ class CustomerOrderDetailsController(
 
         upcomingOrderDetails {
             id(order.id)
-            // Day comes from deliveryDate, while month and year come from orderDate. A null
-            // deliveryDate prints "null" for the day.
-            deliveryDate("${order.deliveryDate?.formatDate("d", Locale.ENGLISH)} ${order.orderDate.formatDate("MMM")} ${order.orderDate.formatDate("YYYY", Locale.ENGLISH)}")
+            // Day, month and year come from deliveryDate. A null deliveryDate prints "null" for
+            // each.
+            deliveryDate("${order.deliveryDate?.formatDate("d", Locale.ENGLISH)} ${order.deliveryDate?.formatDate("MMM")} ${order.deliveryDate?.formatDate("yyyy", Locale.ENGLISH)}")
             orderNumberValue(order.orderNumber)
             marginHorizontalId(R.dimen._23sdp)
             orderNumberString(stringsProvider.getString(R.string.order_id) + order.orderNumber)
@@ -235,8 +235,8 @@ class CustomerOrderDetailsController(
             R.color.cgred to R.string.canceled
         pastOrderDetails {
             id(order.orderNumber)
-            // Day and month come from deliveryDate, the year from orderDate.
-            date("${order.deliveryDate?.formatDate("d", Locale.ENGLISH)} ${order.deliveryDate?.formatDate("MMM")} ${order.orderDate.formatDate("YYYY", Locale.ENGLISH)}")
+            // Day, month and year come from deliveryDate.
+            date("${order.deliveryDate?.formatDate("d", Locale.ENGLISH)} ${order.deliveryDate?.formatDate("MMM")} ${order.deliveryDate?.formatDate("yyyy", Locale.ENGLISH)}")
             productsCount(stringsProvider.formatQuantity(R.plurals.items_plural, order.products.size))
             totalAmount(order.grandTotal.toString() + " " + stringsProvider.getString(R.string.egp))
             statusColor(statusColor)
