@@ -113,8 +113,10 @@ class HomeViewModel(
         )
 
         // the shared transformer is applied directly to the order updates stream
-        (getIOTransformer2<Any?>().applySingle(observeOrderUpdatesUseCase.execute(null) as dl.g_2<Any?>) as dl.g_2<*>)
-            .h(HomeViewModelObserver(this, 2), il.a_2.d)
+        compositeDisposable.c(
+            (getIOTransformer2<Any?>().applySingle(observeOrderUpdatesUseCase.execute(null) as dl.g_2<Any?>) as dl.g_2<*>)
+                .h(HomeViewModelObserver(this, 2), il.a_2.d)
+        )
 
     }
 
