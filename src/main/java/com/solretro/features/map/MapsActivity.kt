@@ -259,7 +259,8 @@ class MapsActivity : LocationMapActivity(), i7.c_2, LocationListener {
                 else
                     enableSelectButton(location)
 
-                binding.selectLocationManuallyButton.visibility = View.GONE
+                if (!fromCheckout || storeCode == location.availableStore.storeCode)
+                    binding.selectLocationManuallyButton.visibility = View.GONE
                 binding.selectLocationButton.visibility = View.VISIBLE
             }
             is GenericState.LoadingDataFailed -> {

@@ -16,6 +16,7 @@ import com.solretro.features.main.MainVMActivity;
 import location.Coordinates;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** B1 on the screen, on a first run: the map is set up when ready, the device's location fix, "use my location", then "select" saves the store serving that point and opens the main screen with it. */
 public class MapsActivityTest extends AppViewModelCase {
@@ -64,6 +65,26 @@ public class MapsActivityTest extends AppViewModelCase {
         }
 
         assertEquals(activity.getString(R.string.not_supported_area), activity.binding.notSupportedLocationTextView.getText().toString());
+        assertTrue(activity.binding.selectLocationManuallyButton.isShown());
+    }
+
+    /** From checkout with the Maadi store: a point the Nasr City store serves says so and still offers the list. */
+    @Test
+    public void aCheckoutPointAnotherStoreServesOffersTheList() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MapsActivity.class)
+                .putExtra("ParentActivityKey", 1).putExtra("FromCheckoutKey", true).putExtra("storeCodeKey", "src_maadi").putExtra("storeCodeName", "Maadi Branch");
+        MapsActivity activity = Robolectric.buildActivity(MapsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.a(new i7.a_2());
+        activity.onLocationReceived(new Coordinates(30.0561, 31.343));
+        activity.binding.currentLocationButton.performClick();
+        for (int i = 0; i < 100 && !activity.binding.notSupportedLocationTextView.isShown(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(activity.getString(R.string.store_does_not_deliver_here, "Maadi Branch"),
+                activity.binding.notSupportedLocationTextView.getText().toString());
         assertTrue(activity.binding.selectLocationManuallyButton.isShown());
     }
 }
