@@ -52,8 +52,23 @@ class SecondOnboardingFragment : BaseAuthFragment() {
         }
     }
 
+    private var restoreSelections: (() -> Unit)? = null
+
+    override fun onResume() {
+        // Puts back the picks that were held aside in onPause, so they match the spinners again.
+        restoreSelections?.invoke()
+        restoreSelections = null
+        super.onResume()
+    }
+
     override fun onPause() {
         with(onBoardingViewModel) {
+            val area = selectedArea
+            val district = selectedDistrict
+            restoreSelections = {
+                selectedArea = area
+                selectedDistrict = district
+            }
             // Clearing both selections on pause means the next pick after returning is never equal
             // to the old one, so the listeners dispatch it again instead of ignoring it.
             selectedArea = null

@@ -18,6 +18,7 @@ import com.solretro.core.model.DefaultLocation;
 import com.solretro.features.Screens;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** B2 on the screen: the backend's regions, then area and district, picked from the spinners' sheets; submit saves the pick and returns it. */
 public class OnBoardingViewModelTest extends AppViewModelCase {
@@ -51,6 +52,29 @@ public class OnBoardingViewModelTest extends AppViewModelCase {
         DefaultLocation picked = shadowOf(activity).getResultIntent().getParcelableExtra("location");
         assertEquals("src_maadi", picked.getAvailableStore().getStoreCode());
         assertEquals("src_maadi", Screens.koin(DefaultLocationManager.class).getDefaultLocation().getAvailableStore().getStoreCode());
+    }
+
+    /** The app goes to the background after the pick and comes back: submit still saves and returns it. */
+    @Test
+    public void aPickKeptThroughTheBackgroundIsSubmitted() throws InterruptedException {
+        ActivityController<OnboardingActivity> controller = Robolectric.buildActivity(OnboardingActivity.class).setup();
+        OnboardingActivity activity = controller.get();
+        FirstOnboardingFragment first = (FirstOnboardingFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.root_fragment_container_view).getChildFragmentManager().getPrimaryNavigationFragment();
+        pick(first.binder.regionSpinner, "Cairo");
+        first.binder.continueButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SecondOnboardingFragment second = (SecondOnboardingFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("SecondOnboardingFragment");
+        pick(second.binder.areaSpinner, "Maadi");
+        pick(second.binder.districtSpinner, "Sarayat");
+        controller.pause().stop().start().resume();
+        second.binder.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+        DefaultLocation picked = shadowOf(activity).getResultIntent().getParcelableExtra("location");
+        assertEquals("src_maadi", picked.getAvailableStore().getStoreCode());
     }
 
     /** Taps the spinner, then the named row of the sheet it opens, once the row has loaded. */
