@@ -158,7 +158,7 @@ class OrderSummaryController(
                         // example, 3 products give 2 dividers, and an empty list gives none.
                         if (index < state.orderDetails.products.size - 1) {
                             divider {
-                                id("divider")
+                                id("divider-$index")
                             }
                         }
                     }
@@ -262,7 +262,7 @@ class OrderSummaryController(
                         }
                         if (i < state.orderDetails.products.size - 1) {
                             divider {
-                                id("divider")
+                                id("divider-$i")
                             }
                         }
                     }
