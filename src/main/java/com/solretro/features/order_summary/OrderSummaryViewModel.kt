@@ -52,7 +52,7 @@ class OrderSummaryViewModel(
                                 orderDetails = it
                                 // The user is requested only after the order arrives, so success
                                 // carries both values.
-                                io.reactivex.rxjava3.core.Single.just(getUserInfoUseCase.execute(Unit) as SolretroUser)
+                                io.reactivex.rxjava3.core.Single.fromCallable { getUserInfoUseCase.execute(Unit) as SolretroUser }
                                     .compose(getIOTransformer())
                                     .subscribeForLiveData(onSuccess = { userInfo ->
                                         this.user = userInfo
