@@ -89,10 +89,10 @@ internal class AccountSettingsFragment : BaseAuthFragment() {
 
         // Back on the edit text goes through the discard check; Enter only drops focus and never
         // saves.
-        binder.fullNameEditField.setEditTextOnKeyListener { v, keyCode, _ ->
+        binder.fullNameEditField.setEditTextOnKeyListener { v, keyCode, event ->
             when {
                 keyCode == KeyEvent.KEYCODE_BACK -> {
-                    onBackRequested()
+                    if (event.action == KeyEvent.ACTION_UP) onBackRequested()
                     true
                 }
                 keyCode == KeyEvent.KEYCODE_ENTER -> {
