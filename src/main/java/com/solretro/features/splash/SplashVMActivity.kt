@@ -117,9 +117,9 @@ class SplashVMActivity : BaseActivity() {
                             val key = list.last()
                             val value = when (type) {
                                 1 ->
-                                    URLDecoder.decode(key.split("?")[0], "utf-8")
+                                    decodeOrRaw(key.split("?")[0])
                                 2, 3 ->
-                                    URLDecoder.decode(key, "utf-8")
+                                    decodeOrRaw(key)
                                 else -> ""
                             }
                             val intent = Intent(this, MainVMActivity::class.java)
@@ -256,6 +256,13 @@ class SplashVMActivity : BaseActivity() {
         })
         handler.b(dialog)
     }
+
+    private fun decodeOrRaw(text: String): String =
+        try {
+            URLDecoder.decode(text, "utf-8")
+        } catch (e: IllegalArgumentException) {
+            text
+        }
 
     companion object {
         @JvmField val launcher = Launcher()

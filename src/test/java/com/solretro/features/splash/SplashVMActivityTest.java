@@ -76,4 +76,24 @@ public class SplashVMActivityTest extends AppViewModelCase {
                 .getActivityInfo(new ComponentName(RuntimeEnvironment.getApplication(), SplashVMActivity.class), 0);
         assertTrue((splash.flags & ActivityInfo.FLAG_NO_HISTORY) != 0);
     }
+
+    /** A6: a shop link whose key ends in a bare percent sign opens the main screen with the key as written. */
+    @Test
+    public void aLinkWithABarePercentSignIsHandedOnAsWritten() throws Exception {
+        Robolectric.buildActivity(SplashVMActivity.class).setup();
+        Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
+        DefaultLocationManager manager = Screens.koin(DefaultLocationManager.class);
+        AtomicReference<DefaultLocation> found = new AtomicReference<>();
+        manager.fetchLocation("30.0561", "31.343").subscribe(location -> found.set(location.get()), error -> { });
+        Screens.await(() -> found.get() != null);
+        manager.saveDefaultLocation(found.get());
+
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/orange-juice-100%"));
+        Robolectric.buildActivity(SplashVMActivity.class, link).setup();
+        AtomicReference<Intent> next = new AtomicReference<>();
+        Screens.await(() -> next.updateAndGet(i -> i != null ? i : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(MainVMActivity.class.getName(), next.get().getComponent().getClassName());
+        assertEquals(2, next.get().getIntExtra("type", -1));
+        assertEquals("orange-juice-100%", next.get().getStringExtra("url_key"));
+    }
 }
