@@ -29,7 +29,7 @@ class StoreLocatorController(private val retryBtnCallBack: RetryCallback) :
     fun buildStores(stores: List<UIAvailableStore>, controller: StoreLocatorController) {
       stores.forEachIndexed { idx, uiAvailableStore ->
         StoreLocationEpoxyModel_()
-          .id(idx)
+          .id("store", idx.toLong())
           .availableStore(uiAvailableStore.store)
           .cityName(uiAvailableStore.city)
           .areaName(uiAvailableStore.area)
