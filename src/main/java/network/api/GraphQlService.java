@@ -83,6 +83,10 @@ public abstract class GraphQlService implements ApiService {
     ol.a_2<Response> single = new ol.a_2<>(
         emitter -> client.newCall(request).enqueue(new ContinuationCallback(emitter)));
     // Each response is parsed into type by Moshi, which reads the models' @Json names.
-    return new k_2<>(single, response -> MOSHI.adapter(type).fromJson(response.body().source()));
+    return new k_2<>(single, response -> {
+      try (Response closing = response) {
+        return MOSHI.adapter(type).fromJson(closing.body().source());
+      }
+    });
   }
 }
