@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 8: every generated view binding (those DataBinderMapperImpl doesn't make) finds the views it looks up in
+ * Every generated view binding (those DataBinderMapperImpl doesn't make) finds the views it looks up in
  * its layout. The app is started, as a nav host's first screen in a layout needs its Koin.
  */
 public class EveryViewBindingBindsTest extends AppViewModelCase {
@@ -58,7 +58,7 @@ public class EveryViewBindingBindsTest extends AppViewModelCase {
         assertEquals(91, bound);
     }
 
-    /** Issue 35: every Epoxy row whose holder looks views up by id (ViewHolderBase.bindView) finds them in its default layout. */
+    /** Every Epoxy row whose holder looks views up by id (ViewHolderBase.bindView) finds them in its default layout. */
     @Test
     public void everyEpoxyHolderFindsItsViewsInItsLayout() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import org.junit.Test;
 import usecases.SubscribeNotifyMeUseCase;
 
-/** Issue 5 (I7): a use case of the app composes the app's SchedulerTransformer, found through Koin's SchedulerProvider. */
+/** A use case of the app composes the app's SchedulerTransformer, found through Koin's SchedulerProvider. */
 public class SchedulerTransformerTest extends AppViewModelCase {
 
     /** The mutation goes to the stand-in and its result comes back on the main looper. */

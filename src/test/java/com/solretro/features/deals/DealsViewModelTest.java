@@ -34,7 +34,7 @@ public class DealsViewModelTest extends AppViewModelCase {
         assertTrue(chips.toString(), chips.contains("Pantry") && !chips.contains("Beverages"));
     }
 
-    /** Issue 35: on the deals screen each sub-category chip shows its name under its picture; a chip opens its deals, with the back arrow to the tab. */
+    /** On the deals screen each sub-category chip shows its name under its picture; a chip opens its deals, with the back arrow to the tab. */
     @Test
     public void theChipsShowTheirNames() throws InterruptedException {
         MainVMActivityTest.saveLocation();

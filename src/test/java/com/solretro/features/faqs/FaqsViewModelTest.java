@@ -37,7 +37,7 @@ public class FaqsViewModelTest extends AppViewModelCase {
         assertEquals(3, faq.listFAQQuestion.size());
     }
 
-    /** Issue 47: opened from More's contact page, the FAQs screen shows its category chips side by side. */
+    /** Opened from More's contact page, the FAQs screen shows its category chips side by side. */
     @Test
     public void theCategoryChipsSitSideBySide() throws InterruptedException {
         MainVMActivityTest.saveLocation();

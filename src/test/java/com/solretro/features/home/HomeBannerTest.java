@@ -78,7 +78,7 @@ public class HomeBannerTest {
         assertEquals("Fruits", arguments.getString("sectionName"));
     }
 
-    /** Issue 47: the banner with no target, tapped in home's carousel, opens the deals tab as a tap on Deals does. */
+    /** The banner with no target, tapped in home's carousel, opens the deals tab as a tap on Deals does. */
     @Test
     public void aBannerWithNoTargetOpensTheDealsTab() throws InterruptedException {
         MainVMActivityTest.saveLocation();

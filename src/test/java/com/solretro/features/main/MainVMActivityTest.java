@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** Issue 9, A5 and A6: the main shell starts on its graph's home (every graph names screens that exist), its tabs, cart badge and links. */
+/** A5 and A6: the main shell starts on its graph's home (every graph names screens that exist), its tabs, cart badge and links. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class MainVMActivityTest {
@@ -87,7 +87,7 @@ public class MainVMActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.categoriesFragment, activity.navController.getCurrentDestination().getId());
 
-        // Issue 35: a screen titled by its destination shows its name, not its class's.
+        // A screen titled by its destination shows its name, not its class's.
         activity.navController.navigate(R.id.userPaymentCardsFragment);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Saved cards", activity.binder.titleTextView.getText().toString());

@@ -87,7 +87,7 @@ public class MoreFragmentTest {
         more.binder.languageTextView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("ar", more.getMoreViewModel().sharedPrefService.getString("app_language"));
-        // Issue 35: the recreated screen shows its Arabic text (the selected tab's word).
+        // The recreated screen shows its Arabic text (the selected tab's word).
         ViewGroup moreTab = (ViewGroup) shell.get().binder.solretroBubbleTabBar.getChildAt(4);
         assertEquals("المزيد", ((TextView) moreTab.getChildAt(1)).getText().toString());
     }
