@@ -7,7 +7,7 @@ import com.lannotix.fortpaymentsdk.domain.repository.FortRepository
 import com.lannotix.fortpaymentsdk.utils.InjectionUtils
 import com.lannotix.fortpaymentsdk.utils.MapUtils
 
-import io.reactivex.Single as l_2
+import io.reactivex.Single
 
 import json.r_2
 
@@ -52,7 +52,7 @@ class FortRepositoryImpl(private val dataSource : FortDataSource) : FortReposito
     override fun complete3ds(
         sdkToken: String,
         responseToken: String
-    ): l_2<SdkResponse> = dataSource.complete3ds(sdkToken, responseToken).map {
+    ): Single<SdkResponse> = dataSource.complete3ds(sdkToken, responseToken).map {
             // Only complete3ds gets back a raw r_2 from the data source, so only it is converted
             // here. The other methods pass the data source's result through unchanged.
             return@map convertJsonObjectToSdkResponse(it)
@@ -64,7 +64,7 @@ class FortRepositoryImpl(private val dataSource : FortDataSource) : FortReposito
      * @param body The SdkRequest object containing the data to be logged.
      * @return The result of the logging operation.
      */
-    override fun logData(body: SdkRequest): l_2<SdkResponse> = dataSource.logData(body)
+    override fun logData(body: SdkRequest): Single<SdkResponse> = dataSource.logData(body)
 
     /**
      * Processes data with the provided SdkRequest object.
@@ -72,7 +72,7 @@ class FortRepositoryImpl(private val dataSource : FortDataSource) : FortReposito
      * @param body The SdkRequest object containing the data to be processed.
      * @return The result of the processing operation.
      */
-    override fun processData(body: SdkRequest): l_2<SdkResponse> = dataSource.pay(body)
+    override fun processData(body: SdkRequest): Single<SdkResponse> = dataSource.pay(body)
 
     /**
      * Validates card with the provided SdkRequest object.
@@ -80,7 +80,7 @@ class FortRepositoryImpl(private val dataSource : FortDataSource) : FortReposito
      * @param body The SdkRequest object containing the data to be validated.
      * @return The result of the validation operation.
      */
-    override fun validateCardNumber(body: SdkRequest): l_2<String> = dataSource.validateCardNumber(body)
+    override fun validateCardNumber(body: SdkRequest): Single<String> = dataSource.validateCardNumber(body)
 
     /**
      * Validates data with the provided SdkRequest object.
@@ -88,5 +88,5 @@ class FortRepositoryImpl(private val dataSource : FortDataSource) : FortReposito
      * @param body The SdkRequest object containing the data to be validated.
      * @return The result of the validation operation.
      */
-    override fun validateData(body: SdkRequest): l_2<SdkResponse> = dataSource.validate(body)
+    override fun validateData(body: SdkRequest): Single<SdkResponse> = dataSource.validate(body)
 }

@@ -4,13 +4,13 @@ import com.lannotix.fortpaymentsdk.domain.model.Result
 import com.lannotix.fortpaymentsdk.domain.model.ThreeDsRequest
 import com.lannotix.fortpaymentsdk.domain.repository.FortRepository
 
-import io.reactivex.Single as l_2
+import io.reactivex.Single
 
 internal class CompleteThreeDsUseCase(
     private val fortRepository: FortRepository
-) : UseCase<ThreeDsRequest, l_2<Result>> {
+) : UseCase<ThreeDsRequest, Single<Result>> {
 
-    override fun execute(request: ThreeDsRequest): l_2<Result> {
+    override fun execute(request: ThreeDsRequest): Single<Result> {
         // Tokens go in the order sdkToken, responseToken. Swapping them still compiles because
         // both are String.
         return fortRepository.complete3ds(request.sdkToken, request.responseToken)

@@ -4,7 +4,7 @@ import com.lannotix.fortpaymentsdk.domain.model.SdkRequest
 import com.lannotix.fortpaymentsdk.domain.model.StringResult
 import com.lannotix.fortpaymentsdk.domain.repository.FortRepository
 
-import io.reactivex.Single as l_2
+import io.reactivex.Single
 
 /**
  * Uses StringResult rather than Result because validateCardNumber yields a String, not an
@@ -12,9 +12,9 @@ import io.reactivex.Single as l_2
  */
 internal class ValidateCardNumberUseCase(
     private val fortRepository: FortRepository
-) : UseCase<SdkRequest, l_2<StringResult>> {
+) : UseCase<SdkRequest, Single<StringResult>> {
 
-    override fun execute(request: SdkRequest): l_2<StringResult> {
+    override fun execute(request: SdkRequest): Single<StringResult> {
         return fortRepository.validateCardNumber(request)
             .map<StringResult> { StringResult.Success(it) }
             .onErrorReturn { StringResult.Failure(it) }

@@ -4,17 +4,17 @@ import com.lannotix.fortpaymentsdk.domain.model.Result
 import com.lannotix.fortpaymentsdk.domain.model.SdkRequest
 import com.lannotix.fortpaymentsdk.domain.repository.FortRepository
 
-import io.reactivex.Single as l_2
+import io.reactivex.Single
 
 internal class ValidateDataUseCase(
     private val fortRepository: FortRepository
-) : UseCase<SdkRequest, l_2<Result>> {
+) : UseCase<SdkRequest, Single<Result>> {
 
     /**
      * Same chain as PayUseCase but over validateData. Keep the two in step when changing the
      * Result wrapping.
      */
-    override fun execute(request: SdkRequest): l_2<Result> {
+    override fun execute(request: SdkRequest): Single<Result> {
         return fortRepository.validateData(request)
             .map<Result> { Result.Success(it) }
             .onErrorReturn { Result.Failure(it) }

@@ -3,7 +3,7 @@ package com.lannotix.fortpaymentsdk.data.repository.datasource
 import com.lannotix.fortpaymentsdk.domain.model.SdkRequest
 import com.lannotix.fortpaymentsdk.domain.model.SdkResponse
 
-import io.reactivex.Single as l_2
+import io.reactivex.Single
 
 import json.r_2
 
@@ -21,7 +21,7 @@ interface FortDataSource {
      * @param responseToken The response token.
      * @return The result of the 3DS completion operation.
      */
-    fun complete3ds(sdkToken: String, responseToken: String): l_2<r_2>
+    fun complete3ds(sdkToken: String, responseToken: String): Single<r_2>
 
     /**
      * Validates the card number with the provided SdkRequest object.
@@ -29,7 +29,7 @@ interface FortDataSource {
      * @param request The SdkRequest object containing the card number to be validated.
      * @return The result of the card number validation operation.
      */
-    fun validateCardNumber(request: SdkRequest): l_2<String>
+    fun validateCardNumber(request: SdkRequest): Single<String>
 
     /**
      * Validates the data with the provided SdkRequest object.
@@ -37,7 +37,7 @@ interface FortDataSource {
      * @param request The SdkRequest object containing the data to be validated.
      * @return The result of the data validation operation.
      */
-    fun validate(request: SdkRequest): l_2<SdkResponse>
+    fun validate(request: SdkRequest): Single<SdkResponse>
 
     /**
      * Processes the payment with the provided SdkRequest object.
@@ -45,7 +45,7 @@ interface FortDataSource {
      * @param body The SdkRequest object containing the payment data to be processed.
      * @return The result of the payment processing operation.
      */
-    fun pay(body: SdkRequest): l_2<SdkResponse>
+    fun pay(body: SdkRequest): Single<SdkResponse>
 
     /**
      * Logs the data with the provided SdkRequest object.
@@ -53,6 +53,6 @@ interface FortDataSource {
      * @param body The SdkRequest object containing the data to be logged.
      * @return The result of the data logging operation.
      */
-    fun logData(body: SdkRequest): l_2<SdkResponse>
+    fun logData(body: SdkRequest): Single<SdkResponse>
 
 }
