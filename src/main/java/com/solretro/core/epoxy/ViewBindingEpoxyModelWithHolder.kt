@@ -3,9 +3,9 @@ package com.solretro.core.epoxy
 import android.view.ViewParent
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import app.thumbnail.ProductDetailsHolder
-import androidx.viewbinding.ViewBinding as a
+import androidx.viewbinding.ViewBinding
 
-abstract class ViewBindingEpoxyModelWithHolder<T : a> : EpoxyModelWithHolder<ProductDetailsHolder>() {
+abstract class ViewBindingEpoxyModelWithHolder<T : ViewBinding> : EpoxyModelWithHolder<ProductDetailsHolder>() {
 
     /**
      * The cast is unchecked, so the holder's binding must actually be a T.

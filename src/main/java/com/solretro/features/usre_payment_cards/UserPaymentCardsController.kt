@@ -2,7 +2,7 @@ package com.solretro.features.usre_payment_cards
 
 import app.common.ui.RetryCallback
 import com.airbnb.epoxy.TypedEpoxyController
-import com.airbnb.epoxy.EpoxyController as p_2
+import com.airbnb.epoxy.EpoxyController
 import com.solretro.ConnectionErrorBindingModel_
 import com.solretro.EmptyCardsBindingModel_
 import com.solretro.GeneralErrorBindingModel_
@@ -44,7 +44,7 @@ class UserPaymentCardsController(
     }
 
     fun renderError(
-        controller: p_2,
+        controller: EpoxyController,
         appError: Status,
         retryBtnCallBack: RetryCallback
     ) {

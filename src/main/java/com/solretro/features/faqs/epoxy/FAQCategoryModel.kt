@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.solretro.app.R
 import com.solretro.databinding.ItemFaqsHeaderBinding
 import app.ui.actions.ActionClickListener
-import androidx.core.content.ContextCompat as ColorResolver
+import androidx.core.content.ContextCompat
 import content.FAQCategory
 
 /**
@@ -37,14 +37,14 @@ abstract class FAQCategoryModel(
 		holder.binding.titleTextView.text = category.title
 		// Text and card colours both switch on modelSelected, so the two pairs must change
 		// together.
-		holder.binding.titleTextView.setTextColor(ColorResolver.getColor(
+		holder.binding.titleTextView.setTextColor(ContextCompat.getColor(
 			holder.binding.titleTextView.context,
 			when (modelSelected) {
 				true  -> R.color.white
 				false -> R.color.green_confirm
 			}
 		))
-		holder.binding.headerCardView.setCardBackgroundColor(ColorResolver.getColor(
+		holder.binding.headerCardView.setCardBackgroundColor(ContextCompat.getColor(
 			holder.binding.titleTextView.context,
 			when (modelSelected) {
 				true  -> R.color.yellowgreen
