@@ -13,7 +13,7 @@ import callback.ClickListenerBinder;
 import com.google.android.material.card.MaterialCardView;
 import com.solretro.app.R;
 
-import content.ColorResources;
+import androidx.core.content.ContextCompat;
 
 import app.customerorders.CustomerOrdersActions;
 
@@ -195,7 +195,7 @@ public class ItemEpoxyCustomerOrderBindingImpl extends ItemEpoxyCustomerOrderBin
         if (j4 != 0) {
             // A null colour resource unboxes to 0.
             int color2 = ViewDataBinding.safeUnbox(colorRes2);
-            color = ColorResources.getColor(this.A.getContext(), color2);
+            color = ContextCompat.getColor(this.A.getContext(), color2);
         }
         long j5 = dirtyFlags2 & 0x180;
         if ((dirtyFlags2 & 0x120) != 0) {

@@ -3,7 +3,7 @@ package com.solretro.databinding;
 import callback.ClickListenerBinder;
 import app.checkout2.CheckoutView;
 import app.model.SolretroDeliveryMethod;
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 import utils.AppUtils;
 import adapters.TextBindingAdapter;
 
@@ -111,7 +111,7 @@ public class ItemEpoxyDeliveryMethodBindingImpl extends ItemEpoxyDeliveryMethodB
         // safeUnbox turns a null Integer into 0.
         if ((dirtyFlags & 34) != 0) iconRes = ViewDataBinding.safeUnbox(num); else iconRes = 0;
         if ((dirtyFlags & 40) != 0)
-            i = ColorResolver.resolve(A.getContext(), ViewDataBinding.safeUnbox(num2));
+            i = ContextCompat.getColor(A.getContext(), ViewDataBinding.safeUnbox(num2));
 
         if ((dirtyFlags & 34) != 0) AppUtils.setStartIcon(this.titleView, iconRes);
         // The listener is attached only on a full rebind. Setting variables never reattaches it.

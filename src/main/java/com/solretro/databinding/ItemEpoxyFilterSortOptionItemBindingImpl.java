@@ -13,7 +13,7 @@ import databinding.ViewDataBinding;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.solretro.app.R;
 
-import adapters.CheckedBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import adapters.TextBindingAdapter;
 
 import drawables.LazyFactory;
@@ -139,7 +139,7 @@ public class ItemEpoxyFilterSortOptionItemBindingImpl extends ItemEpoxyFilterSor
 
         // The checked state and the background come from the same boolean, so they always match.
         if ((dirtyFlags & 0x18L) != 0) {
-                    CheckedBindingAdapter.setChecked(radioButton, checkedViewBackgroundInt1ViewBackgroundInt2);
+                    CompoundButtonBindingAdapter.setChecked(radioButton, checkedViewBackgroundInt1ViewBackgroundInt2);
                     TextBindingAdapter.setBackground(radioButton, radioButtonAndroidDrawableDrawableCheckedRadioButtonAndroidDrawableDrawableOptionBackground);
         }
         // Changes to filter (0x1) or clickHandler (0x2) cause no view work, because onClick reads

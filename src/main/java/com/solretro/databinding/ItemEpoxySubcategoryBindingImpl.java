@@ -14,9 +14,9 @@ import callback.OnClickListener;
 import app.categories.CategoriesCallbacks;
 import app.categories.CategoryItem;
 
-import color.ColorResolver;
+import androidx.core.content.ContextCompat;
 
-import font.FontResolver;
+import androidx.core.content.res.ResourcesCompat;
 
 import utils.AppUtils;
 
@@ -155,12 +155,12 @@ public class ItemEpoxySubcategoryBindingImpl extends ItemEpoxySubcategoryBinding
             // configuration of the view's context.
             boolean isEnglish = context.getResources().getBoolean(com.solretro.app.R.bool.isEnglish);
             if (selectedBoolean) {
-                textView.setTypeface(FontResolver.getFont(context,
+                textView.setTypeface(ResourcesCompat.getFont(context,
                         isEnglish ? com.solretro.app.R.font.poppins_bold : com.solretro.app.R.font.cairo_bold));
-                textView.setTextColor(ColorResolver.getColor(context, com.solretro.app.R.color.colorPrimary));
+                textView.setTextColor(ContextCompat.getColor(context, com.solretro.app.R.color.colorPrimary));
             } else {
-                textView.setTextColor(ColorResolver.getColor(context, com.solretro.app.R.color.colorPrimary));
-                textView.setTypeface(FontResolver.getFont(context,
+                textView.setTextColor(ContextCompat.getColor(context, com.solretro.app.R.color.colorPrimary));
+                textView.setTypeface(ResourcesCompat.getFont(context,
                         isEnglish ? com.solretro.app.R.font.poppins_regular : com.solretro.app.R.font.cairo_regular));
             }
         }

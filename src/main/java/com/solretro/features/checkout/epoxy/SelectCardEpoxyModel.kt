@@ -5,7 +5,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.solretro.app.R
 import com.solretro.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.solretro.databinding.LayoutEpoxySelectCardBinding
-import res.ColorResources
+import androidx.core.content.res.ResourcesCompat
 
 @EpoxyModelClass
 abstract class SelectCardEpoxyModel : ViewBindingEpoxyModelWithHolder<LayoutEpoxySelectCardBinding>() {
@@ -24,7 +24,7 @@ abstract class SelectCardEpoxyModel : ViewBindingEpoxyModelWithHolder<LayoutEpox
      */
     override fun LayoutEpoxySelectCardBinding.bind() {
         textView.apply {
-            setTextColor(ColorResources.getColor(resources, if (isSelectClickable) R.color.yellowgreen_1 else R.color.black))
+            setTextColor(ResourcesCompat.getColor(resources, if (isSelectClickable) R.color.yellowgreen_1 else R.color.black, null))
             // The listener is always installed. Clicks are ignored unless isSelectClickable is
             // true.
             setOnClickListener {
