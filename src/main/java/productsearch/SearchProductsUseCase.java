@@ -29,7 +29,7 @@ public final class SearchProductsUseCase implements UseCase2<Object, dl.l_2<List
     public dl.l_2<List<Product>> execute(Object params) {
         o3.ApiClient client = repository.productRepository.getSearchService().getPublicClient();
         dl.l_2 response = new nl.i_2<>(j4.c_2.a(client.b(new BestSellersQuery())));
-        return new ol.k_2<>(new ol.k_2<>(response, ResponseMapper.ORDER_STATUS), result -> {
+        return new ol.k_2<>(new ol.k_2<>(response, ResponseMapper.BEST_SELLERS), result -> {
             List<Product> products = new ArrayList<>();
             // A missing page response maps to null, which counts as no best sellers.
             if (result != null) {

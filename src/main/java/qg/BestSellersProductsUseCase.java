@@ -22,7 +22,7 @@ public final class BestSellersProductsUseCase implements UseCase2<Object, dl.l_2
     @Override
     public dl.l_2 execute(Object param) {
         return ObservableHelper.from(apiLazy.getClient().query(new BestSellersQuery())).b()
-                .l(ResponseMapper.ORDER_STATUS)
+                .l(ResponseMapper.BEST_SELLERS)
                 .l(MappingFunctions.computeFourth)
                 .l(ResultMapper.couponMapper);
     }

@@ -22,7 +22,7 @@ public final class HomeCategoryProductsUseCase implements UseCase2<Object, dl.l_
     @Override
     public dl.l_2 execute(Object param) {
         return ObservableHelper.from(apiLazy.getClient().query(new HomePageCategoryProductsQuery())).b()
-                .l(ResponseMapper.ERROR_RESULT)
+                .l(ResponseMapper.HOME_CATEGORY_PRODUCTS)
                 .l(ResultMapper.voucherMapper);
     }
 }

@@ -21,7 +21,7 @@ public final class HomeDealsProductsUseCase implements UseCase2<Object, dl.l_2> 
     @Override
     public dl.l_2 execute(Object param) {
         return ObservableHelper.from(apiLazy.getClient().query(new DealsCategoryProductsQuery())).b()
-                .l(ResponseMapper.TRACKING_INFO)
+                .l(ResponseMapper.DEALS_CATEGORY_PRODUCTS)
                 .l(ResultMapper.voucherMapper);
     }
 }

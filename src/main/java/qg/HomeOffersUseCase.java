@@ -24,7 +24,7 @@ public final class HomeOffersUseCase implements UseCase2<Object, dl.l_2> {
     @Override
     public dl.l_2 execute(Object param) {
         return ObservableHelper.from(apiLazy.getClient().query(new HomeOffersQuery())).b()
-                .l(ResponseMapper.DEALS_PRODUCTS)
+                .l(ResponseMapper.HOME_OFFERS)
                 .l(new CategoriesMapper(categoriesRepository, 0));
     }
 }

@@ -33,7 +33,7 @@ public final class OrderToRateUseCase {
         FetchCustomerOrdersSkimmedQuery query = new FetchCustomerOrdersSkimmedQuery(
                 p3.i_2.b(1), p3.i_2.b(PAGE_SIZE), p3.i_2.b(filter));
         return ObservableHelper.from(apiLazy.getClient().query(query)).b()
-                .l(ResponseMapper.ORDER_DETAILS)
+                .l(ResponseMapper.SKIMMED_ORDERS)
                 .l(ResultMapper.bannerMapper)
                 .l(MappingFunctions.mapCategoriesAlt)
                 .h(picked -> ((util.Optional<?>) picked).isEmpty() ? dl.l_2.k(picked)

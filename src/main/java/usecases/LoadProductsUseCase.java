@@ -15,7 +15,7 @@ public final class LoadProductsUseCase {
     public final ProductRepository repository;
 
     /**
-     * Runs StockBackIdsQuery on the authorized client, maps the response with FILTER_OPTIONS, then
+     * Runs StockBackIdsQuery on the authorized client, maps the response with STOCK_BACK_IDS, then
      * passes it to PRODUCT_LIST_SYNC. Callers get only the wrapping dl.a_2, never the data.
      */
     @NotNull
@@ -27,7 +27,7 @@ public final class LoadProductsUseCase {
                         .getAuthorizedClient())
                         .b(new StockBackIdsQuery()))
                         .f())
-                .l(ResponseMapper.FILTER_OPTIONS)
+                .l(ResponseMapper.STOCK_BACK_IDS)
                 .f(CartSyncConsumer.PRODUCT_LIST_SYNC);
         dl.a_2 completable2 = new ll.f_2<>(single);
         return completable2;

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 /**
  * Mutation that cancels the customer's order with the given number (sent with mutate by UserLookup).
- * The answer, read by ResponseMapper.BOOLEAN_FLAG, says whether the order was cancelled.
+ * The answer, read by ResponseMapper.ORDER_CANCELLED, says whether the order was cancelled.
  */
 public final class FetchUserQuery implements p3.k_2 {
     public static final String QUERY_DOCUMENT = n9.a_2.K0(

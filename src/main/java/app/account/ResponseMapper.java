@@ -67,39 +67,39 @@ import java.util.Objects;
  */
 public final class ResponseMapper implements gl.e {
     /**
-     * Each constant's number selects the case of the same number in apply, whatever the constant's
-     * name. Numbers from 29 upward, including FILTER_OPTIONS, go to the default branch.
+     * Each constant's number selects the case of the same number in apply. Numbers from 29 upward,
+     * including STOCK_BACK_IDS, go to the default branch.
      */
     public static final ResponseMapper ORDER_HISTORY = new ResponseMapper(0);
-    public static final ResponseMapper BOOLEAN_FLAG = new ResponseMapper(1);
-    public static final ResponseMapper ORDER_DETAILS = new ResponseMapper(2);
-    public static final ResponseMapper NAMED_ITEMS = new ResponseMapper(3);
-    public static final ResponseMapper PRODUCT_RESULT = new ResponseMapper(4);
-    public static final ResponseMapper CART_RESULT = new ResponseMapper(5);
-    public static final ResponseMapper SINGLE_STRING = new ResponseMapper(6);
-    public static final ResponseMapper STOCK_STATUS = new ResponseMapper(7);
+    public static final ResponseMapper ORDER_CANCELLED = new ResponseMapper(1);
+    public static final ResponseMapper SKIMMED_ORDERS = new ResponseMapper(2);
+    public static final ResponseMapper FEEDBACK_CRITERIA = new ResponseMapper(3);
+    public static final ResponseMapper CLEARED_CART = new ResponseMapper(4);
+    public static final ResponseMapper BASIC_CART = new ResponseMapper(5);
+    public static final ResponseMapper CUSTOMER_CART = new ResponseMapper(6);
+    public static final ResponseMapper MERGED_CART_ID = new ResponseMapper(7);
     public static final ResponseMapper PRODUCT_STOCK = new ResponseMapper(8);
-    public static final ResponseMapper CART_CHECK = new ResponseMapper(9);
-    public static final ResponseMapper CART_QUANTITY = new ResponseMapper(10);
-    public static final ResponseMapper WISHLIST_ITEMS = new ResponseMapper(11);
-    public static final ResponseMapper DEALS_PRODUCTS = new ResponseMapper(12);
-    public static final ResponseMapper PRODUCT_LIST = new ResponseMapper(13);
-    public static final ResponseMapper CATEGORY_LIST = new ResponseMapper(14);
-    public static final ResponseMapper REVIEW_LIST = new ResponseMapper(15);
-    public static final ResponseMapper SHIPPING_INFO = new ResponseMapper(16);
-    public static final ResponseMapper PAYMENT_METHODS = new ResponseMapper(17);
-    public static final ResponseMapper ADDRESS_LIST = new ResponseMapper(18);
-    public static final ResponseMapper COUPON_RESULT = new ResponseMapper(19);
-    public static final ResponseMapper LOYALTY_POINTS = new ResponseMapper(20);
-    public static final ResponseMapper PRICE_RANGE = new ResponseMapper(21);
-    public static final ResponseMapper BRAND_LIST = new ResponseMapper(22);
-    public static final ResponseMapper ORDER_STATUS = new ResponseMapper(23);
-    public static final ResponseMapper TRACKING_INFO = new ResponseMapper(24);
-    public static final ResponseMapper ERROR_RESULT = new ResponseMapper(25);
+    public static final ResponseMapper UPDATED_CART = new ResponseMapper(9);
+    public static final ResponseMapper ADD_TO_CART_CHECK = new ResponseMapper(10);
+    public static final ResponseMapper ADDED_TO_CART = new ResponseMapper(11);
+    public static final ResponseMapper HOME_OFFERS = new ResponseMapper(12);
+    public static final ResponseMapper CATEGORY_CHILDREN = new ResponseMapper(13);
+    public static final ResponseMapper BRANDS = new ResponseMapper(14);
+    public static final ResponseMapper DELIVERY_METHODS = new ResponseMapper(15);
+    public static final ResponseMapper REMOVED_COUPON_PRICES = new ResponseMapper(16);
+    public static final ResponseMapper SELECTED_PAYMENT_METHOD = new ResponseMapper(17);
+    public static final ResponseMapper USER_CARDS = new ResponseMapper(18);
+    public static final ResponseMapper AVAILABLE_PAYMENT_METHODS = new ResponseMapper(19);
+    public static final ResponseMapper SDK_TOKEN = new ResponseMapper(20);
+    public static final ResponseMapper DYNAMIC_CONTENT = new ResponseMapper(21);
+    public static final ResponseMapper FAVORITES = new ResponseMapper(22);
+    public static final ResponseMapper BEST_SELLERS = new ResponseMapper(23);
+    public static final ResponseMapper DEALS_CATEGORY_PRODUCTS = new ResponseMapper(24);
+    public static final ResponseMapper HOME_CATEGORY_PRODUCTS = new ResponseMapper(25);
     public static final ResponseMapper CHECKOUT_RESULT = new ResponseMapper(26);
-    public static final ResponseMapper PROFILE_DATA = new ResponseMapper(27);
+    public static final ResponseMapper SEARCH_SUGGESTIONS = new ResponseMapper(27);
     public static final ResponseMapper SEARCH_RESULTS = new ResponseMapper(28);
-    public static final ResponseMapper FILTER_OPTIONS = new ResponseMapper(29);
+    public static final ResponseMapper STOCK_BACK_IDS = new ResponseMapper(29);
 
     /**
      * type is fixed at construction. Any int is accepted, and values without a matching case use

@@ -58,7 +58,7 @@ public final class BrandsFetchMapper implements gl.e {
             dl.g_2 response = j4.c_2.a(((o3.c_2) repository2.categoriesRepository.getApi().c()).b(new FetchBrandsQuery()));
             nl.i_2 single = new nl.i_2<>(response);
             ol.i_2 data = new ol.i_2<>(single, ModeDispatcher.MODE_28);
-            ol.k_2 brandsData = new ol.k_2<>(data, ResponseMapper.CATEGORY_LIST);
+            ol.k_2 brandsData = new ol.k_2<>(data, ResponseMapper.BRANDS);
             ol.k_2 mappedBrands = new ol.k_2<>(brandsData, ResultMapper.orderListMapper);
             // The network path ends with the other branch of this class, which stores what was
             // fetched.

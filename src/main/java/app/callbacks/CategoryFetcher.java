@@ -48,7 +48,7 @@ public final /* synthetic */ class CategoryFetcher implements gl.e {
                 // the same key.
                 dl.g_2 observable = j4.c_2.a(((o3.c_2) categoriesRepository.getApi().getDefaultClient()).b(new GetCategoryBySlugQuery(str)));
                 ol.i_2 responseStage = new ol.i_2<>(new nl.i_2<>(observable), ModeDispatcher.MODE_28);
-                ol.k_2 listStage = new ol.k_2<>(responseStage, ResponseMapper.PRODUCT_LIST);
+                ol.k_2 listStage = new ol.k_2<>(responseStage, ResponseMapper.CATEGORY_CHILDREN);
                 ol.i_2 requestStage = new ol.i_2<>(listStage, new RequestHandler(str, 3));
                 ol.k_2 fetchStage = new ol.k_2<>(requestStage, new MultiTaskCallback(categoriesRepository, 25));
                 ol.k_2 categoryStage = new ol.k_2<>(fetchStage, CategoryMapper.TO_CATEGORY);

@@ -40,7 +40,7 @@ public final class UserRepository {
     public final dl.l_2<List<FeedbackCriteria>> getItems() {
         // Sends FeedbackCriteriaQuery through the user data client and turns the result into a
         // single. That single is then mapped to the criteria list.
-        return AppUtils.toSingle(j4.c_2.a(((o3.c_2) this.userRepository.getService().getClient()).b(new FeedbackCriteriaQuery())).b()).l(ResponseMapper.NAMED_ITEMS);
+        return AppUtils.toSingle(j4.c_2.a(((o3.c_2) this.userRepository.getService().getClient()).b(new FeedbackCriteriaQuery())).b()).l(ResponseMapper.FEEDBACK_CRITERIA);
     }
 
     public static final class Companion {

@@ -29,7 +29,7 @@ public final class CartLookupUseCase implements UseCase2<String, dl.a_2> {
 
     /**
      * Sends a ClearCartMutation carrying the given string through the API client. The response is
-     * mapped with PRODUCT_RESULT and then passed to a TaskDispatcher bound to this use case.
+     * mapped with CLEARED_CART and then passed to a TaskDispatcher bound to this use case.
      */
     @Override
     public final dl.a_2 execute(String param) {
@@ -43,7 +43,7 @@ public final class CartLookupUseCase implements UseCase2<String, dl.a_2> {
             ((ApiClient) cartRepository.getApi().d())
                 .mutate(new ClearCartMutation(param)))
                     .f())
-                        .l(ResponseMapper.PRODUCT_RESULT)
+                        .l(ResponseMapper.CLEARED_CART)
                             .i(new TaskDispatcher(this, 25));
     }
 }

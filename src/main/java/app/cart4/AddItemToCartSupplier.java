@@ -34,7 +34,7 @@ public final class AddItemToCartSupplier implements gl.g_2 {
         // The steps run in this order: the cart check (mapper 10), then CapturedFunction(repository,
         // 18), then the cart mapping (mapper 11), and finally CART_ITEM_UPDATE_SYNC.
         return n9.a_2.o0(j4.c_2.a(((o3.c_2) repository.getApi().getClient()).a(new AddProductToCartMutation(cartId, quantity, sku))).f())
-                .h(ResponseMapper.CART_QUANTITY).h(new CapturedFunction(repository, 18))
-                .l(ResponseMapper.WISHLIST_ITEMS).f(CartStateConsumer.CART_ITEM_UPDATE_SYNC);
+                .h(ResponseMapper.ADD_TO_CART_CHECK).h(new CapturedFunction(repository, 18))
+                .l(ResponseMapper.ADDED_TO_CART).f(CartStateConsumer.CART_ITEM_UPDATE_SYNC);
     }
 }

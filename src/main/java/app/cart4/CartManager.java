@@ -154,7 +154,7 @@ public final class CartManager {
         dl.g_2 singleSource = j4.c_2.a(((o3.c_2) cartRepository.getApi().getClient()).a(new MergeCartsMutation(guestCartId, authorizedCartId)));
         nl.i_2 single = new nl.i_2<>(singleSource);
         ol.i_2 mapped = new ol.i_2<>(single, ModeDispatcher.MODE_28);
-        ol.k_2 stockStatus = new ol.k_2<>(mapped, ResponseMapper.STOCK_STATUS);
+        ol.k_2 stockStatus = new ol.k_2<>(mapped, ResponseMapper.MERGED_CART_ID);
         return new ol.n<>(stockStatus, new CartRecoveryHandler(this));
     }
 

@@ -42,7 +42,7 @@ public final class CartSupplier implements gl.g_2 {
                     nl.i_2 single = new nl.i_2<>(observable);
                     ModeDispatcher responseData = ModeDispatcher.MODE_28;
                     ol.i_2 data = new ol.i_2<>(single, responseData);
-                    ResponseMapper guestCart = ResponseMapper.CART_RESULT;
+                    ResponseMapper guestCart = ResponseMapper.BASIC_CART;
                     ol.k_2 mapped = new ol.k_2<>(data, guestCart);
                     onSuccess = new CartEventConsumer(callbacks, 1);
                     currentSingle = mapped;
@@ -64,7 +64,7 @@ public final class CartSupplier implements gl.g_2 {
                     nl.i_2 single = new nl.i_2<>(observable);
                     ModeDispatcher responseData = ModeDispatcher.MODE_28;
                     ol.i_2 data = new ol.i_2<>(single, responseData);
-                    ResponseMapper customerCartDetails = ResponseMapper.SINGLE_STRING;
+                    ResponseMapper customerCartDetails = ResponseMapper.CUSTOMER_CART;
                     ol.k_2 mapped = new ol.k_2<>(data, customerCartDetails);
                     CartEventConsumer onSuccess = new CartEventConsumer(callbacks2, 4);
                     currentSingle = new ol.g_2<>(mapped, onSuccess);

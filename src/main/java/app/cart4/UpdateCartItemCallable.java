@@ -21,10 +21,10 @@ public final class UpdateCartItemCallable implements gl.g_2 {
         String cartId = cartManager.sessionService.getActiveCartId();
         cartRepository.getClass();
         w.e.q(cartId, "cartId");
-        // The result goes through ResponseMapper.CART_CHECK, then
+        // The result goes through ResponseMapper.UPDATED_CART, then
         // CartSyncConsumer.CART_ITEM_UPDATE.
         return n9.a_2.o0(j4.c_2.a(((o3.c_2) cartRepository.getApi().d()).a(new UpdateProductQuantityOnCartMutation(cartId, (int) itemId, quantity))).f())
-                .l(ResponseMapper.CART_CHECK)
+                .l(ResponseMapper.UPDATED_CART)
                 .f(CartSyncConsumer.CART_ITEM_UPDATE);
     }
 

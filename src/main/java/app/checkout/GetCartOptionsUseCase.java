@@ -28,8 +28,8 @@ public final class GetCartOptionsUseCase implements UseCase2 {
         String cartId = cartRepository.sessionService.getCartId();
         Objects.requireNonNull(deliveryServiceHolder);
         Intrinsics.checkNotNullParameter(cartId, "cartId");
-        // The single mutation result is mapped by SHIPPING_INFO.
-        return AppUtils.applySchedulers(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder.getService().getPrimaryClient()).mutate(new RemoveCouponFromCartMutation(cartId))).singleOrError()).map(ResponseMapper.SHIPPING_INFO);
+        // The single mutation result is mapped by REMOVED_COUPON_PRICES.
+        return AppUtils.applySchedulers(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder.getService().getPrimaryClient()).mutate(new RemoveCouponFromCartMutation(cartId))).singleOrError()).map(ResponseMapper.REMOVED_COUPON_PRICES);
     }
 
     public GetCartOptionsUseCase(CartRepository cartRepository) {

@@ -29,9 +29,9 @@ public final class GetCartTotalsUseCase implements UseCase2 {
         Objects.requireNonNull(deliveryServiceHolder);
         // A null cart id throws before the query is built.
         Intrinsics.checkNotNullParameter(cartId, "cartId");
-        // Three mappings run in order: COUPON_RESULT, then a SplashLoadingTask holding the
+        // Three mappings run in order: AVAILABLE_PAYMENT_METHODS, then a SplashLoadingTask holding the
         // repository, then wishlistMapper.
-        return AppUtils.applySchedulers(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder.getService().getPrimaryClient()).query(new GetAvailablePaymentMethodsQuery(cartId))).firstOrError()).map(ResponseMapper.COUPON_RESULT).map(new SplashLoadingTask(cartRepository)).map(ResultMapper.wishlistMapper);
+        return AppUtils.applySchedulers(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder.getService().getPrimaryClient()).query(new GetAvailablePaymentMethodsQuery(cartId))).firstOrError()).map(ResponseMapper.AVAILABLE_PAYMENT_METHODS).map(new SplashLoadingTask(cartRepository)).map(ResultMapper.wishlistMapper);
     }
 
     public GetCartTotalsUseCase(CartRepository cartRepository) {

@@ -24,7 +24,7 @@ public final class GetCustomerCardsUseCase {
 
     public final Single<List<Breadcrumb>> execute() {
         // Uses the primary client. singleOrError takes the response, which is then mapped with
-        // ResponseMapper.ADDRESS_LIST.
-        return AppUtils.applySchedulers(ObservableHelper.toObservable(((ApiClient) this.checkoutRepository.deliveryServiceHolder.getService().getPrimaryClient()).query(new GetUserCardsQuery())).singleOrError()).map(ResponseMapper.ADDRESS_LIST);
+        // ResponseMapper.USER_CARDS.
+        return AppUtils.applySchedulers(ObservableHelper.toObservable(((ApiClient) this.checkoutRepository.deliveryServiceHolder.getService().getPrimaryClient()).query(new GetUserCardsQuery())).singleOrError()).map(ResponseMapper.USER_CARDS);
     }
 }

@@ -23,9 +23,9 @@ public final class LoadCheckoutUseCase implements UseCase2 {
     public final Object execute(Object obj) {
         Unit unit = (Unit) obj;
         CartRepository cartRepository = this.checkoutRepository;
-        // No cart id is sent. The result is mapped by REVIEW_LIST, then passed to a TaskDispatcher
+        // No cart id is sent. The result is mapped by DELIVERY_METHODS, then passed to a TaskDispatcher
         // built with the repository and 21.
-        return AppUtils.applySchedulers(ObservableHelper.toObservable(((ApiClient) ((ApiLazy) cartRepository.deliveryOptionsRepository.service.getValue()).getPrimaryClient()).query(new GetAvailableDeliveryMethodsQuery())).firstOrError()).map(ResponseMapper.REVIEW_LIST).map(new TaskDispatcher(cartRepository, 21));
+        return AppUtils.applySchedulers(ObservableHelper.toObservable(((ApiClient) ((ApiLazy) cartRepository.deliveryOptionsRepository.service.getValue()).getPrimaryClient()).query(new GetAvailableDeliveryMethodsQuery())).firstOrError()).map(ResponseMapper.DELIVERY_METHODS).map(new TaskDispatcher(cartRepository, 21));
     }
 
     public LoadCheckoutUseCase(CartRepository cartRepository) {

@@ -76,7 +76,7 @@ public final class MotoPaymentUseCase {
     public final Single<String> getSdkToken(String deviceId) {
         boolean isSandbox = !Intrinsics.areEqual("production", "production") && !Intrinsics.areEqual("production", "internalPreProduction");
         DeliveryServiceHolder deliveryServiceHolder = this.checkoutRepository.deliveryServiceHolder;
-        return new SingleMapper<>(new SingleMapper<>(new SingleOperator(new SingleWrapper(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder.getService().getPrimaryClient()).query(new GetSdkTokenQuery(deviceId, isSandbox)))), ModeDispatcher.MODE_28), ResponseMapper.LOYALTY_POINTS), MappingFunctions.extractValue);
+        return new SingleMapper<>(new SingleMapper<>(new SingleOperator(new SingleWrapper(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder.getService().getPrimaryClient()).query(new GetSdkTokenQuery(deviceId, isSandbox)))), ModeDispatcher.MODE_28), ResponseMapper.SDK_TOKEN), MappingFunctions.extractValue);
     }
 
     /**
@@ -92,8 +92,8 @@ public final class MotoPaymentUseCase {
         DeliveryServiceHolder deliveryServiceHolder = cartRepository.deliveryServiceHolder;
         Objects.requireNonNull(deliveryServiceHolder);
         // The token query runs on orderNumber. Its result passes through MODE_28, then
-        // LOYALTY_POINTS, then extractValue.
-        SingleMapper sdkToken = new SingleMapper<>(new SingleMapper<>(new SingleOperator(new SingleWrapper(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder.getService().getPrimaryClient()).query(new GetSdkTokenQuery(orderNumber, isSandbox)))), ModeDispatcher.MODE_28), ResponseMapper.LOYALTY_POINTS), MappingFunctions.extractValue);
+        // SDK_TOKEN, then extractValue.
+        SingleMapper sdkToken = new SingleMapper<>(new SingleMapper<>(new SingleOperator(new SingleWrapper(ObservableHelper.toObservable(((ApiClient) deliveryServiceHolder.getService().getPrimaryClient()).query(new GetSdkTokenQuery(orderNumber, isSandbox)))), ModeDispatcher.MODE_28), ResponseMapper.SDK_TOKEN), MappingFunctions.extractValue);
         CartRepository cartRepository2 = this.checkoutRepository;
         boolean isSandbox2 = !Intrinsics.areEqual("production", "production") && !Intrinsics.areEqual("production", "internalPreProduction");
         DeliveryServiceHolder deliveryServiceHolder2 = cartRepository2.deliveryServiceHolder;

@@ -33,8 +33,8 @@ public final class SetPaymentMethodUseCase implements UseCase2<SolretroAvailable
         String cartId = cartRepository.sessionService.getCartId();
         Objects.requireNonNull(holder);
         w.e.q(cartId, "cartId");
-        // The mutation result is mapped by ResponseMapper.PAYMENT_METHOD into the String the
+        // The mutation result is mapped by ResponseMapper.SELECTED_PAYMENT_METHOD into the String the
         // caller receives. The cart id is taken fresh on each call.
-        return AppUtils.toSingle(j4.c_2.a(((o3.c_2) holder.getService().d()).a(new SetPaymentMethodOnCartMutation(cartId, code))).f()).l(ResponseMapper.PAYMENT_METHODS);
+        return AppUtils.toSingle(j4.c_2.a(((o3.c_2) holder.getService().d()).a(new SetPaymentMethodOnCartMutation(cartId, code))).f()).l(ResponseMapper.SELECTED_PAYMENT_METHOD);
     }
 }

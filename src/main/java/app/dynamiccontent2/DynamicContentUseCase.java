@@ -44,7 +44,7 @@ public final class DynamicContentUseCase implements UseCase2<DynamicContentUseCa
       KoinServiceHolderAlt dynamicContentRepository2 = dynamicContentRepository.dynamicContentRepository;
       List list = im.k_2.v3(identifiers);
       // Each call builds a new query from the identifiers; no result is cached here.
-      return AppUtils.applySchedulers(c_2.a(((ApiLazy) dynamicContentRepository2.service.getValue()).getClient().query(new FetchDynamicContentQuery(new Input<List<String>>(list, true)))).f()).l(ResponseMapper.PRICE_RANGE);
+      return AppUtils.applySchedulers(c_2.a(((ApiLazy) dynamicContentRepository2.service.getValue()).getClient().query(new FetchDynamicContentQuery(new Input<List<String>>(list, true)))).f()).l(ResponseMapper.DYNAMIC_CONTENT);
     }
     throw new NullPointerException("DynamicContentUseCase parameters cannot be null");
   }

@@ -13,7 +13,7 @@ import usecase.UseCase2;
 
 /**
  * Sends FetchUserQuery for the given string through mutate, unwraps the response and maps it with
- * ResponseMapper.BOOLEAN_FLAG.
+ * ResponseMapper.ORDER_CANCELLED.
  */
 public final class UserLookup implements UseCase2<String, l_2<Boolean>> {
     public final UserRepository userRepo;
@@ -29,6 +29,6 @@ public final class UserLookup implements UseCase2<String, l_2<Boolean>> {
         Objects.requireNonNull(parameters);
         app.account.UserRepository serviceLocator = repository.userRepository;
         return AppUtils.unwrapResponse(ObservableHelper.from(((ApiClient) serviceLocator.getService().getClient())
-                .mutate(new FetchUserQuery(parameters))).f()).l(ResponseMapper.BOOLEAN_FLAG);
+                .mutate(new FetchUserQuery(parameters))).f()).l(ResponseMapper.ORDER_CANCELLED);
     }
 }

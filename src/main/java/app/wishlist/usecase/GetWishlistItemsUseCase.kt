@@ -17,7 +17,7 @@ class GetWishlistItemsUseCase(private val repository: ProductRepository) : UseCa
     override fun execute(params: Any?): dl.l_2<List<Product>> {
         val client = repository.productRepository.getSearchService().getAuthorizedClient()
         val response = nl.i_2(j4.c_2.a(client.b(GetFavoritesQuery())))
-        return ol.k_2(ol.k_2(response, ResponseMapper.BRAND_LIST)) { items ->
+        return ol.k_2(ol.k_2(response, ResponseMapper.FAVORITES)) { items ->
             (items as List<WishListItemsResponse>).map { item ->
                 app.cart.cache.CartPriceStore.INSTANCE.getOrCreateSkuFlags(item.product.slug, true, item.wishlistItemId.toString())
                 Product.fromProduct(item.product)

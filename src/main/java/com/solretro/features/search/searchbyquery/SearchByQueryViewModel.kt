@@ -201,7 +201,7 @@ class SearchByQueryViewModel(
             val responses = j4.c_2.a(
                 apolloClient.b(FetchSuggestionsForSearchQuery(pageInput, pageSizeInput, searchInput))
             )
-            k_2(nl.i_2(responses), ResponseMapper.PROFILE_DATA)
+            k_2(nl.i_2(responses), ResponseMapper.SEARCH_SUGGESTIONS)
         }
         val observer = suggestions.observeOn(uiScheduler())
             .subscribe(
