@@ -38,7 +38,7 @@ public final class ImpressionTracker implements KoinComponent {
     this.visibilityTracker.detach(recyclerView);
   }
 
-  public final void addPendingProduct(Measurement product) {
+  public final void onProductViewed(Measurement product) {
     this.pendingProducts.add(product);
   }
 

@@ -21,7 +21,7 @@ public final class ProductViewedObserver extends FunctionReferenceImpl implement
         Measurement iBasicProductM = (Measurement) obj;
         Intrinsics.q(iBasicProductM, "p0");
         ImpressionTracker impressionTracker = (ImpressionTracker) this.receiver;
-        impressionTracker.addPendingProduct(iBasicProductM);
+        impressionTracker.onProductViewed(iBasicProductM);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import app.analytics2.ImpressionTracker;
 import app.catalog.Measurement;
 
 /**
- * Adapts ImpressionTracker.addPendingProduct to a one-argument function. It always returns Unit.
+ * Adapts ImpressionTracker.onProductViewed to a one-argument function. It always returns Unit.
  */
 public final class ProductViewedAdapter extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements tm.l_2<Measurement, kotlin.Unit> {
     public final Object receiver;
@@ -12,7 +12,7 @@ public final class ProductViewedAdapter extends kotlin.jvm.internal.Lambda<kotli
     @Override
     public final kotlin.Unit invoke(Measurement p1) {
         w.e.q(p1, "p0");
-        ((ImpressionTracker) receiver).addPendingProduct(p1);
+        ((ImpressionTracker) receiver).onProductViewed(p1);
         return kotlin.Unit.INSTANCE;
     }
 

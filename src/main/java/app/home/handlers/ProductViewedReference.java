@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bound reference to ImpressionTracker.addPendingProduct. The object passed to the constructor is
+ * Bound reference to ImpressionTracker.onProductViewed. The object passed to the constructor is
  * the receiver for every call.
  */
 public final class ProductViewedReference extends FunctionReferenceImpl implements Function1 {
@@ -16,13 +16,13 @@ public final class ProductViewedReference extends FunctionReferenceImpl implemen
 	public final Object invoke(Object obj) {
 		Measurement basicProduct = (Measurement) obj;
 		Intrinsics.checkNotNullParameter(basicProduct, "p0");
-		((ImpressionTracker) receiver).addPendingProduct(basicProduct);
+		((ImpressionTracker) receiver).onProductViewed(basicProduct);
 		return Unit.INSTANCE;
 	}
 
 	public ProductViewedReference(Object obj) {
 		// Arity 1. The name and JVM descriptor identify the target method of this reference.
-		super(1, obj, ImpressionTracker.class, "addPendingProduct",
-				"addPendingProduct(Lapp/catalog/Measurement;)V", 0);
+		super(1, obj, ImpressionTracker.class, "onProductViewed",
+				"onProductViewed(Lapp/catalog/Measurement;)V", 0);
 	}
 }

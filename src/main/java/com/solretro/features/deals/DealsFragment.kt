@@ -77,7 +77,7 @@ class DealsFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductItemCallb
                     getViewModel().reloadDeals()
                 }
             },
-            { analytics.addPendingProduct(it) }
+            { analytics.onProductViewed(it) }
         )
         val list = binder.dealsList
         val layoutManager = GridLayoutManager(requireContext(), 2)

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.analytics2.ImpressionTracker;
 
 /**
- * Forwards a one-argument call to addPendingProduct on the ImpressionTracker bound as receiver.
+ * Forwards a one-argument call to onProductViewed on the ImpressionTracker bound as receiver.
  */
 public final class SearchByScannerProductViewedFunction extends FunctionReference implements Function1 {
     public SearchByScannerProductViewedFunction(Object o) {
@@ -26,7 +26,7 @@ public final class SearchByScannerProductViewedFunction extends FunctionReferenc
         // next line before the tracker is reached.
         Measurement measurement = (Measurement)argument;
         Intrinsics.checkNotNullParameter(measurement, "p0");
-        ((ImpressionTracker)this.receiver).addPendingProduct(measurement);
+        ((ImpressionTracker)this.receiver).onProductViewed(measurement);
         return Unit.INSTANCE;
     }
 }
