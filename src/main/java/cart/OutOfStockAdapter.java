@@ -1,5 +1,6 @@
 package cart;
 
+import android.view.View;
 import app.model.Product;
 
 import android.content.Context;
@@ -98,8 +99,7 @@ public final class OutOfStockAdapter extends RecyclerView.Adapter {
         if (binding != null) {
             TextView productCurrentListingPriceTV = binding.currentPriceTextView;
             Intrinsics.checkNotNullExpressionValue(productCurrentListingPriceTV, "binder.currentPriceTextView");
-            // 0 is View.VISIBLE.
-            productCurrentListingPriceTV.setVisibility(0);
+            productCurrentListingPriceTV.setVisibility(View.VISIBLE);
             Context context = productCurrentListingPriceTV.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "productCurrentListingPriceTV.context");
             productCurrentListingPriceTV.setText(utils.AppUtils.toPriceSpannable(context, value.getScaledAmount()));

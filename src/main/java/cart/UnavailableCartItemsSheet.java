@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.solretro.app.R;
@@ -137,7 +138,7 @@ public final class UnavailableCartItemsSheet extends BottomSheetDialogFragment {
         if (dialog != null) {
             BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
             // Expand the sheet fully
-            bottomSheetDialog.getBehavior().setState(3);
+            bottomSheetDialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 }

@@ -47,9 +47,9 @@ public final class ImpressionTracker implements KoinComponent {
       @Override
       public final void onScrollStateChanged(RecyclerView view, int newState) {
         super.onScrollStateChanged(view, newState);
-        // 0 is the idle scroll state, so impressions flush only when scrolling stops. The set is
+        // Impressions flush only when scrolling stops. The set is
         // cleared even when nothing was logged.
-        if (newState == 0) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
           if (!pendingProducts.isEmpty()) {
             // The tracker is resolved on the first non-empty flush, not in the constructor.
             Tracker productsImpressed = (Tracker) tracker.getValue();

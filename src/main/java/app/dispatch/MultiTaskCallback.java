@@ -548,9 +548,9 @@ public final class MultiTaskCallback
         ActivityResult result = (ActivityResult) obj;
         int code = MoreFragment.defaultRequest;
         Checks.checkParameterIsNotNull(this$0, "this$0");
-        // -1 is Activity.RESULT_OK, so cancelled results are ignored. The addresses screen opens
+        // Cancelled results are ignored. The addresses screen opens
         // only when the extra is present and true.
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == android.app.Activity.RESULT_OK) {
             this$0.onLaunchResult(result);
             Intent intent = result.getData();
             if (intent != null && intent.getBooleanExtra("GO_TO_ADDRESSES", false)) {

@@ -378,7 +378,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 w.e.p(recyclerView, "binder.feedbackCriteriaRecyclerView");
 
-                recyclerView.setVisibility(0);
+                recyclerView.setVisibility(View.VISIBLE);
 
                 BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding6 = ratingSheet.binding;
 
@@ -400,7 +400,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 w.e.p(commentField, "binder.commentEditField");
 
-                commentField.setVisibility(0);
+                commentField.setVisibility(View.VISIBLE);
 
                 BottomSheetOrderRatingBinding bottomSheetOrderRatingBinding8 = ratingSheet.binding;
 
@@ -413,7 +413,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 w.e.p(submitButton, "binder.submitFeedbackButton");
 
-                submitButton.setVisibility(0);
+                submitButton.setVisibility(View.VISIBLE);
 
                 ratingSheet.expandSheet();
 

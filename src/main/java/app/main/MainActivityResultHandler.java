@@ -37,8 +37,8 @@ public final class MainActivityResultHandler implements s7.h_2, ActivityResultCa
         Intent data;
         boolean goToAddresses;
         Integer destinationId;
-        // Only result code -1 (RESULT_OK) is acted on. Cancelled or other results change nothing.
-        if (result.getResultCode() == -1) {
+        // Only RESULT_OK is acted on. Cancelled or other results change nothing.
+        if (result.getResultCode() == android.app.Activity.RESULT_OK) {
             data = result.getData();
 
             if (data != null) {

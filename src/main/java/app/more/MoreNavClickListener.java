@@ -68,9 +68,9 @@ public final class MoreNavClickListener implements View.OnClickListener {
                 MoreFragment moreFragment4 = this.fragment;
                 int i4 = MoreFragment.defaultRequest;
                 e.q(moreFragment4, "this$0");
-                // Hides the clicked view and shows the progress bar. INVISIBLE (4) keeps the
+                // Hides the clicked view and shows the progress bar. INVISIBLE keeps the
                 // view's layout space, so the layout does not shift.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 FragmentMoreBinding fragmentMoreBinding = moreFragment4.binder;
                 // A null binder ends this branch with an exception. The throw null raises
                 // NullPointerException even if the call above returns.
@@ -80,7 +80,7 @@ public final class MoreNavClickListener implements View.OnClickListener {
                 }
                 View logoutProgressbar = fragmentMoreBinding.logoutProgressbar;
                 e.p(logoutProgressbar, "binder.logoutProgressbar");
-                logoutProgressbar.setVisibility(0);
+                logoutProgressbar.setVisibility(View.VISIBLE);
                 final MoreViewModel moreViewModel = moreFragment4.getMoreViewModel();
                 // Runs the logout use case with the view model's IO transformer applied.
                 dl.a_2 completable = ((dl.a_2) moreViewModel.logoutUseCase.execute(null)).d(moreViewModel.getIOTransformer2());

@@ -1,6 +1,7 @@
 package app.navmenu;
 
 import android.animation.ValueAnimator;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 import android.view.animation.LinearInterpolator;
@@ -35,7 +36,7 @@ public final class CollapseAnimatorListener implements ValueAnimator.AnimatorUpd
         layoutParams.width = (int) (initialWidth - (it.getAnimatedFraction() * initialWidth));
         // At the end the view is hidden and alpha is reset to 1.
         if (it.getAnimatedFraction() == 1.0f) {
-            this_collapse.setVisibility(8);
+            this_collapse.setVisibility(View.GONE);
             this_collapse.setAlpha(1.0f);
         }
         animator.setInterpolator(new LinearInterpolator());

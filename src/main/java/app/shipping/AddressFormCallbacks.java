@@ -1,5 +1,6 @@
 package app.shipping;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -65,8 +66,7 @@ public final class AddressFormCallbacks implements ActivityResultCallback, Solre
         ShippingAddressInfoActivity this$0 = host;
         ActivityResult it = (ActivityResult)result;
         w.e.q(this$0, "this$0");
-        // -1 is Activity.RESULT_OK
-        if (it.getResultCode() == -1) {
+        if (it.getResultCode() == Activity.RESULT_OK) {
             Intent data = it.getData();
             // If there is no data or no "location" extra, the form stays unchanged even though the
             // result was OK.
@@ -77,10 +77,10 @@ public final class AddressFormCallbacks implements ActivityResultCallback, Solre
                 this$0.hasInitialLocation = true;
                 View view = this$0.binding.errorMapImage;
                 w.e.p(view, "binder.errorMap");
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 View view2 = this$0.binding.errorMapText;
                 w.e.p(view2, "binder.tvErrorMap");
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 ShippingAddressInfoViewModel viewModel = this$0.getViewModel();
                 // Region, city and district ids are set together with their spinner names below,
                 // so the ids and the shown text describe the same picked place.

@@ -59,8 +59,8 @@ public final class AuthNavDestinationListener implements NavController.OnDestina
                 }
                 View titleTextView = activityAuthBinding2.titleTextView;
                 w.e.p(titleTextView, "binder.titleTextView");
-                // 8 is View.GONE, so the title view also gives up its layout space.
-                titleTextView.setVisibility(8);
+                // The title view also gives up its layout space.
+                titleTextView.setVisibility(View.GONE);
                 break;
 
 

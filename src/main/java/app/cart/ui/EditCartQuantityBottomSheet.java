@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.listeners.ViewClickHandler;
 import app.model.Product;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.solretro.app.R;
@@ -71,11 +72,10 @@ public final class EditCartQuantityBottomSheet extends BottomSheetDialogFragment
         getBinding().closeImage.setOnClickListener(new app.spinner.ViewClickHandler(this, 18));
         Dialog dialog = getDialog();
         // getDialog() is null when the fragment is not shown as a dialog. The dialog of a
-        // BottomSheetDialogFragment is a BottomSheetDialog, so the cast holds. State 3 is
-        // BottomSheetBehavior.STATE_EXPANDED.
+        // BottomSheetDialogFragment is a BottomSheetDialog, so the cast holds.
         if (dialog != null) {
             // Open the sheet fully expanded.
-            ((BottomSheetDialog) dialog).getBehavior().setState(3);
+            ((BottomSheetDialog) dialog).getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 

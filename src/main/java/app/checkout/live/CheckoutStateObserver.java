@@ -55,21 +55,21 @@ public final class CheckoutStateObserver implements Observer {
                 }
 
                 if (Intrinsics.areEqual(state, StoreAction.Retry.INSTANCE)) {
-                    // Visibility 4 (INVISIBLE) keeps the icon's layout space, while 8 (GONE) drops
+                    // INVISIBLE keeps the icon's layout space, while GONE drops
                     // it. While applying, the text is disabled so it can't be tapped again.
-                    binding.removePromoCodeImage.setVisibility(4);
+                    binding.removePromoCodeImage.setVisibility(View.INVISIBLE);
                     View progressBar = binding.deleteVoucherProgressBar;
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                     TextView promoText = binding.promoCodeText;
                     promoText.setText(fragment.getString(R.string.applying));
                     promoText.setEnabled(false);
                     promoText.setClickable(false);
                     promoText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                 } else if (Intrinsics.areEqual(state, StoreAction.Close.INSTANCE)) {
-                    binding.removePromoCodeImage.setVisibility(4);
+                    binding.removePromoCodeImage.setVisibility(View.INVISIBLE);
                     View progressBar = binding.deleteVoucherProgressBar;
-                    // 0 (VISIBLE) shows the progress bar in place of the remove icon.
-                    progressBar.setVisibility(0);
+                    // The progress bar shows in place of the remove icon.
+                    progressBar.setVisibility(View.VISIBLE);
                 } else if (state instanceof StoreAction.Search) {
                     TextView promoText = binding.promoCodeText;
                     promoText.setEnabled(false);
@@ -77,17 +77,17 @@ public final class CheckoutStateObserver implements Observer {
                     promoText.setText(((StoreAction.Search) state).query);
                     promoText.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_checkmark_done, 0, 0, 0);
                     View header = binding.promoCodeHeader;
-                    header.setVisibility(0);
+                    header.setVisibility(View.VISIBLE);
                     View progressBar = binding.deleteVoucherProgressBar;
-                    progressBar.setVisibility(8);
-                    binding.removePromoCodeImage.setVisibility(0);
+                    progressBar.setVisibility(View.GONE);
+                    binding.removePromoCodeImage.setVisibility(View.VISIBLE);
                 } else if ((Intrinsics.areEqual(state, StoreAction.Cancel.INSTANCE) ? true : Intrinsics.areEqual(state, StoreAction.Refresh.INSTANCE)) ? true : Intrinsics.areEqual(state, StoreAction.Confirm.INSTANCE)) {
 
                     // With no price details yet, nothing is updated for these states.
                     CartPriceDetails priceDetails = fragment.getCheckoutViewModel().priceDetailsLiveData.getValue();
                     if (priceDetails != null) {
                         View progressBar = binding.deleteVoucherProgressBar;
-                        progressBar.setVisibility(8);
+                        progressBar.setVisibility(View.GONE);
                         binding.removePromoCodeImage.setVisibility(priceDetails.appliedCouponCode != null ? 0 : 4);
                         View header = binding.promoCodeHeader;
                         // The header is VISIBLE when a coupon is applied and GONE otherwise.

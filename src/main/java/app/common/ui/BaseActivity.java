@@ -129,7 +129,7 @@ public abstract class BaseActivity extends app.ui.base.BaseActivity {
         if (error instanceof Status2.Loading) {
             errorMessage = getString(R.string.no_connection_msg);
         } else if (error instanceof Status2.Ready) {
-            Toast.makeText(this, R.string.error_message_session_expired, 1).show();
+            Toast.makeText(this, R.string.error_message_session_expired, Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, SplashVMActivity.class);
             i.setFlags(268468224);
             startActivity(i);

@@ -60,7 +60,7 @@ public abstract class BaseViewModelActivity<VM extends SolretroBaseViewModel> ex
         if (th == null) {
             errMsg = getString(R.string.error_unknown);
         } else if ((th instanceof MessageException) || (th.getCause() instanceof MessageException)) {
-            Toast.makeText(this, getString(R.string.error_message_session_expired), 1).show();
+            Toast.makeText(this, getString(R.string.error_message_session_expired), Toast.LENGTH_LONG).show();
             finish();
             // The launch intent is still available after finish(), so the activity restarts with
             // its original extras plus restartActivity set to true.
@@ -84,7 +84,7 @@ public abstract class BaseViewModelActivity<VM extends SolretroBaseViewModel> ex
         if (error instanceof Status2.Loading) {
             errorMessage = getString(R.string.no_connection_msg);
         } else if (error instanceof Status2.Ready) {
-            Toast.makeText(this, R.string.error_message_session_expired, 1).show();
+            Toast.makeText(this, R.string.error_message_session_expired, Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, SplashVMActivity.class);
             i.setFlags(268468224);
             startActivity(i);

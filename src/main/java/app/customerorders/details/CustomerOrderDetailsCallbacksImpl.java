@@ -93,7 +93,7 @@ public final class CustomerOrderDetailsCallbacksImpl implements OrderDetailsCall
         CustomerOrderDetailsActivity activity = this.activity;
         CustomerOrderDetailsViewModel viewModel = activity.getViewModel();
         Objects.requireNonNull(viewModel);
-        // Starts the reorder request, then shows the progress bar; 0 is View.VISIBLE.
+        // Starts the reorder request, then shows the progress bar.
         AppUtils.addTo(viewModel.reorderUseCase.execute(orderNumber).c(viewModel.getScheduler())
                 .n(new CartResultConsumer(viewModel, 0), new ErrorHandler(new ShowErrorAction(viewModel))), viewModel.disposables());
         ActivityCustomerOrderDetailsBinding binding = this.activity.binder;
@@ -104,7 +104,7 @@ public final class CustomerOrderDetailsCallbacksImpl implements OrderDetailsCall
         }
         View progressBar = binding.loadingProgressBar;
         w.e.p(progressBar, "binder.loadingProgressBar");
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
     }
 
     /**

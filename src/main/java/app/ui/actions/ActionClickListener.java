@@ -2,6 +2,7 @@ package app.ui.actions;
 
 import address.ActionDispatcher;
 import address.CartShippingUseCase;
+import android.app.Activity;
 import app.cart3.CartView;
 import app.cart3.MergeCartBottomSheet;
 import app.checkout2.CheckoutActionConsumer;
@@ -309,8 +310,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         intent = new Intent();
                     }
                     intent.putExtra("location", loc);
-                    // -1 is Activity.RESULT_OK; the location travels under the "location" extra.
-                    mapsActivity2.setResult(-1, intent);
+                    // The location travels under the "location" extra.
+                    mapsActivity2.setResult(Activity.RESULT_OK, intent);
                 }
                 mapsActivity2.finish();
 
@@ -335,13 +336,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 orderRatingSheet.criteriaAdapter.submitList(dislikeCriteria);
                 final View feedBackCriteriaRv = binder.feedbackCriteriaRecyclerView;
-                // 0 is View.VISIBLE.
-                feedBackCriteriaRv.setVisibility(0);
+                feedBackCriteriaRv.setVisibility(View.VISIBLE);
                 binder.feedbackCriteriaTitleTextView.setText((CharSequence)orderRatingSheet.getString(R.string.where_there_any_problems));
                 final View commentEditField = binder.commentEditField;
-                commentEditField.setVisibility(0);
+                commentEditField.setVisibility(View.VISIBLE);
                 final View submitFeedbackButton = binder.submitFeedbackButton;
-                submitFeedbackButton.setVisibility(0);
+                submitFeedbackButton.setVisibility(View.VISIBLE);
                 orderRatingSheet.expandSheet();
                 orderRatingSheet.likeMode = false;
 

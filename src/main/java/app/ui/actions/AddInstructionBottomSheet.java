@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.solretro.app.R;
@@ -62,16 +63,16 @@ public final class AddInstructionBottomSheet extends BottomSheetDialogFragment
 
         final String s = this.instruction;
         // A non-empty instruction opens in edit mode with the delete option and edit icon. Null or
-        // empty opens in add mode with delete hidden (8 is View.GONE).
+        // empty opens in add mode with delete hidden.
         if ((s == null || s.length() == 0) ^ true) {
             this.hasInstruction = true;
             this.binding.instructionEditField.setText(this.instruction);
-            this.binding.deleteInstructionTextView.setVisibility(0);
+            this.binding.deleteInstructionTextView.setVisibility(View.VISIBLE);
             solretroEditField = this.binding.instructionEditField;
             n = R.drawable.ic_edit_instruction;
         } else {
             this.hasInstruction = false;
-            this.binding.deleteInstructionTextView.setVisibility(8);
+            this.binding.deleteInstructionTextView.setVisibility(View.GONE);
             solretroEditField = this.binding.instructionEditField;
             n = R.drawable.ic_next;
         }
@@ -85,11 +86,11 @@ public final class AddInstructionBottomSheet extends BottomSheetDialogFragment
         // Delete runs kind 0: listener.onCancelled(), then dismiss.
         this.binding.deleteInstructionTextView.setOnClickListener(new ActionClickListener(listener, this, 0));
 
-        // 3 is BottomSheetBehavior.STATE_EXPANDED, so the sheet opens fully; without a dialog this
+        // The sheet opens fully expanded; without a dialog this
         // step is skipped.
         final Dialog dialog = getDialog();
         if (dialog != null) {
-            ((BottomSheetDialog) dialog).getBehavior().setState(3);
+            ((BottomSheetDialog) dialog).getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 

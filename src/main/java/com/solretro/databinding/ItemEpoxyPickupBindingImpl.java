@@ -105,8 +105,7 @@ public class ItemEpoxyPickupBindingImpl extends ItemEpoxyPickupBinding {
             e.q(textView, "textview");
             // Blank info hides the view; otherwise the first character is replaced by an info icon
             if (str2 != null && !l_2.A0(str2)) {
-                // 0 is View.VISIBLE, and the 8 below is View.GONE.
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str2);
                 // With SPAN_INCLUSIVE_INCLUSIVE, text inserted at either edge of the first
                 // character joins the icon span.
@@ -117,7 +116,7 @@ public class ItemEpoxyPickupBindingImpl extends ItemEpoxyPickupBinding {
                 // span.
                 textView.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE);
             } else {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             }
         }
         if (j != 0) {
