@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** E-commerce analytics (job A10): the app's tracker logs its events through Firebase Analytics, with their parameters. */
+/** E-commerce analytics: the app's tracker logs its events through Firebase Analytics, with their parameters. */
 public class EcommerceEventsTest extends AppViewModelCase {
     /** The events the app logged in this test, by name. */
     private static final Map<String, Bundle> logged = Collections.synchronizedMap(new HashMap<>());

@@ -26,7 +26,7 @@ import okhttp3.Response;
 import org.junit.After;
 import org.junit.Test;
 
-/** E2: a cart item that sold out while it waited in the cart is listed in the unavailable-items sheet at checkout. */
+/** A cart item that sold out while it waited in the cart is listed in the unavailable-items sheet at checkout. */
 public class UnavailableCartItemsSheetTest extends AppViewModelCase {
     private String token;
 

@@ -8,7 +8,7 @@ import com.solretro.features.product_info.ProductInfoState;
 import com.solretro.features.product_info.ProductInfoViewModel;
 import org.junit.Test;
 
-/** The product page (D11) shows the "you may also like" products at the price they sell for, the regular price beside it. */
+/** The product page shows the "you may also like" products at the price they sell for, the regular price beside it. */
 public class ProductMapperTest extends AppViewModelCase {
     @Test
     public void aCrossSellProductShowsItsFinalPriceAndItsRegularPrice() throws InterruptedException {

@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Remote-config flags (job A11): CLARITY_ENABLED comes from the XML defaults unless a fetched value is active. */
+/** Remote-config flags: CLARITY_ENABLED comes from the XML defaults unless a fetched value is active. */
 public class RemoteConfigFlagsTest extends AppViewModelCase {
 
     @Test

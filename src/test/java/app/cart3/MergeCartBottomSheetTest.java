@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** C2: a guest with items logs in to an account whose cart already holds some; the sheet offers the merge and the screen closes with the merged cart. */
+/** A guest with items logs in to an account whose cart already holds some; the sheet offers the merge and the screen closes with the merged cart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class MergeCartBottomSheetTest {

@@ -20,7 +20,7 @@ import org.junit.Test;
 import stub.backend.StubBackend;
 
 /**
- * Applying a coupon (job E5): the app's client sends applyCouponToCart to the backend stand-in and
+ * Applying a coupon: the app's client sends applyCouponToCart to the backend stand-in and
  * the cartPriceFragment of the answer is read through the project's readers into CartPriceFragment.
  */
 public class ApplyCouponToCartMutationTest {

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** In-app messaging (job A8): a message the messaging SDK triggers shows on the activity in front, through its display. */
+/** In-app messaging: a message the messaging SDK triggers shows on the activity in front, through its display. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class InAppMessageDisplayTest {

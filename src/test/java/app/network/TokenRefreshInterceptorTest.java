@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
-/** A9: the app's token interceptor trades the saved refresh token at the stand-in for a new pair and keeps it. */
+/** The app's token interceptor trades the saved refresh token at the stand-in for a new pair and keeps it. */
 public class TokenRefreshInterceptorTest extends AppViewModelCase {
 
     @Test

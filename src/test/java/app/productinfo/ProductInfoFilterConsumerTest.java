@@ -15,7 +15,7 @@ import model.Priced;
 import org.junit.After;
 import org.junit.Test;
 
-/** The product page (D11) follows the stock the cart reports for the shown product: what is left, not only its status. */
+/** The product page follows the stock the cart reports for the shown product: what is left, not only its status. */
 public class ProductInfoFilterConsumerTest extends AppViewModelCase {
     @After
     public void forgetTheStock() {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import stub.backend.StubBackend;
 import timing.Timer;
 
-/** I10: a request through the metrics wrapper, to a server on loopback, is measured and handed on once. */
+/** A request through the metrics wrapper, to a server on loopback, is measured and handed on once. */
 public class MetricsHttpConnectionTest {
 
     @Test

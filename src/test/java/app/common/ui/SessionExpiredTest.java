@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 import stub.backend.StubBackend;
 
-/** A4: a session the backend can no longer refresh ends: a screen (BaseFragment, Status2.Ready) restarts at the splash,
+/** A session the backend can no longer refresh ends: a screen (BaseFragment, Status2.Ready) restarts at the splash,
  *  the main shell (BaseViewModelActivity.handleThrowable) restarts itself. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** D3: home asks a logged-in customer to rate the delivered order, with the backend's feedback criteria, and the rating reaches the backend. */
+/** Home asks a logged-in customer to rate the delivered order, with the backend's feedback criteria, and the rating reaches the backend. */
 public class OrderToRatePromptTest extends AppViewModelCase {
     @Test
     public void homeOffersTheDeliveredOrderForRating() throws InterruptedException {

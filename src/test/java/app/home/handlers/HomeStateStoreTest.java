@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import state2.Status2;
 import statemachine.StateMachine;
 
-/** The home feed's stages (D1): each section keeps what the earlier ones loaded. */
+/** The home feed's stages: each section keeps what the earlier ones loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStateStoreTest {
 

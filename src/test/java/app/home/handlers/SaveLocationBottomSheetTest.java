@@ -20,7 +20,7 @@ import com.solretro.features.map.MapsActivity;
 import com.solretro.features.onboarding.OnboardingActivity;
 import kotlin.jvm.internal.Reflection;
 
-/** B4: the confirm-location sheet shows the saved location; "edit" opens the map at its store. */
+/** The confirm-location sheet shows the saved location; "edit" opens the map at its store. */
 public class SaveLocationBottomSheetTest extends AppViewModelCase {
 
     @Test

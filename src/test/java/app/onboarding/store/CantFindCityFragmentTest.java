@@ -14,7 +14,7 @@ import com.solretro.features.onboarding.OnboardingActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** B3: from the first onboarding page the user opens "can't find my city", leaves an address and a phone, and the sheet closes once the stand-in took it. */
+/** From the first onboarding page the user opens "can't find my city", leaves an address and a phone, and the sheet closes once the stand-in took it. */
 public class CantFindCityFragmentTest extends AppViewModelCase {
 
     @Test

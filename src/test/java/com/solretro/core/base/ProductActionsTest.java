@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** The product card's actions (jobs D13, D15, D16), from the product page's view model to what the stand-in holds. */
+/** The product card's actions, from the product page's view model to what the stand-in holds. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class ProductActionsTest {
@@ -96,7 +96,7 @@ public class ProductActionsTest {
                 .replaceAll("\\s", "");
     }
 
-    /** D13 on a listing's card: its add button puts the milk in the cart, a tap on the quantity opens the sheet that sets it. */
+    /** On a listing's card: its add button puts the milk in the cart, a tap on the quantity opens the sheet that sets it. */
     @Test
     @Config(qualifiers = "h1200dp") // every row laid out
     public void changingTheQuantityOnTheCardPutsItInTheCart() throws InterruptedException {
@@ -117,7 +117,7 @@ public class ProductActionsTest {
         assertTrue(cart(), cart().contains("{\"quantity\":2.0,\"admin_note\":null,\"product\":{\"sku\":\"MLK2001\"}}"));
     }
 
-    /** D15: the alert on a sold-out product is stored, and a listing loaded afterwards still shows it as asked. */
+    /** The alert on a sold-out product is stored, and a listing loaded afterwards still shows it as asked. */
     @Test
     @Config(qualifiers = "h1200dp") // every row laid out
     public void notifyMeSubscribesTheLoggedInUserToTheProduct() throws InterruptedException {

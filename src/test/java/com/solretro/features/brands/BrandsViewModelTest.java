@@ -20,10 +20,10 @@ import verifyphone.prefs.ConnectionPrefs;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** D5, I11: the brands screen, from the categories tab, against the stand-in, and its Room cache. */
+/** The brands screen, from the categories tab, against the stand-in, and its Room cache. */
 public class BrandsViewModelTest extends AppViewModelCase {
     /**
-     * D5, I11: the categories tab's brands cell opens the brands screen, which stores the brands; an hour
+     * The categories tab's brands cell opens the brands screen, which stores the brands; an hour
      * later the start's check empties the table and the screen fetches them again; then it reads them back.
      */
     @Test

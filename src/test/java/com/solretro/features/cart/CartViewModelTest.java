@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import stub.backend.StubBackend;
 
-/** The cart (job E1): the cart screen's view model makes a guest cart on the stand-in and shows what it holds; the screen's rows, totals and notes. */
+/** The cart: the cart screen's view model makes a guest cart on the stand-in and shows what it holds; the screen's rows, totals and notes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class CartViewModelTest {
@@ -83,7 +83,7 @@ public class CartViewModelTest {
         assertTrue(loaded.prices.getGrandTotal().getNumericValue() > 0f);
     }
 
-    /** E1 on the screen: a weighed item's price, the subtotal after a quantity change, and a note that reaches the backend. */
+    /** On the screen: a weighed item's price, the subtotal after a quantity change, and a note that reaches the backend. */
     @Test
     @Config(qualifiers = "h1200dp") // every row laid out
     public void theCartShowsItsPricesSubtotalAndNotes() throws Exception {
@@ -112,7 +112,7 @@ public class CartViewModelTest {
         assertTrue(post(token, "{ customerCart { items { admin_note } } }").contains("Not too ripe please"));
     }
 
-    /** E1: a guest who taps an item's note logs in first and comes back to that note, not to checkout. */
+    /** A guest who taps an item's note logs in first and comes back to that note, not to checkout. */
     @Test
     @Config(qualifiers = "h1200dp") // every row laid out
     public void aGuestsNoteTapLogsInAndReturnsToTheNote() throws Exception {
@@ -131,7 +131,7 @@ public class CartViewModelTest {
         assertTrue(cart.getChildFragmentManager().getFragments().get(0) instanceof AddInstructionBottomSheet);
     }
 
-    /** E1: a finger on the bar's "Checkout" word goes to checkout (the web-page area lies elsewhere). */
+    /** A finger on the bar's "Checkout" word goes to checkout (the web-page area lies elsewhere). */
     @Test
     public void tappingTheCheckoutWordOpensCheckout() throws Exception {
         Screens.loggedInAtTheSavedLocation();
@@ -154,7 +154,7 @@ public class CartViewModelTest {
         assertEquals(R.id.checkoutFragment, screens.nav.getCurrentDestination().getId());
     }
 
-    /** E1, E2: a guest's cart, its quantity raised on the cart screen, merged at a login: the cart shows the merged cart's totals, not the guest's. */
+    /** A guest's cart, its quantity raised on the cart screen, merged at a login: the cart shows the merged cart's totals, not the guest's. */
     @Test
     @Config(qualifiers = "h1200dp") // every row laid out
     public void afterALoginTheCartShowsItsOwnTotals() throws Exception {

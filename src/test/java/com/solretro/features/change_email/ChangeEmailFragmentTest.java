@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** C14: the customer changes the e-mail with the password; the stand-in holds the new address. */
+/** The customer changes the e-mail with the password; the stand-in holds the new address. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class ChangeEmailFragmentTest {

@@ -34,13 +34,13 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** E7, E8: paying for the order by card at checkout, through the payment SDK stand-in and the backend stand-in. */
+/** Paying for the order by card at checkout, through the payment SDK stand-in and the backend stand-in. */
 public class CheckoutCardPaymentTest extends AppViewModelCase {
     private Screens screens;
 
     /**
      * Checkout opened, online, for a cart with an item that goes by home delivery to the saved address (set on the
-     * stand-in directly: those steps are E3/E4's), its addresses loaded.
+     * stand-in directly: those steps are the checkout tests'), its addresses loaded.
      */
     @SuppressWarnings("unchecked")
     private CheckoutFragment openCheckout() throws Exception {

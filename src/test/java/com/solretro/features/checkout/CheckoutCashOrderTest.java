@@ -26,7 +26,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.Test;
 
-/** E6: cash on delivery chosen at checkout and the order placed with the place-order button. */
+/** Cash on delivery chosen at checkout and the order placed with the place-order button. */
 public class CheckoutCashOrderTest extends AppViewModelCase {
     private Screens screens;
     private UserSession session;
@@ -34,7 +34,7 @@ public class CheckoutCashOrderTest extends AppViewModelCase {
 
     /**
      * Checkout opened online for a cart with an item going by home delivery (address and method set on the stand-in
-     * directly, as E3/E4 would, unless the cart is to stay without them) or picked up from the store (the store and a
+     * directly, as the checkout tests would, unless the cart is to stay without them) or picked up from the store (the store and a
      * slot chosen as the screen does), cash chosen, then the place-order button tapped.
      */
     @SuppressWarnings("unchecked")

@@ -31,7 +31,7 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Checkout (jobs E3, E4, E5): a logged-in customer's cart gets its delivery methods, the saved addresses to ship to, then the chosen address's delivery days; a coupon. */
+/** Checkout: a logged-in customer's cart gets its delivery methods, the saved addresses to ship to, then the chosen address's delivery days; a coupon. */
 public class CheckoutViewModelTest extends AppViewModelCase {
 
     /** Online, logged in, at the saved location (as the start leaves it), with an item in the cart. */
@@ -65,14 +65,14 @@ public class CheckoutViewModelTest extends AppViewModelCase {
         CheckoutStates.AddressesLoaded loaded = awaitState(vm, CheckoutStates.AddressesLoaded.class);
         assertEquals("flatrate", loaded.method.methodCode);
         assertEquals(1, loaded.checkoutShippingUIItem.getSolretroShippingAddresses().size());
-        // E4: choosing the address sets it on the cart, then its district's delivery days load.
+        // Choosing the address sets it on the cart, then its district's delivery days load.
         vm.setLoadingAddresses(false); // as CheckoutFragment does on AddressesLoaded
         vm.selectDeliveryAddress(loaded.checkoutShippingUIItem.getSolretroShippingAddresses().get(0));
         assertFalse(awaitState(vm, CheckoutStates.DatesLoaded.class).dates.isEmpty());
     }
 
     /**
-     * On the screen (E3, E4, E5, E6): home delivery's addresses load; a tap on the address row chooses it; the slot sheet
+     * On the screen: home delivery's addresses load; a tap on the address row chooses it; the slot sheet
      * lists the first day's slots; with cash the delivery fee shows; a coupon typed in its sheet and sent with the field's
      * end icon: a wrong one is refused on the sheet, a right one applied, then removed.
      */

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** E8: the CVV sheet opened from checkout for a saved card hands the typed CVV and the card back to checkout's entry. */
+/** The CVV sheet opened from checkout for a saved card hands the typed CVV and the card back to checkout's entry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class CvvBottomSheetTest {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** H2: from the More tab, a filled contact form with a reason is sent to the stand-in; the thank-you toast shows and the form closes. */
+/** From the More tab, a filled contact form with a reason is sent to the stand-in; the thank-you toast shows and the form closes. */
 public class ContactFormFragmentTest extends AppViewModelCase {
 
     @Test

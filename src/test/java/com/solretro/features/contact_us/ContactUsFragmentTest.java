@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** H1, H3: the contact hub opens the form and the FAQs, and the chat with the customer's details. */
+/** The contact hub opens the form and the FAQs, and the chat with the customer's details. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class ContactUsFragmentTest {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
-/** F1: the logged-in customer's orders, from the stand-in through the screen's view model, split into tabs. */
+/** The logged-in customer's orders, from the stand-in through the screen's view model, split into tabs. */
 public class CustomerOrdersViewModelTest extends AppViewModelCase {
 
     @Test

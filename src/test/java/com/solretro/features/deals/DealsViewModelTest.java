@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** D8: the deals tab loads the products on offer and the sub-categories that have them. */
+/** The deals tab loads the products on offer and the sub-categories that have them. */
 public class DealsViewModelTest extends AppViewModelCase {
     @Test
     public void theDealsTabShowsTheProductsOnOffer() throws InterruptedException {
@@ -53,7 +53,7 @@ public class DealsViewModelTest extends AppViewModelCase {
         assertEquals("Mg==", activity.navController.getCurrentBackStackEntry().getArguments().getString("categoryUid"));
     }
 
-    /** D15 on the deals tab: a guest's "Notify me" on a sold-out deal opens the login, as on the listing. */
+    /** On the deals tab: a guest's "Notify me" on a sold-out deal opens the login, as on the listing. */
     @Test
     public void aGuestsNotifyMeOnADealOpensTheLogin() throws InterruptedException {
         MainVMActivityTest.saveLocation();

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 
-/** H4: the FAQs screen's view model, from the app's Koin, loads the categories and questions from the stand-in; the screen shows the category chips. */
+/** The FAQs screen's view model, from the app's Koin, loads the categories and questions from the stand-in; the screen shows the category chips. */
 public class FaqsViewModelTest extends AppViewModelCase {
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import app.session.SessionHandler;
 import stub.backend.StubBackend;
 
-/** C5: a reset code is asked for a registered phone; the stand-in sends the OTP and the screen goes on to verify it. */
+/** A reset code is asked for a registered phone; the stand-in sends the OTP and the screen goes on to verify it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class ForgetPasswordFragmentTest {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import app.session.SessionHandler;
 import stub.backend.StubBackend;
 
-/** C6: with the texted reset code the customer sets a new password, lands on login and logs in with it. */
+/** With the texted reset code the customer sets a new password, lands on login and logs in with it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class ResetPasswordFragmentTest {

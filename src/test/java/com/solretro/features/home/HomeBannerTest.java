@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** D2 and the product list it opens: the stand-in's banners, clicked on home, open a category's or a brand's products, or the deals tab. */
+/** Home's banners and the product list each opens: the stand-in's banners, clicked on home, open a category's or a brand's products, or the deals tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class HomeBannerTest {

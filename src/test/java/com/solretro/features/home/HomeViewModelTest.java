@@ -18,7 +18,7 @@ import kotlin.Pair;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** D1: the home feed loads its three sections in turn: banners and categories, best sellers, deals and a category row; its cards. */
+/** The home feed loads its three sections in turn: banners and categories, best sellers, deals and a category row; its cards. */
 public class HomeViewModelTest extends AppViewModelCase {
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Test
@@ -45,7 +45,7 @@ public class HomeViewModelTest extends AppViewModelCase {
         assertEquals("Fill your cupboard", three.homeCategoryProducts.getFirst());
     }
 
-    /** D1 on the screen: an in-stock best seller (bananas, 80 kg left, sold by 0.25 kg) offers the add button, not "Notify me". */
+    /** On the screen: an in-stock best seller (bananas, 80 kg left, sold by 0.25 kg) offers the add button, not "Notify me". */
     @Test
     @Config(qualifiers = "h1200dp") // every row laid out
     public void anInStockBestSellerCanBeAdded() throws InterruptedException {

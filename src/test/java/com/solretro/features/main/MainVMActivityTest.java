@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** A5 and A6: the main shell starts on its graph's home (every graph names screens that exist), its tabs, cart badge and links. */
+/** The main shell starts on its graph's home (every graph names screens that exist), its tabs, cart badge and links. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class MainVMActivityTest {
@@ -111,7 +111,7 @@ public class MainVMActivityTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** A5: a product put in the cart from any screen shows in the toolbar's cart badge, but not over the product page, which has its own cart. */
+    /** A product put in the cart from any screen shows in the toolbar's cart badge, but not over the product page, which has its own cart. */
     @Test
     public void theCartBadgeCountsTheCartsProducts() throws InterruptedException {
         saveLocation();
@@ -130,7 +130,7 @@ public class MainVMActivityTest {
         assertEquals("1", activity.binder.cartCountTextView.getText().toString());
     }
 
-    /** A6: dynamic links (Play services hand their data in the intent) to a category, a brand (t=b) and the deals open their screens. */
+    /** Dynamic links (Play services hand their data in the intent) to a category, a brand (t=b) and the deals open their screens. */
     @Test
     public void categoryBrandAndDealsLinksOpenTheirScreens() throws InterruptedException {
         saveLocation();
@@ -151,7 +151,7 @@ public class MainVMActivityTest {
         return activity;
     }
 
-    /** A7: a brand push (type 3), once Play services answer that the intent holds no dynamic link, opens the brand's products, with no failure message. */
+    /** A brand push (type 3), once Play services answer that the intent holds no dynamic link, opens the brand's products, with no failure message. */
     @Test
     public void aBrandPushOpensItsProducts() throws InterruptedException {
         saveLocation();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 
-/** B1: a point picked on the map resolves, through the stand-in's findStore, to the district and store serving it. */
+/** A point picked on the map resolves, through the stand-in's findStore, to the district and store serving it. */
 public class MapViewModelTest extends AppViewModelCase {
 
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import stub.backend.StubBackend;
 
-/** C9, C10, C11, C16, H8: the More screen of a logged-in customer, against the stand-in. */
+/** The More screen of a logged-in customer, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class MoreFragmentTest {

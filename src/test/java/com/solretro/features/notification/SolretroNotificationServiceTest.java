@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** A7: a brand push opens the splash (app in the background) or the main screen (app in front) with type 3 and the brand's key. */
+/** A brand push opens the splash (app in the background) or the main screen (app in front) with type 3 and the brand's key. */
 public class SolretroNotificationServiceTest extends AppViewModelCase {
     @Test
     public void aBrandPushInTheBackgroundOpensTheSplashWithTheBrandKey() {

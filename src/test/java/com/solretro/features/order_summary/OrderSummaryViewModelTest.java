@@ -28,7 +28,7 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 import org.robolectric.annotation.Config;
 
-/** The order summary (job E9): a logged-in customer's placed order is loaded from the stand-in with the user, and shown. */
+/** The order summary: a logged-in customer's placed order is loaded from the stand-in with the user, and shown. */
 public class OrderSummaryViewModelTest extends AppViewModelCase {
 
     @Test
@@ -52,7 +52,7 @@ public class OrderSummaryViewModelTest extends AppViewModelCase {
         assertEquals("Test", loaded.userInfo.getFirstName());
     }
 
-    /** E9 on the screen: the seed's first order lists both its items under a header that counts them, with no raw numbers. */
+    /** On the screen: the seed's first order lists both its items under a header that counts them, with no raw numbers. */
     @Test
     @Config(qualifiers = "h1200dp")
     public void theSummaryScreenListsEveryItem() throws InterruptedException {
@@ -70,7 +70,7 @@ public class OrderSummaryViewModelTest extends AppViewModelCase {
         assertFalse(shown, shown.matches("(?s).*\\b21[34]\\d{7}\\b.*")); // a resource id printed as text
     }
 
-    /** E9 after checkout: a coupon order of four products lists each once, with the discount beside subtotal, fee and total. */
+    /** After checkout: a coupon order of four products lists each once, with the discount beside subtotal, fee and total. */
     @Test
     public void aCouponOrderListsEachProductOnceWithItsDiscount() throws Exception {
         Screens.logIn("Passw0rd!");

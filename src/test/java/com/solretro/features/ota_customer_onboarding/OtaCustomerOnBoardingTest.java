@@ -22,7 +22,7 @@ import app.session.SessionHandler;
 import stub.backend.StubBackend;
 import com.solretro.features.auth.register.AuthActivity;
 
-/** C8: after an OTA verification the customer chooses to review the previous addresses; the auth screen closes saying so. */
+/** After an OTA verification the customer chooses to review the previous addresses; the auth screen closes saying so. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class OtaCustomerOnBoardingTest {

@@ -20,7 +20,7 @@ import com.zhpan.bannerview.BannerViewPager;
 import java.util.function.Predicate;
 import org.junit.Test;
 
-/** D11 on the screen: the product page pages the stand-in's gallery in its slider, a thumbnail tap turns to that image, and the page scrolls to its last rows. */
+/** On the screen: the product page pages the stand-in's gallery in its slider, a thumbnail tap turns to that image, and the page scrolls to its last rows. */
 public class ProductGalleryTest extends AppViewModelCase {
 
     @Test
@@ -57,7 +57,7 @@ public class ProductGalleryTest extends AppViewModelCase {
         }
     }
 
-    /** D13 on the page: the bar under it totals the quantity at the price paid (two of the rice on offer at 39.00 make 78.00). */
+    /** On the page: the bar under it totals the quantity at the price paid (two of the rice on offer at 39.00 make 78.00). */
     @Test
     public void theQuantityBarTotalsThePricePaid() throws InterruptedException {
         MainVMActivityTest.saveLocation();

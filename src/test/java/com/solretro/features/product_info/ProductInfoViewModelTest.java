@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** The product page (jobs D11, D12): the view model loads a product by its url key from the stand-in. */
+/** The product page: the view model loads a product by its url key from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class ProductInfoViewModelTest {
@@ -61,7 +61,7 @@ public class ProductInfoViewModelTest {
         assertEquals("MLK2001", product.sku);
         assertEquals("Full Cream Milk 1L", product.getName());
         assertTrue(product.description, product.description.contains("packed fresh"));
-        // What onShareClick sends (job D12): the product's dynamic link.
+        // What onShareClick sends: the product's dynamic link.
         assertTrue(product.unit2, product.unit2.endsWith("/full-cream-milk-1l?t=p"));
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** D7: the filter sheet's offers-only switch, handed back to the list as CategoryProductsFragment does, reloads only products on offer. */
+/** The filter sheet's offers-only switch, handed back to the list as CategoryProductsFragment does, reloads only products on offer. */
 public class ProductsListFilterTest extends AppViewModelCase {
     @Test
     public void offersOnlyKeepsTheDiscountedProducts() throws InterruptedException {

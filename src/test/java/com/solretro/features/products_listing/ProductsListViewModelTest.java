@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** D6: a category's product list loads its first page on creation and shows each product's card. */
+/** A category's product list loads its first page on creation and shows each product's card. */
 public class ProductsListViewModelTest extends AppViewModelCase {
     @Test
     public void aCategoryListShowsThatCategorysProducts() throws InterruptedException {
@@ -26,7 +26,7 @@ public class ProductsListViewModelTest extends AppViewModelCase {
         assertEquals("[Bananas, Red Apples]", names.toString());
     }
 
-    /** D6 on the screen: the rice card (42.00, on sale at 39.00, 200 in stock) shows its name, both prices and the add button. */
+    /** On the screen: the rice card (42.00, on sale at 39.00, 200 in stock) shows its name, both prices and the add button. */
     @Test
     @Config(qualifiers = "h1200dp") // every row laid out
     public void aCardShowsItsNameSaleAndRegularPriceAndCanBeAdded() throws InterruptedException {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** C13: a new account name, typed after the name's edit icon unlocks it, is saved at the stand-in by the icon and shown. */
+/** A new account name, typed after the name's edit icon unlocks it, is saved at the stand-in by the icon and shown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class AccountSettingsViewModelTest {

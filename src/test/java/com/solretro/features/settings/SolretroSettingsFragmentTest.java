@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** C12: the settings menu leads to the account settings, and they to the e-mail and password changes. */
+/** The settings menu leads to the account settings, and they to the e-mail and password changes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class SolretroSettingsFragmentTest {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
-/** G3: the saved cards screen's view model lists the customer's card and deletes it at the stand-in. */
+/** The saved cards screen's view model lists the customer's card and deletes it at the stand-in. */
 public class UserPaymentCardsViewModelTest extends AppViewModelCase {
 
     private static UserPaymentCardsState.CardsLoaded awaitCards(UserPaymentCardsViewModel viewModel) throws InterruptedException {

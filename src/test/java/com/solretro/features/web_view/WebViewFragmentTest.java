@@ -9,7 +9,7 @@ import com.solretro.features.Screens;
 import com.solretro.features.cart.CartFragment;
 import org.junit.Test;
 
-/** H7: the cart's web-page area opens the in-app web view. */
+/** The cart's web-page area opens the in-app web view. */
 public class WebViewFragmentTest extends AppViewModelCase {
 
     @Test

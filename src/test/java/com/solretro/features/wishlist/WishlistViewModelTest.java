@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** Favourites (jobs D14, D17): a logged-in user's favourite from the product page is listed on the wishlist screen, and a second tap removes it. */
+/** Favourites: a logged-in user's favourite from the product page is listed on the wishlist screen, and a second tap removes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class WishlistViewModelTest {
@@ -106,7 +106,7 @@ public class WishlistViewModelTest {
         assertSame(WishListState.NotLoggedInUser.INSTANCE, wishlist.getStateMachine().getCurrentState());
     }
 
-    /** D17 on the screen: the rice (on offer) and the water each show their own prices, also when the tab is opened again. */
+    /** On the screen: the rice (on offer) and the water each show their own prices, also when the tab is opened again. */
     @Test
     @Config(qualifiers = "h1200dp")
     public void eachWishlistRowShowsItsOwnPrices() throws Exception {

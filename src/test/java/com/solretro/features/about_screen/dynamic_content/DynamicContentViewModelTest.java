@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 
-/** H5: a CMS page's view model, from the app's Koin, loads the blocks the page names from the stand-in. */
+/** A CMS page's view model, from the app's Koin, loads the blocks the page names from the stand-in. */
 public class DynamicContentViewModelTest extends AppViewModelCase {
 
     @Test

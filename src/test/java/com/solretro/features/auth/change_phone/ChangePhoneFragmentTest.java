@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** C7: a new customer who typed a wrong number changes it on the verify screen, verifies the new one and can log in with it. */
+/** A new customer who typed a wrong number changes it on the verify screen, verifies the new one and can log in with it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class ChangePhoneFragmentTest {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import app.session.SessionHandler;
 import stub.backend.StubBackend;
 
-/** C1: the seeded customer logs in on the auth screen's first page; the screen closes with its result. */
+/** The seeded customer logs in on the auth screen's first page; the screen closes with its result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class LoginFragmentTest {

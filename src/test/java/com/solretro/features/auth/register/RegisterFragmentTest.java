@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import app.session.SessionHandler;
 import stub.backend.StubBackend;
 
-/** C3: a new customer fills the register form; the stand-in holds the account and texts a code, and the screen goes on to verify it. */
+/** A new customer fills the register form; the stand-in holds the account and texts a code, and the screen goes on to verify it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class RegisterFragmentTest {

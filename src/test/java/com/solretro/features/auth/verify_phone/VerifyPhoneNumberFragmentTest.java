@@ -29,7 +29,7 @@ import stub.backend.StubBackend;
 import com.solretro.features.auth.register.AuthActivity;
 import com.solretro.features.auth.register.RegisterFragment;
 
-/** C4: after registering, the code the stand-in texted is typed into the pin boxes, or read from the SMS; the account is verified and the auth screen closes. */
+/** After registering, the code the stand-in texted is typed into the pin boxes, or read from the SMS; the account is verified and the auth screen closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class VerifyPhoneNumberFragmentTest {

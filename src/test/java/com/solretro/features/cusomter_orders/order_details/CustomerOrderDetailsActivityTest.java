@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** F2-F4: the order details screen of a seeded order, its cancel and its reorder, against the stand-in. */
+/** The order details screen of a seeded order, its cancel and its reorder, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class CustomerOrderDetailsActivityTest {
@@ -81,7 +81,7 @@ public class CustomerOrderDetailsActivityTest {
         assertTrue(activity.customerOrderDetailsController.getAdapter().getItemCount() > 0);
     }
 
-    /** F2: a delivered order shows the day it came (the backend's orders carry it), and no resource id as text. */
+    /** A delivered order shows the day it came (the backend's orders carry it), and no resource id as text. */
     @Test
     @Config(qualifiers = "h2000dp")
     public void aDeliveredOrderShowsItsDeliveryDay() throws InterruptedException {
@@ -111,7 +111,7 @@ public class CustomerOrderDetailsActivityTest {
         assertEquals(R.id.cartFragment, shadowOf(activity).getResultIntent().getIntExtra("destination_id", 0));
     }
 
-    /** F4: the customer orders low-fat milk, another customer buys the rest; reordering lists the milk as out of stock, then goes on to the cart. */
+    /** The customer orders low-fat milk, another customer buys the rest; reordering lists the milk as out of stock, then goes on to the cart. */
     @Test
     public void aReorderOfASoldOutItemListsItAsOutOfStock() throws Exception {
         String order = orderLowFatMilk(Screens.koin(UserSession.class).getAccessToken(), "01000000001", 1);

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 
 /**
- * Scanning a barcode (job D10). The camera is a device: the scanner's result, as the barcode view would report
+ * Scanning a barcode. The camera is a device: the scanner's result, as the barcode view would report
  * it, is fed to the view model the way the fragment's callback does; the stand-in finds the product by barcode.
  */
 public class SearchByScannerViewModelTest extends AppViewModelCase {
@@ -77,7 +77,7 @@ public class SearchByScannerViewModelTest extends AppViewModelCase {
         assertSame(SearchProductsByScannerStates.Scanning.INSTANCE, model.getStateMachine().getCurrentState());
     }
 
-    /** D16 from the scanner's page: a card's instruction sheet opens with the product's note (none yet), not its code. */
+    /** From the scanner's page: a card's instruction sheet opens with the product's note (none yet), not its code. */
     @Test
     public void aCardsInstructionSheetOpensWithTheProductsNote() throws InterruptedException {
         Screens.loggedInAtTheSavedLocation();

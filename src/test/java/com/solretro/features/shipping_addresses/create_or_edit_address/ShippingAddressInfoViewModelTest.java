@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** G2: the address form's view model loads the regions, a region, city and district are picked and the address is created; its edit form pins it on the map. */
+/** The address form's view model loads the regions, a region, city and district are picked and the address is created; its edit form pins it on the map. */
 public class ShippingAddressInfoViewModelTest extends AppViewModelCase {
 
     @Test
@@ -75,7 +75,7 @@ public class ShippingAddressInfoViewModelTest extends AppViewModelCase {
         assertEquals(new LatLng(30.05, 31.24), map.b().target);
     }
 
-    /** E3: "Add a new address" at checkout opens this form to create one; saved, it comes back to checkout and is picked there. */
+    /** "Add a new address" at checkout opens this form to create one; saved, it comes back to checkout and is picked there. */
     @Test
     public void anAddressAddedFromCheckoutIsSavedAndPicked() throws InterruptedException {
         Screens.loggedInAtTheSavedLocation();
@@ -109,7 +109,7 @@ public class ShippingAddressInfoViewModelTest extends AppViewModelCase {
         assertFalse(checkout.getDeliveryDates().isEmpty());
     }
 
-    /** G2 from the address book: "Add" fills the spinners with the saved place and holds it, so Save asks only for the pin, and with it saves. */
+    /** From the address book: "Add" fills the spinners with the saved place and holds it, so Save asks only for the pin, and with it saves. */
     @Test
     @SuppressWarnings("unchecked")
     public void anAddressAddedFromTheAddressBookKeepsThePreselectedPlace() throws InterruptedException {

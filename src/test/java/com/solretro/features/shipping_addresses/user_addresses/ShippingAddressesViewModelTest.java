@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
-/** G1: the saved addresses screen's view model loads the customer's address from the stand-in. */
+/** The saved addresses screen's view model loads the customer's address from the stand-in. */
 public class ShippingAddressesViewModelTest extends AppViewModelCase {
 
     @Test
