@@ -13,7 +13,7 @@ import com.lannotix.fortpaymentsdk.domain.model.Result
 import com.lannotix.fortpaymentsdk.domain.model.ThreeDsRequest
 import com.lannotix.fortpaymentsdk.domain.usecase.UseCase
 import io.reactivex.Single
-import app.scheduler.Schedulers as AndroidSchedulers
+import app.scheduler.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 internal class ThreeDsViewModel(

@@ -9,11 +9,11 @@ import java.util.Objects;
 
 import yk.e;
 
-public final class Schedulers {
+public final class AndroidSchedulers {
     public static final HandlerScheduler main;
 
     static {
-        // Any failure or null here escapes from static initialisation, so the Schedulers class
+        // Any failure or null here escapes from static initialisation, so the AndroidSchedulers class
         // fails to load.
         HandlerScheduler instance;
         try {
@@ -33,7 +33,7 @@ public final class Schedulers {
      * The implementation uses {@link Looper#getMainLooper()} as this scheduler's thread.
      */
     public static o_2 mainThread() {
-        HandlerScheduler main = Schedulers.main;
+        HandlerScheduler main = AndroidSchedulers.main;
         Objects.requireNonNull(main, "scheduler == null");
         return main;
     }
