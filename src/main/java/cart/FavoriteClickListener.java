@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.solretro.app.R;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,8 +60,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
         if (favored) {
             documentId = R.drawable.ic_favored;
         }
-        Object lock = ColorResolver.LOCK;
-        Drawable icon = ColorResolver.DrawableLoader.loadDrawable(context, documentId);
+        Drawable icon = ContextCompat.getDrawable(context, documentId);
         favoriteImageView.setImageDrawable(icon);
     }
 }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solretro.app.R;
 import com.solretro.databinding.ItemCartOutOfStockBinding;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
@@ -83,8 +83,7 @@ public final class OutOfStockAdapter extends RecyclerView.Adapter {
         if (favored) {
             delta2 = R.drawable.ic_favored;
         }
-        Object lock = ColorResolver.LOCK;
-        Drawable icon = ColorResolver.DrawableLoader.loadDrawable(imageContext, delta2);
+        Drawable icon = ContextCompat.getDrawable(imageContext, delta2);
         favoriteImageView.setImageDrawable(icon);
         viewHolder.binding.productNameTextView.setText(value.getName());
         String imageUrl = value.getImageUrl();

@@ -20,7 +20,7 @@ import com.solretro.databinding.FragmentMergeCartBinding
 
 import app.thumbnail.VerticalSpaceItemDecoration
 import app.model.CartItem
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 
 class MergeCartBottomSheet : BottomSheetDialogFragment() {
     lateinit var binder: FragmentMergeCartBinding
@@ -66,7 +66,7 @@ class MergeCartBottomSheet : BottomSheetDialogFragment() {
 
         if (showOutOfStock) {
             binder.itemsInCartLabel.text = getString(R.string.out_of_stock_items)
-            binder.itemsInCartLabel.setTextColor(ColorResolver.getColor(requireContext(), R.color.colorPrimary))
+            binder.itemsInCartLabel.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
             binder.mergeLabelTextView.text = getString(R.string.merge_out_of_stock_label).format(
                 outOfStockProducts?.size
             )
@@ -80,7 +80,7 @@ class MergeCartBottomSheet : BottomSheetDialogFragment() {
                 getString(R.string.previous_items_label).format(itemsInOldCartText)
 
             val cartItemsLabelText = binder.itemsInCartLabel.text.toString()
-            val color = ColorResolver.getColor(requireContext(), R.color.colorPrimary)
+            val color = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
             val spannableOldCartItemsText = SpannableString(cartItemsLabelText).apply {
                 // Only the first occurrence of the count phrase is coloured. For example, a plural
                 // of "3 items" spans seven characters from that match.
