@@ -735,7 +735,7 @@ public final class ActionDispatcher implements gl.e, gl.a_2, SolretroEditField.S
                 LoginViewModel host = (LoginViewModel) target;
                 User user = (User) arg;
                 w.e.q(host, "this$0");
-                dl.l_2 mergedCart = dl.a_2.h(host.cacheNotifiedProductsUseCase.loadProducts(), host.cacheWishlistIdsUseCase.loadCategories())
+                dl.l_2 mergedCart = dl.a_2.h(host.cacheNotifiedProductsUseCase.execute(), host.cacheWishlistIdsUseCase.execute())
                         .c((dl.p_2) host.getUserOldCartUSeCase.execute(null));
                 // This chains into tag 12 of apply, which pairs this login result with the cart
                 // the combined chain yields. Renumbering either case breaks the link.

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import usecases.LoadCategoriesUseCase;
-import usecases.LoadProductsUseCase;
+import usecases.CacheWishlistIDs;
+import usecases.CacheNotifiedProducts;
 
 /**
  * Builds the login view model from eight dependencies resolved in the calling scope. Caller
@@ -38,16 +38,16 @@ public final class LoginViewModelFactory extends Lambda<LoginViewModel> implemen
         CartTotalsUseCase cartTotalsUseCase = (CartTotalsUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(CartTotalsUseCase.class), null, null);
         CartCountUseCase cartCountUseCase = (CartCountUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(CartCountUseCase.class), null, null);
         CartLookupUseCase cartLookupUseCase = (CartLookupUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(CartLookupUseCase.class), null, null);
-        LoadProductsUseCase loadProductsUseCase = (LoadProductsUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(LoadProductsUseCase.class), null, null);
-        LoadCategoriesUseCase loadCategoriesUseCase = (LoadCategoriesUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(LoadCategoriesUseCase.class), null, null);
+        CacheNotifiedProducts cacheNotifiedProducts = (CacheNotifiedProducts) viewModel.get(Reflection.getOrCreateKotlinClass(CacheNotifiedProducts.class), null, null);
+        CacheWishlistIDs cacheWishlistIds = (CacheWishlistIDs) viewModel.get(Reflection.getOrCreateKotlinClass(CacheWishlistIDs.class), null, null);
         OrdersUpdateTrigger ordersUpdateTrigger = (OrdersUpdateTrigger) viewModel.get(Reflection.getOrCreateKotlinClass(OrdersUpdateTrigger.class), null, null);
         // The product and category loaders come before the cart use cases here, unlike the lookup
         // order above. Any reordering must follow the constructor.
         return new LoginViewModel(
                 loginStore,
                 loginUseCase,
-                loadProductsUseCase,
-                loadCategoriesUseCase,
+                cacheNotifiedProducts,
+                cacheWishlistIds,
                 cartTotalsUseCase,
                 cartCountUseCase,
                 cartLookupUseCase,

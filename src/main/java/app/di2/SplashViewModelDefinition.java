@@ -14,8 +14,8 @@ import app.cart4.CartManager;
 import splash.state.SplashStateMachine;
 import app.storeconfig.GetStoreConfigUseCase;
 import app.storeconfig.StoreConfigHolder;
-import usecases.LoadCategoriesUseCase;
-import usecases.LoadProductsUseCase;
+import usecases.CacheWishlistIDs;
+import usecases.CacheNotifiedProducts;
 
 /**
  * Builds the SplashViewModel from nine scope lookups; it takes no injection parameters.
@@ -37,8 +37,8 @@ public final class SplashViewModelDefinition extends Lambda implements Function2
         // creation at that lookup.
         GetCurrentLocation getCurrentLocation = (GetCurrentLocation) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(GetCurrentLocation.class), null, null);
         CartManager cartManager = (CartManager) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(CartManager.class), null, null);
-        LoadCategoriesUseCase loadCategoriesUseCase = (LoadCategoriesUseCase) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(LoadCategoriesUseCase.class), null, null);
-        LoadProductsUseCase loadProductsUseCase = (LoadProductsUseCase) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(LoadProductsUseCase.class), null, null);
+        CacheWishlistIDs cacheWishlistIds = (CacheWishlistIDs) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(CacheWishlistIDs.class), null, null);
+        CacheNotifiedProducts cacheNotifiedProducts = (CacheNotifiedProducts) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(CacheNotifiedProducts.class), null, null);
         GetStoreConfigUseCase getStoreConfigUseCase = (GetStoreConfigUseCase) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(GetStoreConfigUseCase.class), null, null);
         UserRepository userRepository = (UserRepository) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
         // SplashStateMachine comes from its own definition, whose lambda constructs a new instance
@@ -47,8 +47,8 @@ public final class SplashViewModelDefinition extends Lambda implements Function2
         SyncDefaultLocation syncDefaultLocation = (SyncDefaultLocation) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(SyncDefaultLocation.class), null, null);
         StoreConfigHolder storeConfigHolder = (StoreConfigHolder) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(StoreConfigHolder.class), null, null);
         // Arguments are positional and follow constructor order, not resolution order:
-        // loadProductsUseCase precedes loadCategoriesUseCase, and userRepository precedes
+        // cacheNotifiedProducts precedes cacheWishlistIds, and userRepository precedes
         // getStoreConfigUseCase.
-        return new SplashViewModel(getCurrentLocation, cartManager, loadProductsUseCase, loadCategoriesUseCase, userRepository, getStoreConfigUseCase, splashStateMachine, syncDefaultLocation, storeConfigHolder);
+        return new SplashViewModel(getCurrentLocation, cartManager, cacheNotifiedProducts, cacheWishlistIds, userRepository, getStoreConfigUseCase, splashStateMachine, syncDefaultLocation, storeConfigHolder);
     }
 }

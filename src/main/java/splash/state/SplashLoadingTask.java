@@ -84,8 +84,8 @@ public final class SplashLoadingTask implements Function, Action {
                 Single config = viewModel.getUserRepository().getItems();
                 sources[0] = new ll.f_2<>(config);
                 sources[1] = (CompletableSource) viewModel.getRefreshDefaultLocationIfNeededUseCase().execute(null);
-                sources[2] = viewModel.getCacheNotifiedProductsUseCase().loadProducts();
-                sources[3] = viewModel.getCacheWishlistIdsUseCase().loadCategories();
+                sources[2] = viewModel.getCacheNotifiedProductsUseCase().execute();
+                sources[3] = viewModel.getCacheWishlistIdsUseCase().execute();
                 completable = Completable.h(sources);
             } else {
                 CompletableSource[] sources = new CompletableSource[2];

@@ -1,7 +1,7 @@
 package com.solretro.features.splash
 
-import usecases.LoadProductsUseCase as CacheNotifiedProducts
-import usecases.LoadCategoriesUseCase as CacheWishlistIDs
+import usecases.CacheNotifiedProducts
+import usecases.CacheWishlistIDs
 import app.cart4.CartManager as CartRepository
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 import app.storeconfig.GetStoreConfigUseCase as FetchStoreConfigUseCase

@@ -16,14 +16,14 @@ import app.statemachine.SideEffect
 import app.statemachine.State
 import app.statemachine.Store2
 import app.usecase.OrdersUpdateTrigger
-import usecases.LoadCategoriesUseCase
-import usecases.LoadProductsUseCase
+import usecases.CacheWishlistIDs
+import usecases.CacheNotifiedProducts
 
 class LoginViewModel(
     @JvmField val loginStateMachine: LoginStore,
     @JvmField val loginUseCase: LoginUseCase,
-    @JvmField val cacheNotifiedProductsUseCase: LoadProductsUseCase,
-    @JvmField val cacheWishlistIdsUseCase: LoadCategoriesUseCase,
+    @JvmField val cacheNotifiedProductsUseCase: CacheNotifiedProducts,
+    @JvmField val cacheWishlistIdsUseCase: CacheWishlistIDs,
     @JvmField val getUserOldCartUSeCase: CartTotalsUseCase,
     @JvmField val mergeCartAndGetCartItemsUSeCase: CartCountUseCase,
     @JvmField val removeItemsFromCartUseCase: CartLookupUseCase,

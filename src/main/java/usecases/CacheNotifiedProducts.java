@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 import w.e;
 
-public final class LoadProductsUseCase {
+public final class CacheNotifiedProducts {
 
     public final ProductRepository repository;
 
@@ -19,7 +19,7 @@ public final class LoadProductsUseCase {
      * passes it to PRODUCT_LIST_SYNC. Callers get only the wrapping dl.a_2, never the data.
      */
     @NotNull
-    public final dl.a_2 loadProducts() {
+    public final dl.a_2 execute() {
         dl.l_2 single = AppUtils
                 .handleResponse(j4.c_2.a(((o3.c_2) this.repository
                         .productRepository
@@ -33,7 +33,7 @@ public final class LoadProductsUseCase {
         return completable2;
     }
 
-    public LoadProductsUseCase(@NotNull ProductRepository repo) {
+    public CacheNotifiedProducts(@NotNull ProductRepository repo) {
         e.q(repo, "repo");
         this.repository = repo;
     }

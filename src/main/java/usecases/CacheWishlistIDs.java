@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 import w.e;
 
-public final class LoadCategoriesUseCase {
+public final class CacheWishlistIDs {
 
     public final ProductRepository repository;
 
@@ -19,7 +19,7 @@ public final class LoadCategoriesUseCase {
      * to WISHLIST_ID_SYNC. Callers get only the dl.a_2 wrapper.
      */
     @NotNull
-    public final dl.a_2 loadCategories() {
+    public final dl.a_2 execute() {
         dl.a_2 completable2 = new ll.f_2<>(AppUtils.handleResponse(j4.c_2.a(
                         ((o3.c_2) this.repository.productRepository.getSearchService().getAuthorizedClient()).b(new FavoritesIdsQuery())
                 ).f())
@@ -28,7 +28,7 @@ public final class LoadCategoriesUseCase {
         return completable2;
     }
 
-    public LoadCategoriesUseCase(@NotNull ProductRepository repo) {
+    public CacheWishlistIDs(@NotNull ProductRepository repo) {
         e.q(repo, "repo");
         this.repository = repo;
     }

@@ -4,16 +4,16 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 import app.callbacks.ProductRepository;
-import usecases.LoadCategoriesUseCase;
+import usecases.CacheNotifiedProducts;
 
 /**
- * Builds a LoadCategoriesUseCase from the ProductRepository binding, not a category repository.
+ * Builds a CacheNotifiedProducts around the ProductRepository binding; one new instance per call.
  */
-public final class ProvideLoadCategoriesUseCase extends um.j_2 implements tm.p_2 {
+public final class ProvideCacheNotifiedProducts extends um.j_2 implements tm.p_2 {
 
-    public static final ProvideLoadCategoriesUseCase instance = new ProvideLoadCategoriesUseCase();
+    public static final ProvideCacheNotifiedProducts instance = new ProvideCacheNotifiedProducts();
 
-    public ProvideLoadCategoriesUseCase() {
+    public ProvideCacheNotifiedProducts() {
         super(2);
     }
 
@@ -25,6 +25,6 @@ public final class ProvideLoadCategoriesUseCase extends um.j_2 implements tm.p_2
         w.e.q((ParametersHolder) p2, "it");
         Object get = factory.get(um.x.a(ProductRepository.class), null, null);
 
-        return new LoadCategoriesUseCase((ProductRepository) get);
+        return new CacheNotifiedProducts((ProductRepository) get);
     }
 }

@@ -4,16 +4,16 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 import app.callbacks.ProductRepository;
-import usecases.LoadProductsUseCase;
+import usecases.CacheWishlistIDs;
 
 /**
- * Builds a LoadProductsUseCase around the ProductRepository binding; one new instance per call.
+ * Builds a CacheWishlistIDs from the ProductRepository binding.
  */
-public final class ProvideLoadProductsUseCase extends um.j_2 implements tm.p_2 {
+public final class ProvideCacheWishlistIDs extends um.j_2 implements tm.p_2 {
 
-    public static final ProvideLoadProductsUseCase instance = new ProvideLoadProductsUseCase();
+    public static final ProvideCacheWishlistIDs instance = new ProvideCacheWishlistIDs();
 
-    public ProvideLoadProductsUseCase() {
+    public ProvideCacheWishlistIDs() {
         super(2);
     }
 
@@ -25,6 +25,6 @@ public final class ProvideLoadProductsUseCase extends um.j_2 implements tm.p_2 {
         w.e.q((ParametersHolder) p2, "it");
         Object get = factory.get(um.x.a(ProductRepository.class), null, null);
 
-        return new LoadProductsUseCase((ProductRepository) get);
+        return new CacheWishlistIDs((ProductRepository) get);
     }
 }
