@@ -9,7 +9,7 @@ import app.storeconfig.StoreConfigHolder as UpdateSharedPref
 import app.errors.ErrorHandler
 import address.GetCurrentLocation as GetDefaultLocation
 import address.SyncDefaultLocation as RefreshDefaultLocationIfNeededUseCase
-import app.startup.LocationFetchTask as PrefsMigration
+import app.startup.PrefsMigration
 import splash.state.SplashLoadingTask as PrefsUpdatedAction
 import splash.state.SplashStateMachine
 import app.statemachine.MviEvent

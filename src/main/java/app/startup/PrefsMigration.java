@@ -31,12 +31,12 @@ import java.util.Objects;
  * Startup step: fetches the user when this attempt is below 5 and a session is logged in, then
  * clears the stored default location and upgrades the data version.
  */
-public final class LocationFetchTask implements Action {
+public final class PrefsMigration implements Action {
     public final int attempt;
 
     public final StartupDependencies owner;
 
-    public LocationFetchTask(int i, StartupDependencies startupDependencies) {
+    public PrefsMigration(int i, StartupDependencies startupDependencies) {
         attempt = i;
         owner = startupDependencies;
     }
