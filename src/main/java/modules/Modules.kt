@@ -107,7 +107,7 @@ val module: Module = definitions(
     Def(app.wishlist.usecase.GetWishlistItemsUseCase::class, app.di2.GetWishlistItemsUseCaseDefinition.instance),
     Def(app.user.usecase.GetUserUseCase::class, app.di2.GetUserUseCaseDefinition.INSTANCE),
     Def(auth.usecase.ResetPasswordUseCase::class, app.di2.ResetPasswordUseCaseFactory.INSTANCE),
-    Def(auth.usecase.SourceHeaderUseCase::class, app.di2.SourceHeaderUseCaseDefinition.INSTANCE),
+    Def(auth.usecase.SendForgotPasswordOTPUseCase::class, app.di2.SendForgotPasswordOTPUseCaseDefinition.INSTANCE),
     Def(auth.usecase.VerifyOtpUseCase::class, app.di2.VerifyOtpUseCaseFactory.INSTANCE),
     Def(categories.CategoriesLoader::class, app.di2.OrderFactory.INSTANCE),
     Def(contact.ContactUsUseCase::class, app.di2.ContactUsUseCaseDefinition.INSTANCE),

@@ -1,7 +1,7 @@
 package app.di2;
 
 import auth.usecase.ResetPasswordUseCase;
-import auth.usecase.SourceHeaderUseCase;
+import auth.usecase.SendForgotPasswordOTPUseCase;
 import com.solretro.features.forget_password.ForgetPasswordViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,6 +30,6 @@ public final class ForgetPasswordViewModelDefinition extends Lambda implements F
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Argument order is source-header use case, reset-password use case, store. All three come
         // from the scope, and the parameters are not read.
-        return new ForgetPasswordViewModel((SourceHeaderUseCase) scope.get(Reflection.getOrCreateKotlinClass(SourceHeaderUseCase.class), null, null), (ResetPasswordUseCase) scope.get(Reflection.getOrCreateKotlinClass(ResetPasswordUseCase.class), null, null), (ResetPasswordStore) scope.get(Reflection.getOrCreateKotlinClass(ResetPasswordStore.class), null, null));
+        return new ForgetPasswordViewModel((SendForgotPasswordOTPUseCase) scope.get(Reflection.getOrCreateKotlinClass(SendForgotPasswordOTPUseCase.class), null, null), (ResetPasswordUseCase) scope.get(Reflection.getOrCreateKotlinClass(ResetPasswordUseCase.class), null, null), (ResetPasswordStore) scope.get(Reflection.getOrCreateKotlinClass(ResetPasswordStore.class), null, null));
     }
 }

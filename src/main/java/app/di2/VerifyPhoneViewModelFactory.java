@@ -6,7 +6,7 @@ import app.auth.usecase.GetOtpExpiryTimeUseCase;
 import app.auth.usecase.GetPhoneNumberUseCase;
 import app.cart2.CartItemsUseCase;
 import app.usecase.user.GetUserUseCase;
-import auth.usecase.SourceHeaderUseCase;
+import auth.usecase.SendForgotPasswordOTPUseCase;
 import auth.usecase.VerifyOtpUseCase;
 import com.solretro.features.auth.verify_phone.VerificationMode;
 import com.solretro.features.auth.verify_phone.VerifyPhoneViewModel;
@@ -53,7 +53,7 @@ public final class VerifyPhoneViewModelFactory extends Lambda<VerifyPhoneViewMod
         // This is a second, separate lookup of GetOtpExpiryTimeUseCase. It is the same object as
         // the one above only if that type is registered as a singleton.
         GetOtpExpiryTimeUseCase otherOtpExpiryTimeUseCase = (GetOtpExpiryTimeUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetOtpExpiryTimeUseCase.class), null, null);
-        SourceHeaderUseCase sourceHeaderUseCase = (SourceHeaderUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(SourceHeaderUseCase.class), null, null);
+        SendForgotPasswordOTPUseCase sendForgotPasswordOTPUseCase = (SendForgotPasswordOTPUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(SendForgotPasswordOTPUseCase.class), null, null);
         VerifyOtpUseCase verifyOtpUseCase = (VerifyOtpUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(VerifyOtpUseCase.class), null, null);
         // Arguments are positional and follow the constructor, not the lookup order above. The
         // mode and phone number go last.
@@ -67,7 +67,7 @@ public final class VerifyPhoneViewModelFactory extends Lambda<VerifyPhoneViewMod
                 clearOtpDataUseCase,
                 cartItemsUseCase,
                 otherOtpExpiryTimeUseCase,
-                sourceHeaderUseCase,
+                sendForgotPasswordOTPUseCase,
                 verifyOtpUseCase,
                 mode,
                 phoneNumber);

@@ -6,11 +6,11 @@ import app.statemachine.SideEffect
 import app.statemachine.State
 import app.statemachine.StateMachine
 import auth.usecase.ResetPasswordUseCase
-import auth.usecase.SourceHeaderUseCase
+import auth.usecase.SendForgotPasswordOTPUseCase
 import com.solretro.core.base.SolretroWithSMBaseViewModel
 
 class ForgetPasswordViewModel(
-    val sendPasswordResetCodeUseCase: SourceHeaderUseCase,
+    val sendPasswordResetCodeUseCase: SendForgotPasswordOTPUseCase,
     @JvmField val resetPasswordUseCase: ResetPasswordUseCase,
     private val resetPasswordStateMachine: ResetPasswordStore
 ) : SolretroWithSMBaseViewModel() {

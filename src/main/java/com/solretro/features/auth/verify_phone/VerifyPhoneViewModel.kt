@@ -23,7 +23,7 @@ import app.auth.usecase.GetOtpExpiryTimeUseCase
 import app.auth.usecase.GetPhoneNumberUseCase
 import app.auth.usecase.VerifyOtpUseCase
 
-import auth.usecase.SourceHeaderUseCase as SendForgotPasswordOTPUseCase
+import auth.usecase.SendForgotPasswordOTPUseCase
 import auth.usecase.VerifyOtpUseCase as VerifyResetOtpUseCase
 
 import verifyphone.OtpRequestCallbacks

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.callbacks.AuthSessionManager;
-import auth.usecase.SourceHeaderUseCase;
+import auth.usecase.SendForgotPasswordOTPUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,13 +10,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds SourceHeaderUseCase over AuthSessionManager; injection parameters are null-checked and
+ * Builds SendForgotPasswordOTPUseCase over AuthSessionManager; injection parameters are null-checked and
  * ignored.
  */
-public final class SourceHeaderUseCaseDefinition extends Lambda implements Function2 {
-    public static final SourceHeaderUseCaseDefinition INSTANCE = new SourceHeaderUseCaseDefinition();
+public final class SendForgotPasswordOTPUseCaseDefinition extends Lambda implements Function2 {
+    public static final SendForgotPasswordOTPUseCaseDefinition INSTANCE = new SendForgotPasswordOTPUseCaseDefinition();
 
-    public SourceHeaderUseCaseDefinition() {
+    public SendForgotPasswordOTPUseCaseDefinition() {
         super(2);
     }
 
@@ -27,6 +27,6 @@ public final class SourceHeaderUseCaseDefinition extends Lambda implements Funct
         Intrinsics.checkNotNullParameter((ParametersHolder) it, "it");
         // The manager is resolved by type with no qualifier and no parameters; a missing
         // definition aborts creation.
-        return new SourceHeaderUseCase((AuthSessionManager) $this$factory2.get(Reflection.getOrCreateKotlinClass(AuthSessionManager.class), null, null));
+        return new SendForgotPasswordOTPUseCase((AuthSessionManager) $this$factory2.get(Reflection.getOrCreateKotlinClass(AuthSessionManager.class), null, null));
     }
 }

@@ -22,7 +22,7 @@ import w.e;
  * Requests a password-reset code for the given string and emits the result mapped through
  * CODE_SENT.
  */
-public final class SourceHeaderUseCase implements UseCase2<String, l_2<Boolean>> {
+public final class SendForgotPasswordOTPUseCase implements UseCase2<String, l_2<Boolean>> {
     public final AuthSessionManager authRepository;
 
     @Override
@@ -40,7 +40,7 @@ public final class SourceHeaderUseCase implements UseCase2<String, l_2<Boolean>>
         return AppUtils.toSingle(j4.c_2.a(new f_2<>(builder)).f()).l(AccountResultMapper.CODE_SENT);
     }
 
-    public SourceHeaderUseCase(AuthSessionManager authRepository) {
+    public SendForgotPasswordOTPUseCase(AuthSessionManager authRepository) {
         e.q(authRepository, "authRepository");
         this.authRepository = authRepository;
     }
