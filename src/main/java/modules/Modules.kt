@@ -108,7 +108,7 @@ val module: Module = definitions(
     Def(app.user.usecase.GetUserUseCase::class, app.di2.GetUserUseCaseDefinition.INSTANCE),
     Def(auth.usecase.ResetPasswordUseCase::class, app.di2.ResetPasswordUseCaseFactory.INSTANCE),
     Def(auth.usecase.SendForgotPasswordOTPUseCase::class, app.di2.SendForgotPasswordOTPUseCaseDefinition.INSTANCE),
-    Def(auth.usecase.VerifyOtpUseCase::class, app.di2.VerifyOtpUseCaseFactory.INSTANCE),
+    Def(auth.usecase.VerifyResetOtpUseCase::class, app.di2.VerifyResetOtpUseCaseFactory.INSTANCE),
     Def(categories.CategoriesLoader::class, app.di2.OrderFactory.INSTANCE),
     Def(contact.ContactUsUseCase::class, app.di2.ContactUsUseCaseDefinition.INSTANCE),
     Def(productsearch.ProductLookupUseCase::class, app.di2.ProvideProductLookupUseCase.instance),

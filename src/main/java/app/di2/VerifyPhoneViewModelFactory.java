@@ -7,7 +7,7 @@ import app.auth.usecase.GetPhoneNumberUseCase;
 import app.cart2.CartItemsUseCase;
 import app.usecase.user.GetUserUseCase;
 import auth.usecase.SendForgotPasswordOTPUseCase;
-import auth.usecase.VerifyOtpUseCase;
+import auth.usecase.VerifyResetOtpUseCase;
 import com.solretro.features.auth.verify_phone.VerificationMode;
 import com.solretro.features.auth.verify_phone.VerifyPhoneViewModel;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class VerifyPhoneViewModelFactory extends Lambda<VerifyPhoneViewMod
         // the one above only if that type is registered as a singleton.
         GetOtpExpiryTimeUseCase otherOtpExpiryTimeUseCase = (GetOtpExpiryTimeUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetOtpExpiryTimeUseCase.class), null, null);
         SendForgotPasswordOTPUseCase sendForgotPasswordOTPUseCase = (SendForgotPasswordOTPUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(SendForgotPasswordOTPUseCase.class), null, null);
-        VerifyOtpUseCase verifyOtpUseCase = (VerifyOtpUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(VerifyOtpUseCase.class), null, null);
+        VerifyResetOtpUseCase verifyResetOtpUseCase = (VerifyResetOtpUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(VerifyResetOtpUseCase.class), null, null);
         // Arguments are positional and follow the constructor, not the lookup order above. The
         // mode and phone number go last.
         return new VerifyPhoneViewModel(
@@ -68,7 +68,7 @@ public final class VerifyPhoneViewModelFactory extends Lambda<VerifyPhoneViewMod
                 cartItemsUseCase,
                 otherOtpExpiryTimeUseCase,
                 sendForgotPasswordOTPUseCase,
-                verifyOtpUseCase,
+                verifyResetOtpUseCase,
                 mode,
                 phoneNumber);
     }

@@ -24,7 +24,7 @@ import app.auth.usecase.GetPhoneNumberUseCase
 import app.auth.usecase.VerifyOtpUseCase
 
 import auth.usecase.SendForgotPasswordOTPUseCase
-import auth.usecase.VerifyOtpUseCase as VerifyResetOtpUseCase
+import auth.usecase.VerifyResetOtpUseCase
 
 import verifyphone.OtpRequestCallbacks
 import verifyphone.PhoneVerificationMachine

@@ -20,7 +20,7 @@ import w.e;
  * Verifies a password-reset OTP for a phone number. The result goes through OtpResultMapper, which
  * also receives the otp.
  */
-public final class VerifyOtpUseCase implements UseCase2<VerifyOtpUseCase.VerifyOtpParams, l_2<String>> {
+public final class VerifyResetOtpUseCase implements UseCase2<VerifyResetOtpUseCase.VerifyOtpParams, l_2<String>> {
     public final AuthSessionManager authRepository;
 
     @Override
@@ -35,7 +35,7 @@ public final class VerifyOtpUseCase implements UseCase2<VerifyOtpUseCase.VerifyO
         return AppUtils.toSingle(j4.c_2.a(((o3.c_2) userRepository.getClient().getValue()).a(new VerifyPasswordResetOtpMutation(otp, phoneNumber))).f()).l(new OtpResultMapper(otp, 1));
     }
 
-    public VerifyOtpUseCase(AuthSessionManager authRepository) {
+    public VerifyResetOtpUseCase(AuthSessionManager authRepository) {
         e.q(authRepository, "authRepository");
         this.authRepository = authRepository;
     }
