@@ -3,7 +3,7 @@ package customer;
 import app.account.AddressDefaultShippingComparator;
 import app.account.CustomerToken;
 import app.account.FeedbackCriteria;
-import app.account.FetchUserQuery;
+import app.account.CancelOrderMutation;
 import app.account.GenerateCustomerTokenMutation;
 import app.account.GetOrderByNumberQuery;
 import app.account.LoginRequest;
@@ -1169,7 +1169,7 @@ public final class ProductMapper implements gl.e {
     public final Object apply(Object value) throws ParseException {
         switch (this.kind) {
             case 0: {
-                FetchUserQuery.Data2 data = (FetchUserQuery.Data2) ((p3.o_2) value).b;
+                CancelOrderMutation.Data2 data = (CancelOrderMutation.Data2) ((p3.o_2) value).b;
                 Boolean result;
                 boolean booleanValue;
                 // A missing data object or result reads as false, never null.

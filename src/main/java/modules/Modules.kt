@@ -100,7 +100,7 @@ val module: Module = definitions(
     Def(app.usecase.OrdersUpdatesProvider::class, app.di2.OrdersUpdatesProviderDefinition.INSTANCE),
     Def(app.usecase.PagedOrdersUseCase::class, app.di2.PagedOrdersUseCaseDefinition.INSTANCE),
     Def(app.usecase.SubmitFeedbackUseCase::class, app.di2.SubmitFeedbackUseCaseFactory.INSTANCE),
-    Def(app.usecase.UserLookup::class, app.di2.UserLookupFactory.INSTANCE),
+    Def(app.usecase.CancelOrderUseCase::class, app.di2.CancelOrderUseCaseFactory.INSTANCE),
     Def(app.usecase.user.GetAuthUseCase::class, app.di2.GetAuthUseCaseFactory.INSTANCE),
     Def(app.usecase.user.GetUserDetailsUseCase::class, app.di2.GetUserDetailsUseCaseFactory.INSTANCE),
     Def(app.usecase.user.GetUserUseCase::class, app.di2.ProvideGetUserUseCase.instance),

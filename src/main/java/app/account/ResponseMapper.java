@@ -264,7 +264,7 @@ public final class ResponseMapper implements gl.e {
             case 1: {
                 ApiResponse apiResponse2 = (ApiResponse) obj;
                 SimpleDateFormat simpleDateFormat2 = ServiceLocator.DATE_FORMAT;
-                FetchUserQuery.Data2 data = (FetchUserQuery.Data2) apiResponse2.data;
+                CancelOrderMutation.Data2 data = (CancelOrderMutation.Data2) apiResponse2.data;
                 boolean flag = false;
                 if (data != null) {
                     Boolean success = data.success;

@@ -5,7 +5,7 @@ import app.usecase.CartItemsUseCase;
 import app.usecase.OrderStatusUseCase;
 import app.usecase.OrdersUpdateTrigger;
 import app.usecase.SubmitFeedbackUseCase;
-import app.usecase.UserLookup;
+import app.usecase.CancelOrderUseCase;
 import app.usecase.UserRepoHolder;
 import app.usecase.user.GetAuthUseCase;
 import app.user.usecase.GetUserUseCase;
@@ -38,7 +38,7 @@ public final class CustomerOrderDetailsViewModelFactory extends Lambda<CustomerO
         CustomerOrderDetailsStore store = (CustomerOrderDetailsStore) viewModel.get(Reflection.getOrCreateKotlinClass(CustomerOrderDetailsStore.class), null, null);
         GetUserUseCase getUserUseCase = (GetUserUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetUserUseCase.class), null, null);
         GetAuthUseCase getAuthUseCase = (GetAuthUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetAuthUseCase.class), null, null);
-        UserLookup userLookup = (UserLookup) viewModel.get(Reflection.getOrCreateKotlinClass(UserLookup.class), null, null);
+        CancelOrderUseCase cancelOrderUseCase = (CancelOrderUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(CancelOrderUseCase.class), null, null);
         // Resolved fifth but passed eighth to the constructor, after orderStatusUseCase.
         CartItemsUseCase cartItemsUseCase = (CartItemsUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(CartItemsUseCase.class), null, null);
         // Takes the fifth constructor slot, ahead of submitFeedbackUseCase.
@@ -48,6 +48,6 @@ public final class CustomerOrderDetailsViewModelFactory extends Lambda<CustomerO
         OrdersUpdateTrigger ordersUpdateTrigger = (OrdersUpdateTrigger) viewModel.get(Reflection.getOrCreateKotlinClass(OrdersUpdateTrigger.class), null, null);
         // When adding a dependency, place it by constructor position; the lookup order above need
         // not match it.
-        return new CustomerOrderDetailsViewModel(store, getUserUseCase, getAuthUseCase, userLookup, userRepoHolder, submitFeedbackUseCase, orderStatusUseCase, cartItemsUseCase, ordersUpdateTrigger);
+        return new CustomerOrderDetailsViewModel(store, getUserUseCase, getAuthUseCase, cancelOrderUseCase, userRepoHolder, submitFeedbackUseCase, orderStatusUseCase, cartItemsUseCase, ordersUpdateTrigger);
     }
 }

@@ -14,7 +14,7 @@ import app.usecase.CartItemsUseCase
 import app.usecase.OrderStatusUseCase
 import app.usecase.OrdersUpdateTrigger
 import app.usecase.SubmitFeedbackUseCase
-import app.usecase.UserLookup
+import app.usecase.CancelOrderUseCase
 import app.usecase.UserRepoHolder
 import app.statemachine.MviEvent
 import app.statemachine.SideEffect
@@ -27,7 +27,7 @@ class CustomerOrderDetailsViewModel(
         @JvmField val stateMachine: CustomerOrderDetailsStore,
         @JvmField val getOrderSummaryUseCase: GetUserUseCase,
         @JvmField val getUserInfoUseCase: GetAuthUseCase,
-        @JvmField val cancelOrderUseCase: UserLookup,
+        @JvmField val cancelOrderUseCase: CancelOrderUseCase,
         @JvmField val getOrderFeedbackCriteriaUseCase: UserRepoHolder,
         @JvmField val submitOrderFeedbackUseCase: SubmitFeedbackUseCase,
         @JvmField val dismissOrderFeedbackUseCase: OrderStatusUseCase,

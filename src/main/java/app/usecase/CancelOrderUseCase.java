@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.account.FetchUserQuery;
+import app.account.CancelOrderMutation;
 import app.account.ResponseMapper;
 import app.account.ServiceLocator;
 import app.callbacks.UserRepository;
@@ -12,13 +12,13 @@ import java.util.Objects;
 import usecase.UseCase2;
 
 /**
- * Sends FetchUserQuery for the given string through mutate, unwraps the response and maps it with
+ * Sends CancelOrderMutation for the given string through mutate, unwraps the response and maps it with
  * ResponseMapper.ORDER_CANCELLED.
  */
-public final class UserLookup implements UseCase2<String, l_2<Boolean>> {
+public final class CancelOrderUseCase implements UseCase2<String, l_2<Boolean>> {
     public final UserRepository userRepo;
 
-    public UserLookup(UserRepository userRepo) {
+    public CancelOrderUseCase(UserRepository userRepo) {
         this.userRepo = userRepo;
     }
 
@@ -29,6 +29,6 @@ public final class UserLookup implements UseCase2<String, l_2<Boolean>> {
         Objects.requireNonNull(parameters);
         app.account.UserRepository serviceLocator = repository.userRepository;
         return AppUtils.unwrapResponse(ObservableHelper.from(((ApiClient) serviceLocator.getService().getClient())
-                .mutate(new FetchUserQuery(parameters))).f()).l(ResponseMapper.ORDER_CANCELLED);
+                .mutate(new CancelOrderMutation(parameters))).f()).l(ResponseMapper.ORDER_CANCELLED);
     }
 }

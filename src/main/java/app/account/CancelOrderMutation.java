@@ -6,10 +6,10 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Mutation that cancels the customer's order with the given number (sent with mutate by UserLookup).
+ * Mutation that cancels the customer's order with the given number (sent with mutate by CancelOrderUseCase).
  * The answer, read by ResponseMapper.ORDER_CANCELLED, says whether the order was cancelled.
  */
-public final class FetchUserQuery implements p3.k_2 {
+public final class CancelOrderMutation implements p3.k_2 {
     public static final String QUERY_DOCUMENT = n9.a_2.K0(
             "mutation cancelOrder($orderNumber: String!) {\n  success: cancelOrder(order_number: $orderNumber)\n}");
     public static final p3.m_2 OPERATION_NAME = new p3.m_2() {
@@ -22,19 +22,19 @@ public final class FetchUserQuery implements p3.k_2 {
     public final String orderNumber;
     public final transient p3.l_2.b_2 variables;
 
-    public FetchUserQuery(String orderNumber) {
+    public CancelOrderMutation(String orderNumber) {
         this.orderNumber = orderNumber;
         this.variables = new p3.l_2.b_2() {
             @Override
             public Map<String, Object> c() {
                 Map<String, Object> map = new LinkedHashMap<>();
-                map.put("orderNumber", FetchUserQuery.this.orderNumber);
+                map.put("orderNumber", CancelOrderMutation.this.orderNumber);
                 return map;
             }
 
             @Override
             public r3.f_2 b() {
-                return writer -> writer.g("orderNumber", FetchUserQuery.this.orderNumber);
+                return writer -> writer.g("orderNumber", CancelOrderMutation.this.orderNumber);
             }
         };
     }
@@ -76,7 +76,7 @@ public final class FetchUserQuery implements p3.k_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof FetchUserQuery && Objects.equals(orderNumber, ((FetchUserQuery) o).orderNumber);
+        return o instanceof CancelOrderMutation && Objects.equals(orderNumber, ((CancelOrderMutation) o).orderNumber);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class FetchUserQuery implements p3.k_2 {
 
     @Override
     public String toString() {
-        return "FetchUserQuery(orderNumber=" + orderNumber + ")";
+        return "CancelOrderMutation(orderNumber=" + orderNumber + ")";
     }
 
     /** The answer: success is null when the server gave none. */
