@@ -22,7 +22,7 @@ public final class NoNetworkCreateAddressHandler extends um.j_2 implements tm.p_
         ShippingAddressInfoState.NoNetworkState $this$on = (ShippingAddressInfoState.NoNetworkState) obj;
         w.e.q($this$on, "$this$on");
         // The cast assumes registration only for OnLoadingCreateAddress, as in
-        // InitialStateBuilder. Another event type throws ClassCastException.
+        // NoNetworkStateSetup. Another event type throws ClassCastException.
         w.e.q((ShippingAddressInfoEvent.OnLoadingCreateAddress) p2, "it");
         $receiver = this.$this_state;
         ShippingAddressInfoState.LoadingCreateAddress loadingCreateAddress = ShippingAddressInfoState.LoadingCreateAddress.INSTANCE;

@@ -21,7 +21,7 @@ public final class NoNetworkLoadInfoHandler extends um.j_2 implements tm.p_2 {
         eg.r_2.b_2.a_2 $receiver;
         ShippingAddressInfoState.NoNetworkState $this$on = (ShippingAddressInfoState.NoNetworkState) obj;
         w.e.q($this$on, "$this$on");
-        // The cast assumes this handler is registered only for OnLoadInfo, as InitialStateBuilder
+        // The cast assumes this handler is registered only for OnLoadInfo, as NoNetworkStateSetup
         // does. Any other event type throws ClassCastException.
         w.e.q((ShippingAddressInfoEvent.OnLoadInfo) p2, "it");
         $receiver = this.$this_state;

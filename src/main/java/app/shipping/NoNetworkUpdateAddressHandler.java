@@ -22,7 +22,7 @@ public final class NoNetworkUpdateAddressHandler extends um.j_2 implements tm.p_
         ShippingAddressInfoState.NoNetworkState $this$on = (ShippingAddressInfoState.NoNetworkState) obj;
         w.e.q($this$on, "$this$on");
         // The cast assumes registration only for OnLoadingUpdateAddress, as in
-        // InitialStateBuilder. Another event type throws ClassCastException.
+        // NoNetworkStateSetup. Another event type throws ClassCastException.
         w.e.q((ShippingAddressInfoEvent.OnLoadingUpdateAddress) p2, "it");
         $receiver = this.$this_state;
         ShippingAddressInfoState.LoadingUpdateAddress loadingUpdateAddress = ShippingAddressInfoState.LoadingUpdateAddress.INSTANCE;

@@ -31,13 +31,10 @@ public final class StoreInitializer extends um.j_2 implements tm.l_2 {
         builder.b(eventMatcherCompanion.a(ShippingAddressInfoState.DataError.class), dataErrorStateSetup);
         LoadingCreateAddressStateSetup loadingCreateAddressStateSetup = LoadingCreateAddressStateSetup.INSTANCE;
         builder.b(eventMatcherCompanion.a(ShippingAddressInfoState.LoadingCreateAddress.class), loadingCreateAddressStateSetup);
-        AddressStateInit addressStateInit = AddressStateInit.INSTANCE;
-        // Setup names do not follow their states: LoadingUpdateAddress uses AddressStateInit and
-        // NoNetworkState uses InitialStateBuilder. Check the pairing here before renaming any of
-        // them.
-        builder.b(eventMatcherCompanion.a(ShippingAddressInfoState.LoadingUpdateAddress.class), addressStateInit);
-        InitialStateBuilder initialStateBuilder = InitialStateBuilder.INSTANCE;
-        builder.b(eventMatcherCompanion.a(ShippingAddressInfoState.NoNetworkState.class), initialStateBuilder);
+        LoadingUpdateAddressStateSetup loadingUpdateAddressStateSetup = LoadingUpdateAddressStateSetup.INSTANCE;
+        builder.b(eventMatcherCompanion.a(ShippingAddressInfoState.LoadingUpdateAddress.class), loadingUpdateAddressStateSetup);
+        NoNetworkStateSetup noNetworkStateSetup = NoNetworkStateSetup.INSTANCE;
+        builder.b(eventMatcherCompanion.a(ShippingAddressInfoState.NoNetworkState.class), noNetworkStateSetup);
         AddressCreatedStateHandler addressCreatedStateHandler = AddressCreatedStateHandler.INSTANCE;
         // The setups for AddressCreated and AddressUpdated register nothing.
         builder.b(eventMatcherCompanion.a(ShippingAddressInfoState.AddressCreated.class), addressCreatedStateHandler);

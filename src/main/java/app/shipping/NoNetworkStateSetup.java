@@ -3,13 +3,13 @@ package app.shipping;
 import com.solretro.features.shipping_addresses.create_or_edit_address.ShippingAddressInfoEvent;
 
 /**
- * Setup registered for NoNetworkState in StoreInitializer, despite its name. Four events each get
+ * Setup registered for NoNetworkState in StoreInitializer. Four events each get
  * a handler here. Any other event has no handler from this setup.
  */
-public final class InitialStateBuilder extends um.j_2 implements tm.l_2 {
-    public static final InitialStateBuilder INSTANCE = new InitialStateBuilder();
+public final class NoNetworkStateSetup extends um.j_2 implements tm.l_2 {
+    public static final NoNetworkStateSetup INSTANCE = new NoNetworkStateSetup();
 
-    public InitialStateBuilder() {
+    public NoNetworkStateSetup() {
         super(1);
     }
 

@@ -8,8 +8,8 @@ import app.statemachine.Store;
  * State block for LoadingUpdateAddress. It registers handlers for the address-updated, data-error
  * and network-error events, and each handler keeps this builder so it can call transition.
  */
-public final class AddressStateInit extends um.j_2 implements tm.l_2 {
-    public static final AddressStateInit INSTANCE = new AddressStateInit();
+public final class LoadingUpdateAddressStateSetup extends um.j_2 implements tm.l_2 {
+    public static final LoadingUpdateAddressStateSetup INSTANCE = new LoadingUpdateAddressStateSetup();
 
     @Override
     public final Object invoke(Object spec) {
@@ -30,7 +30,7 @@ public final class AddressStateInit extends um.j_2 implements tm.l_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public AddressStateInit() {
+    public LoadingUpdateAddressStateSetup() {
         super(1);
     }
 }
