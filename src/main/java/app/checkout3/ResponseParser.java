@@ -1,7 +1,7 @@
 package app.checkout3;
 
 /**
- * Per-item reader for a list. Each item is delegated to PaymentDataMapper, and the result is cast
+ * Per-item reader for a list. Each item is delegated to DeliveryDayDataMapper, and the result is cast
  * to DeliveryDayQueryData.
  */
 public final class ResponseParser extends um.j_2<FetchDeliveryDatesQuery.DeliveryDayQueryData> implements tm.l_2<r3.m_2.a_2, FetchDeliveryDatesQuery.DeliveryDayQueryData> {
@@ -14,6 +14,6 @@ public final class ResponseParser extends um.j_2<FetchDeliveryDatesQuery.Deliver
     @Override
     public FetchDeliveryDatesQuery.DeliveryDayQueryData invoke(r3.m_2.a_2 listItemReader) {
         w.e.q(listItemReader, "reader");
-        return (FetchDeliveryDatesQuery.DeliveryDayQueryData) listItemReader.a(PaymentDataMapper.INSTANCE);
+        return (FetchDeliveryDatesQuery.DeliveryDayQueryData) listItemReader.a(DeliveryDayDataMapper.INSTANCE);
     }
 }

@@ -3,13 +3,13 @@ package app.checkout3;
 import java.util.List;
 
 /**
- * Despite its name, this builds FetchDeliveryDatesQuery.DeliveryDayQueryData, reading FIELDS by index 0
+ * Builds FetchDeliveryDatesQuery.DeliveryDayQueryData, reading FIELDS by index 0
  * to 2.
  */
-public final class PaymentDataMapper extends um.j_2<FetchDeliveryDatesQuery.DeliveryDayQueryData> implements tm.l_2<r3.m_2, FetchDeliveryDatesQuery.DeliveryDayQueryData> {
-    public static final PaymentDataMapper INSTANCE = new PaymentDataMapper();
+public final class DeliveryDayDataMapper extends um.j_2<FetchDeliveryDatesQuery.DeliveryDayQueryData> implements tm.l_2<r3.m_2, FetchDeliveryDatesQuery.DeliveryDayQueryData> {
+    public static final DeliveryDayDataMapper INSTANCE = new DeliveryDayDataMapper();
 
-    public PaymentDataMapper() {
+    public DeliveryDayDataMapper() {
         super(1);
     }
 
