@@ -26,7 +26,7 @@ public final /* synthetic */ class CacheCheckCallable implements Callable {
                 String str = this.f$1;
                 w.e.q(categoryRepository, "this$0");
                 w.e.q(str, "$urlKey");
-                return categoryRepository.isCacheValid() ? Boolean.valueOf(categoryRepository.categoryDao.existsByName(str)) : Boolean.FALSE;
+                return categoryRepository.isCacheValid() ? Boolean.valueOf(categoryRepository.categoryDao.existsBySlug(str)) : Boolean.FALSE;
             default:
                 CategoryRepository categoryRepository2 = this.f$0;
                 String str2 = this.f$1;

@@ -275,11 +275,8 @@ public final class CategoryDao implements ProductDao {
         }
     }
 
-    /**
-     * Despite the name, this matches on the slug column.
-     */
     @Override
-    public final boolean existsByName(String str) {
+    public final boolean existsBySlug(String str) {
         boolean z = true;
         u_2 acquire = u_2.i("SELECT EXISTS (SELECT * FROM SolretroCategory WHERE slug == ? LIMIT 1)", 1);
         acquire.w(1, str);

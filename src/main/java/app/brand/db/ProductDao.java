@@ -20,7 +20,7 @@ public interface ProductDao {
 
    boolean existsByKey(String key);
 
-   boolean existsByName(String name);
+   boolean existsBySlug(String slug);
 
    l_2<List<Category>> getAll();
 

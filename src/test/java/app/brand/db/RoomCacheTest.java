@@ -112,6 +112,6 @@ public class RoomCacheTest {
         assertEquals(1, featured.size());
         assertEquals("food", off(() -> categories.findByKey("food").blockingGet()).slug);
         assertTrue(off(() -> categories.existsByKey("Mw==")));
-        assertFalse(off(() -> categories.existsByName("toys")));
+        assertFalse(off(() -> categories.existsBySlug("toys")));
     }
 }
