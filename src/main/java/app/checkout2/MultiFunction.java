@@ -45,12 +45,12 @@ public final class MultiFunction
     public static final MultiFunction searchSpanShowLoaded16 = new MultiFunction(28);
     public static final MultiFunction searchSpanShowLoaded21 = new MultiFunction(29);
     /**
-     * Selector for the switches below. Despite the name, it is not a parameter count.
+     * Selector for the switches below.
      */
-    public final int arity;
+    public final int kind;
 
-    public MultiFunction(int arity) {
-        this.arity = arity;
+    public MultiFunction(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -59,7 +59,7 @@ public final class MultiFunction
      */
     @Override
     public Object a(Object arg1, Object arg2) {
-        switch (arity) {
+        switch (kind) {
             case 1:
                 List l1 = (List) arg1;
                 List l2 = (List) arg2;
