@@ -270,9 +270,8 @@ class CheckoutViewModel(
         }
     }
 
-    // Despite the name, this saves the card choice for the current cart id; the result is not
-    // observed.
-    fun loadPaymentCards(toSave: Boolean) {
+    // Saves the card choice for the current cart id; the result is not observed.
+    fun saveCardChoice(toSave: Boolean) {
         val cartId = getCartIdUseCase.execute(null) as String
         cardsUSeCase.saveCard.saveCard(
             cartId,
@@ -411,7 +410,7 @@ class CheckoutViewModel(
     fun proceedToPayment(orderNumber: String) = onOrderPlaced(orderNumber)
 
     /** The save-card toggle is stored on the cart as it changes. */
-    fun setCardToggleChecked(checked: Boolean) = loadPaymentCards(checked)
+    fun setCardToggleChecked(checked: Boolean) = saveCardChoice(checked)
 
     fun onSettingPaymentMethod() = isPlaceOrderLoading.postValue(true)
 
