@@ -1,4 +1,4 @@
-// Join class (not library code): another cleaned name of br.a_2 (Koin's BeanDefinition), read through primaryType.
+// Join class (not library code): the cleaned name of br.a_2 (Koin's BeanDefinition), read through primaryType.
 package definition;
 
 import kotlin.jvm.functions.Function2;

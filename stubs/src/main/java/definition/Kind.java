@@ -1,4 +1,4 @@
-// Join class (not library code): another cleaned name of Koin's Kind (org.koin.core.definition.Kind).
+// Join class (not library code): the cleaned name of Koin's Kind (org.koin.core.definition.Kind).
 package definition;
 
 public enum Kind {
