@@ -3,7 +3,7 @@ package app.account;
 import app.api.NetworkMapRequest;
 import app.core.ResponseFieldMapper;
 import app.extensions.EpoxyExtensions;
-import app.support.EmptyConditions;
+import collections.EmptyConditions;
 import app.support.StringType;
 import app.util.AppUtils;
 import app.value.Mutation;

@@ -10,7 +10,7 @@ import app.catalog.ProductItem;
 import app.catalog.ProductType;
 import app.catalog.StockStatus;
 import helpers.StringBuilders;
-import lists.ListHash;
+import collections.ListHash;
 import util.HashUtil;
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.api.NetworkMapRequest;
 import app.core.InputFieldWriter;
 import app.core.ResponseFieldMapper;
 import app.extensions.EpoxyExtensions;
-import app.support.EmptyConditions;
+import collections.EmptyConditions;
 import app.support.MapBuilder;
 import app.support.StringType;
 import app.util.AppUtils;

@@ -1,8 +1,8 @@
 package app.cart;
 
 import app.value.QueryField;
-import defaults.EmptyArguments;
-import defaults.EmptyConditions;
+import collections.EmptyArguments;
+import collections.EmptyConditions;
 import enums.LinkTypeHasher;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -19,7 +19,7 @@ import marshal.InputWriter;
 import marshal.ResponseFieldMapper;
 import streams.Observable;
 import kotlin.jvm.internal.Intrinsics;
-import support.Strings;
+import text.Strings;
 import utils.AppUtils;
 
 /**

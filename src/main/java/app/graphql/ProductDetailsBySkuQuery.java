@@ -4,7 +4,7 @@ import app.cart.ProductData;
 import app.common.AppUtils;
 import app.hashing.LinkTypeHasher;
 import app.input.CurrencyEnum;
-import app.request.RequestBodyComposer;
+import requests.RequestBodyComposer;
 import app.text.StringBuilders;
 import com.apollographql.apollo.api.Input;
 import app.value.Operation;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
 import tb.LazyFactory;
-import u0.TextBindingAdapter;
+import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds the expanded flag to the arrow icon and the title to its text view. Each setter marks its

@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.solretro.app.R;
 
-import resources.LazyFactory;
+import drawables.LazyFactory;
 
 import setters.ViewSetters;
 
