@@ -1,17 +1,9 @@
-// Join: findChildViewById is androidx.viewbinding.ViewBindings.findChildViewById (R8 merged it
-// into this class under a misleading name).
+// Join: R8 merged the app's dp-to-pixel and error-text helpers into this class under a misleading
+// name.
 package mapping;
-
-import android.view.View;
-
-import androidx.viewbinding.ViewBindings;
 
 public final class AddressMapper {
     private AddressMapper() {
-    }
-
-    public static <T extends View> T findChildViewById(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
     }
 
     /** The app's dp-to-pixel helper, merged here too: dp at the screen's density, rounded. */

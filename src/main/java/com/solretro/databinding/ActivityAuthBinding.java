@@ -12,7 +12,7 @@ import com.solretro.app.R;
 
 import viewbinding.ViewBinding;
 
-import viewutil.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityAuthBinding implements ViewBinding {
   public final MotionLayout rootView;
@@ -40,13 +40,13 @@ public final class ActivityAuthBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_imageView;
-      ImageView backImageView = (ImageView) AddressMapper.findChildViewById(rootView, id);
+      ImageView backImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImageView == null) {
         break missingId;
       }
 
       id = R.id.barrier_toolbar;
-      Barrier barrierToolbar = (Barrier) AddressMapper.findChildViewById(rootView, id);
+      Barrier barrierToolbar = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierToolbar == null) {
         break missingId;
       }
@@ -56,13 +56,13 @@ public final class ActivityAuthBinding implements ViewBinding {
       MotionLayout rootMotionLayout = (MotionLayout) rootView;
 
       id = R.id.nav_host_fragment;
-      FragmentContainerView navHostFragment = (FragmentContainerView) AddressMapper.findChildViewById(rootView, id);
+      FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
       }
 
       id = R.id.title_textView;
-      TextView titleTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

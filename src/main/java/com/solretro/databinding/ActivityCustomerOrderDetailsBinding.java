@@ -13,7 +13,7 @@ import com.solretro.core.ui_components.SolretroProgressBar;
 
 import viewbinding.ViewBinding;
 
-import viewutil.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityCustomerOrderDetailsBinding implements ViewBinding {
   public final MotionLayout rootView;
@@ -42,19 +42,19 @@ public final class ActivityCustomerOrderDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_imageView;
-      ImageView backImageView = (ImageView) AddressMapper.findChildViewById(rootView, id);
+      ImageView backImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImageView == null) {
         break missingId;
       }
 
       id = R.id.barrier_toolbar;
-      Barrier barrierToolbar = (Barrier) AddressMapper.findChildViewById(rootView, id);
+      Barrier barrierToolbar = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierToolbar == null) {
         break missingId;
       }
 
       id = R.id.loading_progressBar;
-      SolretroProgressBar loadingProgressBar = (SolretroProgressBar) AddressMapper.findChildViewById(rootView, id);
+      SolretroProgressBar loadingProgressBar = (SolretroProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgressBar == null) {
         break missingId;
       }
@@ -64,13 +64,13 @@ public final class ActivityCustomerOrderDetailsBinding implements ViewBinding {
       MotionLayout rootLayout = (MotionLayout) rootView;
 
       id = R.id.order_details_epoxy;
-      EpoxyRecyclerView orderDetailsRecyclerView = (EpoxyRecyclerView) AddressMapper.findChildViewById(rootView, id);
+      EpoxyRecyclerView orderDetailsRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.title_textView;
-      TextView titleTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.solretro.app.R;
 
 import viewbinding.ViewBinding;
 
-import viewutil.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMainBinding implements ViewBinding {
   public final MotionLayout rootView;
@@ -75,43 +75,43 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_imageView;
-      ImageView backImageView = (ImageView) AddressMapper.findChildViewById(rootView, id);
+      ImageView backImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImageView == null) {
         break missingId;
       }
 
       id = R.id.barcode_imageView;
-      ImageView barcodeImageView = (ImageView) AddressMapper.findChildViewById(rootView, id);
+      ImageView barcodeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (barcodeImageView == null) {
         break missingId;
       }
 
       id = R.id.barrier_toolbar;
-      Barrier barrierToolbar = (Barrier) AddressMapper.findChildViewById(rootView, id);
+      Barrier barrierToolbar = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierToolbar == null) {
         break missingId;
       }
 
       id = R.id.cart_count_textView;
-      TextView cartCountTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+      TextView cartCountTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cartCountTextView == null) {
         break missingId;
       }
 
       id = R.id.cart_imageView;
-      ImageView cartImageView = (ImageView) AddressMapper.findChildViewById(rootView, id);
+      ImageView cartImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cartImageView == null) {
         break missingId;
       }
 
       id = R.id.cl_search;
-      ConstraintLayout searchLayout = (ConstraintLayout) AddressMapper.findChildViewById(rootView, id);
+      ConstraintLayout searchLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      AppCompatEditText searchEditText = (AppCompatEditText) AddressMapper.findChildViewById(rootView, id);
+      AppCompatEditText searchEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEditText == null) {
         break missingId;
       }
@@ -122,38 +122,38 @@ public final class ActivityMainBinding implements ViewBinding {
       MotionLayout rootMotionLayout = (MotionLayout) rootView;
 
       id = R.id.nav_host_fragment;
-      FragmentContainerView navHostFragment = (FragmentContainerView) AddressMapper.findChildViewById(rootView, id);
+      FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
       }
 
       id = R.id.search_imageView;
-      ImageView searchImageView = (ImageView) AddressMapper.findChildViewById(rootView, id);
+      ImageView searchImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchImageView == null) {
         break missingId;
       }
 
       id = R.id.solretro_bubbleTabBar;
-      BubbleTabBar bubbleTabBar = (BubbleTabBar) AddressMapper.findChildViewById(rootView, id);
+      BubbleTabBar bubbleTabBar = (BubbleTabBar) ViewBindings.findChildViewById(rootView, id);
       if (bubbleTabBar == null) {
         break missingId;
       }
 
       id = R.id.solretro_bubbleTabBar_gray;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View bubbleTabBarGray = AddressMapper.findChildViewById(rootView, id);
+      View bubbleTabBarGray = ViewBindings.findChildViewById(rootView, id);
       if (bubbleTabBarGray == null) {
         break missingId;
       }
 
       id = R.id.title_imageView;
-      ImageView titleImageView = (ImageView) AddressMapper.findChildViewById(rootView, id);
+      ImageView titleImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleImageView == null) {
         break missingId;
       }
 
       id = R.id.title_textView;
-      TextView titleTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.solretro.core.ui_components.LoadingButton;
 
 import viewbinding.ViewBinding;
 
-import viewutil.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMapsBinding implements ViewBinding {
   public final ConstraintLayout rootView;
@@ -47,44 +47,44 @@ public final class ActivityMapsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.autocomplete_fragment;
-      FragmentContainerView autocompleteFragment = (FragmentContainerView) AddressMapper.findChildViewById(rootView, id);
+      FragmentContainerView autocompleteFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (autocompleteFragment == null) {
         break missingId;
       }
 
       id = R.id.map_camera_position;
       // There is no cast, so the view under this id may be of any type.
-      View mapCameraPosition = AddressMapper.findChildViewById(rootView, id);
+      View mapCameraPosition = ViewBindings.findChildViewById(rootView, id);
       if (mapCameraPosition == null) {
         break missingId;
       }
 
       id = R.id.my_container;
-      FrameLayout myContainer = (FrameLayout) AddressMapper.findChildViewById(rootView, id);
+      FrameLayout myContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (myContainer == null) {
         break missingId;
       }
 
       id = R.id.not_supported_location_textView;
-      TextView notSupportedLocationTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+      TextView notSupportedLocationTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notSupportedLocationTextView == null) {
         break missingId;
       }
 
       id = R.id.select_location_button;
-      LoadingButton selectLocationButton = (LoadingButton) AddressMapper.findChildViewById(rootView, id);
+      LoadingButton selectLocationButton = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
       if (selectLocationButton == null) {
         break missingId;
       }
 
       id = R.id.select_location_manually_button;
-      MaterialButton selectLocationManuallyButton = (MaterialButton) AddressMapper.findChildViewById(rootView, id);
+      MaterialButton selectLocationManuallyButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (selectLocationManuallyButton == null) {
         break missingId;
       }
 
       id = R.id.user_location_imageView;
-      ImageView userLocationImageView = (ImageView) AddressMapper.findChildViewById(rootView, id);
+      ImageView userLocationImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userLocationImageView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.solretro.app.R;
 
 import w1.a_2;
 
-import mapping.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 /** Binding for edit_field_solretro: SolretroEditField's label above its input layout. */
 public final class EditFieldSolretroBinding implements a_2 {
@@ -45,19 +45,19 @@ public final class EditFieldSolretroBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.input_layout;
-      TextInputLayout inputLayout = AddressMapper.findChildViewById(rootView, id);
+      TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.label_textView;
-      TextView labelTextView = AddressMapper.findChildViewById(rootView, id);
+      TextView labelTextView = ViewBindings.findChildViewById(rootView, id);
       if (labelTextView == null) {
         break missingId;
       }
 
       id = R.id.solretro_inputEditText;
-      TextInputEditText solretroInputEditText = AddressMapper.findChildViewById(rootView, id);
+      TextInputEditText solretroInputEditText = ViewBindings.findChildViewById(rootView, id);
       if (solretroInputEditText == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import com.solretro.app.R;
 
 import w1.a_2;
 
-import mapping.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 /** Binding for expandable_text_view: a header that toggles the content text below it. */
 public final class ExpandableTextViewBinding implements a_2 {
@@ -29,13 +29,13 @@ public final class ExpandableTextViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.content_textView;
-      TextView contentTextView = AddressMapper.findChildViewById(rootView, id);
+      TextView contentTextView = ViewBindings.findChildViewById(rootView, id);
       if (contentTextView == null) {
         break missingId;
       }
 
       id = R.id.header_textView;
-      TextView headerTextView = AddressMapper.findChildViewById(rootView, id);
+      TextView headerTextView = ViewBindings.findChildViewById(rootView, id);
       if (headerTextView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import com.solretro.app.R;
 
 import w1.a_2;
 
-import x8.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentAboutScreenBinding implements a_2 {
 
@@ -37,25 +37,25 @@ public final class FragmentAboutScreenBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.PrivacyPolicy;
-            AppCompatButton privacyPolicyButton = AddressMapper.findChildViewById(rootView, id);
+            AppCompatButton privacyPolicyButton = ViewBindings.findChildViewById(rootView, id);
             if (privacyPolicyButton == null) {
                 break missingId;
             }
 
             id = R.id.aboutSolretro;
-            AppCompatButton aboutSolretroButton = AddressMapper.findChildViewById(rootView, id);
+            AppCompatButton aboutSolretroButton = ViewBindings.findChildViewById(rootView, id);
             if (aboutSolretroButton == null) {
                 break missingId;
             }
 
             id = R.id.refundAndReturn;
-            AppCompatButton refundAndReturnButton = AddressMapper.findChildViewById(rootView, id);
+            AppCompatButton refundAndReturnButton = ViewBindings.findChildViewById(rootView, id);
             if (refundAndReturnButton == null) {
                 break missingId;
             }
 
             id = R.id.termsAndConidtions;
-            AppCompatButton termsAndConditionsButton = AddressMapper.findChildViewById(rootView, id);
+            AppCompatButton termsAndConditionsButton = ViewBindings.findChildViewById(rootView, id);
             if (termsAndConditionsButton == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import com.zhpan.bannerview.BannerViewPager;
 
 import w1.a_2;
 
-import x8.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentAboutSolretroBinding implements a_2 {
 
@@ -23,25 +23,25 @@ public final class FragmentAboutSolretroBinding implements a_2 {
             // The id is assigned before each lookup so the failure message names the view that was
             // missing.
             id = R.id.about_solretro_imagesSlider;
-            BannerViewPager aboutSolretroImagesSlider = AddressMapper.findChildViewById(rootView, id);
+            BannerViewPager aboutSolretroImagesSlider = ViewBindings.findChildViewById(rootView, id);
             if (aboutSolretroImagesSlider == null) {
                 break missingId;
             }
 
             id = R.id.how_we_work;
-            TextView howWeWork = AddressMapper.findChildViewById(rootView, id);
+            TextView howWeWork = ViewBindings.findChildViewById(rootView, id);
             if (howWeWork == null) {
                 break missingId;
             }
 
             id = R.id.what_we_do;
-            TextView whatWeDo = AddressMapper.findChildViewById(rootView, id);
+            TextView whatWeDo = ViewBindings.findChildViewById(rootView, id);
             if (whatWeDo == null) {
                 break missingId;
             }
 
             id = R.id.what_we_do_value;
-            TextView whatWeDoValue = AddressMapper.findChildViewById(rootView, id);
+            TextView whatWeDoValue = ViewBindings.findChildViewById(rootView, id);
             if (whatWeDoValue == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import com.solretro.core.ui_components.SolretroEditField;
 
 import w1.a_2;
 
-import x8.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentAccountSettingsBinding implements a_2 {
 
@@ -42,19 +42,19 @@ public final class FragmentAccountSettingsBinding implements a_2 {
             // The id is set before each lookup, so a break reports the first absent view in this
             // order.
             id = R.id.cannot_change_message;
-            TextView cannotChangeMessage = AddressMapper.findChildViewById(rootView, id);
+            TextView cannotChangeMessage = ViewBindings.findChildViewById(rootView, id);
             if (cannotChangeMessage == null) {
                 break missingId;
             }
 
             id = R.id.edit_email;
-            TextView editEmailView = AddressMapper.findChildViewById(rootView, id);
+            TextView editEmailView = ViewBindings.findChildViewById(rootView, id);
             if (editEmailView == null) {
                 break missingId;
             }
 
             id = R.id.edit_password;
-            TextView editPasswordView = AddressMapper.findChildViewById(rootView, id);
+            TextView editPasswordView = ViewBindings.findChildViewById(rootView, id);
             if (editPasswordView == null) {
                 break missingId;
             }
@@ -62,79 +62,79 @@ public final class FragmentAccountSettingsBinding implements a_2 {
             id = R.id.first_line;
             // first_line, line_2 and line_3 are fetched as plain View, so any view type satisfies
             // them.
-            View firstLine = AddressMapper.findChildViewById(rootView, id);
+            View firstLine = ViewBindings.findChildViewById(rootView, id);
             if (firstLine == null) {
                 break missingId;
             }
 
             id = R.id.full_name_editField;
-            SolretroEditField fullNameEditField = AddressMapper.findChildViewById(rootView, id);
+            SolretroEditField fullNameEditField = ViewBindings.findChildViewById(rootView, id);
             if (fullNameEditField == null) {
                 break missingId;
             }
 
             id = R.id.line_2;
-            View line2 = AddressMapper.findChildViewById(rootView, id);
+            View line2 = ViewBindings.findChildViewById(rootView, id);
             if (line2 == null) {
                 break missingId;
             }
 
             id = R.id.line_3;
-            View line3 = AddressMapper.findChildViewById(rootView, id);
+            View line3 = ViewBindings.findChildViewById(rootView, id);
             if (line3 == null) {
                 break missingId;
             }
 
             id = R.id.tv_email;
-            TextView tvEmail = AddressMapper.findChildViewById(rootView, id);
+            TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
             if (tvEmail == null) {
                 break missingId;
             }
 
             id = R.id.tv_email_value;
-            TextView emailValueView = AddressMapper.findChildViewById(rootView, id);
+            TextView emailValueView = ViewBindings.findChildViewById(rootView, id);
             if (emailValueView == null) {
                 break missingId;
             }
 
             id = R.id.tv_loginEmail;
-            TextView tvLoginEmail = AddressMapper.findChildViewById(rootView, id);
+            TextView tvLoginEmail = ViewBindings.findChildViewById(rootView, id);
             if (tvLoginEmail == null) {
                 break missingId;
             }
 
             id = R.id.tv_loginPassword;
-            TextView tvLoginPassword = AddressMapper.findChildViewById(rootView, id);
+            TextView tvLoginPassword = ViewBindings.findChildViewById(rootView, id);
             if (tvLoginPassword == null) {
                 break missingId;
             }
 
             id = R.id.tv_loginPhone;
-            TextView tvLoginPhone = AddressMapper.findChildViewById(rootView, id);
+            TextView tvLoginPhone = ViewBindings.findChildViewById(rootView, id);
             if (tvLoginPhone == null) {
                 break missingId;
             }
 
             id = R.id.tv_password;
-            TextView tvPassword = AddressMapper.findChildViewById(rootView, id);
+            TextView tvPassword = ViewBindings.findChildViewById(rootView, id);
             if (tvPassword == null) {
                 break missingId;
             }
 
             id = R.id.tv_password_value;
-            TextView tvPasswordValue = AddressMapper.findChildViewById(rootView, id);
+            TextView tvPasswordValue = ViewBindings.findChildViewById(rootView, id);
             if (tvPasswordValue == null) {
                 break missingId;
             }
 
             id = R.id.tv_phone_number;
-            TextView tvPhoneNumber = AddressMapper.findChildViewById(rootView, id);
+            TextView tvPhoneNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvPhoneNumber == null) {
                 break missingId;
             }
 
             id = R.id.tv_phone_number_value;
-            TextView phoneNumberValueView = AddressMapper.findChildViewById(rootView, id);
+            TextView phoneNumberValueView = ViewBindings.findChildViewById(rootView, id);
             if (phoneNumberValueView == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import com.solretro.app.R;
 
 import w1.a_2;
 
-import x8.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentCartBinding implements a_2 {
 
@@ -53,74 +53,74 @@ public final class FragmentCartBinding implements a_2 {
             // The id is set before each lookup so the thrown message names the first missing view,
             // in this order.
             id = R.id.cart_products_epoxyRecyclerView;
-            EpoxyRecyclerView cartProductsRecyclerView = AddressMapper.findChildViewById(rootView, id);
+            EpoxyRecyclerView cartProductsRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (cartProductsRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.checkout_clickable_area;
-            ConstraintLayout checkoutClickableArea = AddressMapper.findChildViewById(rootView, id);
+            ConstraintLayout checkoutClickableArea = ViewBindings.findChildViewById(rootView, id);
             if (checkoutClickableArea == null) {
                 break missingId;
             }
 
             id = R.id.checkout_constraintLayout;
-            ConstraintLayout checkoutLayout = AddressMapper.findChildViewById(rootView, id);
+            ConstraintLayout checkoutLayout = ViewBindings.findChildViewById(rootView, id);
             if (checkoutLayout == null) {
                 break missingId;
             }
 
             id = R.id.checkout_textView;
-            TextView checkoutTextView = AddressMapper.findChildViewById(rootView, id);
+            TextView checkoutTextView = ViewBindings.findChildViewById(rootView, id);
             if (checkoutTextView == null) {
                 break missingId;
             }
 
             id = R.id.loading_progressBar;
-            ProgressBar loadingProgressBar = AddressMapper.findChildViewById(rootView, id);
+            ProgressBar loadingProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (loadingProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.merge_container_frameLayout;
             // Fetched only to confirm it exists. It is not stored in the binding.
-            FrameLayout mergeContainerFrameLayout = AddressMapper.findChildViewById(rootView, id);
+            FrameLayout mergeContainerFrameLayout = ViewBindings.findChildViewById(rootView, id);
             if (mergeContainerFrameLayout == null) {
                 break missingId;
             }
 
             id = R.id.shipping_label_textView;
-            AppCompatTextView shippingLabelTextView = AddressMapper.findChildViewById(rootView, id);
+            AppCompatTextView shippingLabelTextView = ViewBindings.findChildViewById(rootView, id);
             if (shippingLabelTextView == null) {
                 break missingId;
             }
 
             id = R.id.shipping_textView;
-            AppCompatTextView shippingTextView = AddressMapper.findChildViewById(rootView, id);
+            AppCompatTextView shippingTextView = ViewBindings.findChildViewById(rootView, id);
             if (shippingTextView == null) {
                 break missingId;
             }
 
             id = R.id.subtotal_label_textView;
-            AppCompatTextView subtotalLabelTextView = AddressMapper.findChildViewById(rootView, id);
+            AppCompatTextView subtotalLabelTextView = ViewBindings.findChildViewById(rootView, id);
             if (subtotalLabelTextView == null) {
                 break missingId;
             }
 
             id = R.id.subtotal_textView;
-            AppCompatTextView subtotalTextView = AddressMapper.findChildViewById(rootView, id);
+            AppCompatTextView subtotalTextView = ViewBindings.findChildViewById(rootView, id);
             if (subtotalTextView == null) {
                 break missingId;
             }
 
             id = R.id.total_textView;
-            AppCompatTextView totalTextView = AddressMapper.findChildViewById(rootView, id);
+            AppCompatTextView totalTextView = ViewBindings.findChildViewById(rootView, id);
             if (totalTextView == null) {
                 break missingId;
             }
 
             id = R.id.tv_product_count;
-            TextView productCountTextView = AddressMapper.findChildViewById(rootView, id);
+            TextView productCountTextView = ViewBindings.findChildViewById(rootView, id);
             if (productCountTextView == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import com.solretro.core.ui_components.SolretroEditField;
 
 import w1.a_2;
 
-import x8.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentChangePasswordBinding implements a_2 {
 
@@ -36,26 +36,26 @@ public final class FragmentChangePasswordBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.oldPassword_editField;
-            SolretroEditField oldPasswordField = AddressMapper.findChildViewById(rootView, id);
+            SolretroEditField oldPasswordField = ViewBindings.findChildViewById(rootView, id);
             if (oldPasswordField == null) {
                 break missingId;
             }
 
             id = R.id.password_solretroEditField;
-            SolretroEditField passwordField = AddressMapper.findChildViewById(rootView, id);
+            SolretroEditField passwordField = ViewBindings.findChildViewById(rootView, id);
             if (passwordField == null) {
                 break missingId;
             }
 
             id = R.id.title_label_textView;
-            TextView titleLabelTextView = AddressMapper.findChildViewById(rootView, id);
+            TextView titleLabelTextView = ViewBindings.findChildViewById(rootView, id);
             if (titleLabelTextView == null) {
                 break missingId;
             }
 
             // The verify_number_button id backs the verifyButton field.
             id = R.id.verify_number_button;
-            LoadingButton verifyButton = AddressMapper.findChildViewById(rootView, id);
+            LoadingButton verifyButton = ViewBindings.findChildViewById(rootView, id);
             if (verifyButton == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import com.solretro.core.ui_components.SolretroEditField;
 
 import w1.a_2;
 
-import x8.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentChangePhoneBinding implements a_2 {
 
@@ -34,20 +34,20 @@ public final class FragmentChangePhoneBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.change_phone_content_textView;
-            TextView changePhoneContentTextView = AddressMapper.findChildViewById(rootView, id);
+            TextView changePhoneContentTextView = ViewBindings.findChildViewById(rootView, id);
             if (changePhoneContentTextView == null) {
                 break missingId;
             }
 
             id = R.id.change_phone_solretroEditField;
-            SolretroEditField changePhoneSolretroEditField = AddressMapper.findChildViewById(rootView, id);
+            SolretroEditField changePhoneSolretroEditField = ViewBindings.findChildViewById(rootView, id);
             if (changePhoneSolretroEditField == null) {
                 break missingId;
             }
 
             // The confirm_number_button id backs the confirmButton field.
             id = R.id.confirm_number_button;
-            LoadingButton confirmButton = AddressMapper.findChildViewById(rootView, id);
+            LoadingButton confirmButton = ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.solretro.core.ui_components.LoadingButton;
 
 import viewbinding.ViewBinding;
 
-import mappers.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the checkout screen's views, looked up by id under a NestedScrollView root. Every field is
@@ -67,61 +67,61 @@ public final class FragmentCheckoutBinding implements ViewBinding {
         // id always holds the last id tried, so the exception at the end names exactly the view
         // that was missing.
         int id = R.id.delete_voucher_progress_bar;
-        ProgressBar progressBar = (ProgressBar) AddressMapper.findChildViewById(rootView2, id);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView2, id);
         if (progressBar != null) {
             id = R.id.locations_epoxy;
-            EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) AddressMapper.findChildViewById(rootView2, id);
+            EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView2, id);
             if (epoxyRecyclerView != null) {
                 id = R.id.lannotix_button;
-                LannotixPayButton lannotixPayButton = (LannotixPayButton) AddressMapper.findChildViewById(rootView2, id);
+                LannotixPayButton lannotixPayButton = (LannotixPayButton) ViewBindings.findChildViewById(rootView2, id);
                 if (lannotixPayButton != null) {
                     // This background view is only checked for presence and is not kept. Removing
                     // it from the layout makes bind throw even though no field uses it.
                     id = R.id.payment_summary_background_view;
-                    if (AddressMapper.findChildViewById(rootView2, id) != null) {
+                    if (ViewBindings.findChildViewById(rootView2, id) != null) {
                         id = R.id.place_order_button;
-                        LoadingButton loadingButton = (LoadingButton) AddressMapper.findChildViewById(rootView2, id);
+                        LoadingButton loadingButton = (LoadingButton) ViewBindings.findChildViewById(rootView2, id);
                         if (loadingButton != null) {
                             id = R.id.promo_code_header;
-                            TextView textView = (TextView) AddressMapper.findChildViewById(rootView2, id);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, id);
                             if (textView != null) {
                                 // The separators and the shipping, subtotal, taxes and total
                                 // labels are required in the same way but dropped after the check.
                                 id = R.id.promo_code_seperator;
-                                if (AddressMapper.findChildViewById(rootView2, id) != null) {
+                                if (ViewBindings.findChildViewById(rootView2, id) != null) {
                                     id = R.id.promo_code_textView;
-                                    TextView textView2 = (TextView) AddressMapper.findChildViewById(rootView2, id);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                     if (textView2 != null) {
                                         id = R.id.remove_promoCode_imageView;
-                                        ImageView imageView = (ImageView) AddressMapper.findChildViewById(rootView2, id);
+                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView2, id);
                                         if (imageView != null) {
                                             id = R.id.shipping_fees_textView;
-                                            TextView textView3 = (TextView) AddressMapper.findChildViewById(rootView2, id);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                             if (textView3 != null) {
                                                 id = R.id.shipping_label_textView;
-                                                if (((TextView) AddressMapper.findChildViewById(rootView2, id)) != null) {
+                                                if (((TextView) ViewBindings.findChildViewById(rootView2, id)) != null) {
                                                     id = R.id.subtotal_label_textView;
-                                                    if (((TextView) AddressMapper.findChildViewById(rootView2, id)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(rootView2, id)) != null) {
                                                         id = R.id.subtotal_textView;
-                                                        TextView textView4 = (TextView) AddressMapper.findChildViewById(rootView2, id);
+                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                                         if (textView4 != null) {
                                                             id = R.id.summary_progress_bar;
-                                                            ProgressBar progressBar2 = (ProgressBar) AddressMapper.findChildViewById(rootView2, id);
+                                                            ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView2, id);
                                                             if (progressBar2 != null) {
                                                                 id = R.id.taxes_label_textView;
-                                                                if (((TextView) AddressMapper.findChildViewById(rootView2, id)) != null) {
+                                                                if (((TextView) ViewBindings.findChildViewById(rootView2, id)) != null) {
                                                                     id = R.id.total_label_textView;
-                                                                    if (((TextView) AddressMapper.findChildViewById(rootView2, id)) != null) {
+                                                                    if (((TextView) ViewBindings.findChildViewById(rootView2, id)) != null) {
                                                                         id = R.id.total_seperator;
-                                                                        if (AddressMapper.findChildViewById(rootView2, id) != null) {
+                                                                        if (ViewBindings.findChildViewById(rootView2, id) != null) {
                                                                             id = R.id.total_textView;
-                                                                            TextView textView5 = (TextView) AddressMapper.findChildViewById(rootView2, id);
+                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                                                             if (textView5 != null) {
                                                                                 id = R.id.voucher_label_textView;
-                                                                                TextView textView6 = (TextView) AddressMapper.findChildViewById(rootView2, id);
+                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                                                                 if (textView6 != null) {
                                                                                     id = R.id.voucher_textView;
-                                                                                    TextView textView7 = (TextView) AddressMapper.findChildViewById(rootView2, id);
+                                                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                                                                     if (textView7 != null) {
                                                                                         // The root is cast only after every child is found.
                                                                                         // A layout whose root is not a NestedScrollView

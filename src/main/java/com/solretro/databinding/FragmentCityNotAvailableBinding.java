@@ -12,7 +12,7 @@ import com.solretro.core.ui_components.SolretroEditField;
 
 import androidx.viewbinding.ViewBinding;
 
-import mappers.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the city-not-available layout. rootLayout is the ConstraintLayout passed to bind.
@@ -37,23 +37,23 @@ public final class FragmentCityNotAvailableBinding implements ViewBinding {
      */
     public static FragmentCityNotAvailableBinding bind(View rootView2) {
         int id = R.id.address_solretroEditField;
-        SolretroEditField solretroEditField = (SolretroEditField) AddressMapper.findChildViewById(rootView2, id);
+        SolretroEditField solretroEditField = (SolretroEditField) ViewBindings.findChildViewById(rootView2, id);
         if (solretroEditField != null) {
             id = R.id.close_btn;
-            ImageView imageView = (ImageView) AddressMapper.findChildViewById(rootView2, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView2, id);
             if (imageView != null) {
                 // message and title must exist in the layout but are not kept as fields, so code
                 // using this binding cannot reach them.
                 id = R.id.message;
-                if (((TextView) AddressMapper.findChildViewById(rootView2, id)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(rootView2, id)) != null) {
                     id = R.id.notify_me_button;
-                    LoadingButton loadingButton = (LoadingButton) AddressMapper.findChildViewById(rootView2, id);
+                    LoadingButton loadingButton = (LoadingButton) ViewBindings.findChildViewById(rootView2, id);
                     if (loadingButton != null) {
                         id = R.id.phone_solretroEditField;
-                        SolretroEditField solretroEditField2 = (SolretroEditField) AddressMapper.findChildViewById(rootView2, id);
+                        SolretroEditField solretroEditField2 = (SolretroEditField) ViewBindings.findChildViewById(rootView2, id);
                         if (solretroEditField2 != null) {
                             id = R.id.title;
-                            if (((TextView) AddressMapper.findChildViewById(rootView2, id)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(rootView2, id)) != null) {
                                 // address_solretroEditField becomes addressField and
                                 // phone_solretroEditField becomes phoneField. Both are
                                 // SolretroEditField, so their order in this call matters.

@@ -12,7 +12,7 @@ import com.solretro.core.ui_components.SolretroEditField;
 
 import viewbinding.ViewBinding;
 
-import mappers.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the contact form inside a NestedScrollView root, stored as scrollView.
@@ -50,38 +50,38 @@ public final class FragmentContactFormBinding implements ViewBinding {
         // The title, content_view and the email, message and type labels are checked for presence
         // only and are not stored.
         int id = R.id.contact_title_textView;
-        if (((TextView) AddressMapper.findChildViewById(rootView2, id)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(rootView2, id)) != null) {
             id = R.id.content_view;
-            if (AddressMapper.findChildViewById(rootView2, id) != null) {
+            if (ViewBindings.findChildViewById(rootView2, id) != null) {
                 id = R.id.email_editField;
-                SolretroEditField solretroEditField = (SolretroEditField) AddressMapper.findChildViewById(rootView2, id);
+                SolretroEditField solretroEditField = (SolretroEditField) ViewBindings.findChildViewById(rootView2, id);
                 if (solretroEditField != null) {
                     id = R.id.email_textView;
-                    if (((TextView) AddressMapper.findChildViewById(rootView2, id)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(rootView2, id)) != null) {
                         id = R.id.leave_message_label_textView;
-                        if (((TextView) AddressMapper.findChildViewById(rootView2, id)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(rootView2, id)) != null) {
                             id = R.id.message_editField;
-                            SolretroEditField solretroEditField2 = (SolretroEditField) AddressMapper.findChildViewById(rootView2, id);
+                            SolretroEditField solretroEditField2 = (SolretroEditField) ViewBindings.findChildViewById(rootView2, id);
                             if (solretroEditField2 != null) {
                                 id = R.id.name_editField;
-                                SolretroEditField solretroEditField3 = (SolretroEditField) AddressMapper.findChildViewById(rootView2, id);
+                                SolretroEditField solretroEditField3 = (SolretroEditField) ViewBindings.findChildViewById(rootView2, id);
                                 if (solretroEditField3 != null) {
                                     id = R.id.phone_editField;
-                                    SolretroEditField solretroEditField4 = (SolretroEditField) AddressMapper.findChildViewById(rootView2, id);
+                                    SolretroEditField solretroEditField4 = (SolretroEditField) ViewBindings.findChildViewById(rootView2, id);
                                     if (solretroEditField4 != null) {
                                         // phone_textView is the only label that is kept, exposed
                                         // as phoneLabel.
                                         id = R.id.phone_textView;
-                                        TextView textView = (TextView) AddressMapper.findChildViewById(rootView2, id);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                         if (textView != null) {
                                             id = R.id.reason_spinner;
-                                            IOSSpinner iOSSpinner = (IOSSpinner) AddressMapper.findChildViewById(rootView2, id);
+                                            IOSSpinner iOSSpinner = (IOSSpinner) ViewBindings.findChildViewById(rootView2, id);
                                             if (iOSSpinner != null) {
                                                 id = R.id.send_button;
-                                                LoadingButton loadingButton = (LoadingButton) AddressMapper.findChildViewById(rootView2, id);
+                                                LoadingButton loadingButton = (LoadingButton) ViewBindings.findChildViewById(rootView2, id);
                                                 if (loadingButton != null) {
                                                     id = R.id.type_label_textView;
-                                                    if (((TextView) AddressMapper.findChildViewById(rootView2, id)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(rootView2, id)) != null) {
                                                         return new FragmentContactFormBinding((NestedScrollView) rootView2, solretroEditField, solretroEditField2, solretroEditField3, solretroEditField4, textView, iOSSpinner, loadingButton);
                                                     }
                                                 }

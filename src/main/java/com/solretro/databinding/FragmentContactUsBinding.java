@@ -9,7 +9,7 @@ import com.solretro.app.R;
 
 import viewbinding.ViewBinding;
 
-import mappers.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with three AppCompatButton children under a NestedScrollView root.
@@ -34,13 +34,13 @@ public final class FragmentContactUsBinding implements ViewBinding {
      */
     public static FragmentContactUsBinding bind(View rootView2) {
         int id = R.id.chat_button;
-        AppCompatButton appCompatButton = (AppCompatButton) AddressMapper.findChildViewById(rootView2, id);
+        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(rootView2, id);
         if (appCompatButton != null) {
             id = R.id.contact_us_button;
-            AppCompatButton appCompatButton2 = (AppCompatButton) AddressMapper.findChildViewById(rootView2, id);
+            AppCompatButton appCompatButton2 = (AppCompatButton) ViewBindings.findChildViewById(rootView2, id);
             if (appCompatButton2 != null) {
                 id = R.id.faqs_button;
-                AppCompatButton appCompatButton3 = (AppCompatButton) AddressMapper.findChildViewById(rootView2, id);
+                AppCompatButton appCompatButton3 = (AppCompatButton) ViewBindings.findChildViewById(rootView2, id);
                 if (appCompatButton3 != null) {
                     return new FragmentContactUsBinding((NestedScrollView) rootView2, appCompatButton, appCompatButton2, appCompatButton3);
                 }

@@ -11,7 +11,7 @@ import com.solretro.app.R;
 
 import viewbinding.ViewBinding;
 
-import mappers.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentCustomerOrdersBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
@@ -33,16 +33,16 @@ public final class FragmentCustomerOrdersBinding implements ViewBinding {
     public static FragmentCustomerOrdersBinding bind(View rootView2) {
         int id = R.id.center;
         // The center guideline must exist but is not kept.
-        if (((Guideline) AddressMapper.findChildViewById(rootView2, id)) != null) {
+        if (((Guideline) ViewBindings.findChildViewById(rootView2, id)) != null) {
             id = R.id.orders_epoxy;
-            EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) AddressMapper.findChildViewById(rootView2, id);
+            EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView2, id);
             if (epoxyRecyclerView != null) {
                 // tv_past becomes tvPast and tv_upcoming becomes tvUpcoming.
                 id = R.id.tv_past;
-                TextView textView = (TextView) AddressMapper.findChildViewById(rootView2, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, id);
                 if (textView != null) {
                     id = R.id.tv_upcoming;
-                    TextView textView2 = (TextView) AddressMapper.findChildViewById(rootView2, id);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                     if (textView2 != null) {
                         return new FragmentCustomerOrdersBinding((ConstraintLayout) rootView2, epoxyRecyclerView, textView, textView2);
                     }

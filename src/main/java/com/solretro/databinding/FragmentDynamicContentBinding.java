@@ -11,7 +11,7 @@ import com.zhpan.bannerview.BannerViewPager;
 
 import viewbinding.ViewBinding;
 
-import mappers.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Besides direct views, holds bindings for the two included error layouts.
@@ -40,23 +40,23 @@ public final class FragmentDynamicContentBinding implements ViewBinding {
         // The fields are named after the ids, except that
         // rv_contents becomes contentsList.
         int id = R.id.about_solretro_imagesSlider;
-        BannerViewPager bannerViewPager = (BannerViewPager) AddressMapper.findChildViewById(rootView2, id);
+        BannerViewPager bannerViewPager = (BannerViewPager) ViewBindings.findChildViewById(rootView2, id);
         if (bannerViewPager != null) {
             id = R.id.connection_error_screen;
             // The included layout is bound only after its root view is found, so its bind never
             // receives null from here.
-            View connectionErrorView = AddressMapper.findChildViewById(rootView2, id);
+            View connectionErrorView = ViewBindings.findChildViewById(rootView2, id);
             if (connectionErrorView != null) {
                 ItemEpoxyConnectionErrorBinding bind = ItemEpoxyConnectionErrorBinding.bind(connectionErrorView);
                 id = R.id.error_screen;
-                View errorView = AddressMapper.findChildViewById(rootView2, id);
+                View errorView = ViewBindings.findChildViewById(rootView2, id);
                 if (errorView != null) {
                     ItemEpoxyGeneralErrorBinding bind2 = ItemEpoxyGeneralErrorBinding.bind(errorView);
                     id = R.id.loading;
-                    SolretroProgressBar solretroProgressBar = (SolretroProgressBar) AddressMapper.findChildViewById(rootView2, id);
+                    SolretroProgressBar solretroProgressBar = (SolretroProgressBar) ViewBindings.findChildViewById(rootView2, id);
                     if (solretroProgressBar != null) {
                         id = R.id.rv_contents;
-                        RecyclerView recyclerView = (RecyclerView) AddressMapper.findChildViewById(rootView2, id);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView2, id);
                         if (recyclerView != null) {
                             return new FragmentDynamicContentBinding((NestedScrollView) rootView2, bannerViewPager, bind, bind2, solretroProgressBar, recyclerView);
                         }

@@ -14,7 +14,7 @@ import com.solretro.core.ui_components.SolretroProgressBar;
 
 import androidx.viewbinding.ViewBinding;
 
-import mappers.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the first onboarding screen under a ScrollView root. The two error screens are held
@@ -51,40 +51,40 @@ public final class FragmentFirstOnboardingBinding implements ViewBinding {
     public static FragmentFirstOnboardingBinding bind(View rootView2) {
         // cant_find_your_id_tv becomes cantFindIdText and loading_progressBar becomes loadingBar.
         int id = R.id.cant_find_your_id_tv;
-        TextView textView = (TextView) AddressMapper.findChildViewById(rootView2, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, id);
         if (textView != null) {
             id = R.id.connection_error_screen;
-            View connectionErrorView = AddressMapper.findChildViewById(rootView2, id);
+            View connectionErrorView = ViewBindings.findChildViewById(rootView2, id);
             if (connectionErrorView != null) {
                 // Each included layout is bound only once its root is found, so the included
                 // binding never gets a null view from here.
                 ItemEpoxyConnectionErrorBinding bind = ItemEpoxyConnectionErrorBinding.bind(connectionErrorView);
                 id = R.id.content_group;
-                Group group = (Group) AddressMapper.findChildViewById(rootView2, id);
+                Group group = (Group) ViewBindings.findChildViewById(rootView2, id);
                 if (group != null) {
                     id = R.id.continue_button;
-                    MaterialButton materialButton = (MaterialButton) AddressMapper.findChildViewById(rootView2, id);
+                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView2, id);
                     if (materialButton != null) {
                         id = R.id.error_screen;
-                        View errorView = AddressMapper.findChildViewById(rootView2, id);
+                        View errorView = ViewBindings.findChildViewById(rootView2, id);
                         if (errorView != null) {
                             ItemEpoxyGeneralErrorBinding bind2 = ItemEpoxyGeneralErrorBinding.bind(errorView);
                             // The header image, both onboarding texts and select_city_label are
                             // required but not kept.
                             id = R.id.header_imageView;
-                            if (((ImageView) AddressMapper.findChildViewById(rootView2, id)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(rootView2, id)) != null) {
                                 id = R.id.loading_progressBar;
-                                SolretroProgressBar solretroProgressBar = (SolretroProgressBar) AddressMapper.findChildViewById(rootView2, id);
+                                SolretroProgressBar solretroProgressBar = (SolretroProgressBar) ViewBindings.findChildViewById(rootView2, id);
                                 if (solretroProgressBar != null) {
                                     id = R.id.onboarding1_header_textView;
-                                    if (((TextView) AddressMapper.findChildViewById(rootView2, id)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(rootView2, id)) != null) {
                                         id = R.id.onboarding1_offers_content_textView;
-                                        if (((TextView) AddressMapper.findChildViewById(rootView2, id)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(rootView2, id)) != null) {
                                             id = R.id.region_spinner;
-                                            IOSSpinner iOSSpinner = (IOSSpinner) AddressMapper.findChildViewById(rootView2, id);
+                                            IOSSpinner iOSSpinner = (IOSSpinner) ViewBindings.findChildViewById(rootView2, id);
                                             if (iOSSpinner != null) {
                                                 id = R.id.select_city_label;
-                                                if (((TextView) AddressMapper.findChildViewById(rootView2, id)) != null) {
+                                                if (((TextView) ViewBindings.findChildViewById(rootView2, id)) != null) {
                                                     // The ScrollView cast comes after all child checks,
                                                     // so a different root type throws ClassCastException
                                                     // here rather than NullPointerException.

@@ -12,7 +12,7 @@ import com.journeyapps.barcodescanner.CompoundBarcodeView;
 import com.solretro.app.R;
 import com.solretro.core.ui_components.SolretroProgressBar;
 
-import mappers.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the barcode scanner screen. The root is itself a ViewFlipper and is exposed as both
@@ -56,37 +56,37 @@ public final class FragmentSearchByScannerBinding implements ViewBinding {
     // was not found. Lookups run in this order and stop at the first null.
     missingId: {
       id = R.id.barcode_scanner;
-      CompoundBarcodeView barcodeScanner = (CompoundBarcodeView) AddressMapper.findChildViewById(rootView, id);
+      CompoundBarcodeView barcodeScanner = (CompoundBarcodeView) ViewBindings.findChildViewById(rootView, id);
       if (barcodeScanner == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) AddressMapper.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_flash;
-      ImageView ivFlash = (ImageView) AddressMapper.findChildViewById(rootView, id);
+      ImageView ivFlash = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlash == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      SolretroProgressBar loading = (SolretroProgressBar) AddressMapper.findChildViewById(rootView, id);
+      SolretroProgressBar loading = (SolretroProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.searchBarcodeTitle;
-      TextView searchBarcodeTitle = (TextView) AddressMapper.findChildViewById(rootView, id);
+      TextView searchBarcodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchBarcodeTitle == null) {
         break missingId;
       }
 
       id = R.id.search_products_epoxy;
-      EpoxyRecyclerView searchProductsEpoxy = (EpoxyRecyclerView) AddressMapper.findChildViewById(rootView, id);
+      EpoxyRecyclerView searchProductsEpoxy = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (searchProductsEpoxy == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.solretro.core.ui_components.SeuodiToolbar;
 
 import it.emperor.animatedcheckbox.AnimatedCheckBox;
 
-import mappers.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the second onboarding screen. Seven views are kept as fields, but bind requires eleven ids
@@ -55,55 +55,55 @@ public final class FragmentSecondOnboardingBinding implements ViewBinding {
     // here.
     missingId: {
       id = R.id.area_spinner;
-      IOSSpinner areaSpinner = (IOSSpinner) AddressMapper.findChildViewById(rootView, id);
+      IOSSpinner areaSpinner = (IOSSpinner) ViewBindings.findChildViewById(rootView, id);
       if (areaSpinner == null) {
         break missingId;
       }
 
       id = R.id.boarding2_content_textView;
-      TextView boarding2ContentTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+      TextView boarding2ContentTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (boarding2ContentTextView == null) {
         break missingId;
       }
 
       id = R.id.boarding2_header_textView;
-      TextView boarding2HeaderTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+      TextView boarding2HeaderTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (boarding2HeaderTextView == null) {
         break missingId;
       }
 
       id = R.id.cant_find_your_location_tv;
-      TextView cantFindYourLocationTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+      TextView cantFindYourLocationTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cantFindYourLocationTextView == null) {
         break missingId;
       }
 
       id = R.id.default_address_radioButton;
-      AnimatedCheckBox defaultAddressRadioButton = (AnimatedCheckBox) AddressMapper.findChildViewById(rootView, id);
+      AnimatedCheckBox defaultAddressRadioButton = (AnimatedCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (defaultAddressRadioButton == null) {
         break missingId;
       }
 
       id = R.id.district_spinner;
-      IOSSpinner districtSpinner = (IOSSpinner) AddressMapper.findChildViewById(rootView, id);
+      IOSSpinner districtSpinner = (IOSSpinner) ViewBindings.findChildViewById(rootView, id);
       if (districtSpinner == null) {
         break missingId;
       }
 
       id = R.id.onboarding2_imageView;
-      ImageView onboarding2ImageView = (ImageView) AddressMapper.findChildViewById(rootView, id);
+      ImageView onboarding2ImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (onboarding2ImageView == null) {
         break missingId;
       }
 
       id = R.id.select_area_label_textView;
-      TextView selectAreaLabelTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+      TextView selectAreaLabelTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectAreaLabelTextView == null) {
         break missingId;
       }
 
       id = R.id.select_district_label_textView;
-      TextView selectDistrictLabelTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+      TextView selectDistrictLabelTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectDistrictLabelTextView == null) {
         break missingId;
       }
@@ -111,13 +111,13 @@ public final class FragmentSecondOnboardingBinding implements ViewBinding {
       // The field is named toolbar but the id is solretro_toolBar, so searching for the id name will
       // not find this field.
       id = R.id.solretro_toolBar;
-      SeuodiToolbar toolbar = (SeuodiToolbar) AddressMapper.findChildViewById(rootView, id);
+      SeuodiToolbar toolbar = (SeuodiToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.submit_Button;
-      MaterialButton submitButton = (MaterialButton) AddressMapper.findChildViewById(rootView, id);
+      MaterialButton submitButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.solretro.app.R;
 
-import mappers.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the shipping addresses screen: the address list plus an included new-address item.
@@ -32,7 +32,7 @@ public final class FragmentShippingAddressesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.addresses_epoxy;
-      EpoxyRecyclerView addressesRecyclerView = (EpoxyRecyclerView) AddressMapper.findChildViewById(rootView, id);
+      EpoxyRecyclerView addressesRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (addressesRecyclerView == null) {
         break missingId;
       }
@@ -40,7 +40,7 @@ public final class FragmentShippingAddressesBinding implements ViewBinding {
       // new_address_btn is the root of the included item. It is found as a plain View and then
       // wrapped by ItemEpoxyNewAddressBinding.bind.
       id = R.id.new_address_btn;
-      View newAddressBtn = AddressMapper.findChildViewById(rootView, id);
+      View newAddressBtn = ViewBindings.findChildViewById(rootView, id);
       if (newAddressBtn == null) {
         break missingId;
       }

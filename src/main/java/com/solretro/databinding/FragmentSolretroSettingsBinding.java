@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solretro.app.R;
 
-import mappers.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the settings screen: two buttons under a ConstraintLayout root.
@@ -33,13 +33,13 @@ public final class FragmentSolretroSettingsBinding implements ViewBinding {
     // account_settings_button, because it is checked first.
     missingId: {
       id = R.id.account_settings_button;
-      AppCompatButton accountSettingsButton = (AppCompatButton) AddressMapper.findChildViewById(rootView, id);
+      AppCompatButton accountSettingsButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (accountSettingsButton == null) {
         break missingId;
       }
 
       id = R.id.saved_cards_button;
-      AppCompatButton savedCardsButton = (AppCompatButton) AddressMapper.findChildViewById(rootView, id);
+      AppCompatButton savedCardsButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (savedCardsButton == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.goodiebag.pinview.Pinview;
 import com.solretro.app.R;
 import com.solretro.core.ui_components.SolretroProgressBar;
 
-import mappers.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the phone verification screen: the OTP pin entry, its progress bar and the phone and
@@ -50,57 +50,57 @@ public final class FragmentVerifyPhoneNumberBinding implements ViewBinding {
     // verification_code_hint must be present even though no field holds them.
     missingId: {
       id = R.id.change_phone_number_textView;
-      TextView changePhoneNumberTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+      TextView changePhoneNumberTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changePhoneNumberTextView == null) {
         break missingId;
       }
 
       id = R.id.code_sent_hint_textView;
-      TextView codeSentHintTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+      TextView codeSentHintTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeSentHintTextView == null) {
         break missingId;
       }
 
       id = R.id.otp_progressBar;
-      SolretroProgressBar otpProgressBar = (SolretroProgressBar) AddressMapper.findChildViewById(rootView, id);
+      SolretroProgressBar otpProgressBar = (SolretroProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (otpProgressBar == null) {
         break missingId;
       }
 
       id = R.id.phone_textView;
-      TextView phoneTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+      TextView phoneTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneTextView == null) {
         break missingId;
       }
 
       // pin_background is looked up as a plain View, so any view type with this id passes.
       id = R.id.pin_background;
-      View pinBackground = AddressMapper.findChildViewById(rootView, id);
+      View pinBackground = ViewBindings.findChildViewById(rootView, id);
       if (pinBackground == null) {
         break missingId;
       }
 
       id = R.id.resend_textView;
-      TextView resendTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+      TextView resendTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resendTextView == null) {
         break missingId;
       }
 
       id = R.id.verification_code_hint_textView;
-      TextView verificationCodeHintTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+      TextView verificationCodeHintTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (verificationCodeHintTextView == null) {
         break missingId;
       }
 
       // The id verification_pinCodeView fills the field pinView.
       id = R.id.verification_pinCodeView;
-      Pinview pinView = (Pinview) AddressMapper.findChildViewById(rootView, id);
+      Pinview pinView = (Pinview) ViewBindings.findChildViewById(rootView, id);
       if (pinView == null) {
         break missingId;
       }
 
       id = R.id.wrong_phone_number_hint_textView;
-      TextView wrongPhoneNumberHintTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+      TextView wrongPhoneNumberHintTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wrongPhoneNumberHintTextView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.solretro.app.R;
 import com.solretro.core.ui_components.CartButton;
 
-import mapper.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 import w1.a_2;
 
@@ -26,33 +26,33 @@ public final class ItemEpoxyProductBinding implements a_2 {
         int i = R.id.background_card_barrier;
         // A null lookup stops the chain and falls through to the throw, so the first missing id in
         // this order is the one reported.
-        if (((Barrier) AddressMapper.findChildViewById(view, R.id.background_card_barrier)) != null) {
+        if (((Barrier) ViewBindings.findChildViewById(view, R.id.background_card_barrier)) != null) {
             i = R.id.card_background;
             // Each found view is cast to its expected type, so a child of the wrong type throws
             // ClassCastException instead.
-            if (((ImageView) AddressMapper.findChildViewById(view, R.id.card_background)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(view, R.id.card_background)) != null) {
                 i = R.id.favorite_imageView;
-                if (((ImageView) AddressMapper.findChildViewById(view, R.id.favorite_imageView)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(view, R.id.favorite_imageView)) != null) {
                     i = R.id.instructions_textView;
-                    if (((TextView) AddressMapper.findChildViewById(view, R.id.instructions_textView)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, R.id.instructions_textView)) != null) {
                         i = R.id.notify_me_button;
-                        if (((MaterialButton) AddressMapper.findChildViewById(view, R.id.notify_me_button)) != null) {
+                        if (((MaterialButton) ViewBindings.findChildViewById(view, R.id.notify_me_button)) != null) {
                             i = R.id.original_price_textView;
-                            if (((TextView) AddressMapper.findChildViewById(view, R.id.original_price_textView)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(view, R.id.original_price_textView)) != null) {
                                 i = R.id.product_clickable_area;
-                                if (AddressMapper.findChildViewById(view, R.id.product_clickable_area) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.product_clickable_area) != null) {
                                     i = R.id.product_counterView;
-                                    if (((CartButton) AddressMapper.findChildViewById(view, R.id.product_counterView)) != null) {
+                                    if (((CartButton) ViewBindings.findChildViewById(view, R.id.product_counterView)) != null) {
                                         i = R.id.product_imagesSlider;
-                                        if (((ImageView) AddressMapper.findChildViewById(view, R.id.product_imagesSlider)) != null) {
+                                        if (((ImageView) ViewBindings.findChildViewById(view, R.id.product_imagesSlider)) != null) {
                                             i = R.id.product_name_textView;
-                                            if (((AppCompatTextView) AddressMapper.findChildViewById(view, R.id.product_name_textView)) != null) {
+                                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.product_name_textView)) != null) {
                                                 i = R.id.product_price_textView;
-                                                if (((AppCompatTextView) AddressMapper.findChildViewById(view, R.id.product_price_textView)) != null) {
+                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.product_price_textView)) != null) {
                                                     i = R.id.product_tag_textView;
-                                                    if (((AppCompatTextView) AddressMapper.findChildViewById(view, R.id.product_tag_textView)) != null) {
+                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.product_tag_textView)) != null) {
                                                         i = R.id.stock_label_textView;
-                                                        if (((AppCompatTextView) AddressMapper.findChildViewById(view, R.id.stock_label_textView)) != null) {
+                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.stock_label_textView)) != null) {
                                                             // The root itself must be a ConstraintLayout, or
                                                             // this cast throws ClassCastException.
                                                             ConstraintLayout layout = (ConstraintLayout) view;

@@ -10,7 +10,7 @@ import com.solretro.app.R;
 
 import w1.a_2;
 
-import mapping.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the out-of-stock item. All four child views are required, and the root must be a
@@ -39,25 +39,25 @@ public final class ItemOutOfStockMergeBinding implements a_2 {
         // not found.
         missingId: {
             id = R.id.price_textView;
-            TextView priceTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+            TextView priceTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (priceTextView == null) {
                 break missingId;
             }
 
             id = R.id.product_imageView;
-            ImageView productImageView = (ImageView) AddressMapper.findChildViewById(rootView, id);
+            ImageView productImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (productImageView == null) {
                 break missingId;
             }
 
             id = R.id.product_name_textView;
-            TextView productNameTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+            TextView productNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (productNameTextView == null) {
                 break missingId;
             }
 
             id = R.id.qty_textView;
-            TextView qtyTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+            TextView qtyTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (qtyTextView == null) {
                 break missingId;
             }

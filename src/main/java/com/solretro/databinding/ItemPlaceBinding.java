@@ -9,7 +9,7 @@ import com.solretro.app.R;
 
 import w1.a_2;
 
-import mapping.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemPlaceBinding implements a_2 {
     /**
@@ -20,7 +20,7 @@ public final class ItemPlaceBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.place_name_textView;
-            AppCompatTextView placeNameTextView = (AppCompatTextView) AddressMapper.findChildViewById(rootView, id);
+            AppCompatTextView placeNameTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (placeNameTextView == null) {
                 break missingId;
             }

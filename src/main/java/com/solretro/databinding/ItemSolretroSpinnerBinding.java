@@ -11,7 +11,7 @@ import com.solretro.app.R;
 
 import w1.a_2;
 
-import mapping.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemSolretroSpinnerBinding implements a_2 {
     public final TextView regionNameTextView;
@@ -37,7 +37,7 @@ public final class ItemSolretroSpinnerBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.region_name_textView;
-            TextView regionNameTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+            TextView regionNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (regionNameTextView == null) {
                 break missingId;
             }

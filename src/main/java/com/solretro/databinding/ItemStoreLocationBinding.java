@@ -11,7 +11,7 @@ import com.solretro.app.R;
 
 import w1.a_2;
 
-import mapping.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemStoreLocationBinding implements a_2 {
     /**
@@ -22,38 +22,38 @@ public final class ItemStoreLocationBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.directions_Button;
-            AppCompatButton directionsButton = (AppCompatButton) AddressMapper.findChildViewById(rootView, id);
+            AppCompatButton directionsButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (directionsButton == null) {
                 break missingId;
             }
 
             id = R.id.map_view;
-            MapView mapView = (MapView) AddressMapper.findChildViewById(rootView, id);
+            MapView mapView = (MapView) ViewBindings.findChildViewById(rootView, id);
             if (mapView == null) {
                 break missingId;
             }
 
             id = R.id.store_address_textView;
-            TextView storeAddressTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+            TextView storeAddressTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (storeAddressTextView == null) {
                 break missingId;
             }
 
             id = R.id.store_name_textView;
-            TextView storeNameTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+            TextView storeNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (storeNameTextView == null) {
                 break missingId;
             }
 
             id = R.id.store_phone_textView;
-            TextView storePhoneTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+            TextView storePhoneTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (storePhoneTextView == null) {
                 break missingId;
             }
 
             id = R.id.white_container_view;
             // Any view class is accepted here. Only its presence is checked.
-            View whiteContainerView = AddressMapper.findChildViewById(rootView, id);
+            View whiteContainerView = ViewBindings.findChildViewById(rootView, id);
             if (whiteContainerView == null) {
                 break missingId;
             }

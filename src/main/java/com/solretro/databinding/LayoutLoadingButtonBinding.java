@@ -8,7 +8,7 @@ import com.solretro.app.R;
 
 import w1.a_2;
 
-import mapping.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutLoadingButtonBinding implements a_2 {
     public final MaterialButton button;
@@ -24,12 +24,12 @@ public final class LayoutLoadingButtonBinding implements a_2 {
      */
     public static LayoutLoadingButtonBinding bind(View view) {
         int id = R.id.button;
-        MaterialButton materialButton = (MaterialButton) AddressMapper.findChildViewById(view, id);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
         if (materialButton != null) {
             // id changes only after the button is found, so the message names whichever view was
             // missing first.
             id = R.id.progress_circular;
-            ProgressBar progressBar = (ProgressBar) AddressMapper.findChildViewById(view, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
             if (progressBar != null) {
                 return new LayoutLoadingButtonBinding(materialButton, progressBar);
             }

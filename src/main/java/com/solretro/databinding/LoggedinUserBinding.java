@@ -11,7 +11,7 @@ import com.solretro.app.R;
 
 import w1.a_2;
 
-import mapping.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 public final class LoggedinUserBinding implements a_2 {
     public final AppCompatButton addressBookButton;
@@ -38,37 +38,37 @@ public final class LoggedinUserBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.address_book_button;
-            AppCompatButton addressBookButton = (AppCompatButton) AddressMapper.findChildViewById(rootView, id);
+            AppCompatButton addressBookButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (addressBookButton == null) {
                 break missingId;
             }
 
             id = R.id.notifications_center_button;
-            AppCompatButton notificationsButton = (AppCompatButton) AddressMapper.findChildViewById(rootView, id);
+            AppCompatButton notificationsButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (notificationsButton == null) {
                 break missingId;
             }
 
             id = R.id.orders_button;
-            AppCompatButton ordersButton = (AppCompatButton) AddressMapper.findChildViewById(rootView, id);
+            AppCompatButton ordersButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (ordersButton == null) {
                 break missingId;
             }
 
             id = R.id.points_imageView;
-            ImageView pointsImageView = (ImageView) AddressMapper.findChildViewById(rootView, id);
+            ImageView pointsImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (pointsImageView == null) {
                 break missingId;
             }
 
             id = R.id.points_textView;
-            TextView pointsTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+            TextView pointsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (pointsTextView == null) {
                 break missingId;
             }
 
             id = R.id.user_name_textView;
-            TextView userNameTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+            TextView userNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (userNameTextView == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import com.solretro.app.R;
 
 import w1.a_2;
 
-import mapping.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 public final class NotLoggedinUserBinding implements a_2 {
     public final MaterialButton createAccountButton;
@@ -35,44 +35,44 @@ public final class NotLoggedinUserBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.create_account_button;
-            MaterialButton createAccountButton = (MaterialButton) AddressMapper.findChildViewById(rootView, id);
+            MaterialButton createAccountButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (createAccountButton == null) {
                 break missingId;
             }
 
             id = R.id.create_account_hint_textView;
-            TextView createAccountHintTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+            TextView createAccountHintTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (createAccountHintTextView == null) {
                 break missingId;
             }
 
             id = R.id.login_container;
             // This must be a LinearLayout, or the cast throws before the null check.
-            LinearLayout loginContainer = (LinearLayout) AddressMapper.findChildViewById(rootView, id);
+            LinearLayout loginContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (loginContainer == null) {
                 break missingId;
             }
 
             id = R.id.login_hint_textView;
-            TextView loginHintTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+            TextView loginHintTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (loginHintTextView == null) {
                 break missingId;
             }
 
             id = R.id.more_loggedin_logo;
-            ImageView moreLoggedinLogo = (ImageView) AddressMapper.findChildViewById(rootView, id);
+            ImageView moreLoggedinLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (moreLoggedinLogo == null) {
                 break missingId;
             }
 
             id = R.id.signin_textView;
-            TextView signinTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+            TextView signinTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (signinTextView == null) {
                 break missingId;
             }
 
             id = R.id.title_textView;
-            TextView titleTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+            TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }

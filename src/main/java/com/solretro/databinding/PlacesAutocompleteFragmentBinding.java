@@ -9,7 +9,7 @@ import com.solretro.app.R;
 
 import w1.a_2;
 
-import mapping.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 public final class PlacesAutocompleteFragmentBinding implements a_2 {
     /**
@@ -20,19 +20,19 @@ public final class PlacesAutocompleteFragmentBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.places_autocomplete_clear_button;
-            ImageButton clearButton = (ImageButton) AddressMapper.findChildViewById(rootView, id);
+            ImageButton clearButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (clearButton == null) {
                 break missingId;
             }
 
             id = R.id.places_autocomplete_search_button;
-            ImageButton searchButton = (ImageButton) AddressMapper.findChildViewById(rootView, id);
+            ImageButton searchButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (searchButton == null) {
                 break missingId;
             }
 
             id = R.id.places_autocomplete_search_input;
-            EditText searchInput = (EditText) AddressMapper.findChildViewById(rootView, id);
+            EditText searchInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (searchInput == null) {
                 break missingId;
             }

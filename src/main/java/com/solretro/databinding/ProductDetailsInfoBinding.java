@@ -13,7 +13,7 @@ import com.zhpan.bannerview.BannerViewPager;
 
 import w1.a_2;
 
-import mapping.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the product details header. All fifteen child views are required, and the root must be a
@@ -78,49 +78,49 @@ public final class ProductDetailsInfoBinding implements a_2, androidx.viewbindin
             id = R.id.back_imageView;
             // The casts are checked. A view with the right id but another class throws
             // ClassCastException instead of the missing-view error.
-            ImageView backImageView = (ImageView) AddressMapper.findChildViewById(rootView, id);
+            ImageView backImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backImageView == null) {
                 break missingId;
             }
 
             id = R.id.cart_count_textView;
-            AppCompatTextView cartCountTextView = (AppCompatTextView) AddressMapper.findChildViewById(rootView, id);
+            AppCompatTextView cartCountTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cartCountTextView == null) {
                 break missingId;
             }
 
             id = R.id.cart_imageView;
-            AppCompatImageView cartImageView = (AppCompatImageView) AddressMapper.findChildViewById(rootView, id);
+            AppCompatImageView cartImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (cartImageView == null) {
                 break missingId;
             }
 
             id = R.id.current_price_textView;
-            AppCompatTextView currentPriceTextView = (AppCompatTextView) AddressMapper.findChildViewById(rootView, id);
+            AppCompatTextView currentPriceTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (currentPriceTextView == null) {
                 break missingId;
             }
 
             id = R.id.discount_label_textView;
-            AppCompatTextView discountLabelTextView = (AppCompatTextView) AddressMapper.findChildViewById(rootView, id);
+            AppCompatTextView discountLabelTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (discountLabelTextView == null) {
                 break missingId;
             }
 
             id = R.id.favorite_imageView;
-            AppCompatImageView favoriteImageView = (AppCompatImageView) AddressMapper.findChildViewById(rootView, id);
+            AppCompatImageView favoriteImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (favoriteImageView == null) {
                 break missingId;
             }
 
             id = R.id.new_item_label_textView;
-            AppCompatTextView newItemLabelTextView = (AppCompatTextView) AddressMapper.findChildViewById(rootView, id);
+            AppCompatTextView newItemLabelTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (newItemLabelTextView == null) {
                 break missingId;
             }
 
             id = R.id.original_price_textView;
-            AppCompatTextView originalPriceTextView = (AppCompatTextView) AddressMapper.findChildViewById(rootView, id);
+            AppCompatTextView originalPriceTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (originalPriceTextView == null) {
                 break missingId;
             }
@@ -128,45 +128,45 @@ public final class ProductDetailsInfoBinding implements a_2, androidx.viewbindin
             id = R.id.product_image_constraintLayout;
             // This nested ConstraintLayout is separate from the root, which is cast only at the
             // end.
-            ConstraintLayout productImageConstraintLayout = (ConstraintLayout) AddressMapper.findChildViewById(rootView, id);
+            ConstraintLayout productImageConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (productImageConstraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.product_imagesSlider;
             // Must be a BannerViewPager or a subclass of it, or the cast fails.
-            BannerViewPager productImagesSlider = (BannerViewPager) AddressMapper.findChildViewById(rootView, id);
+            BannerViewPager productImagesSlider = (BannerViewPager) ViewBindings.findChildViewById(rootView, id);
             if (productImagesSlider == null) {
                 break missingId;
             }
 
             id = R.id.product_name_textView;
-            AppCompatTextView productNameTextView = (AppCompatTextView) AddressMapper.findChildViewById(rootView, id);
+            AppCompatTextView productNameTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (productNameTextView == null) {
                 break missingId;
             }
 
             id = R.id.product_type_hyperlink_textView;
-            AppCompatTextView productTypeHyperlinkTextView = (AppCompatTextView) AddressMapper.findChildViewById(rootView, id);
+            AppCompatTextView productTypeHyperlinkTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (productTypeHyperlinkTextView == null) {
                 break missingId;
             }
 
             id = R.id.share_imageView;
-            AppCompatImageView shareImageView = (AppCompatImageView) AddressMapper.findChildViewById(rootView, id);
+            AppCompatImageView shareImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (shareImageView == null) {
                 break missingId;
             }
 
             id = R.id.stock_label_textView;
-            AppCompatTextView stockLabelTextView = (AppCompatTextView) AddressMapper.findChildViewById(rootView, id);
+            AppCompatTextView stockLabelTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (stockLabelTextView == null) {
                 break missingId;
             }
 
             id = R.id.thumbnails_rv;
             // Last lookup. If it succeeds, every required view is present.
-            RecyclerView thumbnailsRv = (RecyclerView) AddressMapper.findChildViewById(rootView, id);
+            RecyclerView thumbnailsRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (thumbnailsRv == null) {
                 break missingId;
             }

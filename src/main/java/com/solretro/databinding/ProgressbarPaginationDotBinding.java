@@ -7,7 +7,7 @@ import com.solretro.app.R;
 
 import w1.a_2;
 
-import mapping.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three dot images. The root is not stored and may be any View type.
@@ -32,19 +32,19 @@ public final class ProgressbarPaginationDotBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.first_imageView;
-            ImageView firstImageView = (ImageView) AddressMapper.findChildViewById(rootView, id);
+            ImageView firstImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstImageView == null) {
                 break missingId;
             }
 
             id = R.id.second_imageView;
-            ImageView secondImageView = (ImageView) AddressMapper.findChildViewById(rootView, id);
+            ImageView secondImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondImageView == null) {
                 break missingId;
             }
 
             id = R.id.third_imageView;
-            ImageView thirdImageView = (ImageView) AddressMapper.findChildViewById(rootView, id);
+            ImageView thirdImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (thirdImageView == null) {
                 break missingId;
             }

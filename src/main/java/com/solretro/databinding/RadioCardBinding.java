@@ -11,7 +11,7 @@ import com.solretro.app.R;
 
 import w1.a_2;
 
-import mapping.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 public final class RadioCardBinding implements a_2 {
     public final TextView contextTextView;
@@ -44,25 +44,25 @@ public final class RadioCardBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.context_textView;
-            TextView contextTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+            TextView contextTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (contextTextView == null) {
                 break missingId;
             }
 
             id = R.id.icon_image_view;
-            AppCompatImageView iconImageView = (AppCompatImageView) AddressMapper.findChildViewById(rootView, id);
+            AppCompatImageView iconImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImageView == null) {
                 break missingId;
             }
 
             id = R.id.radio_button;
-            MaterialRadioButton radioButton = (MaterialRadioButton) AddressMapper.findChildViewById(rootView, id);
+            MaterialRadioButton radioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
             id = R.id.title_textView;
-            TextView titleTextView = (TextView) AddressMapper.findChildViewById(rootView, id);
+            TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import com.solretro.app.R;
 
 import w1.a_2;
 
-import mapper.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the spinner layout's views. Every field is non-null once bind returns, because bind throws
@@ -49,22 +49,22 @@ public final class IosSpinnerBinding implements a_2 {
             // id is set before each lookup so that, after a break, it names the view that was not
             // found.
             id = R.id.error_textView;
-            TextView errorTextView = (TextView) AddressMapper.findChildViewById(rootView, R.id.error_textView);
+            TextView errorTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.error_textView);
             if (errorTextView == null) {
                 break missingId;
             }
             id = R.id.spinner_arrow_imageView;
-            ImageView spinnerArrowImageView = (ImageView) AddressMapper.findChildViewById(rootView, R.id.spinner_arrow_imageView);
+            ImageView spinnerArrowImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.spinner_arrow_imageView);
             if (spinnerArrowImageView == null) {
                 break missingId;
             }
             id = R.id.spinner_holder_constraintLayout;
-            ConstraintLayout spinnerHolderLayout = (ConstraintLayout) AddressMapper.findChildViewById(rootView, R.id.spinner_holder_constraintLayout);
+            ConstraintLayout spinnerHolderLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.spinner_holder_constraintLayout);
             if (spinnerHolderLayout == null) {
                 break missingId;
             }
             id = R.id.spinner_textView;
-            TextView spinnerTextView = (TextView) AddressMapper.findChildViewById(rootView, R.id.spinner_textView);
+            TextView spinnerTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.spinner_textView);
             if (spinnerTextView == null) {
                 break missingId;
             }

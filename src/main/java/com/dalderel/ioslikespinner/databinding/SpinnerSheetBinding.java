@@ -11,7 +11,7 @@ import com.solretro.app.R;
 
 import w1.a_2;
 
-import mapper.AddressMapper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the spinner sheet's views. All fields are non-null once bind returns.
@@ -44,17 +44,17 @@ public final class SpinnerSheetBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.close_imageView;
-            ImageView closeImageView = (ImageView) AddressMapper.findChildViewById(rootView, R.id.close_imageView);
+            ImageView closeImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.close_imageView);
             if (closeImageView == null) {
                 break missingId;
             }
             id = R.id.spinner_recyclerView;
-            RecyclerView recyclerView = (RecyclerView) AddressMapper.findChildViewById(rootView, R.id.spinner_recyclerView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.spinner_recyclerView);
             if (recyclerView == null) {
                 break missingId;
             }
             id = R.id.title_textView;
-            TextView titleTextView = (TextView) AddressMapper.findChildViewById(rootView, R.id.title_textView);
+            TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_textView);
             if (titleTextView == null) {
                 break missingId;
             }
