@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.solretro.app.R;
 
-import drawables.LazyFactory;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import setters.ViewSetters;
 
@@ -207,7 +207,7 @@ public class ItemEpoxyDeliveryAddressBindingImpl extends ItemEpoxyDeliveryAddres
             }
             // A null isSelected counts as unselected and gets option_background.
             int resId = selected ? R.drawable.checked_sort_background : R.drawable.option_background;
-            backgroundDrawable = LazyFactory.getDrawable(this.selectRadioButton.getContext(), resId);
+            backgroundDrawable = AppCompatResources.getDrawable(this.selectRadioButton.getContext(), resId);
         } else {
             backgroundDrawable = null;
         }

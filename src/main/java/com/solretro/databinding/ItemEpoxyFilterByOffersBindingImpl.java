@@ -14,7 +14,7 @@ import com.solretro.app.R;
 
 import adapters.TextBindingAdapter;
 
-import drawables.LazyFactory;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import kotlin.Unit;
 
@@ -120,7 +120,7 @@ public class ItemEpoxyFilterByOffersBindingImpl extends ItemEpoxyFilterByOffersB
                     }
                 }
                     // read selected.booleanValue() ? @drawable/filter_option_checked_background : @drawable/option_background
-                    titleViewAndroidDrawableDrawableSelectedTitleViewAndroidDrawableDrawableOptionBackground = selectedViewBackgroundInt1ViewBackgroundInt2 ? LazyFactory.getDrawable(titleView.getContext(), R.drawable.filter_option_checked_background) : LazyFactory.getDrawable(titleView.getContext(), R.drawable.option_background);
+                    titleViewAndroidDrawableDrawableSelectedTitleViewAndroidDrawableDrawableOptionBackground = selectedViewBackgroundInt1ViewBackgroundInt2 ? AppCompatResources.getDrawable(titleView.getContext(), R.drawable.filter_option_checked_background) : AppCompatResources.getDrawable(titleView.getContext(), R.drawable.option_background);
         }
 
         // The listener is attached only on a full rebind. onClick reads the fields when clicked,

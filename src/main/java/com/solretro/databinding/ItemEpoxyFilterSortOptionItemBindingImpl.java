@@ -16,7 +16,7 @@ import com.solretro.app.R;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import adapters.TextBindingAdapter;
 
-import drawables.LazyFactory;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.catalog.Filter;
 
@@ -134,7 +134,7 @@ public class ItemEpoxyFilterSortOptionItemBindingImpl extends ItemEpoxyFilterSor
                 }
 
                     // read checked.booleanValue() ? @drawable/checked_sort_background : @drawable/option_background
-                    radioButtonAndroidDrawableDrawableCheckedRadioButtonAndroidDrawableDrawableOptionBackground = checkedViewBackgroundInt1ViewBackgroundInt2 ? LazyFactory.getDrawable(radioButton.getContext(), R.drawable.checked_sort_background) : LazyFactory.getDrawable(radioButton.getContext(), R.drawable.option_background);
+                    radioButtonAndroidDrawableDrawableCheckedRadioButtonAndroidDrawableDrawableOptionBackground = checkedViewBackgroundInt1ViewBackgroundInt2 ? AppCompatResources.getDrawable(radioButton.getContext(), R.drawable.checked_sort_background) : AppCompatResources.getDrawable(radioButton.getContext(), R.drawable.option_background);
         }
 
         // The checked state and the background come from the same boolean, so they always match.
