@@ -16,7 +16,7 @@ import com.solretro.databinding.DynamicContentListItemBinding;
 
 import hp.p_2;
 
-import k0.b_2;
+import androidx.core.text.HtmlCompat;
 
 import w.e;
 
@@ -45,7 +45,7 @@ public final class DynamicContentAdapter extends ListAdapter<DynamicContent, Dyn
         CharSequence bodyContentContext = null;
 
         if (contentBody != null) {
-            Spanned docHtmlWithEnumString = b_2.a(contentBody);
+            Spanned docHtmlWithEnumString = HtmlCompat.fromHtml(contentBody, HtmlCompat.FROM_HTML_MODE_LEGACY);
             e.p(docHtmlWithEnumString, "fromHtml(\n              \u2026_LEGACY\n                )");
             bodyContentContext = p_2.k1(docHtmlWithEnumString);
         }

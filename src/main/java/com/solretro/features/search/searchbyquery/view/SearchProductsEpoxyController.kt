@@ -24,7 +24,7 @@ import com.solretro.features.products_listing.ProductItemEpoxyModel_
 import com.solretro.features.search.SearchProductsState
 import app.catalog.Measurement as BaseProduct
 import app.catalog.FacetOption
-import k0.b_2
+import androidx.core.text.HtmlCompat
 import app.products.ContextResourceHelper
 import app.products.ProductActionListener
 import app.search.listeners.SuggestionsCallback
@@ -62,7 +62,7 @@ class SearchProductsEpoxyController(
           val resultText = "${strings.getString(R.string.no_search_results_for)} <font color=${String.format("#%06X", colorsProvider.resolveColor() and 0xFFFFFF)}><b>$quotedQuery</b></font>"
           EmptySearchResultsBindingModel_()
             .id("empty")
-            .emptyResultTitle(b_2.a(resultText))
+            .emptyResultTitle(HtmlCompat.fromHtml(resultText, HtmlCompat.FROM_HTML_MODE_LEGACY))
             .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
             .addTo(this)
           if (!state.bestSellers.isNullOrEmpty())
@@ -145,7 +145,7 @@ class SearchProductsEpoxyController(
           SearchSuggestionBindingModel_()
             .id(it.urlKey)
             .item(it)
-            .itemName(b_2.a(sb.toString()))
+            .itemName(HtmlCompat.fromHtml(sb.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY))
             .hideLine(i == state.suggestions.size - 1)
             .listener(listener)
             .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
@@ -161,7 +161,7 @@ class SearchProductsEpoxyController(
 
     SearchResultsTitleBindingModel_()
       .id("title")
-      .title(b_2.a(titleText))
+      .title(HtmlCompat.fromHtml(titleText, HtmlCompat.FROM_HTML_MODE_LEGACY))
       .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
       .addTo(this)
 
