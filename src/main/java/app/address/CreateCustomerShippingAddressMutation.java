@@ -18,7 +18,7 @@ import collections.EmptyConditions;
 import collections.MapBuilder;
 import app.support.StringType;
 import text.AppUtils;
-import lists.Ensure;
+import kotlin.collections.CollectionsKt;
 import response.ResponseFieldMapper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -345,7 +345,7 @@ public final class CreateCustomerShippingAddressMutation implements Mutation {
             Map districtCode = MapBuilder.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "districtCode"));
             inputArguments[5] = new Pair<>("district", districtCode);
             // street is wrapped in a one-element list, matching [$street] in the document.
-            List street = Ensure.listOf(MapBuilder.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "street")));
+            List street = CollectionsKt.listOf(MapBuilder.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "street")));
             inputArguments[6] = new Pair<>("street", street);
             Map defaultBilling = MapBuilder.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "defaultBilling"));
             inputArguments[7] = new Pair<>("default_billing", defaultBilling);

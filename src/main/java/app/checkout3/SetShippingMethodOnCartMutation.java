@@ -18,7 +18,7 @@ import internal.ResponseFieldMapper;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
-import lists.Ensure;
+import kotlin.collections.CollectionsKt;
 import okio.ByteString;
 import requests.EpoxyExtensions;
 import strings.StringBuilders;
@@ -74,7 +74,7 @@ public final class SetShippingMethodOnCartMutation implements Mutation<SetShippi
                         new Pair("delivery_day_timestamp", MapBuilder.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "deliveryDayTimestamp"))),
                         new Pair("store_delivery_interval_quote_id", MapBuilder.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "deliveryIntervalId"))),
                         new Pair("district_id", MapBuilder.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "districtId"))),
-                        new Pair("shipping_methods", Ensure.listOf(MapBuilder.mapOf(
+                        new Pair("shipping_methods", CollectionsKt.listOf(MapBuilder.mapOf(
                                 new Pair("carrier_code", MapBuilder.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "carrierCode"))),
                                 new Pair("method_code", MapBuilder.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "methodCode")))))))),
                 true, EmptyList.INSTANCE)};

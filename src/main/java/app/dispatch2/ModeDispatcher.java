@@ -74,7 +74,7 @@ import pipeline.Filter;
 import pipeline.Logger;
 import pipeline.Sink;
 
-import lists.Ensure;
+import kotlin.collections.CollectionsKt;
 
 import session.Request;
 import session.Session;
@@ -740,7 +740,7 @@ public final class ModeDispatcher implements Callback, Observer, Sink, EventStor
                     // A message matching no known code becomes an UNKNOWN_ERROR failure that
                     // carries the raw message.
                     ErrorCode error = ErrorCode.UNKNOWN_ERROR;
-                    List<String> unknownMessages = Ensure.toMessages(errorMessage);
+                    List<String> unknownMessages = CollectionsKt.listOf(errorMessage);
                     Objects.requireNonNull(error);
                     error.messages = unknownMessages;
                     return Outcome.failure(new ErrorException(error, errorMessage));
