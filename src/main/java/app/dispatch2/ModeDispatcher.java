@@ -79,11 +79,11 @@ import kotlin.collections.CollectionsKt;
 import session.Request;
 import session.Session;
 
-import async.CompletionListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import async.PromiseChain;
-import async.PromiseMapper;
-import async.Promises;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Tasks;
 
 import util.Checks;
 
@@ -96,7 +96,7 @@ import encoding.Serializer;
 /**
  * Consolidated lambda implementations.
  */
-public final class ModeDispatcher implements Callback, Observer, Sink, EventStore.Listener, Handler, Reporter, GsonParsers.Parser, Filter, Mapper, Sorter, PromiseMapper, PromiseChain, CompletionListener, Condition {
+public final class ModeDispatcher implements Callback, Observer, Sink, EventStore.Listener, Handler, Reporter, GsonParsers.Parser, Filter, Mapper, Sorter, Continuation, SuccessContinuation, OnCompleteListener, Condition {
     /**
      * Shared instances, one per mode. The mode alone picks which body each interface method runs,
      * so the same instance behaves differently depending on which interface it is called through.
@@ -833,7 +833,7 @@ public final class ModeDispatcher implements Callback, Observer, Sink, EventStor
     public final Task then(Object value) {
         Result result = (Result) value;
 
-        return Promises.resolved(null);
+        return Tasks.forResult(null);
     }
 
     /**
