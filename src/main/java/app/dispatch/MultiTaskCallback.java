@@ -20,7 +20,7 @@ import app.callbacks.AuthSessionManager;
 import app.callbacks.BrandsCacheRepository;
 import apollo.CallTemplate;
 import apollocall.GraphCall;
-import archfunc.ValueFunction;
+import androidx.arch.core.util.Function;
 import backend.ResponseData;
 import backend.ResponseReader;
 import campaigns.CampaignEntry;
@@ -97,14 +97,14 @@ import rxfunctions.ValuePredicate;
 import single.SingleEmitterHandle;
 import singleops.CreatedSingle;
 import support.Checks;
-import tasks.CompletionListener;
-import tasks.FailureListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import tasks.ResultSource;
-import tasks.SuccessListener;
-import tasks.TaskContinuation;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Continuation;
 import tasks.TaskFactory;
 import com.google.android.gms.tasks.Task;
-import tasks.ValueContinuation;
+import com.google.android.gms.tasks.SuccessContinuation;
 import text.StringChecks;
 import time.TimeSource;
 import transport.PayloadSink;
@@ -153,19 +153,19 @@ import java.util.zip.GZIPOutputStream;
 public final class MultiTaskCallback
     implements CommitContentListener,
         FragmentResultListener,
-        ValueFunction,
+        Function,
         SectionGuard.Section,
         LocalEventStore.DatabaseProducer,
         LocalEventStore.RowFunction,
         DeferredValue.Handler,
-        CompletionListener,
+        OnCompleteListener,
         ValueConsumer,
-        SuccessListener,
+        OnSuccessListener,
         CompletableSource,
         ProtoStorage.ByteWriter,
-        FailureListener,
-        TaskContinuation,
-        ValueContinuation,
+        OnFailureListener,
+        Continuation,
+        SuccessContinuation,
         ValueMapper,
         ActivityResultCallback,
         PlainAction,
