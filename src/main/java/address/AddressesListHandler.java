@@ -2,7 +2,7 @@ package address;
 
 import java.util.List;
 
-import consumers.ResultConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.DefaultLocationManager;
 
@@ -10,7 +10,7 @@ import app.callbacks.DefaultLocationManager;
  * Applies a loaded address list to the repository. SyncDefaultLocation creates it with mode 0,
  * which passes true; every other mode passes false.
  */
-public final class AddressesListHandler implements ResultConsumer {
+public final class AddressesListHandler implements Consumer {
    public final int mode;
    public final SyncDefaultLocation owner;
 

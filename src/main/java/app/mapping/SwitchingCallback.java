@@ -51,8 +51,8 @@ import app.checkout2.DeliveryAddress;
 import checks.Ensure;
 import collections.ListUtils;
 import kotlin.Pair;
-import consumers.ResultConsumer;
-import functions.ResultMapper;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 import futures.AbstractPendingResult;
 import futures.PendingResult;
 import guards.Guards;
@@ -91,7 +91,7 @@ import util.Checks;
  * values, and their types depend on kind. apply handles kinds 0, 1 and any other value; accept
  * handles 0 to 4 and any other value.
  */
-public final class SwitchingCallback implements ResultMapper, ResultConsumer {
+public final class SwitchingCallback implements Function, Consumer {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import modules.AppModule;
 import scheduling.TaskScheduler;
 import time.TimeSource;
@@ -9,16 +9,16 @@ import time.TimeSource;
  * Builds a new instance on every get. Kind 0 builds a DistrictFragment from two schedulers and
  * kind 1 builds a StoreAddressMapper.
  */
-public final class SwitchingProvider implements InstanceProvider {
+public final class SwitchingProvider implements Provider {
     public final int kind;
-    public final InstanceProvider first;
-    public final InstanceProvider second;
+    public final Provider first;
+    public final Provider second;
     public final Object extra;
 
     /**
      * For kind 0, extra holds the third provider.
      */
-    public SwitchingProvider(InstanceProvider arg1, InstanceProvider arg2, InstanceProvider arg3) {
+    public SwitchingProvider(Provider arg1, Provider arg2, Provider arg3) {
         this.kind = 0;
         this.first = arg1;
         this.second = arg2;
@@ -28,7 +28,7 @@ public final class SwitchingProvider implements InstanceProvider {
     /**
      * For kind 1, extra holds the module, whose application is passed to the mapper.
      */
-    public SwitchingProvider(AppModule arg1, InstanceProvider arg2, InstanceProvider arg3) {
+    public SwitchingProvider(AppModule arg1, Provider arg2, Provider arg3) {
         this.kind = 1;
         this.extra = arg1;
         this.first = arg2;
@@ -42,7 +42,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 TaskScheduler firstScheduler = (TaskScheduler) this.first.get();
                 // The second provider is resolved but its instance is not passed on
                 TaskScheduler secondScheduler = (TaskScheduler) this.second.get();
-                TaskScheduler thirdScheduler = (TaskScheduler) ((InstanceProvider) this.extra).get();
+                TaskScheduler thirdScheduler = (TaskScheduler) ((Provider) this.extra).get();
                 return new DistrictFragment(firstScheduler, thirdScheduler);
             }
             default: {

@@ -5,7 +5,7 @@ import com.solretro.features.product_info.ProductInfoEvent;
 import com.solretro.features.product_info.ProductInfoState;
 import com.solretro.features.product_info.ProductInfoViewModel;
 import app.model.ProductItem;
-import reactive.ResultConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import app.statemachine.State;
 import utils.AppUtils;
@@ -16,7 +16,7 @@ import java.util.Map;
  * This subscriber covers product and product-id delta maps, plus fetched product details, all for
  * one view model.
  */
-public final class ProductInfoConsumer implements ResultConsumer {
+public final class ProductInfoConsumer implements Consumer {
     public final int caseId;
     public final ProductInfoViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class ProductInfoConsumer implements ResultConsumer {
         this.viewModel = productInfoViewModel;
     }
 
-    @Override // reactive.ResultConsumer
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object t) {
         ProductItem productItem;
         // caseId selects which of the merged callbacks this instance runs

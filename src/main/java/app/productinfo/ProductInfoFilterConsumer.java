@@ -4,7 +4,7 @@ import com.solretro.features.product_info.ProductInfoState;
 import com.solretro.features.product_info.ProductInfoViewModel;
 import app.checkout.live.SingleEventLiveData;
 import app.model.ProductItem;
-import reactive.ResultConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import app.statemachine.State;
 import utils.AppUtils;
@@ -15,7 +15,7 @@ import java.util.Map;
  * This subscriber covers cart, wishlist and hide-on-NCA delta maps, plus the cart count, all for
  * one view model.
  */
-public final class ProductInfoFilterConsumer implements ResultConsumer {
+public final class ProductInfoFilterConsumer implements Consumer {
     public final int caseId;
     public final ProductInfoViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class ProductInfoFilterConsumer implements ResultConsumer {
         this.viewModel = productInfoViewModel;
     }
 
-    @Override // reactive.ResultConsumer
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object t) {
         ProductItem productItem;
         // caseId selects which of the merged callbacks this instance runs

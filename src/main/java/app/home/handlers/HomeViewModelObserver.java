@@ -38,13 +38,13 @@ import java.util.Map;
 import logging.LoggingService;
 
 
-import reactive.ResultConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One consumer serves several streams. kind decides how the value is cast and handled, so each
  * instance must be subscribed to a stream of the matching type.
  */
-public final class HomeViewModelObserver implements ResultConsumer {
+public final class HomeViewModelObserver implements Consumer {
     public final int kind;
     public final HomeViewModel viewModel;
 
