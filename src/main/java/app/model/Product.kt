@@ -75,7 +75,7 @@ open class Product @JvmOverloads constructor(
 
     companion object {
         /**
-         * True only when a cap applies and one more step of getScale() stays within minLimit. For
+         * True only when the product is not sold out and one more step of getScale() stays within minLimit. For
          * example, weightBase 0.5, purchased 5 and actualPurchased 4.5 give 5 <= 5, so true if no
          * option or stock limit is lower. An empty, non-null options list sets no option limit.
          */
@@ -85,7 +85,7 @@ open class Product @JvmOverloads constructor(
             key: StockStatus?,
             purchased: Float?
         ): Boolean =
-            !isUnlimited(product, purchased) && actualPurchased + product.getScale() <= minLimit(
+            !isSoldOut(product, purchased) && actualPurchased + product.getScale() <= minLimit(
                 product, purchased
             )
 
@@ -96,10 +96,10 @@ open class Product @JvmOverloads constructor(
                 .coerceAtMost(product.stockLimit ?: Float.MAX_VALUE)
 
         /**
-         * A purchased value of 0 means no cap. Null counts as 0, so with the default step of 1 it
-         * is also unlimited, as is any cap below one step (weightBase 0.5 > cap 0.4).
+         * Sold out when no step fits the stock left: a purchased value of 0, or null (counted as 0),
+         * or any value below one step (weightBase 0.5 > 0.4).
          */
-        fun isUnlimited(product: Product, purchased: Float?): Boolean =
+        fun isSoldOut(product: Product, purchased: Float?): Boolean =
             purchased == 0f || (product.weightBase ?: 1f) > (purchased ?: 0f)
 
         /**

@@ -83,7 +83,7 @@ public class ProductsStoreTest {
         assertEquals(5f, Product.Companion.minLimit(rice, 10f), 0f);
         assertTrue(Product.Companion.canAdd(rice, 4.5f, null, 10f));
         assertFalse(Product.Companion.canAdd(rice, 5f, null, 10f));
-        // A cap below one step counts as no cap, so nothing can be added.
+        // A cap below one step means sold out, so nothing can be added.
         assertFalse(Product.Companion.canAdd(rice, 0f, null, 0.4f));
     }
 }

@@ -140,8 +140,8 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
         val current = product
         eStockStatus // fails fast while the stock status is not set
         // With eCartQty 2, scale 0.5 and a minLimit of 3, the check is 2.5 <= 3, so one more step
-        // is allowed. Products reported as unlimited never pass this check.
-        return !Product.isUnlimited(current, leftInStock) &&
+        // is allowed. Sold-out products never pass this check.
+        return !Product.isSoldOut(current, leftInStock) &&
                 (eCartQty + current.getScale()) <= Product.minLimit(current, leftInStock)
     }
 

@@ -53,10 +53,10 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
         val quantity: Float = eCartQty
         // Reading eStockStatus fails fast when it was never set
         val stockStatus: StockStatus = eStockStatus
-        // Unlimited stock always reports false. Otherwise one more step must stay within the
+        // A sold-out product always reports false. Otherwise one more step must stay within the
         // limit: with scale 0.5, 1.5 in the cart and a limit of 2, 2.0 <= 2 allows it; at 2.0 in
         // the cart, 2.5 > 2 blocks it.
-        return if (Product.isUnlimited(currentProduct, leftInStock)
+        return if (Product.isSoldOut(currentProduct, leftInStock)
         ) false else if (currentProduct.getScale() + quantity <= Product.minLimit(
                 currentProduct,
                 leftInStock

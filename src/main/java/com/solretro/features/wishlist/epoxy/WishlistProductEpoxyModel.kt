@@ -357,7 +357,7 @@ abstract class WishlistProductEpoxyModel : EpoxyModelWithHolder<WishlistProductE
         val product = product
         // the stock status has to be set before the stock limits are checked
         eStockStatus
-        return !Product.isUnlimited(product, leftInStock)
+        return !Product.isSoldOut(product, leftInStock)
                 && (eCartQty + product.getScale()) <= Product.minLimit(product, leftInStock)
     }
 
