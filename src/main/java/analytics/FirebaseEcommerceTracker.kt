@@ -71,7 +71,7 @@ class FirebaseEcommerceTracker(context: Context) : Tracker {
             firebaseAnalytics.logEvent(FirebaseAnalytics.Event.VIEW_CART, it)
         }
 
-    override fun logRemoveFromCart(product: Measurement, source: String?) =
+    override fun logSelectItem(product: Measurement, source: String?) =
         Bundle().apply {
             putBundle(
                 FirebaseAnalytics.Param.ITEMS,
@@ -83,7 +83,7 @@ class FirebaseEcommerceTracker(context: Context) : Tracker {
             firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_ITEM, it)
         }
 
-    override fun logAddToCart(product: Measurement, source: String?) {
+    override fun logViewItem(product: Measurement, source: String?) {
         Bundle().apply {
             putBundle(
                 FirebaseAnalytics.Param.ITEMS,

@@ -19,7 +19,7 @@ public interface Tracker {
 
     void logBeginCheckout();
 
-    void logAddToCart(Measurement product, String currency);
+    void logViewItem(Measurement product, String source);
 
     void logCartViewed(ArrayList<Measurement> cartItems, float value);
 
@@ -37,7 +37,7 @@ public interface Tracker {
 
     void logPurchase(String orderId, float revenue, float shipping, float tax, int itemCount, String currency);
 
-    void logRemoveFromCart(Measurement product, String currency);
+    void logSelectItem(Measurement product, String source);
 
     void logScreenWithActivity(Activity activity, String screenName, String screenClass);
 

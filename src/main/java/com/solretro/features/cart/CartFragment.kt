@@ -55,8 +55,8 @@ class CartFragment : BaseAuthFragment(),
     }
 
     override fun onProductClick(product: Product) {
-        analyticsService.logRemoveFromCart(product, AppUtils.screenNameOf(CartFragment::class.java)!!)
-        analyticsService.logAddToCart(product, AppUtils.screenNameOf(CartFragment::class.java))
+        analyticsService.logSelectItem(product, AppUtils.screenNameOf(CartFragment::class.java)!!)
+        analyticsService.logViewItem(product, AppUtils.screenNameOf(CartFragment::class.java))
         findNavController(R.id.cartFragment)?.navigate(
             ProductInfoDirections(
                 product.urlKey

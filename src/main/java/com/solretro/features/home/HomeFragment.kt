@@ -122,8 +122,8 @@ class HomeFragment : BaseAuthFragment(),
     override fun onProductClick(product: Product) {
         // The click log asserts a screen name, so a null one throws before the view is logged or
         // navigation happens.
-        analyticsService.logRemoveFromCart(product, AppUtils.screenNameOf(HomeFragment::class.java)!!)
-        analyticsService.logAddToCart(product, AppUtils.screenNameOf(HomeFragment::class.java))
+        analyticsService.logSelectItem(product, AppUtils.screenNameOf(HomeFragment::class.java)!!)
+        analyticsService.logViewItem(product, AppUtils.screenNameOf(HomeFragment::class.java))
         findNavControllerSafely(R.id.homeFragment)?.navigate(
             ProductInfoDirections(product.urlKey)
         )

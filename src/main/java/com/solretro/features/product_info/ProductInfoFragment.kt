@@ -309,8 +309,8 @@ class ProductInfoFragment : BaseAuthFragment(),
     }
 
     override fun onProductClick(product: Product) {
-        analyticsService.logRemoveFromCart(product, tagOf(ProductInfoFragment::class.java)!!)
-        analyticsService.logAddToCart(product, tagOf(ProductInfoFragment::class.java))
+        analyticsService.logSelectItem(product, tagOf(ProductInfoFragment::class.java)!!)
+        analyticsService.logViewItem(product, tagOf(ProductInfoFragment::class.java))
         findNavControllerSafely(R.id.productInfoFragment)?.navigate(
             ActionGlobalProductInfoFragment(
                 product.urlKey

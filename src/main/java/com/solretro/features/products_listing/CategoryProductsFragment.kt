@@ -106,8 +106,8 @@ class CategoryProductsFragment : BaseAuthFragment(), ProductItemEpoxyModel.Produ
     }
 
     override fun onProductClick(product: Product) {
-        analyticsService.logRemoveFromCart(product, AppUtils.screenNameOf(CategoryProductsFragment::class.java)!!)
-        analyticsService.logAddToCart(product, AppUtils.screenNameOf(CategoryProductsFragment::class.java))
+        analyticsService.logSelectItem(product, AppUtils.screenNameOf(CategoryProductsFragment::class.java)!!)
+        analyticsService.logViewItem(product, AppUtils.screenNameOf(CategoryProductsFragment::class.java))
         AppUtils.findNavControllerSafely(this, R.id.categoryProductsFragment)
             ?.navigate(ProductInfoDirections(product.urlKey))
     }

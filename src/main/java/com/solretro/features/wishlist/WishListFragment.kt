@@ -68,10 +68,10 @@ class WishListFragment : BaseAuthFragment(),
     }
 
     override fun onProductClick(product: Product) {
-        analyticsService.logRemoveFromCart(product,
+        analyticsService.logSelectItem(product,
                 getScreenName(WishListFragment::class.java)!!
         )
-        analyticsService.logAddToCart(
+        analyticsService.logViewItem(
                 product,
                 getScreenName(WishListFragment::class.java)
         )

@@ -88,8 +88,8 @@ class SearchByQueryFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductI
   }
 
   override fun onProductClick(product: Product) {
-    analyticsService.logRemoveFromCart(product, AppUtils.screenNameOf(SearchByQueryFragment::class.java)!!)
-    analyticsService.logAddToCart(product, AppUtils.screenNameOf(SearchByQueryFragment::class.java))
+    analyticsService.logSelectItem(product, AppUtils.screenNameOf(SearchByQueryFragment::class.java)!!)
+    analyticsService.logViewItem(product, AppUtils.screenNameOf(SearchByQueryFragment::class.java))
 
     AppUtils.findNavController(this, R.id.searchByQueryFragment)?.navigate(
       ProductInfoDirections(product.urlKey)

@@ -97,8 +97,8 @@ class SearchByScannerFragment : BaseAuthFragment(),
 
     override fun onProductClick(product: Product){
         // getClassName must return non-null here, otherwise this throws.
-        analyticsService.logRemoveFromCart(product, getClassName(SearchByScannerFragment::class.java)!!)
-        analyticsService.logAddToCart(product, getClassName(SearchByScannerFragment::class.java))
+        analyticsService.logSelectItem(product, getClassName(SearchByScannerFragment::class.java)!!)
+        analyticsService.logViewItem(product, getClassName(SearchByScannerFragment::class.java))
         findNavController(R.id.searchByScannerFragment)?.navigate(ProductInfoDirections(product.urlKey))
     }
     override fun openSearch() {
