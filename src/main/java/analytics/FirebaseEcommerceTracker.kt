@@ -173,7 +173,7 @@ class FirebaseEcommerceTracker(context: Context) : Tracker {
         }
     }
 
-    override fun logProductPrice(product: Measurement, quantity: Float, source: String) =
+    override fun logAddToCart(product: Measurement, quantity: Float, source: String) =
         Bundle().apply {
             // Throws ClassCastException unless product is a Product. After this line, sku and
             // unitAmount are reachable through the smart cast.
@@ -193,7 +193,7 @@ class FirebaseEcommerceTracker(context: Context) : Tracker {
         }
 
 
-    override fun logProductValue(product: Measurement, amountChange: Float) =
+    override fun logRemoveFromCart(product: Measurement, amountChange: Float) =
         Bundle().apply {
             product as Product
             putBundle(
@@ -210,7 +210,7 @@ class FirebaseEcommerceTracker(context: Context) : Tracker {
             firebaseAnalytics.logEvent(FirebaseAnalytics.Event.REMOVE_FROM_CART, it)
         }
 
-    override fun logProductView(product: Measurement) = Bundle().apply {
+    override fun logAddToWishlist(product: Measurement) = Bundle().apply {
         product as Product
         putBundle(
             FirebaseAnalytics.Param.ITEMS,

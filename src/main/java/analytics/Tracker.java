@@ -29,11 +29,11 @@ public interface Tracker {
 
     void logProductImpressions(Collection<? extends Measurement> products);
 
-    void logProductPrice(Measurement product, float price, String currency);
+    void logAddToCart(Measurement product, float quantity, String source);
 
-    void logProductValue(Measurement product, float value);
+    void logRemoveFromCart(Measurement product, float quantity);
 
-    void logProductView(Measurement product);
+    void logAddToWishlist(Measurement product);
 
     void logPurchase(String orderId, float revenue, float shipping, float tax, int itemCount, String currency);
 

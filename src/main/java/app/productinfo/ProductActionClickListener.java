@@ -37,7 +37,7 @@ public final class ProductActionClickListener implements View.OnClickListener {
                 f = 0.0f;
             }
             // Analytics receive the new quantity before the price is updated.
-            productInfoFragment.getAnalyticsService().logProductValue(product, f);
+            productInfoFragment.getAnalyticsService().logRemoveFromCart(product, f);
             productInfoFragment.getProductInfoViewModel().updatePrice(f, product);
             return;
         default:

@@ -39,7 +39,7 @@ public final class ProductInfoClickListener implements View.OnClickListener {
             Product product = this.product;
             Intrinsics.q(productInfoFragment, "this$0");
             Intrinsics.q(product, "$product");
-            productInfoFragment.getAnalyticsService().logProductPrice(product, product.getScale(), "DETAILS");
+            productInfoFragment.getAnalyticsService().logAddToCart(product, product.getScale(), "DETAILS");
             BaseProductsViewModel viewModel =
                 productInfoFragment.getProductInfoViewModel();
             // The first add uses the larger of scale and product.quantity, so the minimum quantity
@@ -61,7 +61,7 @@ public final class ProductInfoClickListener implements View.OnClickListener {
                 companion.minLimit(product2, product2.cartQuantity))) {
                 // For example, a selection of 2 with scale 0.5 gives 2.5.
                 float newQuantity = product2.getScale() + product2.getSelectedQuantity();
-                productInfoFragment2.getAnalyticsService().logProductPrice(product2, newQuantity, "DETAILS");
+                productInfoFragment2.getAnalyticsService().logAddToCart(product2, newQuantity, "DETAILS");
                 productInfoFragment2.getProductInfoViewModel().updatePrice(newQuantity, product2);
             } else {
                 productInfoFragment2.showDetailsOnlyMessage(product2);

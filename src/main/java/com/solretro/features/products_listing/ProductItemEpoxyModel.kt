@@ -373,7 +373,7 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
                 } else 0f
 
                 callBacks?.onQuantityChanged(product, newQty)
-                analyticsService.logProductValue(product, newQty)
+                analyticsService.logRemoveFromCart(product, newQty)
 
             }
         }
@@ -385,7 +385,7 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
             if (canAddMore()) {
                 val newQty = (eCartQty + product.getScale())
                 callBacks?.onQuantityChanged(product, newQty)
-                analyticsService.logProductPrice(product, newQty, screenName.name)
+                analyticsService.logAddToCart(product, newQty, screenName.name)
             }
         }
     }
@@ -404,7 +404,7 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
 
     private inner class FavoriteClick : View.OnClickListener {
         override fun onClick(view: View) {
-            if (!favorited) analyticsService.logProductView(product)
+            if (!favorited) analyticsService.logAddToWishlist(product)
             callBacks?.onFavoriteClick(product)
         }
     }
@@ -417,7 +417,7 @@ abstract class ProductItemEpoxyModel: EpoxyModelWithHolder<ProductItemEpoxyModel
                     product,
                     if (product.getScale() < product.quantity) product.quantity else product.getScale()
                 )
-                analyticsService.logProductPrice(product, eCartQty + product.getScale(), screenName.name)
+                analyticsService.logAddToCart(product, eCartQty + product.getScale(), screenName.name)
             }
         }
     }

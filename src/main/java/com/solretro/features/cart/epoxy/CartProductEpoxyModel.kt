@@ -372,7 +372,7 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
     private fun favoriteClick() {
         // Tracking fires only when adding to the wishlist. A null favorited is not tracked.
         if (this.favorited == false) {
-            analyticsService.logProductView(this.product)
+            analyticsService.logAddToWishlist(this.product)
         }
         callBacks?.onFavoriteClick(this.product)
     }
@@ -380,7 +380,7 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
     private fun increaseClick() {
         if (canAddMore()) {
             callBacks?.onQuantityChanged(product, product.getScale() + eCartQty)
-            analyticsService.logProductPrice(product, product.getScale() + eCartQty, "CART")
+            analyticsService.logAddToCart(product, product.getScale() + eCartQty, "CART")
         }
     }
 
@@ -396,14 +396,14 @@ abstract class CartProductEpoxyModel : EpoxyModelWithHolder<CartProductEpoxyMode
                 newQuantity = eCartQty - product.getScale()
             }
             callBacks?.onQuantityChanged(product, newQuantity)
-            analyticsService.logProductValue(product, newQuantity)
+            analyticsService.logRemoveFromCart(product, newQuantity)
         }
     }
 
     // Delete always sends 0, whatever the current quantity.
     private fun deleteClick() {
         callBacks?.onQuantityChanged(product, 0.0f)
-        analyticsService.logProductValue(product, 0.0f)
+        analyticsService.logRemoveFromCart(product, 0.0f)
     }
     /**
      * Resolved through Koin on first use, so nothing is injected until a click or bind needs it.

@@ -254,14 +254,14 @@ abstract class WishlistProductEpoxyModel : EpoxyModelWithHolder<WishlistProductE
         holder.productCartBtn.setAddToCartClickListener {
             if (canAddMore()) {
                 callBacks?.onQuantityChanged(product, product.getScale())
-                analyticsService.logProductPrice(product, eCartQty + product.getScale(), "LISTING")
+                analyticsService.logAddToCart(product, eCartQty + product.getScale(), "LISTING")
             }
         }
         holder.productCartBtn.setIncreaseQtyClickListener {
             if (canAddMore()) {
                 // Example: eCartQty 1.0 and scale 0.5 request 1.5.
                 callBacks?.onQuantityChanged(product, eCartQty + product.getScale())
-                analyticsService.logProductPrice(product, eCartQty + product.getScale(), "LISTING")
+                analyticsService.logAddToCart(product, eCartQty + product.getScale(), "LISTING")
             }
         }
 
@@ -270,7 +270,7 @@ abstract class WishlistProductEpoxyModel : EpoxyModelWithHolder<WishlistProductE
             // requests 0.
             if (eCartQty > 0.0f) {
                 callBacks?.onQuantityChanged(product, eCartQty - product.getScale())
-                analyticsService.logProductValue(product, eCartQty - product.getScale())
+                analyticsService.logRemoveFromCart(product, eCartQty - product.getScale())
             }
         }
 
