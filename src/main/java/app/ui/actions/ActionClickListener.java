@@ -86,11 +86,11 @@ public final class ActionClickListener implements View.OnClickListener {
         {
 
             // Used by the instruction sheet's delete text: first is the listener, second is the
-            // sheet. The listener hears the cancel before the sheet goes away.
+            // sheet. The listener hears the delete before the sheet goes away.
             case 0:
                 InstructionListener instructionListener = (InstructionListener) this.first;
                 AddInstructionBottomSheet sheet = (AddInstructionBottomSheet) this.second;
-                instructionListener.onCancelled();
+                instructionListener.onDeleted();
                 sheet.dismiss();
 
              return;

@@ -83,7 +83,7 @@ public final class AddInstructionBottomSheet extends BottomSheetDialogFragment
         final InstructionListener listener = this.listener;
         this.binding.instructionEditField.setDoneClickListener(new ActionDispatcher(this, 9));
         this.binding.instructionEditField.setSubmitClickListener(new ActionHandler(this, listener, 16));
-        // Delete runs kind 0: listener.onCancelled(), then dismiss.
+        // Delete runs kind 0: listener.onDeleted(), then dismiss.
         this.binding.deleteInstructionTextView.setOnClickListener(new ActionClickListener(listener, this, 0));
 
         // The sheet opens fully expanded; without a dialog this

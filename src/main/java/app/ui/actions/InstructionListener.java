@@ -11,7 +11,7 @@ public interface InstructionListener
     /**
      * Called on delete, before the sheet is dismissed.
      */
-    void onCancelled();
+    void onDeleted();
 
     void onSubmitted(String instruction);
 }

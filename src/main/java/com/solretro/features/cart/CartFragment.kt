@@ -72,10 +72,10 @@ class CartFragment : BaseAuthFragment(),
                 object : InstructionListener {
                     override fun onInstructionChanged(instruction: String) {
                         // The last argument is true only on submit; live edits pass false, and
-                        // cancelling clears the note to an empty string.
+                        // deleting clears the note to an empty string.
                         viewModel.addInstruction(product, instruction, false)
                     }
-                    override fun onCancelled() {
+                    override fun onDeleted() {
                         viewModel.addInstruction(product, "", false)
                     }
                     override fun onSubmitted(instruction: String) {

@@ -194,7 +194,7 @@ class DealsFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductItemCallb
                     getViewModel().addInstruction(product, instruction, false)
                 }
 
-                override fun onCancelled() {
+                override fun onDeleted() {
                     getViewModel().addInstruction(product, "", false)
                 }
 

@@ -137,7 +137,7 @@ class HomeFragment : BaseAuthFragment(),
                     viewModel.addInstruction(product, instruction, false)
                 }
 
-                override fun onCancelled() {
+                override fun onDeleted() {
                     // Clearing stores an empty instruction and never marks it as remembered.
                     viewModel.addInstruction(product, "", false)
                 }

@@ -345,8 +345,8 @@ class ProductInfoFragment : BaseAuthFragment(),
                         viewModel.addInstruction(b, instruction, false)
                     }
 
-                    override fun onCancelled() {
-                        // Cancelling stores an empty instruction, so an existing note is cleared
+                    override fun onDeleted() {
+                        // Deleting stores an empty instruction, so an existing note is cleared
                         // rather than restored.
                         viewModel.addInstruction(b, "", false)
                     }

@@ -133,8 +133,8 @@ class CategoryProductsFragment : BaseAuthFragment(), ProductItemEpoxyModel.Produ
                     viewModel.value.addInstruction(product, instruction, false)
                 }
 
-                override fun onCancelled() {
-                    // Cancelling stores an empty instruction instead of keeping what was typed.
+                override fun onDeleted() {
+                    // Deleting stores an empty instruction instead of keeping what was typed.
                     viewModel.value.addInstruction(product, "", false)
                 }
 

@@ -171,7 +171,7 @@ public class ProductActionsTest {
         // The note is typed in the card's instruction sheet and sent with the field's arrow.
         AddInstructionBottomSheet sheet = new AddInstructionBottomSheet(milk.getNote(), new InstructionListener() {
             @Override public void onInstructionChanged(String note) { page.addInstruction(milk, note, false); }
-            @Override public void onCancelled() { page.addInstruction(milk, "", false); }
+            @Override public void onDeleted() { page.addInstruction(milk, "", false); }
             @Override public void onSubmitted(String note) { page.addInstruction(milk, note, true); }
         });
         sheet.show(Robolectric.buildActivity(AppCompatActivity.class).setup().get().getSupportFragmentManager(), null);

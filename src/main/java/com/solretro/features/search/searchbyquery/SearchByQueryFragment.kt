@@ -102,8 +102,8 @@ class SearchByQueryFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductI
       AddInstructionBottomSheet(
         product.note,
         object : InstructionListener {
-          override fun onCancelled() {
-            // Cancel and each edit pass false; only a submit passes true.
+          override fun onDeleted() {
+            // Delete and each edit pass false; only a submit passes true.
             viewModel.addInstruction(product, "", false)
           }
 

@@ -123,8 +123,8 @@ class SearchByScannerFragment : BaseAuthFragment(),
                     )
                 }
 
-                override fun onCancelled() {
-                    // Cancelling saves an empty instruction; only onSubmitted passes true as the
+                override fun onDeleted() {
+                    // Deleting saves an empty instruction; only onSubmitted passes true as the
                     // final flag.
                     viewModel.addInstruction(product, "", false)
                 }
