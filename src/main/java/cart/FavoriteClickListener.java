@@ -46,8 +46,8 @@ public final class FavoriteClickListener implements View.OnClickListener {
             UnavailableCartItemsSheet unavailableCartItemsSheet = (UnavailableCartItemsSheet) ((MultiCallback) listener).target;
             int targetView = UnavailableCartItemsSheet.defaultValue;
             Intrinsics.checkNotNullParameter(unavailableCartItemsSheet, "this$0");
-            // Every tap forwards the product to onRemoveItem, whichever way the flag flips.
-            unavailableCartItemsSheet.listener.onRemoveItem(product);
+            // Every tap forwards the product to onFavoriteClick, whichever way the flag flips.
+            unavailableCartItemsSheet.listener.onFavoriteClick(product);
         }
         // This flag belongs only to the current binding. product.selected is not updated, so a
         // rebind restores the icon from the product.

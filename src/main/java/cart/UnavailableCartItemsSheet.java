@@ -29,8 +29,8 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bottom sheet listing cart products that are unavailable. The user can remove all of them, remove
- * one through its favorite icon, continue shopping, or close.
+ * Bottom sheet listing cart products that are unavailable. The user can remove all of them, toggle
+ * one's favorite through its icon, continue shopping, or close.
  */
 public final class UnavailableCartItemsSheet extends BottomSheetDialogFragment {
     public static final int defaultValue;
@@ -43,7 +43,7 @@ public final class UnavailableCartItemsSheet extends BottomSheetDialogFragment {
 
         void onRemoveAll(List<? extends Product> items);
 
-        void onRemoveItem(Product product);
+        void onFavoriteClick(Product product);
     }
 
     static {

@@ -168,7 +168,7 @@ class CartFragment : BaseAuthFragment(),
                 UnavailableCartItemsSheet(
                     effect.outOfStockItems,
                     object : UnavailableCartItemsSheet.SheetListener {
-                        override fun onRemoveItem(product: Product) {
+                        override fun onFavoriteClick(product: Product) {
                             viewModel.toggleFavorite(product)
                         }
                         override fun onRemoveAll(items: List<Product>) {
