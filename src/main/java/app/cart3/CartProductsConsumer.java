@@ -175,7 +175,7 @@ public final class CartProductsConsumer implements c_2 {
                     // Cached SKU flags replace isInStock, and cached item flags, looked up by id
                     // rather than SKU, replace isSellable. The cached total is 0 when no price is
                     // cached.
-                    Product cartProduct = new Product(product.getId(), product.getName(), product.getImages(), basePriceNum, finalPrice, discountAmount, product.getSku(), code, product.getStockStatus(), product.getThumbnail(), product.isAvailable(), flags != null ? flags.confirmed : product.isInStock(), Float.valueOf(product.getLeftInStock()), product.getUnitType(), product.getRegularPrice(), product.getSpecialPrice(), itemFlags != null ? itemFlags.selected : product.isSellable(), urlKey, brands, product.getMaxAllowedQuantity(), product.getRatio(), product.getProductType(), cachedPrice != null ? cachedPrice.getTotal() : 0.0f);
+                    Product cartProduct = new Product(product.getId(), product.getName(), product.getImages(), basePriceNum, finalPrice, discountAmount, product.getSku(), code, product.getStockStatus(), product.getThumbnail(), product.isAvailable(), flags != null ? flags.confirmed : product.isInStock(), Float.valueOf(product.getLeftInStock()), product.getUnitType(), product.getWeightIncrementStep(), product.getSpecialPrice(), itemFlags != null ? itemFlags.selected : product.isSellable(), urlKey, brands, product.getMaxAllowedQuantity(), product.getRatio(), product.getProductType(), cachedPrice != null ? cachedPrice.getTotal() : 0.0f);
 
                     if (cached == null) {
                         // Only items without a cached price take the quantity from the loaded

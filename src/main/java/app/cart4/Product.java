@@ -345,7 +345,7 @@ public final class Product implements PriceItem {
     }
 
     @Override
-    public Float getRegularPrice() {
+    public Float getWeightIncrementStep() {
         return this.weightIncrementStep;
     }
 

@@ -33,7 +33,7 @@ public interface ProductItem extends Product, Priced {
 
     float getRatio();
 
-    Float getRegularPrice();
+    Float getWeightIncrementStep();
 
     List<ProductItem> getRelatedItems();
 
@@ -56,7 +56,7 @@ public interface ProductItem extends Product, Priced {
     boolean isAvailable();
 
     /**
-     * When true, PriceCalculator divides the regular price by 1000 before multiplying it by the
+     * When true, PriceCalculator divides the weight increment step by 1000 before multiplying it by the
      * base price.
      */
     boolean isPricePerKg();

@@ -95,7 +95,7 @@ public final class CatalogProduct extends Product {
             boolean favorite = favoriteState != null ? favoriteState.confirmed : item.isInStock();
             float rating = item.getLeftInStock();
             String unit = item.getUnitType();
-            Float minQuantity = item.getRegularPrice();
+            Float minQuantity = item.getWeightIncrementStep();
             Float quantityIncrement = item.getSpecialPrice();
             // Without cached cart state the product is shown with a cart quantity of 0.
             float cartQuantity = cartState != null ? cartState.getTotal() : 0.0F;

@@ -133,7 +133,7 @@ open class Product @JvmOverloads constructor(
                 find?.confirmed ?: product.isInStock,
                 product.leftInStock,
                 product.unitType,
-                product.regularPrice,
+                product.weightIncrementStep,
                 product.specialPrice,
                 itemFlags?.selected ?: product.isSellable,
                 productBySku?.note ?: product.urlKey,

@@ -45,8 +45,8 @@ public final class ProductItem extends Product {
      * Only name, sku and type are checked for null. Badges go into options2, and the mapper passes
      * the product's unit as unit2.
      */
-    public ProductItem(long id, String name, List<String> images, float price, Float summaryRegularPrice, Float summaryDiscount, String sku, String slug, StockStatus stockStatus, ProductType type, String thumbnail, boolean available, boolean confirmed, Float quantity, String unitType, Float regularPrice, Float specialPrice, String details, String description, List<Product> relatedProducts, List<Product> upsellProducts, List<Product> crossSellProducts, List<Attribute2> attributes, List<Badge> options2, float total, Brand brand, boolean selected, String label, List brands, Float maxAllowedQuantity, float ratio, String unit2) {
-        super(id, name, images, price, summaryRegularPrice, summaryDiscount, sku, slug, stockStatus, thumbnail, available, confirmed, quantity, unitType, regularPrice, specialPrice, selected, label, brands, maxAllowedQuantity, ratio, type, total);
+    public ProductItem(long id, String name, List<String> images, float price, Float summaryRegularPrice, Float summaryDiscount, String sku, String slug, StockStatus stockStatus, ProductType type, String thumbnail, boolean available, boolean confirmed, Float quantity, String unitType, Float weightIncrementStep, Float specialPrice, String details, String description, List<Product> relatedProducts, List<Product> upsellProducts, List<Product> crossSellProducts, List<Attribute2> attributes, List<Badge> options2, float total, Brand brand, boolean selected, String label, List brands, Float maxAllowedQuantity, float ratio, String unit2) {
+        super(id, name, images, price, summaryRegularPrice, summaryDiscount, sku, slug, stockStatus, thumbnail, available, confirmed, quantity, unitType, weightIncrementStep, specialPrice, selected, label, brands, maxAllowedQuantity, ratio, type, total);
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -116,7 +116,7 @@ public final class ProductItem extends Product {
             boolean confirmed = skuFlags != null ? skuFlags.confirmed : product.isInStock();
             Float quantity = product.getLeftInStock();
             String unitType = product.getUnitType();
-            Float regularPrice = product.getRegularPrice();
+            Float weightIncrementStep = product.getWeightIncrementStep();
             Float specialPrice = product.getSpecialPrice();
             String details = product.getSku();
             String description = product.getDescription();
@@ -200,7 +200,7 @@ public final class ProductItem extends Product {
             Float maxAllowedQuantity = product.getMaxAllowedQuantity();
             float ratio = product.getRatio();
             String unit = product.getUnitLabel();
-            return new ProductItem(id, name, images, price, summaryRegularPrice, summaryDiscount, sku, slug, stockStatus, type, thumbnail, available, confirmed, quantity, unitType, regularPrice, specialPrice, details, description, relatedProducts, upsellProducts, crossSellProducts, attributes, badges, total, brand, selected, label, brands, maxAllowedQuantity, ratio, unit);
+            return new ProductItem(id, name, images, price, summaryRegularPrice, summaryDiscount, sku, slug, stockStatus, type, thumbnail, available, confirmed, quantity, unitType, weightIncrementStep, specialPrice, details, description, relatedProducts, upsellProducts, crossSellProducts, attributes, badges, total, brand, selected, label, brands, maxAllowedQuantity, ratio, unit);
         }
     }
 }

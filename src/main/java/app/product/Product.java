@@ -336,7 +336,7 @@ public final class Product implements ProductItem {
     }
 
     @Override // app.catalog.ProductItem
-    public Float getRegularPrice() {
+    public Float getWeightIncrementStep() {
         return this.weightIncrementStep;
     }
 
