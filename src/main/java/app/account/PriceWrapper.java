@@ -58,12 +58,12 @@ public final class PriceWrapper implements app.catalog.Prices {
     }
 
     @Override
-    public final app.catalog.Amount getBasePrice() {
+    public final app.catalog.Amount getFinalPrice() {
         return this.finalPrice;
     }
 
     @Override
-    public final app.catalog.Amount getFinalPrice() {
+    public final app.catalog.Amount getRegularPrice() {
         return this.regularPrice;
     }
 

@@ -131,25 +131,25 @@ public final class CartProductsConsumer implements c_2 {
                     SkuFlags flags = CartPriceStore.INSTANCE.getSkuFlags(product.getSku());
                     ProductEntry productOverride = CartPriceStore.INSTANCE.getProductBySku(product.getSku());
                     ItemFlags itemFlags = CartPriceStore.INSTANCE.getItemFlags(product.getId());
-                    // The product's own base price wins, with prices.basePrice as the fallback. If
+                    // The product's own base price wins, with prices.finalPrice as the fallback. If
                     // both are null, the unboxing below throws.
                     Float basePrice = product.getSpecialPrice();
                     if (basePrice == null) {
                         PriceSummary priceSummary = product.getPrice();
                         Prices prices;
                         Amount amount;
-                        basePrice = (priceSummary != null && (prices = priceSummary.getPriceSummary()) != null && (amount = prices.getBasePrice()) != null) ? 
+                        basePrice = (priceSummary != null && (prices = priceSummary.getPriceSummary()) != null && (amount = prices.getFinalPrice()) != null) ? 
                                 amount.getNumericValue() : null; 
                         e.o(basePrice);
                     }
                     float basePriceNum = basePrice;
-                    PriceSummary finalSummary = product.getPrice();
-                    Float finalPrice = null;
-                    Prices finalPrices;
-                    Amount finalAmount;
-                    // The final price and the discount stay null when any link in the price chain
+                    PriceSummary regularSummary = product.getPrice();
+                    Float regularPrice = null;
+                    Prices regularPrices;
+                    Amount regularAmount;
+                    // The regular price and the discount stay null when any link in the price chain
                     // is missing.
-                    if (finalSummary != null && (finalPrices = finalSummary.getPriceSummary()) != null && (finalAmount = finalPrices.getFinalPrice()) != null) { finalPrice = finalAmount.getNumericValue(); }
+                    if (regularSummary != null && (regularPrices = regularSummary.getPriceSummary()) != null && (regularAmount = regularPrices.getRegularPrice()) != null) { regularPrice = regularAmount.getNumericValue(); }
                     PriceSummary discountSummary = product.getPrice();
                     Float discountAmount = null;
                     Prices discountPrices;
@@ -175,7 +175,7 @@ public final class CartProductsConsumer implements c_2 {
                     // Cached SKU flags replace isInStock, and cached item flags, looked up by id
                     // rather than SKU, replace isSellable. The cached total is 0 when no price is
                     // cached.
-                    Product cartProduct = new Product(product.getId(), product.getName(), product.getImages(), basePriceNum, finalPrice, discountAmount, product.getSku(), code, product.getStockStatus(), product.getThumbnail(), product.isAvailable(), flags != null ? flags.confirmed : product.isInStock(), Float.valueOf(product.getLeftInStock()), product.getUnitType(), product.getWeightIncrementStep(), product.getSpecialPrice(), itemFlags != null ? itemFlags.selected : product.isSellable(), urlKey, brands, product.getMaxAllowedQuantity(), product.getRatio(), product.getProductType(), cachedPrice != null ? cachedPrice.getTotal() : 0.0f);
+                    Product cartProduct = new Product(product.getId(), product.getName(), product.getImages(), basePriceNum, regularPrice, discountAmount, product.getSku(), code, product.getStockStatus(), product.getThumbnail(), product.isAvailable(), flags != null ? flags.confirmed : product.isInStock(), Float.valueOf(product.getLeftInStock()), product.getUnitType(), product.getWeightIncrementStep(), product.getSpecialPrice(), itemFlags != null ? itemFlags.selected : product.isSellable(), urlKey, brands, product.getMaxAllowedQuantity(), product.getRatio(), product.getProductType(), cachedPrice != null ? cachedPrice.getTotal() : 0.0f);
 
                     if (cached == null) {
                         // Only items without a cached price take the quantity from the loaded

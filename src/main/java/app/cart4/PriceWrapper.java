@@ -14,7 +14,7 @@ public final class PriceWrapper implements Prices {
     public final WeightedItem discount;
 
     @Override // app.catalog.Prices
-    public final Amount getBasePrice() {
+    public final Amount getFinalPrice() {
         return this.finalPrice;
     }
 
@@ -45,7 +45,7 @@ public final class PriceWrapper implements Prices {
     }
 
     @Override // app.catalog.Prices
-    public final Amount getFinalPrice() {
+    public final Amount getRegularPrice() {
         return this.regularPrice;
     }
 

@@ -4,11 +4,11 @@ import java.io.Serializable;
 
 public interface Prices extends Serializable {
     /**
-     * Base price may be null, and PriceCalculator then returns null.
+     * Final price may be null, and PriceCalculator then returns null.
      */
-    Amount getBasePrice();
+    Amount getFinalPrice();
 
     WeightedItem getDiscountAmount();
 
-    Amount getFinalPrice();
+    Amount getRegularPrice();
 }

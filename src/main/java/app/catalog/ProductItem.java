@@ -57,7 +57,7 @@ public interface ProductItem extends Product, Priced {
 
     /**
      * When true, PriceCalculator divides the weight increment step by 1000 before multiplying it by the
-     * base price.
+     * final price.
      */
     boolean isPricePerKg();
 

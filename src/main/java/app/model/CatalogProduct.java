@@ -50,7 +50,7 @@ public final class CatalogProduct extends Product {
                 Prices fallbackPrice;
                 Amount fallbackMoney;
                 if (fallbackRange != null && (fallbackPrice = fallbackRange.getPriceSummary()) != null
-                        && (fallbackMoney = fallbackPrice.getBasePrice()) != null) {
+                        && (fallbackMoney = fallbackPrice.getFinalPrice()) != null) {
                     finalPrice = fallbackMoney.getNumericValue();
                 } else {
                     finalPrice = null;
@@ -65,7 +65,7 @@ public final class CatalogProduct extends Product {
             // Regular price and discount stay null when any link in the price range chain is
             // missing; they are never required.
             if (regularRange != null && (regularPriceInfo = regularRange.getPriceSummary()) != null
-                    && (regularMoney = regularPriceInfo.getFinalPrice()) != null) {
+                    && (regularMoney = regularPriceInfo.getRegularPrice()) != null) {
                 regularPrice = regularMoney.getNumericValue();
             } else {
                 regularPrice = null;

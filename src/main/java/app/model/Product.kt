@@ -120,9 +120,9 @@ open class Product @JvmOverloads constructor(
                 product.images,
 
                 product.salePrice
-                    ?: product.price?.priceSummary?.basePrice?.numericValue!!,
+                    ?: product.price?.priceSummary?.finalPrice?.numericValue!!,
 
-                product.price?.priceSummary?.finalPrice?.numericValue,
+                product.price?.priceSummary?.regularPrice?.numericValue,
                 product.price?.priceSummary?.discountAmount?.averageWeight,
                 product.slug,
                 product.code!!,

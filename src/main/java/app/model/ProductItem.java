@@ -83,7 +83,7 @@ public final class ProductItem extends Product {
                 PriceSummary priceRange = product.getPrice();
                 Prices priceSummary;
                 Amount finalPrice;
-                customPrice = (priceRange == null || (priceSummary = priceRange.getPriceSummary()) == null || (finalPrice = priceSummary.getBasePrice()) == null) ? null : finalPrice.getNumericValue();
+                customPrice = (priceRange == null || (priceSummary = priceRange.getPriceSummary()) == null || (finalPrice = priceSummary.getFinalPrice()) == null) ? null : finalPrice.getNumericValue();
                 // Throws when both the custom price and every link to the final price are null, so
                 // price is never null below.
                 Intrinsics.checkNotNull(customPrice);
@@ -94,7 +94,7 @@ public final class ProductItem extends Product {
             Amount regularAmount;
             // Regular price and discount stay null when any link in the price range chain is
             // missing. The mapping does not fail on them.
-            Float summaryRegularPrice = (priceRange2 == null || (priceSummary2 = priceRange2.getPriceSummary()) == null || (regularAmount = priceSummary2.getFinalPrice()) == null) ? null : regularAmount.getNumericValue();
+            Float summaryRegularPrice = (priceRange2 == null || (priceSummary2 = priceRange2.getPriceSummary()) == null || (regularAmount = priceSummary2.getRegularPrice()) == null) ? null : regularAmount.getNumericValue();
             PriceSummary priceRange3 = product.getPrice();
             Prices priceSummary3;
             WeightedItem discount;

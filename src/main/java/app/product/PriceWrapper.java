@@ -45,7 +45,7 @@ public final class PriceWrapper implements Prices {
     }
 
     @Override // app.catalog.Prices
-    public Amount getBasePrice() {
+    public Amount getFinalPrice() {
         return this.finalPrice;
     }
 
@@ -55,7 +55,7 @@ public final class PriceWrapper implements Prices {
     }
 
     @Override // app.catalog.Prices
-    public Amount getFinalPrice() {
+    public Amount getRegularPrice() {
         return this.regularPrice;
     }
 }

@@ -128,7 +128,7 @@ class LoginFragment : BaseAuthFragment(), CartView {
                         OutOfStockItem(
                             cartItem.name,
                             cartItem.quantity.toDouble(),
-                            cartItem.priceRange.priceSummary?.finalPrice?.numericValue?.let { amount ->
+                            cartItem.priceRange.priceSummary?.regularPrice?.numericValue?.let { amount ->
                                 cartItem.quantity * amount
                             },
                             cartItem.thumbnailUrl,
