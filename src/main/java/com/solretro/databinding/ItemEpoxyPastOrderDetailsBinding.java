@@ -14,9 +14,9 @@ import app.customerorders.CustomerOrdersActions;
  */
 public abstract class ItemEpoxyPastOrderDetailsBinding extends ViewDataBinding {
 
-    public Integer count;
+    public Integer statusColor;
 
-    public String deliveryMethod;
+    public String orderStatus;
 
     public final TextView dateView;
 
@@ -24,15 +24,15 @@ public abstract class ItemEpoxyPastOrderDetailsBinding extends ViewDataBinding {
 
     public final TextView orderIdView;
 
-    public String orderDate;
+    public String orderNumberString;
 
-    public String orderId;
+    public String date;
 
-    public String paymentMethod;
+    public String productsCount;
 
-    public Boolean reorderable;
+    public Boolean isPhoneOrder;
 
-    public Integer statusCode;
+    public Integer marginHorizontalId;
 
     public final TextView statusView;
 

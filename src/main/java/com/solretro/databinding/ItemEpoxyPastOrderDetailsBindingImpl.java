@@ -79,35 +79,35 @@ public class ItemEpoxyPastOrderDetailsBindingImpl extends ItemEpoxyPastOrderDeta
             b0();
             G0();
         } else if (93 == variableId) {
-            this.paymentMethod = (String) variable;
+            this.productsCount = (String) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }
             b0();
             G0();
         } else if (79 == variableId) {
-            this.orderDate = (String) variable;
+            this.orderNumberString = (String) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
             }
             b0();
             G0();
         } else if (49 == variableId) {
-            this.reorderable = (Boolean) variable;
+            this.isPhoneOrder = (Boolean) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
             }
             b0();
             G0();
         } else if (108 == variableId) {
-            this.count = (Integer) variable;
+            this.statusColor = (Integer) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
             }
             b0();
             G0();
         } else if (25 == variableId) {
-            this.orderId = (String) variable;
+            this.date = (String) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 64L;
             }
@@ -122,7 +122,7 @@ public class ItemEpoxyPastOrderDetailsBindingImpl extends ItemEpoxyPastOrderDeta
             b0();
             G0();
         } else if (60 == variableId) {
-            this.statusCode = (Integer) variable;
+            this.marginHorizontalId = (Integer) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 256L;
             }
@@ -131,7 +131,7 @@ public class ItemEpoxyPastOrderDetailsBindingImpl extends ItemEpoxyPastOrderDeta
         } else if (81 != variableId) {
             return false;
         } else {
-            this.deliveryMethod = (String) variable;
+            this.orderStatus = (String) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 512L;
             }
@@ -151,62 +151,62 @@ public class ItemEpoxyPastOrderDetailsBindingImpl extends ItemEpoxyPastOrderDeta
             this.mDirtyFlags = 0L;
         }
         String str4 = this.totalPrice;
-        String str5 = this.paymentMethod;
-        String str6 = this.orderDate;
-        Boolean bool = this.reorderable;
-        Integer num = this.count;
-        String str7 = this.orderId;
-        Integer num2 = this.statusCode;
-        String str8 = this.deliveryMethod;
-        // 1040 is the full-rebind bit 1024 plus the reorderable bit 16.
-        long reorderFlags = dirtyFlags & 1040L;
-        int reorderVisibility;
-        if (reorderFlags != 0L) {
-            boolean reorderBoolean = safeUnbox(bool);
-            if (reorderFlags != 0L) {
-                dirtyFlags |= reorderBoolean ? 4096L : 2048L;
+        String str5 = this.productsCount;
+        String str6 = this.orderNumberString;
+        Boolean bool = this.isPhoneOrder;
+        Integer num = this.statusColor;
+        String str7 = this.date;
+        Integer num2 = this.marginHorizontalId;
+        String str8 = this.orderStatus;
+        // 1040 is the full-rebind bit 1024 plus the isPhoneOrder bit 16.
+        long phoneOrderFlags = dirtyFlags & 1040L;
+        int detailsVisibility;
+        if (phoneOrderFlags != 0L) {
+            boolean phoneOrder = safeUnbox(bool);
+            if (phoneOrderFlags != 0L) {
+                dirtyFlags |= phoneOrder ? 4096L : 2048L;
             }
-            if (reorderBoolean) {
-                // 0 is View.VISIBLE and 8 is View.GONE. A null reorderable unboxes to false and
+            if (phoneOrder) {
+                // 0 is View.VISIBLE and 8 is View.GONE. A null isPhoneOrder unboxes to false and
                 // hides the button.
-                reorderVisibility = 0;
+                detailsVisibility = 0;
             } else {
-                reorderVisibility = 8;
+                detailsVisibility = 8;
             }
         } else {
             // This default is never applied, because the visibility write below uses the same
             // mask.
-            reorderVisibility = 0;
+            detailsVisibility = 0;
         }
-        long countFlags = dirtyFlags & 1056L;
-        int countTintColor;
-        if (countFlags != 0L) {
-            // count is unboxed to an int, 0 when null, and passed on as a resource id. The result
+        long statusColorFlags = dirtyFlags & 1056L;
+        int statusTextColor;
+        if (statusColorFlags != 0L) {
+            // statusColor is unboxed, 0 when null, and passed on as a resource id. The result
             // becomes the text colour of statusView.
-            int countTintRes = safeUnbox(num);
-            countTintColor = b0.a_2.b(A.getContext(), countTintRes);
+            int statusColorRes = safeUnbox(num);
+            statusTextColor = b0.a_2.b(A.getContext(), statusColorRes);
         } else {
-            countTintColor = 0;
+            statusTextColor = 0;
         }
-        long orderIdFlags = dirtyFlags & 1088L;
-        long statusCodeFlags = dirtyFlags & 1280L;
-        // 1280 is 1024 plus the statusCode bit 256. A null statusCode binds as 0.
-        int statusCodeValue = statusCodeFlags != 0L ? safeUnbox(num2) : 0;
-        long deliveryMethodFlags = dirtyFlags & 1536L;
-        if (orderIdFlags != 0L) {
+        long dateFlags = dirtyFlags & 1088L;
+        long marginFlags = dirtyFlags & 1280L;
+        // 1280 is 1024 plus the marginHorizontalId bit 256. A null marginHorizontalId binds as 0.
+        int marginResId = marginFlags != 0L ? safeUnbox(num2) : 0;
+        long orderStatusFlags = dirtyFlags & 1536L;
+        if (dateFlags != 0L) {
             u0.b_2.c(this.orderIdView, str7);
         }
-        if (statusCodeFlags != 0L) {
-            AppUtils.bindStatusCode(this.layout, statusCodeValue);
+        if (marginFlags != 0L) {
+            AppUtils.bindStatusCode(this.layout, marginResId);
         }
         // The listener is set only on a full rebind. Clicks reach onClick with id 1.
         if ((dirtyFlags & 1024L) != 0L) {
             this.detailsButton.setOnClickListener(this.mboundView6);
         }
         if ((dirtyFlags & 1040L) != 0L) {
-            this.detailsButton.setVisibility(reorderVisibility);
+            this.detailsButton.setVisibility(detailsVisibility);
         }
-        // totalPrice is written to titleTextView, and further down paymentMethod is written to
+        // totalPrice is written to titleTextView, and further down productsCount is written to
         // totalView.
         if ((dirtyFlags & 1026L) != 0L) {
             u0.b_2.c(this.titleTextView, str4);
@@ -214,12 +214,12 @@ public class ItemEpoxyPastOrderDetailsBindingImpl extends ItemEpoxyPastOrderDeta
         if ((dirtyFlags & 1032L) != 0L) {
             u0.b_2.c(this.dateView, str6);
         }
-        if (deliveryMethodFlags != 0L) {
-            // statusView takes its text from deliveryMethod and its colour from count.
+        if (orderStatusFlags != 0L) {
+            // statusView takes its text from orderStatus and its colour from statusColor.
             u0.b_2.c(this.statusView, str8);
         }
-        if (countFlags != 0L) {
-            this.statusView.setTextColor(countTintColor);
+        if (statusColorFlags != 0L) {
+            this.statusView.setTextColor(statusTextColor);
         }
         if ((dirtyFlags & 1028L) != 0L) {
             u0.b_2.c(this.totalView, str5);
