@@ -18,11 +18,11 @@ public abstract class ItemEpoxyPastOrderDetailsBinding extends ViewDataBinding {
 
     public String orderStatus;
 
-    public final TextView dateView;
+    public final TextView orderNumberView;
 
     public CustomerOrdersActions itemHandler;
 
-    public final TextView orderIdView;
+    public final TextView dateView;
 
     public String orderNumberString;
 
@@ -38,18 +38,18 @@ public abstract class ItemEpoxyPastOrderDetailsBinding extends ViewDataBinding {
 
     public String totalPrice;
 
-    public final TextView totalView;
+    public final TextView productsCountView;
 
     /**
-     * View arguments arrive in the order order id, date, status, total; swapping them would bind
+     * Views arrive as date, order number, status, products count; swapping them would bind
      * data to the wrong view.
      */
-    public ItemEpoxyPastOrderDetailsBinding(Object _bindingComponent, View _root, TextView orderIdView2, TextView dateView2, TextView statusView2, TextView totalView2) {
+    public ItemEpoxyPastOrderDetailsBinding(Object _bindingComponent, View _root, TextView dateView2, TextView orderNumberView2, TextView statusView2, TextView productsCountView2) {
         super(_bindingComponent, _root, 0);
-        this.orderIdView = orderIdView2;
         this.dateView = dateView2;
+        this.orderNumberView = orderNumberView2;
         this.statusView = statusView2;
-        this.totalView = totalView2;
+        this.productsCountView = productsCountView2;
     }
 
     public static ItemEpoxyPastOrderDetailsBinding bind(View rootView) {

@@ -33,7 +33,7 @@ public class ItemEpoxyPastOrderDetailsBindingImpl extends ItemEpoxyPastOrderDeta
     public long mDirtyFlags;
     public final ConstraintLayout layout;
     public final TextView detailsButton;
-    public final TextView titleTextView;
+    public final TextView totalView;
     public final ClickListenerBinder mboundView6;
 
     public ItemEpoxyPastOrderDetailsBindingImpl(b_2 bindingComponent, View root) {
@@ -45,16 +45,16 @@ public class ItemEpoxyPastOrderDetailsBindingImpl extends ItemEpoxyPastOrderDeta
         // are kept here.
         super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[4]);
         this.mDirtyFlags = -1L;
-        this.orderIdView.setTag(null);
+        this.dateView.setTag(null);
         this.layout = (ConstraintLayout) bindings[0];
         this.layout.setTag(null);
         this.detailsButton = (TextView) bindings[2];
         this.detailsButton.setTag(null);
-        this.titleTextView = (TextView) bindings[6];
-        this.titleTextView.setTag(null);
-        this.dateView.setTag(null);
-        this.statusView.setTag(null);
+        this.totalView = (TextView) bindings[6];
         this.totalView.setTag(null);
+        this.orderNumberView.setTag(null);
+        this.statusView.setTag(null);
+        this.productsCountView.setTag(null);
         root.setTag(com.solretro.app.R.id.dataBinding, this);
         this.mboundView6 = new ClickListenerBinder(this, 1);
         synchronized (this) {
@@ -194,7 +194,7 @@ public class ItemEpoxyPastOrderDetailsBindingImpl extends ItemEpoxyPastOrderDeta
         int marginResId = marginFlags != 0L ? safeUnbox(num2) : 0;
         long orderStatusFlags = dirtyFlags & 1536L;
         if (dateFlags != 0L) {
-            u0.b_2.c(this.orderIdView, str7);
+            u0.b_2.c(this.dateView, str7);
         }
         if (marginFlags != 0L) {
             AppUtils.bindStatusCode(this.layout, marginResId);
@@ -206,13 +206,13 @@ public class ItemEpoxyPastOrderDetailsBindingImpl extends ItemEpoxyPastOrderDeta
         if ((dirtyFlags & 1040L) != 0L) {
             this.detailsButton.setVisibility(detailsVisibility);
         }
-        // totalPrice is written to titleTextView, and further down productsCount is written to
-        // totalView.
+        // totalPrice is written to totalView, and further down productsCount is written to
+        // productsCountView.
         if ((dirtyFlags & 1026L) != 0L) {
-            u0.b_2.c(this.titleTextView, str4);
+            u0.b_2.c(this.totalView, str4);
         }
         if ((dirtyFlags & 1032L) != 0L) {
-            u0.b_2.c(this.dateView, str6);
+            u0.b_2.c(this.orderNumberView, str6);
         }
         if (orderStatusFlags != 0L) {
             // statusView takes its text from orderStatus and its colour from statusColor.
@@ -222,7 +222,7 @@ public class ItemEpoxyPastOrderDetailsBindingImpl extends ItemEpoxyPastOrderDeta
             this.statusView.setTextColor(statusTextColor);
         }
         if ((dirtyFlags & 1028L) != 0L) {
-            u0.b_2.c(this.totalView, str5);
+            u0.b_2.c(this.productsCountView, str5);
         }
     }
 
