@@ -97,7 +97,7 @@ public final class AppUtils {
      * Full-width params with left and right margins read from a dimension resource; 0 or less
      * keeps the view's params.
      */
-    public static void bindStatusCode(View view, int marginResId) {
+    public static void setHorizontalMargins(View view, int marginResId) {
         if (marginResId <= 0) {
             return;
         }

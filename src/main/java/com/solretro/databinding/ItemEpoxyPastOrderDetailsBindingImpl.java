@@ -197,7 +197,7 @@ public class ItemEpoxyPastOrderDetailsBindingImpl extends ItemEpoxyPastOrderDeta
             u0.b_2.c(this.dateView, str7);
         }
         if (marginFlags != 0L) {
-            AppUtils.bindStatusCode(this.layout, marginResId);
+            AppUtils.setHorizontalMargins(this.layout, marginResId);
         }
         // The listener is set only on a full rebind. Clicks reach onClick with id 1.
         if ((dirtyFlags & 1024L) != 0L) {

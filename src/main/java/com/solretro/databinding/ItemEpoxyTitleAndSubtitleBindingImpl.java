@@ -154,7 +154,7 @@ public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubti
     }
 
     if ((dirtyFlags & 0x11L) != 0) {
-      AppUtils.bindStatusCode(this.mboundView0, visibility1);
+      AppUtils.setHorizontalMargins(this.mboundView0, visibility1);
     }
 
     if ((dirtyFlags & 0x12L) != 0) {
