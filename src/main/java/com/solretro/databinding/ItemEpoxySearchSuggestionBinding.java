@@ -15,21 +15,21 @@ import app.product.SearchSuggestion;
 import app.search.listeners.SuggestionsCallback;
 
 /**
- * Binding for one search suggestion row: a text view, plus a separate suggestionView whose
- * visibility follows mVisible. The suggestion is what gets handed to the listener on click.
+ * Binding for one search suggestion row: a text view, plus a divider lineView whose
+ * visibility follows mHideLine. The suggestion is what gets handed to the listener on click.
  */
 public abstract class ItemEpoxySearchSuggestionBinding extends ViewDataBinding {
-    public final View suggestionView;
+    public final View lineView;
     public final TextView textView;
 
-    public Boolean mVisible;
+    public Boolean mHideLine;
     public Spanned mText;
     public SearchSuggestion mSuggestion;
     public SuggestionsCallback mListener;
 
     public ItemEpoxySearchSuggestionBinding(Object obj, View view, View view2, TextView textView) {
         super(obj, view, 0);
-        this.suggestionView = view2;
+        this.lineView = view2;
         this.textView = textView;
     }
 

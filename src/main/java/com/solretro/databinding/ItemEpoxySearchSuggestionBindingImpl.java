@@ -19,7 +19,7 @@ import app.search.listeners.SuggestionsCallback;
 import bindingadapters.TextBindingAdapter;
 
 /**
- * Dirty bits: 1 means visible, 2 means text, 4 means suggestion, 8 means listener, and 16 means
+ * Dirty bits: 1 means hideLine, 2 means text, 4 means suggestion, 8 means listener, and 16 means
  * full refresh.
  */
 public class ItemEpoxySearchSuggestionBindingImpl extends ItemEpoxySearchSuggestionBinding implements ClickListenerBinder.ClickCallback {
@@ -31,11 +31,11 @@ public class ItemEpoxySearchSuggestionBindingImpl extends ItemEpoxySearchSuggest
     }
 
     private ItemEpoxySearchSuggestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 2 is suggestionView and slot 1 the text view. The superclass constructor takes them
+        // Slot 2 is the line view and slot 1 the text view. The superclass constructor takes them
         // in that order.
         super(bindingComponent, root, (View) bindings[2], (TextView) bindings[1]);
         this.mDirtyFlags = -1L;
-        this.suggestionView.setTag(null);
+        this.lineView.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
         this.textView.setTag(null);
@@ -50,7 +50,7 @@ public class ItemEpoxySearchSuggestionBindingImpl extends ItemEpoxySearchSuggest
     @Override
     public final boolean setVariable(int variableId, Object obj) {
         if (39 == variableId) {
-            this.mVisible = (Boolean) obj;
+            this.mHideLine = (Boolean) obj;
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -126,13 +126,13 @@ public class ItemEpoxySearchSuggestionBindingImpl extends ItemEpoxySearchSuggest
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        Boolean bool = this.mVisible;
+        Boolean bool = this.mHideLine;
         Spanned spanned = this.mText;
-        // Mask 17 is the visible bit plus the full refresh (1 + 16), so visibility is applied on
-        // the first bind and whenever mVisible changes.
+        // Mask 17 is the hideLine bit plus the full refresh (1 + 16), so visibility is applied on
+        // the first bind and whenever mHideLine changes.
         long visibilityFlags = dirtyFlags & 17;
         if (visibilityFlags != 0) {
-            // safeUnbox turns a null Boolean into false, so an unset mVisible leaves the view
+            // safeUnbox turns a null Boolean into false, so an unset mHideLine leaves the view
             // visible (0).
             boolean hidden = ViewDataBinding.safeUnbox(bool);
             if (visibilityFlags != 0) {
@@ -144,7 +144,7 @@ public class ItemEpoxySearchSuggestionBindingImpl extends ItemEpoxySearchSuggest
             }
         }
         if ((17 & dirtyFlags) != 0) {
-            this.suggestionView.setVisibility(visibility);
+            this.lineView.setVisibility(visibility);
         }
         // The text view is the click target, and its listener is attached only on a full refresh.
         if ((dirtyFlags & 16) != 0) {
