@@ -32,25 +32,25 @@ public abstract class ItemEpoxyHomeMidBannerBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageView;
     @NonNull
-    public final TextView titleView;
-    @NonNull
     public final TextView subtitleView;
+    @NonNull
+    public final TextView titleView;
 
     public ItemEpoxyHomeMidBannerBinding(
         @NonNull Object bindingComponent,
         @NonNull View root,
         @NonNull MaterialCardView cardView,
         @NonNull ImageView imageView,
-        @NonNull TextView titleView,
-        @NonNull TextView subtitleView
+        @NonNull TextView subtitleView,
+        @NonNull TextView titleView
     ) {
         // The trailing 0 is the number of observed fields; no variable of this layout is
         // observable.
         super(bindingComponent, root, 0);
         this.cardView = cardView;
         this.imageView = imageView;
-        this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.titleView = titleView;
     }
 
     @NonNull

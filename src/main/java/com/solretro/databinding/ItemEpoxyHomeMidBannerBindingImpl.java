@@ -37,7 +37,7 @@ public class ItemEpoxyHomeMidBannerBindingImpl extends ItemEpoxyHomeMidBannerBin
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
     private ItemEpoxyHomeMidBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot order follows the layout, so subtitleView is slot 3 and titleView slot 4.
+        // Slot order follows the layout, so titleView is slot 3 and subtitleView slot 4.
         super(bindingComponent, root
             , (MaterialCardView) bindings[1]
             , (ImageView) bindings[2]
@@ -47,8 +47,8 @@ public class ItemEpoxyHomeMidBannerBindingImpl extends ItemEpoxyHomeMidBannerBin
         this.cardView.setTag(null);
         this.imageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.titleView.setTag(null);
         this.subtitleView.setTag(null);
+        this.titleView.setTag(null);
         root.setTag(com.solretro.app.R.id.dataBinding, this);
         this.mCallback38 = new ClickListenerBinder(this, 1);
         invalidateAll();
@@ -128,8 +128,8 @@ public class ItemEpoxyHomeMidBannerBindingImpl extends ItemEpoxyHomeMidBannerBin
         // 0x5 is the item bit 0x1 plus the full-rebind bit 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
             AppUtils.loadImage(this.imageView, itemImage);
-            TextBindingAdapter.setText(this.titleView, itemDescription);
-            TextBindingAdapter.setText(this.subtitleView, itemTitle);
+            TextBindingAdapter.setText(this.subtitleView, itemDescription);
+            TextBindingAdapter.setText(this.titleView, itemTitle);
         }
     }
 
