@@ -13,8 +13,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import app.callbacks.MultiCallback;
-
 import features.models.CallbacksModelBuilder;
 
 import app.customerorders.CustomerOrdersActions;
@@ -101,8 +99,7 @@ public class EmptyCustomerOrdersBindingModel_ extends DataBindingEpoxyModel impl
 
   @Override
   public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-    // The bound listener is called through MultiCallback, so a listener given to onBind must be
-    // one, or the cast throws ClassCastException.
+    // A listener given to onBind runs once the row's variables are bound.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }

@@ -13,8 +13,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.solretro.app.R;
 
-import app.callbacks.MultiCallback;
-
 import features.models.SpanSimpleModelBuilder;
 
 /**
@@ -75,8 +73,7 @@ public class EmptyFooterBindingModel_ extends DataBindingEpoxyModel implements G
 
   @Override
   public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-    // The bound listener is called through MultiCallback, so a listener given to onBind must be
-    // one, or the cast throws ClassCastException.
+    // A listener given to onBind runs once the row's variables are bound.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }

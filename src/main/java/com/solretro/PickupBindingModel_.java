@@ -2,8 +2,6 @@ package com.solretro;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.MultiCallback;
-
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.EpoxyController;
@@ -216,8 +214,7 @@ public class PickupBindingModel_ extends DataBindingEpoxyModel implements Genera
 
     @Override
     public void handlePostBind(DataBindingHolder holder, int position) {
-        // Any listener passed to onBind must be a MultiCallback, or this cast throws
-        // ClassCastException when the row binds.
+        // A listener passed to onBind runs once the row's variables are bound.
         if (this.onModelBoundListener_epoxyGeneratedModel != null) {
             this.onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }

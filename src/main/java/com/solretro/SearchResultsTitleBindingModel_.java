@@ -17,8 +17,6 @@ import com.solretro.app.R;
 
 import util.StringBuilders;
 
-import app.callbacks.MultiCallback;
-
 import features.models.TitleSpannedModelBuilder;
 
 /**
@@ -91,8 +89,7 @@ public class SearchResultsTitleBindingModel_ extends DataBindingEpoxyModel
     public void handlePostBind(DataBindingHolder holder, int i) {
         OnModelBoundListener<SearchResultsTitleBindingModel_, DataBindingHolder> onModelBoundListener2 =
                 this.onModelBoundListener;
-        // A bound listener set here must be a MultiCallback. Any other implementation fails the
-        // cast on every bind.
+        // A bound listener set here runs once the row's variables are bound.
         if (onModelBoundListener2 != null) {
             onModelBoundListener2.onModelBound(this, holder, i);
         }

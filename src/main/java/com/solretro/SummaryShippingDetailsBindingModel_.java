@@ -2,8 +2,6 @@ package com.solretro;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.MultiCallback;
-
 import app.summary.ItemToggleListener;
 import app.summary.OrderSummaryItem;
 
@@ -56,8 +54,8 @@ public class SummaryShippingDetailsBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public void handlePostBind(DataBindingHolder dataBindingHolder, int position) {
-    // Any bound listener must be a MultiCallback, or this cast throws ClassCastException. It runs
-    // after the binding variables are set, so the callback sees the bound view.
+    // Any bound listener runs after the binding variables are set, so the callback sees the
+    // bound view.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, dataBindingHolder, position);
     }
