@@ -8,14 +8,14 @@ import androidx.databinding.DataBindingUtil;
 import databinding.ViewDataBinding;
 
 /**
- * Abstract binding for a title and subtitle pair. In the Impl, the field named visibility holds the
- * row's horizontal margin (a dimension resource).
+ * Abstract binding for a title and subtitle pair. marginHorizontalId holds the row's horizontal
+ * margin (a dimension resource).
  */
 public abstract class ItemEpoxyTitleAndSubtitleBinding extends ViewDataBinding {
 
   public String subtitle;
   public String title;
-  public Integer visibility;
+  public Integer marginHorizontalId;
   public final TextView titleView;
   public final TextView subtitleView;
 

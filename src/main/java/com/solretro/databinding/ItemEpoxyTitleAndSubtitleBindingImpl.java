@@ -11,7 +11,7 @@ import adapters.TextBindingAdapter;
 import utils.AppUtils;
 
 /**
- * Bits: visibility 0x1, subtitle 0x2, title 0x4, full rebind 0x10.
+ * Bits: marginHorizontalId 0x1, subtitle 0x2, title 0x4, full rebind 0x10.
  */
 public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubtitleBinding {
 
@@ -54,7 +54,7 @@ public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubti
     if (60 == variableId) {
 
       // 1. set field
-      this.visibility = (Integer) variable;
+      this.marginHorizontalId = (Integer) variable;
 
       // 2. set synchronized
       synchronized (this) {
@@ -124,10 +124,10 @@ public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubti
   @Override
   public final void executeBindings() {
     long dirtyFlags;
-    Integer visibility;
+    Integer marginHorizontalId;
     String subtitle;
     String title;
-    int visibility1 = 0;
+    int marginResId = 0;
 
     // 1. get dirty_flags and reset.
     synchronized (this) {
@@ -139,14 +139,14 @@ public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubti
 
     // 2. get local variables
     {
-      visibility = this.visibility;
+      marginHorizontalId = this.marginHorizontalId;
       subtitle = this.subtitle;
       title = this.title;
     }
 
     // The model's marginHorizontalId (a dimension resource) comes on this id; null unboxes to 0, which keeps the params.
     if ((dirtyFlags & 0x11L) != 0) {
-      visibility1 = ViewDataBinding.safeUnbox(visibility);
+      marginResId = ViewDataBinding.safeUnbox(marginHorizontalId);
     }
 
     if ((dirtyFlags & 0x14L) != 0) {
@@ -154,7 +154,7 @@ public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubti
     }
 
     if ((dirtyFlags & 0x11L) != 0) {
-      AppUtils.setHorizontalMargins(this.mboundView0, visibility1);
+      AppUtils.setHorizontalMargins(this.mboundView0, marginResId);
     }
 
     if ((dirtyFlags & 0x12L) != 0) {
