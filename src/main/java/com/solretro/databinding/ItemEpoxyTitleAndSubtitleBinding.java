@@ -13,22 +13,22 @@ import databinding.ViewDataBinding;
  */
 public abstract class ItemEpoxyTitleAndSubtitleBinding extends ViewDataBinding {
 
-  public String subtitle;
   public String title;
+  public String subtitle;
   public Integer marginHorizontalId;
-  public final TextView titleView;
   public final TextView subtitleView;
+  public final TextView titleView;
 
   /**
-   * textView becomes the title and textView2 the subtitle. The Impl passes bindings[2] and then
+   * textView becomes the subtitle and textView2 the title. The Impl passes bindings[2] and then
    * bindings[1].
    */
   public ItemEpoxyTitleAndSubtitleBinding(Object bindingComponent, View root,
       TextView textView, TextView textView2) {
     // 0 means no observable fields are tracked.
     super(bindingComponent, root, 0);
-    this.titleView = textView;
-    this.subtitleView = textView2;
+    this.subtitleView = textView;
+    this.titleView = textView2;
   }
 
   public static ItemEpoxyTitleAndSubtitleBinding bind(View root) {

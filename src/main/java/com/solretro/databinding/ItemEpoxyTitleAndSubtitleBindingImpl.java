@@ -11,7 +11,7 @@ import adapters.TextBindingAdapter;
 import utils.AppUtils;
 
 /**
- * Bits: marginHorizontalId 0x1, subtitle 0x2, title 0x4, full rebind 0x10.
+ * Bits: marginHorizontalId 0x1, title 0x2, subtitle 0x4, full rebind 0x10.
  */
 public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubtitleBinding {
 
@@ -23,8 +23,8 @@ public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubti
   }
 
   /**
-   * bindings[0] is the root ConstraintLayout. Slots [2] and [1] go to the super as title and
-   * subtitle.
+   * bindings[0] is the root ConstraintLayout. Slots [2] and [1] go to the super as subtitle and
+   * title.
    */
   private ItemEpoxyTitleAndSubtitleBindingImpl(DataBindingComponent b, View root, Object[] bindings) {
     // init super class
@@ -32,10 +32,10 @@ public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubti
       (TextView) bindings[2], (TextView) bindings[1]);
 
     // init views
-    titleView.setTag(null);
+    subtitleView.setTag(null);
     mboundView0 = (ConstraintLayout) bindings[0];
     mboundView0.setTag(null);
-    subtitleView.setTag(null);
+    titleView.setTag(null);
 
     // init root
     root.setTag(com.solretro.app.R.id.dataBinding, this);
@@ -69,7 +69,7 @@ public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubti
     } else if (122 == variableId) {
 
       // 1. set field
-      this.subtitle = (String) variable;
+      this.title = (String) variable;
 
       // 2. set synchronized
       synchronized (this) {
@@ -84,7 +84,7 @@ public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubti
     } else if (117 == variableId) {
 
       // 1. set field
-      this.title = (String) variable;
+      this.subtitle = (String) variable;
 
       // 2. set synchronized
       synchronized (this) {
@@ -125,8 +125,8 @@ public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubti
   public final void executeBindings() {
     long dirtyFlags;
     Integer marginHorizontalId;
-    String subtitle;
     String title;
+    String subtitle;
     int marginResId = 0;
 
     // 1. get dirty_flags and reset.
@@ -140,8 +140,8 @@ public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubti
     // 2. get local variables
     {
       marginHorizontalId = this.marginHorizontalId;
-      subtitle = this.subtitle;
       title = this.title;
+      subtitle = this.subtitle;
     }
 
     // The model's marginHorizontalId (a dimension resource) comes on this id; null unboxes to 0, which keeps the params.
@@ -150,7 +150,7 @@ public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubti
     }
 
     if ((dirtyFlags & 0x14L) != 0) {
-      TextBindingAdapter.setText(this.titleView, title);
+      TextBindingAdapter.setText(this.subtitleView, subtitle);
     }
 
     if ((dirtyFlags & 0x11L) != 0) {
@@ -158,7 +158,7 @@ public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubti
     }
 
     if ((dirtyFlags & 0x12L) != 0) {
-      TextBindingAdapter.setText(this.subtitleView, subtitle);
+      TextBindingAdapter.setText(this.titleView, title);
     }
   }
 
