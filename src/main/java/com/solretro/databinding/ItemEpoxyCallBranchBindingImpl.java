@@ -61,7 +61,7 @@ public class ItemEpoxyCallBranchBindingImpl extends ItemEpoxyCallBranchBinding i
         boolean variableSet = true;
         if (88 == variableId) {
                 // accepted but not bound in this layout
-                String errorMessage = (String) variable;
+                String phoneNumber = (String) variable;
         }
         else if (9 == variableId) {
                 this.mCallBranchHandler = (OrderDetailsCallbacks) variable;

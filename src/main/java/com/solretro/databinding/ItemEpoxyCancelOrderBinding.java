@@ -16,7 +16,7 @@ public abstract class ItemEpoxyCancelOrderBinding extends ViewDataBinding {
    */
   public OrderDetailsCallbacks mCancelHandler;
 
-  public String mReason;
+  public String mOrderNumber;
 
   public ItemEpoxyCancelOrderBinding(Object _bindingComponent, View _root) {
     super(_bindingComponent, _root, 0);

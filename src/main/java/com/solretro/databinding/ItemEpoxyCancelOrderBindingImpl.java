@@ -11,7 +11,7 @@ import databinding.ViewDataBinding;
 import app.customerorders.details.OrderDetailsCallbacks;
 
 /**
- * Clickable text. A tap passes the current reason to the cancel handler's showMessage.
+ * Clickable text. A tap passes the current order number to the cancel handler's showMessage.
  */
 public class ItemEpoxyCancelOrderBindingImpl extends ItemEpoxyCancelOrderBinding implements ClickListenerBinder.ClickCallback {
 
@@ -32,7 +32,7 @@ public class ItemEpoxyCancelOrderBindingImpl extends ItemEpoxyCancelOrderBinding
         root.setTag(com.solretro.app.R.id.dataBinding, this);
         clickListener = new ClickListenerBinder(this, 1);
         synchronized(this) {
-                // Only 0x4 starts set. K0 adds the handler (0x1) and reason (0x2) bits.
+                // Only 0x4 starts set. K0 adds the handler (0x1) and order number (0x2) bits.
                 dirtyFlags = 0x4L;
         }
         requestRebind();
@@ -66,7 +66,7 @@ public class ItemEpoxyCancelOrderBindingImpl extends ItemEpoxyCancelOrderBinding
                 requestRebind();
         }
         else if (78 == variableId) {
-                this.mReason = (String) variable;
+                this.mOrderNumber = (String) variable;
                 synchronized(this) {
                     dirtyFlags |= 0x2L;
                 }
@@ -96,28 +96,28 @@ public class ItemEpoxyCancelOrderBindingImpl extends ItemEpoxyCancelOrderBinding
     public final void onClick(int callbackArg_0) {
         // CancelHandler
         OrderDetailsCallbacks CancelHandler = mCancelHandler;
-        // Reason
-        String Reason = mReason;
+        // OrderNumber
+        String OrderNumber = mOrderNumber;
         // CancelHandler != null
         boolean CancelHandlerJavaLangObjectNull = false;
 
 
 
         CancelHandlerJavaLangObjectNull = (CancelHandler) != (null);
-        // A null handler drops the tap. A null reason is still passed on when a handler exists.
+        // A null handler drops the tap. A null order number is still passed to a handler.
         if (CancelHandlerJavaLangObjectNull) {
 
 
 
 
-            CancelHandler.showMessage(Reason);
+            CancelHandler.showMessage(OrderNumber);
         }
     }
     // dirty flag
     public long dirtyFlags = 0xFFFFFFFFFFFFFFFFL;
     /* flag mapping
         flag 0 (0x1L): CancelHandler
-        flag 1 (0x2L): Reason
+        flag 1 (0x2L): OrderNumber
         flag 2 (0x4L): null
     flag mapping end*/
 }
