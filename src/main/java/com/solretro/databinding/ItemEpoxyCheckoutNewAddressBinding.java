@@ -12,8 +12,8 @@ import app.checkout2.CheckoutView;
  * only setVariable triggers a rebind.
  */
 public abstract class ItemEpoxyCheckoutNewAddressBinding extends ViewDataBinding {
-    public Boolean mProgressVisible;
-    public CheckoutView mItem;
+    public Boolean mAreAddressesEmpty;
+    public CheckoutView mListener;
 
     public ItemEpoxyCheckoutNewAddressBinding(Object _bindingComponent, View _root) {
         super(_bindingComponent, _root, 0);

@@ -9,8 +9,8 @@ import callback.ClickListenerBinder;
 import app.checkout2.CheckoutView;
 
 /**
- * Dirty bits are 0x1 progressVisible, 0x2 item and 0x4 full rebind. The only binding is the click
- * listener on the root.
+ * Dirty bits are 0x1 areAddressesEmpty, 0x2 listener and 0x4 full rebind. The only binding is
+ * the click listener on the root.
  */
 public class ItemEpoxyCheckoutNewAddressBindingImpl extends ItemEpoxyCheckoutNewAddressBinding implements ClickListenerBinder.ClickCallback {
 
@@ -56,7 +56,7 @@ public class ItemEpoxyCheckoutNewAddressBindingImpl extends ItemEpoxyCheckoutNew
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (3 == variableId) {
-            this.mProgressVisible = (Boolean) variable;
+            this.mAreAddressesEmpty = (Boolean) variable;
             synchronized(this) {
                 // Neither 0x1 nor 0x2 is tested in executeBindings. Both values are read only when
                 // a click happens.
@@ -66,7 +66,7 @@ public class ItemEpoxyCheckoutNewAddressBindingImpl extends ItemEpoxyCheckoutNew
             requestRebind();
         }
         else if (18 == variableId) {
-            this.mItem = (CheckoutView) variable;
+            this.mListener = (CheckoutView) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -94,17 +94,17 @@ public class ItemEpoxyCheckoutNewAddressBindingImpl extends ItemEpoxyCheckoutNew
 
     @Override
     public final void onClick(int sourceId) {
-        // progressVisible
-        Boolean progressVisible = mProgressVisible;
-        // item != null
-        boolean itemJavaLangObjectNull = false;
-        // item
-        CheckoutView item = mItem;
-        // item != null
-        itemJavaLangObjectNull = (item) != (null);
-        if (itemJavaLangObjectNull) {
-            // progressVisible is passed boxed and may be null.
-            item.setProgressVisible(progressVisible);
+        // areAddressesEmpty
+        Boolean areAddressesEmpty = mAreAddressesEmpty;
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+        // listener
+        CheckoutView listener = mListener;
+        // listener != null
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
+            // areAddressesEmpty is passed boxed and may be null.
+            listener.setProgressVisible(areAddressesEmpty);
         }
     }
     // dirty flag
