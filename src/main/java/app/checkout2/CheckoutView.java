@@ -6,8 +6,7 @@ import app.model.SolretroAvailablePaymentMethod;
 import app.model.SolretroDeliveryMethod;
 
 /**
- * Rendering contract for the checkout screen. Loading is exposed both as showLoading/hideLoading
- * and as setProgressVisible.
+ * Rendering contract for the checkout screen.
  */
 public interface CheckoutView {
     void showDeliveryMethod(SolretroDeliveryMethod deliveryMethod);
@@ -22,7 +21,7 @@ public interface CheckoutView {
 
     void showLoading();
 
-    void setProgressVisible(boolean isVisible);
+    void addNewAddress(boolean isFirstAddress);
 
     void onSelectAddress(DeliveryAddress address);
 

@@ -104,7 +104,7 @@ public class ItemEpoxyCheckoutNewAddressBindingImpl extends ItemEpoxyCheckoutNew
         listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {
             // areAddressesEmpty is passed boxed and may be null.
-            listener.setProgressVisible(areAddressesEmpty);
+            listener.addNewAddress(areAddressesEmpty);
         }
     }
     // dirty flag

@@ -307,10 +307,9 @@ class CheckoutFragment :
         viewModel.selectDeliveryAddress(address)
     }
 
-    override fun setProgressVisible(visible: Boolean) {
-        // This opens the address screen in mode 4 with no address. The visible flag becomes its
-        // first-address flag.
-        navigateToAddressOptions(4, null, visible)
+    override fun addNewAddress(isFirstAddress: Boolean) {
+        // This opens the address screen in mode 4 with no address.
+        navigateToAddressOptions(4, null, isFirstAddress)
     }
 
     override fun setSubmitEnabled(enabled: Boolean) {
@@ -503,7 +502,7 @@ class CheckoutFragment :
     }
 
     /**
-     * mode is the activity's own: setProgressVisible passes 4 (create from checkout), onEditAddress
+     * mode is the activity's own: addNewAddress passes 4 (create from checkout), onEditAddress
      * passes 3 (edit from checkout).
      */
     fun navigateToAddressOptions(mode: Int, address: SolretroShippingAddress?, isFirstAddress: Boolean) {

@@ -85,7 +85,7 @@ public class ShippingAddressInfoViewModelTest extends AppViewModelCase {
         checkout.showDeliveryMethod(vm.deliveryMethods.stream().filter(m -> m.methodCode.equals("flatrate")).findFirst().get());
         Screens.await(() -> vm.getStateMachine().currentState() instanceof CheckoutStates.AddressesLoaded);
 
-        checkout.setProgressVisible(false); // the list's "Add a new address" row
+        checkout.addNewAddress(false); // the list's "Add a new address" row
         Activity shop = checkout.requireActivity();
         Intent add = shadowOf(shop).getNextStartedActivityForResult().intent;
         ShippingAddressInfoActivity form = Robolectric.buildActivity(ShippingAddressInfoActivity.class, add).setup().get();
