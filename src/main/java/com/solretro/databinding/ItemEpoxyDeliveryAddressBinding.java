@@ -21,7 +21,7 @@ public abstract class ItemEpoxyDeliveryAddressBinding extends ViewDataBinding {
 
     public DeliveryAddress mDeliveryAddress;
 
-    public Boolean mIsDefault;
+    public Boolean mEnableError;
 
     public Boolean mIsSelected;
 

@@ -102,7 +102,7 @@ public class ItemEpoxyDeliveryAddressBindingImpl extends ItemEpoxyDeliveryAddres
             this.b0();
             this.G0();
         } else if (32 == variableId) {
-            this.mIsDefault = (Boolean) variable;
+            this.mEnableError = (Boolean) variable;
             synchronized (this) {
                 this.dirtyFlags |= 4L;
             }
@@ -167,18 +167,18 @@ public class ItemEpoxyDeliveryAddressBindingImpl extends ItemEpoxyDeliveryAddres
         }
         String titleText2 = this.mTitleText;
         String addressText2 = this.mAddressText;
-        Boolean isDefault = this.mIsDefault;
+        Boolean enableError = this.mEnableError;
         DeliveryAddress deliveryAddress = this.mDeliveryAddress;
         Boolean isSelected2 = this.mIsSelected;
-        boolean defaultFlag;
+        boolean errorFlag;
         boolean showEditAndRadio;
         if ((dirtyFlags2 & 0x44) != 0) {
-            // A null isDefault counts as false. The edit button and radio are then shown, and the
+            // A null enableError counts as false. The edit button and radio are then shown, and the
             // divider and status label are hidden.
-            defaultFlag = ViewDataBinding.safeUnbox(isDefault);
-            showEditAndRadio = ViewDataBinding.safeUnbox(!defaultFlag);
+            errorFlag = ViewDataBinding.safeUnbox(enableError);
+            showEditAndRadio = ViewDataBinding.safeUnbox(!errorFlag);
         } else {
-            defaultFlag = false;
+            errorFlag = false;
             showEditAndRadio = false;
         }
         String addressName;
@@ -224,10 +224,10 @@ public class ItemEpoxyDeliveryAddressBindingImpl extends ItemEpoxyDeliveryAddres
         if ((dirtyFlags2 & 0x44) != 0) {
             BindingAdapters.setVisible(this.editButton, showEditAndRadio);
             BindingAdapters.setVisible(this.selectRadioButton, showEditAndRadio);
-            // The divider and status label follow isDefault, the opposite of the edit button and
+            // The divider and status label follow enableError, the opposite of the edit button and
             // radio. Whenever this branch runs, exactly one of the two pairs is visible.
-            BindingAdapters.setVisible(this.dividerView, defaultFlag);
-            BindingAdapters.setVisible(this.statusLabelView, defaultFlag);
+            BindingAdapters.setVisible(this.dividerView, errorFlag);
+            BindingAdapters.setVisible(this.statusLabelView, errorFlag);
         }
         if ((dirtyFlags2 & 0x60) != 0) {
             ViewSetters.setBackground(this.selectRadioButton, backgroundDrawable);
