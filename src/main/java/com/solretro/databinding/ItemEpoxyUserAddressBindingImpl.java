@@ -61,11 +61,11 @@ public class ItemEpoxyUserAddressBindingImpl extends ItemEpoxyUserAddressBinding
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Bits: title 0x2, clickListener 0x4, subtitle 0x8, shippingAddress 0x10. appliedOffer is
+        // Bits: title 0x2, clickListener 0x4, subtitle 0x8, shippingAddress 0x10. city is
         // accepted without being stored and sets no bit.
         if (19 == variableId) {
             // accepted, but not bound by this layout
-            String appliedOffer = (String) variable;
+            String city = (String) variable;
         }
         else if (126 == variableId) {
             this.title = (String) variable;
