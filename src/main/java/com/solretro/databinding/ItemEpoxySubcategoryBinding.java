@@ -13,15 +13,15 @@ import app.categories.CategoryItem;
 import app.categories.CategoriesCallbacks;
 
 /**
- * Binding for a subcategory row. It exposes the name text view and holds the item, count, selected
- * flag and categories callback.
+ * Binding for a subcategory row. It exposes the name text view and holds the item, background,
+ * header flag and categories callback.
  */
 public abstract class ItemEpoxySubcategoryBinding extends ViewDataBinding {
     public final TextView nameTextView;
 
     public CategoryItem mItem;
-    public Integer mCount;
-    public Boolean mSelected;
+    public Integer mBackground;
+    public Boolean mIsHeader;
     public CategoriesCallbacks mCallback;
 
     public ItemEpoxySubcategoryBinding(Object obj, View view, TextView textView) {

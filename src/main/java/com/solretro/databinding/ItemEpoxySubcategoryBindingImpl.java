@@ -22,7 +22,7 @@ import utils.AppUtils;
 
 /**
  * Binds one subcategory label: a single TextView that is both the root and the only bound view.
- * Flag bits are 0x1 item, 0x2 callbacks, 0x4 selected, 0x8 count and 0x10 rebind everything.
+ * Flag bits are 0x1 item, 0x2 callbacks, 0x4 isHeader, 0x8 background and 0x10 rebind everything.
  */
 public class ItemEpoxySubcategoryBindingImpl extends ItemEpoxySubcategoryBinding implements OnClickListener.Listener {
 
@@ -84,7 +84,7 @@ public class ItemEpoxySubcategoryBindingImpl extends ItemEpoxySubcategoryBinding
             this.requestRebind();
         }
         else if (47 == variableId) {
-            this.mSelected = (java.lang.Boolean) variable;
+            this.mIsHeader = (java.lang.Boolean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -92,7 +92,7 @@ public class ItemEpoxySubcategoryBindingImpl extends ItemEpoxySubcategoryBinding
             this.requestRebind();
         }
         else if (4 == variableId) {
-            this.mCount = (java.lang.Integer) variable;
+            this.mBackground = (java.lang.Integer) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -115,11 +115,11 @@ public class ItemEpoxySubcategoryBindingImpl extends ItemEpoxySubcategoryBinding
             mDirtyFlags = 0;
         }
         CategoryItem categoryItem = mItem;
-        java.lang.Boolean selected = mSelected;
-        int count = 0;
+        java.lang.Boolean isHeader = mIsHeader;
+        int backgroundRes = 0;
         java.lang.String categoryItemName = null;
-        java.lang.Integer count1 = mCount;
-        boolean selectedBoolean = false;
+        java.lang.Integer background = mBackground;
+        boolean header = false;
 
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -130,31 +130,31 @@ public class ItemEpoxySubcategoryBindingImpl extends ItemEpoxySubcategoryBinding
                     categoryItemName = categoryItem.name;
                 }
         }
-        // For example, after setting only selected the flags are 0x4. 0x4 & 0x14 is non-zero, so
-        // the style block runs, and 0x4 & 0x11 is zero, so the text is left alone. A null selected
+        // For example, after setting only isHeader the flags are 0x4. 0x4 & 0x14 is non-zero, so
+        // the style block runs, and 0x4 & 0x11 is zero, so the text is left alone. A null isHeader
         // unboxes to false and gives the regular font.
         if ((dirtyFlags & 0x14L) != 0) {
 
 
 
-                // read ViewDataBinding.safeUnbox(selected)
-                selectedBoolean = ViewDataBinding.safeUnbox(selected);
+                // read ViewDataBinding.safeUnbox(isHeader)
+                header = ViewDataBinding.safeUnbox(isHeader);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
 
 
-                // read ViewDataBinding.safeUnbox(count)
-                count = ViewDataBinding.safeUnbox(count1);
+                // read ViewDataBinding.safeUnbox(background)
+                backgroundRes = ViewDataBinding.safeUnbox(background);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            // Bold font when selected, regular otherwise; the font family follows the language
+            // Bold font for the header, regular otherwise; the font family follows the language
             TextView textView = this.nameTextView;
             Context context = textView.getContext();
             // The font family comes from the isEnglish resource boolean, so it follows the
             // configuration of the view's context.
             boolean isEnglish = context.getResources().getBoolean(com.solretro.app.R.bool.isEnglish);
-            if (selectedBoolean) {
+            if (header) {
                 textView.setTypeface(ResourcesCompat.getFont(context,
                         isEnglish ? com.solretro.app.R.font.poppins_bold : com.solretro.app.R.font.cairo_bold));
                 textView.setTextColor(ContextCompat.getColor(context, com.solretro.app.R.color.colorPrimary));
@@ -167,8 +167,8 @@ public class ItemEpoxySubcategoryBindingImpl extends ItemEpoxySubcategoryBinding
         if ((dirtyFlags & 0x18L) != 0) {
 
             // This runs after the style block, so when both are dirty it is the last style call on
-            // the view. A null count reaches it as 0.
-            AppUtils.setProductCountStyle(this.nameTextView, count);
+            // the view. A null background reaches it as 0.
+            AppUtils.setProductCountStyle(this.nameTextView, backgroundRes);
         }
         // The listener is set only on a full rebind. It reads the item and callbacks at click
         // time, so later changes to them need no rebind.
