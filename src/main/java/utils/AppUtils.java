@@ -89,7 +89,7 @@ public final class AppUtils {
     }
 
     /** The view's background drawable resource (android:background bound to a resource id). */
-    public static void setProductCountStyle(View view, int backgroundRes) {
+    public static void setBackgroundResource(View view, int backgroundRes) {
         view.setBackgroundResource(backgroundRes);
     }
 

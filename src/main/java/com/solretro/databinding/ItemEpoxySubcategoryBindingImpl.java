@@ -168,7 +168,7 @@ public class ItemEpoxySubcategoryBindingImpl extends ItemEpoxySubcategoryBinding
 
             // This runs after the style block, so when both are dirty it is the last style call on
             // the view. A null background reaches it as 0.
-            AppUtils.setProductCountStyle(this.nameTextView, backgroundRes);
+            AppUtils.setBackgroundResource(this.nameTextView, backgroundRes);
         }
         // The listener is set only on a full rebind. It reads the item and callbacks at click
         // time, so later changes to them need no rebind.
