@@ -65,7 +65,7 @@ public final class AppUtils {
     }
 
     /** The title's background: the item binding hands on the model's background resource (0 = none). */
-    public static void setBadgeCount(TextView view, int backgroundRes) {
+    public static void setTitleBackground(TextView view, int backgroundRes) {
         view.setBackgroundResource(backgroundRes);
     }
 

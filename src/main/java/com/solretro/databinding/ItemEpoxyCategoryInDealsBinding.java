@@ -21,7 +21,7 @@ public abstract class ItemEpoxyCategoryInDealsBinding extends ViewDataBinding {
      * Assigning these fields directly skips the dirty bits, so no rebind follows.
      */
     public Boolean mSelected;
-    public Integer mBadgeCount;
+    public Integer mBackground;
     public Boolean mHighlighted;
     public Category mItem;
     public ProductCallback mListener;

@@ -15,7 +15,7 @@ import app.model.Category;
 import utils.AppUtils;
 
 /**
- * Dirty bits are 0x1 selected, 0x4 badgeCount, 0x10 highlighted, 0x20 item, 0x40 listener and 0x80
+ * Dirty bits are 0x1 selected, 0x4 background, 0x10 highlighted, 0x20 item, 0x40 listener and 0x80
  * full rebind. Each view group is updated when its own bit or 0x80 is set.
  */
 public class ItemEpoxyCategoryInDealsBindingImpl extends ItemEpoxyCategoryInDealsBinding implements ClickListenerBinder.ClickCallback {
@@ -78,7 +78,7 @@ public class ItemEpoxyCategoryInDealsBindingImpl extends ItemEpoxyCategoryInDeal
             requestRebind();
         }
         else if (4 == variableId) {
-            this.mBadgeCount = (Integer) variable;
+            this.mBackground = (Integer) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -87,7 +87,7 @@ public class ItemEpoxyCategoryInDealsBindingImpl extends ItemEpoxyCategoryInDeal
         }
         else if (17 == variableId || 84 == variableId) {
             // accepted but not bound by this layout
-            Integer ignoredValue = (Integer) variable;
+            Integer paddingResource = (Integer) variable;
         }
         else if (48 == variableId) {
             this.mHighlighted = (Boolean) variable;
@@ -133,8 +133,8 @@ public class ItemEpoxyCategoryInDealsBindingImpl extends ItemEpoxyCategoryInDeal
         // localize variables for thread safety
         // selected
         Boolean selected = mSelected;
-        // badgeCount
-        Integer badgeCount = mBadgeCount;
+        // background
+        Integer background = mBackground;
         // highlighted
         Boolean highlighted = mHighlighted;
         // item
@@ -165,8 +165,8 @@ public class ItemEpoxyCategoryInDealsBindingImpl extends ItemEpoxyCategoryInDeal
         }
         // highlighted.getValue()
         boolean highlightedGetValue = false;
-        // badgeCount.toInt()
-        int badgeCountToInt = (dirtyFlags & 0x84L) != 0 ? ViewDataBinding.safeUnbox(badgeCount) : 0;
+        // background.toInt()
+        int backgroundRes = (dirtyFlags & 0x84L) != 0 ? ViewDataBinding.safeUnbox(background) : 0;
         // 0x90 is the highlighted bit 0x10 plus 0x80. A null highlighted stays false.
         if ((dirtyFlags & 0x90L) != 0) {
             // read highlighted.getValue()
@@ -192,8 +192,8 @@ public class ItemEpoxyCategoryInDealsBindingImpl extends ItemEpoxyCategoryInDeal
             AppUtils.setHighlighted(this.imageView, highlightedGetValue);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            // A null badgeCount arrives here as 0.
-            AppUtils.setBadgeCount(this.titleView, badgeCountToInt);
+            // A null background arrives here as 0.
+            AppUtils.setTitleBackground(this.titleView, backgroundRes);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             this.mboundView0.setBackground(selectedGetValueBgSelectedCategoryBgEmpty);
