@@ -12,7 +12,7 @@ import app.summary.OrderSummaryItem;
 import app.summary.ItemToggleListener;
 
 /**
- * Holds the header text of the products section, with its title, count, model and toggle listener.
+ * Holds the header text of the products section, with its count, end drawable, model and listener.
  */
 public abstract class ItemEpoxySummaryProductsHeaderBinding extends ViewDataBinding {
   public final TextView textView;
@@ -21,9 +21,9 @@ public abstract class ItemEpoxySummaryProductsHeaderBinding extends ViewDataBind
 
   public OrderSummaryItem mModel;
 
-  public Integer mCount;
+  public Integer mDrawableEnd;
 
-  public String mTitle;
+  public String mCount;
 
   public ItemEpoxySummaryProductsHeaderBinding(Object _bindingComponent, View _root,
       TextView textView) {

@@ -19,7 +19,7 @@ import app.summary.ItemToggleListener;
 import utils.AppUtils;
 
 /**
- * Flag bits are 0x1 model, 0x2 title, 0x4 count, 0x8 listener and 0x10 rebind everything. The
+ * Flag bits are 0x1 model, 0x2 count, 0x4 drawableEnd, 0x8 listener and 0x10 rebind all. The
  * model and listener are used only on click.
  */
 public class ItemEpoxySummaryProductsHeaderBindingImpl extends ItemEpoxySummaryProductsHeaderBinding implements OnClickListener.Listener {
@@ -48,8 +48,8 @@ public class ItemEpoxySummaryProductsHeaderBindingImpl extends ItemEpoxySummaryP
         root.setTag(com.solretro.app.R.id.dataBinding, this);
         this.mCallback7 = new OnClickListener(this, 1);
         synchronized(this) {
-                // Starts with the full-rebind bit, so the first pass sets the listener, the title
-                // and the count.
+                // Starts with the full-rebind bit, so the first pass sets the listener, the count
+                // and the drawableEnd.
                 mDirtyFlags = 0x10L;
         }
         this.requestRebind();
@@ -85,7 +85,7 @@ public class ItemEpoxySummaryProductsHeaderBindingImpl extends ItemEpoxySummaryP
             this.requestRebind();
         }
         else if (23 == variableId) {
-            this.mTitle = (java.lang.String) variable;
+            this.mCount = (java.lang.String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -93,7 +93,7 @@ public class ItemEpoxySummaryProductsHeaderBindingImpl extends ItemEpoxySummaryP
             this.requestRebind();
         }
         else if (30 == variableId) {
-            this.mCount = (java.lang.Integer) variable;
+            this.mDrawableEnd = (java.lang.Integer) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -123,14 +123,14 @@ public class ItemEpoxySummaryProductsHeaderBindingImpl extends ItemEpoxySummaryP
             // lead to another pass.
             mDirtyFlags = 0;
         }
-        java.lang.String title = mTitle;
-        int countValue = 0;
-        java.lang.Integer count = mCount;
+        java.lang.String count = mCount;
+        int drawableEndRes = 0;
+        java.lang.Integer drawableEnd = mDrawableEnd;
 
-        // A null count unboxes to 0.
+        // A null drawableEnd unboxes to 0.
         if ((dirtyFlags & 0x14L) != 0) {
-                // read ViewDataBinding.safeUnbox(count)
-                countValue = ViewDataBinding.safeUnbox(count);
+                // read ViewDataBinding.safeUnbox(drawableEnd)
+                drawableEndRes = ViewDataBinding.safeUnbox(drawableEnd);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -138,13 +138,13 @@ public class ItemEpoxySummaryProductsHeaderBindingImpl extends ItemEpoxySummaryP
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            TextBindingAdapter.setText(this.textView, title);
+            TextBindingAdapter.setText(this.textView, count);
         }
-        // This runs after the title is set, so when both are dirty the count call comes after the
-        // new title is in place.
+        // This runs after the count is set, so when both are dirty the drawableEnd call comes after
+        // the new count is in place.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            AppUtils.setDrawableEnd(this.textView, countValue);
+            AppUtils.setDrawableEnd(this.textView, drawableEndRes);
         }
     }
 
