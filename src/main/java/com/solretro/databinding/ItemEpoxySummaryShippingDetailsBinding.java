@@ -13,7 +13,7 @@ import app.summary.ItemToggleListener;
 
 /**
  * Holds the four text views of the shipping details row and the values for them: title, address,
- * count, and the expanded and editable flags. It also holds the model and the toggle listener.
+ * end drawable, and the expanded and default flags. It also holds the model and the listener.
  */
 public abstract class ItemEpoxySummaryShippingDetailsBinding extends ViewDataBinding {
   public final TextView textView1;
@@ -28,11 +28,11 @@ public abstract class ItemEpoxySummaryShippingDetailsBinding extends ViewDataBin
 
   public OrderSummaryItem mModel;
 
-  public Integer mCount;
+  public Integer mDrawableEnd;
 
   public Boolean mExpanded;
 
-  public Boolean mEditable;
+  public Boolean mIsDefaultVisible;
 
   public String mTitle;
 

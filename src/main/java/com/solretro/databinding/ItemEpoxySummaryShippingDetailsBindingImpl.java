@@ -15,9 +15,9 @@ import databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Binds one shipping-details summary row. Each variable owns one dirty bit: isFree 0x1, isExpress
- * 0x2, title 0x4, subtitle 0x8, model 0x10, count 0x20, listener 0x40. Bit 0x80 means rebind
- * everything.
+ * Binds one shipping-details summary row. Each variable owns one dirty bit: isExpanded 0x1,
+ * isDefaultVisible 0x2, title 0x4, subtitle 0x8, model 0x10, drawableEnd 0x20, listener 0x40. Bit
+ * 0x80 means rebind everything.
  */
 public class ItemEpoxySummaryShippingDetailsBindingImpl
   extends ItemEpoxySummaryShippingDetailsBinding implements ClickListenerBinder.ClickCallback {
@@ -95,7 +95,7 @@ public class ItemEpoxySummaryShippingDetailsBindingImpl
     } else if (44 == variableId) {
 
       // 1. set field
-      this.mEditable = (Boolean) variable;
+      this.mIsDefaultVisible = (Boolean) variable;
 
       // 2. set synchronized
       synchronized (this) {
@@ -155,7 +155,7 @@ public class ItemEpoxySummaryShippingDetailsBindingImpl
     } else if (102 == variableId) {
 
       // 1. set field
-      this.mCount = (Integer) variable;
+      this.mDrawableEnd = (Integer) variable;
 
       // 2. set synchronized
       synchronized (this) {
@@ -204,14 +204,14 @@ public class ItemEpoxySummaryShippingDetailsBindingImpl
   @Override
   public final void executeBindings() {
     long dirtyFlags;
-    Boolean isFree;
-    Boolean isExpress;
+    Boolean isExpanded;
+    Boolean isDefaultVisible;
     String title;
     String subtitle;
-    Integer count;
-    boolean isFree1 = false;
-    boolean isExpress1 = false;
-    int count1 = 0;
+    Integer drawableEnd;
+    boolean expanded = false;
+    boolean defaultVisible = false;
+    int drawableEndRes = 0;
 
     // 1. get dirty_flags and reset.
     synchronized (this) {
@@ -223,30 +223,30 @@ public class ItemEpoxySummaryShippingDetailsBindingImpl
 
     // 2. get local variables
     {
-      isFree = this.mExpanded;
-      isExpress = this.mEditable;
+      isExpanded = this.mExpanded;
+      isDefaultVisible = this.mIsDefaultVisible;
       title = this.mTitle;
       subtitle = this.mAddress;
-      count = this.mCount;
+      drawableEnd = this.mDrawableEnd;
     }
 
-    // Each mask pairs a variable's bit with 0x80; for example, 0x81 means isFree changed or a full
-    // rebind. safeUnbox turns null into false or 0.
+    // Each mask pairs a variable's bit with 0x80; for example, 0x81 means isExpanded changed or a
+    // full rebind. safeUnbox turns null into false or 0.
     if ((dirtyFlags & 0x81L) != 0) {
-      isFree1 = ViewDataBinding.safeUnbox(isFree);
+      expanded = ViewDataBinding.safeUnbox(isExpanded);
     }
 
     if ((dirtyFlags & 0x82L) != 0) {
-      isExpress1 = ViewDataBinding.safeUnbox(isExpress);
+      defaultVisible = ViewDataBinding.safeUnbox(isDefaultVisible);
     }
 
     if ((dirtyFlags & 0xa0L) != 0) {
-      count1 = ViewDataBinding.safeUnbox(count);
+      drawableEndRes = ViewDataBinding.safeUnbox(drawableEnd);
     }
 
     // apply only the bindings whose dirty bits are set
     if ((dirtyFlags & 0x82L) != 0) {
-      AppUtils.setVisible(this.textView2, isExpress1);
+      AppUtils.setVisible(this.textView2, defaultVisible);
     }
 
     // The click listener depends on no variable, so it is attached only on a full rebind.
@@ -255,17 +255,17 @@ public class ItemEpoxySummaryShippingDetailsBindingImpl
     }
 
     if ((dirtyFlags & 0xa0L) != 0) {
-      AppUtils.setDrawableEnd(this.textView1, count1);
+      AppUtils.setDrawableEnd(this.textView1, drawableEndRes);
     }
 
     if ((dirtyFlags & 0x88L) != 0) {
       TextBindingAdapter.setText(this.textView3, subtitle);
     }
 
-    // isFree controls the visibility of both the title and the subtitle.
+    // isExpanded controls the visibility of both the title and the subtitle.
     if ((dirtyFlags & 0x81L) != 0) {
-      AppUtils.setVisible(this.textView3, isFree1);
-      AppUtils.setVisible(this.textView4, isFree1);
+      AppUtils.setVisible(this.textView3, expanded);
+      AppUtils.setVisible(this.textView4, expanded);
     }
 
     if ((dirtyFlags & 0x84L) != 0) {
