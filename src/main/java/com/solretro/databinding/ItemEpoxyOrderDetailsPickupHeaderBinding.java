@@ -10,14 +10,14 @@ import app.summary.ItemToggleListener;
 import app.summary.OrderSummaryItem;
 
 /**
- * Binding for the pickup header in order details. item, pickupCount and toggleListener are filled
+ * Binding for the pickup header in order details. item, drawableEnd and toggleListener are filled
  * through setVariable, and textView is the root view.
  */
 public abstract class ItemEpoxyOrderDetailsPickupHeaderBinding extends ViewDataBinding {
 
     public ItemToggleListener toggleListener;
 
-    public Integer pickupCount;
+    public Integer drawableEnd;
 
     public OrderSummaryItem item;
 

@@ -13,7 +13,7 @@ import app.summary.OrderSummaryItem;
 import utils.AppUtils;
 
 /**
- * Bits of mDirtyFlags: 1 is item, 4 is pickupCount, 8 is toggleListener, and 16 asks for the
+ * Bits of mDirtyFlags: 1 is item, 4 is drawableEnd, 8 is toggleListener, and 16 asks for the
  * one-time click wiring. item and toggleListener are read only at click time, so their bits cause
  * no view work.
  */
@@ -33,8 +33,8 @@ public class ItemEpoxyOrderDetailsPickupHeaderBindingImpl extends ItemEpoxyOrder
         root.setTag(com.solretro.app.R.id.dataBinding, this);
         this.mCallback13 = new ClickListenerBinder(this, 1);
         synchronized (this) {
-            // Bit 16 alone makes the first executeBindings wire the click and also push the pickup
-            // count, because mask 20 includes 16.
+            // Bit 16 alone makes the first executeBindings wire the click and also push the end
+            // drawable, because mask 20 includes 16.
             this.mDirtyFlags = 16L;
         }
         requestRebind();
@@ -55,8 +55,8 @@ public class ItemEpoxyOrderDetailsPickupHeaderBindingImpl extends ItemEpoxyOrder
             // ClassCastException. It sets no field and no dirty bit.
             Boolean expanded = (Boolean) variable;
         } else if (102 == variableId) {
-            Integer pickupCount = (Integer) variable;
-            this.pickupCount = pickupCount;
+            Integer drawableEnd = (Integer) variable;
+            this.drawableEnd = drawableEnd;
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -115,21 +115,21 @@ public class ItemEpoxyOrderDetailsPickupHeaderBindingImpl extends ItemEpoxyOrder
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Integer num = this.pickupCount;
-        int pickupCountInt = 0;
-        // Mask 20 is 16 | 4, so the count is pushed on the first bind and on every pickupCount
-        // change. safeUnbox maps a null count to 0; for example, an unset count calls
+        Integer num = this.drawableEnd;
+        int drawableEndRes = 0;
+        // Mask 20 is 16 | 4, so the drawable is pushed on the first bind and on every drawableEnd
+        // change. safeUnbox maps a null drawableEnd to 0; for example, an unset one calls
         // setDrawableEnd(textView, 0).
         long dirtyFlags2 = dirtyFlags & 20;
         if (dirtyFlags2 != 0) {
-            pickupCountInt = ViewDataBinding.safeUnbox(num);
+            drawableEndRes = ViewDataBinding.safeUnbox(num);
         }
         // The listener is attached only after construction or invalidateAll.
         if ((dirtyFlags & 16) != 0) {
             this.textView.setOnClickListener(this.mCallback13);
         }
         if (dirtyFlags2 != 0) {
-            AppUtils.setDrawableEnd(this.textView, pickupCountInt);
+            AppUtils.setDrawableEnd(this.textView, drawableEndRes);
         }
     }
 }
