@@ -12,19 +12,19 @@ import databinding.ViewDataBinding;
  */
 public abstract class ItemEpoxyPickupBinding extends ViewDataBinding {
 
-    public String title;
-
     public String subtitle;
 
-    public String info;
-    public final TextView subtitleView;
-    public final TextView titleView;
+    public String title;
 
-    public ItemEpoxyPickupBinding(Object component, View root, TextView titleView,
-            TextView subtitleView) {
+    public String info;
+    public final TextView titleView;
+    public final TextView subtitleView;
+
+    public ItemEpoxyPickupBinding(Object component, View root, TextView subtitleView,
+            TextView titleView) {
         super(component, root, 0);
-        this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.titleView = titleView;
     }
 
     public static ItemEpoxyPickupBinding bind(View view) {

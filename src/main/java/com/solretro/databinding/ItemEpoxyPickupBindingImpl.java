@@ -16,7 +16,7 @@ import hp.l_2;
 import w.e;
 
 /**
- * Bits: 1 title, 4 info, 8 subtitle, 16 full rebind. Bit 2 is never set.
+ * Bits: 1 subtitle, 4 info, 8 title, 16 full rebind. Bit 2 is never set.
  */
 public class ItemEpoxyPickupBindingImpl extends ItemEpoxyPickupBinding {
 
@@ -36,15 +36,15 @@ public class ItemEpoxyPickupBindingImpl extends ItemEpoxyPickupBinding {
     }
 
     private ItemEpoxyPickupBindingImpl(b_2 bindingComponent, View root, Object[] bindings) {
-        // Slot 2 becomes titleView and slot 1 becomes subtitleView, matching the superclass
+        // Slot 2 becomes subtitleView and slot 1 becomes titleView, matching the superclass
         // parameter order.
         super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[1]);
         this.mDirtyFlags = -1L;
         ((MaterialCardView) bindings[0]).setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.titleView.setTag(null);
         this.subtitleView.setTag(null);
+        this.titleView.setTag(null);
         root.setTag(com.solretro.app.R.id.dataBinding, this);
         synchronized (this) {
             // 16 is part of every mask in v0, so the first pass writes all three views.
@@ -56,7 +56,7 @@ public class ItemEpoxyPickupBindingImpl extends ItemEpoxyPickupBinding {
     @Override
     public final boolean K0(int variableId, Object variable) {
         if (109 == variableId) {
-            this.title = (String) variable;
+            this.subtitle = (String) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -65,7 +65,7 @@ public class ItemEpoxyPickupBindingImpl extends ItemEpoxyPickupBinding {
         } else if (60 == variableId) {
             // Id 60 is accepted and reports success, but the value is dropped and no rebind is
             // scheduled.
-            Integer iconResId = (Integer) variable;
+            Integer marginHorizontalId = (Integer) variable;
         } else if (89 == variableId) {
             this.info = (String) variable;
             synchronized (this) {
@@ -76,7 +76,7 @@ public class ItemEpoxyPickupBindingImpl extends ItemEpoxyPickupBinding {
         } else if (110 != variableId) {
             return false;
         } else {
-            this.subtitle = (String) variable;
+            this.title = (String) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
             }
@@ -93,10 +93,10 @@ public class ItemEpoxyPickupBindingImpl extends ItemEpoxyPickupBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String str = this.title;
+        String str = this.subtitle;
         String str2 = this.info;
-        String str3 = this.subtitle;
-        // 17 is the full-rebind bit plus title and 24 is the full-rebind bit plus subtitle. info
+        String str3 = this.title;
+        // 17 is the full-rebind bit plus subtitle and 24 is the full-rebind bit plus title. info
         // below uses 20.
         long j = dirtyFlags & 17;
         long j2 = dirtyFlags & 24;
@@ -120,10 +120,10 @@ public class ItemEpoxyPickupBindingImpl extends ItemEpoxyPickupBinding {
             }
         }
         if (j != 0) {
-            u0.b_2.c(this.titleView, str);
+            u0.b_2.c(this.subtitleView, str);
         }
         if (j2 != 0) {
-            u0.b_2.c(this.subtitleView, str3);
+            u0.b_2.c(this.titleView, str3);
         }
     }
 
