@@ -16,32 +16,32 @@ import app.customerorders.CustomerOrdersActions;
  */
 public abstract class ItemEpoxyCustomerOrderBinding extends ViewDataBinding {
 
-    public String mCountText;
+    public String mTotalAmount;
 
     public CustomerOrdersActions mClickHandler;
 
-    public String mDateText;
+    public String mOrderStatus;
 
-    public String mPriceText;
+    public String mProductsCount;
 
-    public String mSubtitleText;
+    public String mOrderNumberString;
 
-    public Integer mTextColorRes;
+    public Integer mStatusColor;
 
-    public String mTitleText;
+    public String mDate;
 
     public String mOrderId;
+    public final TextView statusView;
+    public final TextView productsCountView;
+    public final TextView orderNumberView;
     public final TextView dateView;
-    public final TextView priceView;
-    public final TextView subtitleView;
-    public final TextView titleView;
 
-    public ItemEpoxyCustomerOrderBinding(Object obj, View view, TextView titleView, TextView subtitleView, TextView dateView, TextView priceView) {
+    public ItemEpoxyCustomerOrderBinding(Object obj, View view, TextView dateView, TextView orderNumberView, TextView statusView, TextView productsCountView) {
         super(obj, view, 0);
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
         this.dateView = dateView;
-        this.priceView = priceView;
+        this.orderNumberView = orderNumberView;
+        this.statusView = statusView;
+        this.productsCountView = productsCountView;
     }
 
     /**

@@ -26,7 +26,7 @@ import setters.ViewSetters;
  */
 public class ItemEpoxyCustomerOrderBindingImpl extends ItemEpoxyCustomerOrderBinding implements ClickListenerBinder.ClickCallback {
     public final ConstraintLayout rootLayout;
-    public final TextView countView;
+    public final TextView totalView;
     public final ClickListenerBinder rootClickListener;
     /**
      * Starts with all bits set, and the constructor narrows it to the full-rebind bit before the
@@ -53,20 +53,21 @@ public class ItemEpoxyCustomerOrderBindingImpl extends ItemEpoxyCustomerOrderBin
     }
 
     private ItemEpoxyCustomerOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // These indexes must line up with the parent's parameter order: title 2, subtitle 3, date
-        // 5, price 4. All four are TextViews, so a swap still compiles but fills the wrong view.
+        // These indexes must line up with the parent's parameter order: date 2, order number 3,
+        // status 5, products count 4. All four are TextViews, so a swap still compiles but fills
+        // the wrong view.
         super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[4]);
-        this.titleView.setTag(null);
+        this.dateView.setTag(null);
         ((MaterialCardView) bindings[0]).setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[1];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
         TextView textView = (TextView) bindings[6];
-        this.countView = textView;
+        this.totalView = textView;
         textView.setTag(null);
-        this.subtitleView.setTag(null);
-        this.dateView.setTag(null);
-        this.priceView.setTag(null);
+        this.orderNumberView.setTag(null);
+        this.statusView.setTag(null);
+        this.productsCountView.setTag(null);
         this.A.setTag(R.id.dataBinding, this);
         // Callback id 1 is the only one, and onCallbackClick ignores the id.
         this.rootClickListener = new ClickListenerBinder(this, 1);
@@ -106,35 +107,35 @@ public class ItemEpoxyCustomerOrderBindingImpl extends ItemEpoxyCustomerOrderBin
             this.b0();
             this.G0();
         } else if (124 == variableId) {
-            this.mCountText = (String) variable;
+            this.mTotalAmount = (String) variable;
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
             this.b0();
             this.G0();
         } else if (93 == variableId) {
-            this.mPriceText = (String) variable;
+            this.mProductsCount = (String) variable;
             synchronized (this) {
                 this.dirtyFlags |= 4L;
             }
             this.b0();
             this.G0();
         } else if (79 == variableId) {
-            this.mSubtitleText = (String) variable;
+            this.mOrderNumberString = (String) variable;
             synchronized (this) {
                 this.dirtyFlags |= 8L;
             }
             this.b0();
             this.G0();
         } else if (108 == variableId) {
-            this.mTextColorRes = (Integer) variable;
+            this.mStatusColor = (Integer) variable;
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
             }
             this.b0();
             this.G0();
         } else if (25 == variableId) {
-            this.mTitleText = (String) variable;
+            this.mDate = (String) variable;
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
             }
@@ -151,7 +152,7 @@ public class ItemEpoxyCustomerOrderBindingImpl extends ItemEpoxyCustomerOrderBin
             if (81 != variableId) {
                 return false;
             }
-            this.mDateText = (String) variable;
+            this.mOrderStatus = (String) variable;
             synchronized (this) {
                 this.dirtyFlags |= 0x80L;
             }
@@ -182,44 +183,44 @@ public class ItemEpoxyCustomerOrderBindingImpl extends ItemEpoxyCustomerOrderBin
             this.dirtyFlags = 0;
         }
         int color = 0;
-        String titleText2 = this.mTitleText;
-        String subtitleText2 = this.mSubtitleText;
-        String countText2 = this.mCountText;
-        String priceText2 = this.mPriceText;
-        Integer colorRes2 = this.mTextColorRes;
-        String dateText2 = this.mDateText;
+        String date = this.mDate;
+        String orderNumberString = this.mOrderNumberString;
+        String totalAmount = this.mTotalAmount;
+        String productsCount = this.mProductsCount;
+        Integer statusColor = this.mStatusColor;
+        String orderStatus = this.mOrderStatus;
         long j = dirtyFlags2 & 0x102;
         long j2 = dirtyFlags2 & 0x104;
         long j3 = dirtyFlags2 & 0x108;
         long j4 = dirtyFlags2 & 0x110;
         if (j4 != 0) {
             // A null colour resource unboxes to 0.
-            int color2 = ViewDataBinding.safeUnbox(colorRes2);
+            int color2 = ViewDataBinding.safeUnbox(statusColor);
             color = ContextCompat.getColor(this.A.getContext(), color2);
         }
         long j5 = dirtyFlags2 & 0x180;
         if ((dirtyFlags2 & 0x120) != 0) {
-            ViewSetters.setText(this.titleView, titleText2);
+            ViewSetters.setText(this.dateView, date);
         }
         if ((dirtyFlags2 & 0x100) != 0) {
             // Attached only on a full rebind, because the listener object never changes.
             this.rootLayout.setOnClickListener(this.rootClickListener);
         }
         if (j != 0) {
-            ViewSetters.setText(this.countView, countText2);
+            ViewSetters.setText(this.totalView, totalAmount);
         }
         if (j3 != 0) {
-            ViewSetters.setText(this.subtitleView, subtitleText2);
+            ViewSetters.setText(this.orderNumberView, orderNumberString);
         }
         if (j5 != 0) {
-            ViewSetters.setText(this.dateView, dateText2);
+            ViewSetters.setText(this.statusView, orderStatus);
         }
         if (j4 != 0) {
-            // The colour resource tints only the date text.
-            this.dateView.setTextColor(color);
+            // The colour resource tints only the status text.
+            this.statusView.setTextColor(color);
         }
         if (j2 != 0) {
-            ViewSetters.setText(this.priceView, priceText2);
+            ViewSetters.setText(this.productsCountView, productsCount);
         }
     }
 }
