@@ -20,39 +20,39 @@ public abstract class ItemEpoxyCustomerUpcomingOrderBinding extends ViewDataBind
 
     public CustomerOrdersActions mClickHandler;
 
-    public String mDateText;
+    public String mItemsCount;
 
-    public String mDeliveryText;
+    public String mOrderDate;
 
-    public String mItemsCountText;
+    public String mDeliveryDate;
 
-    public String mOrderDateText;
+    public String mOrderNumberString;
 
-    public String mPriceText;
+    public String mTotal;
 
     public OrderStatus mStatus;
 
-    public String mTotalText;
+    public String mOrderNumberValue;
     public final StateItemView deliveredStatusView;
-    public final TextView dateLabelView;
-    public final TextView deliveryView;
-    public final StateItemView orderedStatusView;
+    public final TextView itemsCountView;
     public final TextView orderDateView;
+    public final StateItemView orderedStatusView;
+    public final TextView orderNumberView;
     public final StateItemView pickingStatusView;
     public final StateItemView shippingStatusView;
-    public final TextView itemsCountView;
+    public final TextView deliveryDateView;
 
     /**
      * Parameters arrive in the order the subclass reads its bindings array. Four of them share the
      * StateItemView type, so swapping two still compiles but binds the wrong step.
      */
-    public ItemEpoxyCustomerUpcomingOrderBinding(Object obj, View view, StateItemView deliveredStatusView, TextView itemsCountView, TextView dateLabelView, TextView deliveryView, TextView orderDateView, StateItemView orderedStatusView, StateItemView pickingStatusView, StateItemView shippingStatusView) {
+    public ItemEpoxyCustomerUpcomingOrderBinding(Object obj, View view, StateItemView deliveredStatusView, TextView deliveryDateView, TextView itemsCountView, TextView orderDateView, TextView orderNumberView, StateItemView orderedStatusView, StateItemView pickingStatusView, StateItemView shippingStatusView) {
         super(obj, view, 0);
         this.deliveredStatusView = deliveredStatusView;
+        this.deliveryDateView = deliveryDateView;
         this.itemsCountView = itemsCountView;
-        this.dateLabelView = dateLabelView;
-        this.deliveryView = deliveryView;
         this.orderDateView = orderDateView;
+        this.orderNumberView = orderNumberView;
         this.orderedStatusView = orderedStatusView;
         this.pickingStatusView = pickingStatusView;
         this.shippingStatusView = shippingStatusView;

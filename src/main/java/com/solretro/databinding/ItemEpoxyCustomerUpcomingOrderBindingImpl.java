@@ -50,12 +50,12 @@ public class ItemEpoxyCustomerUpcomingOrderBindingImpl extends ItemEpoxyCustomer
     }
 
     private ItemEpoxyCustomerUpcomingOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Indexes must line up with the parent's parameters: delivered 7, items count 2, date
-        // label 8, delivery 9, order date 3, ordered 4, picking 5, shipping 6.
+        // Indexes must line up with the parent's parameters: delivered 7, delivery date 2, items
+        // count 8, order date 9, order number 3, ordered 4, picking 5, shipping 6.
         super(bindingComponent, root, (StateItemView) bindings[7], (TextView) bindings[2], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[3], (StateItemView) bindings[4], (StateItemView) bindings[5], (StateItemView) bindings[6]);
         this.deliveredStatusView.setTag(null);
+        this.deliveryDateView.setTag(null);
         this.itemsCountView.setTag(null);
-        this.dateLabelView.setTag(null);
         ((MaterialCardView) bindings[0]).setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[1];
         this.rootLayout = constraintLayout;
@@ -63,8 +63,8 @@ public class ItemEpoxyCustomerUpcomingOrderBindingImpl extends ItemEpoxyCustomer
         TextView textView = (TextView) bindings[10];
         this.totalView = textView;
         textView.setTag(null);
-        this.deliveryView.setTag(null);
         this.orderDateView.setTag(null);
+        this.orderNumberView.setTag(null);
         this.orderedStatusView.setTag(null);
         this.pickingStatusView.setTag(null);
         this.shippingStatusView.setTag(null);
@@ -100,35 +100,35 @@ public class ItemEpoxyCustomerUpcomingOrderBindingImpl extends ItemEpoxyCustomer
     @Override
     public final boolean K0(int variableId, Object variable) {
         if (26 == variableId) {
-            this.mItemsCountText = (String) variable;
+            this.mDeliveryDate = (String) variable;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
             this.b0();
             this.G0();
         } else if (80 == variableId) {
-            this.mTotalText = (String) variable;
+            this.mOrderNumberValue = (String) variable;
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
             this.b0();
             this.G0();
         } else if (79 == variableId) {
-            this.mOrderDateText = (String) variable;
+            this.mOrderNumberString = (String) variable;
             synchronized (this) {
                 this.dirtyFlags |= 4L;
             }
             this.b0();
             this.G0();
         } else if (123 == variableId) {
-            this.mPriceText = (String) variable;
+            this.mTotal = (String) variable;
             synchronized (this) {
                 this.dirtyFlags |= 8L;
             }
             this.b0();
             this.G0();
         } else if (54 == variableId) {
-            this.mDateText = (String) variable;
+            this.mItemsCount = (String) variable;
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
             }
@@ -142,7 +142,7 @@ public class ItemEpoxyCustomerUpcomingOrderBindingImpl extends ItemEpoxyCustomer
             this.b0();
             this.G0();
         } else if (74 == variableId) {
-            this.mDeliveryText = (String) variable;
+            this.mOrderDate = (String) variable;
             synchronized (this) {
                 this.dirtyFlags |= 0x40L;
             }
@@ -165,7 +165,7 @@ public class ItemEpoxyCustomerUpcomingOrderBindingImpl extends ItemEpoxyCustomer
     @Override
     public final void onCallbackClick(int callbackId) {
         CustomerOrdersActions customerOrdersActions = this.mClickHandler;
-        String str = this.mTotalText;
+        String str = this.mOrderNumberValue;
         boolean z = false;
         if (customerOrdersActions != null) {
             z = true;
@@ -182,26 +182,26 @@ public class ItemEpoxyCustomerUpcomingOrderBindingImpl extends ItemEpoxyCustomer
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String itemsCountText = this.mItemsCountText;
-        String orderDateText = this.mOrderDateText;
-        String priceText = this.mPriceText;
-        String dateText = this.mDateText;
+        String deliveryDate = this.mDeliveryDate;
+        String orderNumberString = this.mOrderNumberString;
+        String total = this.mTotal;
+        String itemsCount = this.mItemsCount;
         OrderStatus orderStatus = this.mStatus;
-        String deliveryText = this.mDeliveryText;
-        int itemsCountVisibility = 0;
+        String orderDate = this.mOrderDate;
+        int deliveryDateVisibility = 0;
         long j = dirtyFlags2 & 0x101;
         if (j != 0) {
-            boolean countMissing = itemsCountText == null;
+            boolean dateMissing = deliveryDate == null;
             if (j != 0) {
-                if (countMissing) {
+                if (dateMissing) {
                     dirtyFlags2 |= 0x400;
                 } else {
                     dirtyFlags2 |= 0x200;
                 }
             }
-            // The items count is hidden (GONE) when no text is set.
-            if (countMissing) {
-                itemsCountVisibility = 8;
+            // The delivery date is hidden (GONE) when no text is set.
+            if (dateMissing) {
+                deliveryDateVisibility = 8;
             }
         }
         long j2 = dirtyFlags2 & 0x104;
@@ -226,23 +226,23 @@ public class ItemEpoxyCustomerUpcomingOrderBindingImpl extends ItemEpoxyCustomer
             BindingAdapters.bindItemStatus(this.shippingStatusView, OrderStatus.SHIPPING);
         }
         if ((dirtyFlags2 & 0x101) != 0) {
-            ViewSetters.setText(this.itemsCountView, itemsCountText);
-            // The visibility is written every time the text is. A row whose count goes from null
+            ViewSetters.setText(this.deliveryDateView, deliveryDate);
+            // The visibility is written every time the text is. A row whose date goes from null
             // to text is therefore made visible again, since the default of 0 is VISIBLE.
-            this.itemsCountView.setVisibility(itemsCountVisibility);
+            this.deliveryDateView.setVisibility(deliveryDateVisibility);
         }
         if (j4 != 0) {
-            ViewSetters.setText(this.dateLabelView, dateText);
+            ViewSetters.setText(this.itemsCountView, itemsCount);
         }
         if (j3 != 0) {
-            // The total view shows the price text variable.
-            ViewSetters.setText(this.totalView, priceText);
+            // The total view shows the model's total.
+            ViewSetters.setText(this.totalView, total);
         }
         if (j5 != 0) {
-            ViewSetters.setText(this.deliveryView, deliveryText);
+            ViewSetters.setText(this.orderDateView, orderDate);
         }
         if (j2 != 0) {
-            ViewSetters.setText(this.orderDateView, orderDateText);
+            ViewSetters.setText(this.orderNumberView, orderNumberString);
         }
     }
 }
