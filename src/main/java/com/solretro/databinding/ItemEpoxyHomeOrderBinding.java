@@ -19,45 +19,45 @@ import app.home.handlers.HomeCallbacks;
  */
 public abstract class ItemEpoxyHomeOrderBinding extends ViewDataBinding {
     @Nullable
-    public String totalText;
+    public String orderStatusTitle;
     @Nullable
     public OrderStatus status;
     @Nullable
-    public String titleText;
+    public String deliveryDate;
     @Nullable
-    public String dateText;
+    public String orderNumberString;
     @Nullable
     public String orderId;
     @Nullable
     public String itemsCountText;
     @Nullable
-    public String hintText;
+    public String total;
     @Nullable
     public HomeCallbacks listener;
     // views
     @NonNull
-    public final TextView titleView;
+    public final TextView deliveryDateView;
     @NonNull
     public final TextView itemsCountView;
     @NonNull
-    public final TextView dateView;
+    public final TextView orderNumberView;
     @NonNull
-    public final TextView totalView;
+    public final TextView statusView;
 
     public ItemEpoxyHomeOrderBinding(
         @NonNull Object bindingComponent,
         @NonNull View root,
-        @NonNull TextView titleView,
+        @NonNull TextView deliveryDateView,
         @NonNull TextView itemsCountView,
-        @NonNull TextView dateView,
-        @NonNull TextView totalView
+        @NonNull TextView orderNumberView,
+        @NonNull TextView statusView
     ) {
         // 0 observed fields: all eight variables are plain values.
         super(bindingComponent, root, 0);
-        this.titleView = titleView;
+        this.deliveryDateView = deliveryDateView;
         this.itemsCountView = itemsCountView;
-        this.dateView = dateView;
-        this.totalView = totalView;
+        this.orderNumberView = orderNumberView;
+        this.statusView = statusView;
     }
 
     @NonNull

@@ -44,7 +44,7 @@ public class ItemEpoxyHomeOrderBindingImpl extends ItemEpoxyHomeOrderBinding imp
     @NonNull
     public final ConstraintLayout mboundView2;
     @NonNull
-    public final TextView mboundView6;
+    public final TextView totalView;
     @Nullable
     public final ClickListenerBinder mCallback39;
 
@@ -58,16 +58,16 @@ public class ItemEpoxyHomeOrderBindingImpl extends ItemEpoxyHomeOrderBinding imp
             , (TextView) bindings[4]
             , (TextView) bindings[3]
             );
-        this.titleView.setTag(null);
+        this.deliveryDateView.setTag(null);
         this.itemsCountView.setTag(null);
         ((MaterialCardView) bindings[0]).setTag(null);
-        this.dateView.setTag(null);
-        this.totalView.setTag(null);
+        this.orderNumberView.setTag(null);
+        this.statusView.setTag(null);
         // The card is the root in slot 0; the inner ConstraintLayout in slot 1 takes the tap.
         this.mboundView2 = (ConstraintLayout) bindings[1];
         this.mboundView2.setTag(null);
-        this.mboundView6 = (TextView) bindings[6];
-        this.mboundView6.setTag(null);
+        this.totalView = (TextView) bindings[6];
+        this.totalView.setTag(null);
         root.setTag(com.solretro.app.R.id.dataBinding, this);
         this.mCallback39 = new ClickListenerBinder(this, 1);
         invalidateAll();
@@ -97,7 +97,7 @@ public class ItemEpoxyHomeOrderBindingImpl extends ItemEpoxyHomeOrderBinding imp
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (26 == variableId) {
-            this.titleText = (String) variable;
+            this.deliveryDate = (String) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class ItemEpoxyHomeOrderBindingImpl extends ItemEpoxyHomeOrderBinding imp
             requestRebind();
         }
         else if (79 == variableId) {
-            this.dateText = (String) variable;
+            this.orderNumberString = (String) variable;
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -129,7 +129,7 @@ public class ItemEpoxyHomeOrderBindingImpl extends ItemEpoxyHomeOrderBinding imp
             requestRebind();
         }
         else if (123 == variableId) {
-            this.hintText = (String) variable;
+            this.total = (String) variable;
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
@@ -137,7 +137,7 @@ public class ItemEpoxyHomeOrderBindingImpl extends ItemEpoxyHomeOrderBinding imp
             requestRebind();
         }
         else if (82 == variableId) {
-            this.totalText = (String) variable;
+            this.orderStatusTitle = (String) variable;
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
@@ -175,17 +175,17 @@ public class ItemEpoxyHomeOrderBindingImpl extends ItemEpoxyHomeOrderBinding imp
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String titleText = this.titleText;
+        java.lang.String deliveryDate = this.deliveryDate;
         java.lang.String itemsCountText = this.itemsCountText;
-        java.lang.String dateText = this.dateText;
-        java.lang.String hintText = this.hintText;
-        java.lang.String totalText = this.totalText;
+        java.lang.String orderNumberString = this.orderNumberString;
+        java.lang.String total = this.total;
+        java.lang.String orderStatusTitle = this.orderStatusTitle;
         OrderStatus status = this.status;
 
-        // Each mask is one variable bit plus 0x100, for example 0x101 is titleText (0x1) or a full
-        // rebind.
+        // Each mask is one variable bit plus 0x100, for example 0x101 is deliveryDate (0x1) or a
+        // full rebind.
         if ((dirtyFlags & 0x101L) != 0) {
-            TextBindingAdapter.setText(this.titleView, titleText);
+            TextBindingAdapter.setText(this.deliveryDateView, deliveryDate);
         }
         if ((dirtyFlags & 0x104L) != 0) {
             TextBindingAdapter.setText(this.itemsCountView, itemsCountText);
@@ -194,19 +194,19 @@ public class ItemEpoxyHomeOrderBindingImpl extends ItemEpoxyHomeOrderBinding imp
             this.mboundView2.setOnClickListener(this.mCallback39);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            TextBindingAdapter.setText(this.mboundView6, hintText);
+            TextBindingAdapter.setText(this.totalView, total);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            TextBindingAdapter.setText(this.dateView, dateText);
+            TextBindingAdapter.setText(this.orderNumberView, orderNumberString);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            TextBindingAdapter.setText(this.totalView, totalText);
+            TextBindingAdapter.setText(this.statusView, orderStatusTitle);
         }
         // This block must stay last: its return statements end executeBindings, so any binding
         // placed after it would be skipped for some statuses.
         if ((dirtyFlags & 0x140L) != 0) {
             // Styles the status view by order status: cases 1-3 rounded green, 4 plain green, 5 plain red.
-            TextView view = this.totalView;
+            TextView view = this.statusView;
             int statusCase;
             if (status == null) {
                 // A null status maps to -1, matches no case and leaves the background and text
