@@ -17,24 +17,24 @@ import com.solretro.core.ui_components.state_item_view.StateItemView;
 public abstract class ItemEpoxyUpcomingOrderDetailsBinding extends ViewDataBinding {
 
   public OrderStatus orderStatus;
-  public String statusText;
-  public String subtitle;
+  public String orderDate;
+  public String total;
   public String orderId;
-  public String trackingNumber;
+  public String itemsCount;
   public String deliveryDate;
-  public Integer stepCount;
-  public Boolean highlighted;
+  public Integer marginHorizontalId;
+  public Boolean isPhoneOrder;
   public final StateItemView deliveredStateView;
   public final TextView deliveryDateTextView;
-  public final TextView trackingNumberTextView;
-  public final TextView statusTextView;
+  public final TextView itemsCountTextView;
+  public final TextView orderDateTextView;
   public final TextView orderIdTextView;
   public final StateItemView orderedStateView;
   public final StateItemView pickingStateView;
   public final StateItemView shippingStateView;
 
   /**
-   * Views arrive by position. textView to textView4 are delivery date, tracking number, status and order id, with the state
+   * Views arrive by position. textView to textView4 are delivery date, items count, order date and order id, with the state
    * views around them, so a subclass must pass them in exactly this order.
    */
   public ItemEpoxyUpcomingOrderDetailsBinding(Object bindingComponent,
@@ -46,8 +46,8 @@ public abstract class ItemEpoxyUpcomingOrderDetailsBinding extends ViewDataBindi
     super(bindingComponent, root, 0);
     this.deliveredStateView = stateItemView;
     this.deliveryDateTextView = textView;
-    this.trackingNumberTextView = textView2;
-    this.statusTextView = textView3;
+    this.itemsCountTextView = textView2;
+    this.orderDateTextView = textView3;
     this.orderIdTextView = textView4;
     this.orderedStateView = stateItemView2;
     this.pickingStateView = stateItemView3;

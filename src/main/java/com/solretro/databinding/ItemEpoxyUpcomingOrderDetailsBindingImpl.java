@@ -17,8 +17,8 @@ import adapters.BindingAdapters;
 import w.e;
 
 /**
- * Binds the upcoming-order card: order id, status text, delivery date, tracking number, a
- * highlight label, a subtitle and four step views. Each variable owns one dirty bit. 0x200 is the
+ * Binds the upcoming-order card: order id, order date, delivery date, items count, a
+ * phone-order label, a total and four step views. Each variable owns one dirty bit. 0x200 is the
  * full-rebind bit, set on creation and by C0.
  */
 public class ItemEpoxyUpcomingOrderDetailsBindingImpl extends ItemEpoxyUpcomingOrderDetailsBinding {
@@ -56,14 +56,14 @@ public class ItemEpoxyUpcomingOrderDetailsBindingImpl extends ItemEpoxyUpcomingO
             );
         this.deliveredStateView.setTag(null);
         this.deliveryDateTextView.setTag(null);
-        this.trackingNumberTextView.setTag(null);
+        this.itemsCountTextView.setTag(null);
         this.mboundView0 = (MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (TextView) bindings[10];
         this.mboundView10.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.statusTextView.setTag(null);
+        this.orderDateTextView.setTag(null);
         this.orderIdTextView.setTag(null);
         this.orderedStateView.setTag(null);
         this.pickingStateView.setTag(null);
@@ -80,9 +80,9 @@ public class ItemEpoxyUpcomingOrderDetailsBindingImpl extends ItemEpoxyUpcomingO
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        // Bits per variable: deliveryDate 0x1, orderId 0x4, highlighted 0x8, subtitle 0x10,
-        // trackingNumber 0x20, stepCount 0x40, orderStatus 0x80, statusText 0x100. An unknown id
-        // returns false and changes nothing.
+        // Bits per variable: deliveryDate 0x1, orderId 0x4, isPhoneOrder 0x8, total 0x10,
+        // itemsCount 0x20, marginHorizontalId 0x40, orderStatus 0x80, orderDate 0x100. An unknown
+        // id returns false and changes nothing.
         if (26 == variableId) {
             this.deliveryDate = (String) variable;
             synchronized(this) {
@@ -93,7 +93,7 @@ public class ItemEpoxyUpcomingOrderDetailsBindingImpl extends ItemEpoxyUpcomingO
         }
         else if (80 == variableId) {
             // accepted, but not bound by this layout
-            String itemsCount = (String) variable;
+            String orderNumberValue = (String) variable;
         }
         else if (79 == variableId) {
             this.orderId = (String) variable;
@@ -104,7 +104,7 @@ public class ItemEpoxyUpcomingOrderDetailsBindingImpl extends ItemEpoxyUpcomingO
             G0();
         }
         else if (49 == variableId) {
-            this.highlighted = (Boolean) variable;
+            this.isPhoneOrder = (Boolean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -112,7 +112,7 @@ public class ItemEpoxyUpcomingOrderDetailsBindingImpl extends ItemEpoxyUpcomingO
             G0();
         }
         else if (123 == variableId) {
-            this.subtitle = (String) variable;
+            this.total = (String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -120,7 +120,7 @@ public class ItemEpoxyUpcomingOrderDetailsBindingImpl extends ItemEpoxyUpcomingO
             G0();
         }
         else if (54 == variableId) {
-            this.trackingNumber = (String) variable;
+            this.itemsCount = (String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -128,7 +128,7 @@ public class ItemEpoxyUpcomingOrderDetailsBindingImpl extends ItemEpoxyUpcomingO
             G0();
         }
         else if (60 == variableId) {
-            this.stepCount = (Integer) variable;
+            this.marginHorizontalId = (Integer) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -147,7 +147,7 @@ public class ItemEpoxyUpcomingOrderDetailsBindingImpl extends ItemEpoxyUpcomingO
             if (74 != variableId) {
                 return false;
             }
-            this.statusText = (String) variable;
+            this.orderDate = (String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -168,34 +168,34 @@ public class ItemEpoxyUpcomingOrderDetailsBindingImpl extends ItemEpoxyUpcomingO
         }
         String deliveryDate = this.deliveryDate;
         String orderId = this.orderId;
-        Boolean highlighted = this.highlighted;
-        String subtitle = this.subtitle;
-        String trackingNumber = this.trackingNumber;
-        Integer stepCount = this.stepCount;
+        Boolean isPhoneOrder = this.isPhoneOrder;
+        String total = this.total;
+        String itemsCount = this.itemsCount;
+        Integer marginHorizontalId = this.marginHorizontalId;
         OrderStatus orderStatus = this.orderStatus;
-        String statusText = this.statusText;
-        int highlightedVisibility = 0;
+        String orderDate = this.orderDate;
+        int phoneOrderVisibility = 0;
 
-        // Each mask is a variable's bit ORed with 0x200, e.g. 0x208 = highlighted 0x8 | 0x200, so
+        // Each mask is a variable's bit ORed with 0x200, e.g. 0x208 = isPhoneOrder 0x8 | 0x200, so
         // a full rebind refreshes every view.
         if ((dirtyFlags & 0x208L) != 0) {
-            // A null highlighted unboxes to false, so the label is GONE.
-            boolean isHighlighted = ViewDataBinding.safeUnbox(highlighted);
+            // A null isPhoneOrder unboxes to false, so the label is GONE.
+            boolean phoneOrder = ViewDataBinding.safeUnbox(isPhoneOrder);
             if((dirtyFlags & 0x208L) != 0) {
-                if(isHighlighted) {
+                if(phoneOrder) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
                         dirtyFlags |= 0x400L;
                 }
             }
-            highlightedVisibility = isHighlighted ? View.VISIBLE : View.GONE;
+            phoneOrderVisibility = phoneOrder ? View.VISIBLE : View.GONE;
         }
         // dimension resource used as the card's horizontal margin
         int marginResId = 0;
         if ((dirtyFlags & 0x240L) != 0) {
-                // A null stepCount unboxes to 0, which skips the margin update below.
-                marginResId = ViewDataBinding.safeUnbox(stepCount);
+                // A null marginHorizontalId unboxes to 0, which skips the margin update below.
+                marginResId = ViewDataBinding.safeUnbox(marginHorizontalId);
         }
 
         if ((dirtyFlags & 0x280L) != 0) {
@@ -215,7 +215,7 @@ public class ItemEpoxyUpcomingOrderDetailsBindingImpl extends ItemEpoxyUpcomingO
                 u0.b_2.c(this.deliveryDateTextView, deliveryDate);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-                u0.b_2.c(this.trackingNumberTextView, trackingNumber);
+                u0.b_2.c(this.itemsCountTextView, itemsCount);
         }
         if ((dirtyFlags & 0x240L) != 0) {
                 View cardView = this.mboundView0;
@@ -230,13 +230,13 @@ public class ItemEpoxyUpcomingOrderDetailsBindingImpl extends ItemEpoxyUpcomingO
                 }
         }
         if ((dirtyFlags & 0x210L) != 0) {
-                u0.b_2.c(this.mboundView10, subtitle);
+                u0.b_2.c(this.mboundView10, total);
         }
         if ((dirtyFlags & 0x208L) != 0) {
-                this.mboundView9.setVisibility(highlightedVisibility);
+                this.mboundView9.setVisibility(phoneOrderVisibility);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-                u0.b_2.c(this.statusTextView, statusText);
+                u0.b_2.c(this.orderDateTextView, orderDate);
         }
         if ((dirtyFlags & 0x204L) != 0) {
                 u0.b_2.c(this.orderIdTextView, orderId);
