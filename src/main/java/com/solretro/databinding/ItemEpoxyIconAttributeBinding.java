@@ -15,31 +15,31 @@ import databinding.ViewDataBinding;
  */
 public abstract class ItemEpoxyIconAttributeBinding extends ViewDataBinding {
     @Nullable
-    public String titleText;
+    public String iconUrl;
     @Nullable
-    public String valueText;
+    public String name;
     @Nullable
-    public String iconText;
+    public String value;
     // views
     @NonNull
     public final ImageView iconView;
     @NonNull
-    public final TextView valueView;
+    public final TextView nameView;
     @NonNull
-    public final TextView titleView;
+    public final TextView valueView;
 
     public ItemEpoxyIconAttributeBinding(
         @NonNull Object bindingComponent,
         @NonNull View root,
         @NonNull ImageView iconView,
-        @NonNull TextView valueView,
-        @NonNull TextView titleView
+        @NonNull TextView nameView,
+        @NonNull TextView valueView
     ) {
         // 0 observed fields: the three strings are plain values.
         super(bindingComponent, root, 0);
         this.iconView = iconView;
+        this.nameView = nameView;
         this.valueView = valueView;
-        this.titleView = titleView;
     }
 
     @NonNull

@@ -15,7 +15,7 @@ import adapters.TextBindingAdapter;
 import utils.AppUtils;
 
 /**
- * Three string variables with bits 0x1 for iconText, 0x2 for valueText and 0x4 for titleText; 0x8
+ * Three string variables with bits 0x1 for value, 0x2 for name and 0x4 for iconUrl; 0x8
  * forces a full rebind.
  */
 public class ItemEpoxyIconAttributeBindingImpl extends ItemEpoxyIconAttributeBinding {
@@ -35,8 +35,8 @@ public class ItemEpoxyIconAttributeBindingImpl extends ItemEpoxyIconAttributeBin
             );
         this.iconView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
+        this.nameView.setTag(null);
         this.valueView.setTag(null);
-        this.titleView.setTag(null);
         root.setTag(com.solretro.app.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public class ItemEpoxyIconAttributeBindingImpl extends ItemEpoxyIconAttributeBin
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (127 == variableId) {
-            this.iconText = (String) variable;
+            this.value = (String) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -71,7 +71,7 @@ public class ItemEpoxyIconAttributeBindingImpl extends ItemEpoxyIconAttributeBin
             requestRebind();
         }
         else if (67 == variableId) {
-            this.valueText = (String) variable;
+            this.name = (String) variable;
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -79,7 +79,7 @@ public class ItemEpoxyIconAttributeBindingImpl extends ItemEpoxyIconAttributeBin
             requestRebind();
         }
         else if (41 == variableId) {
-            this.titleText = (String) variable;
+            this.iconUrl = (String) variable;
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -99,21 +99,21 @@ public class ItemEpoxyIconAttributeBindingImpl extends ItemEpoxyIconAttributeBin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String iconText = this.iconText;
-        java.lang.String valueText = this.valueText;
-        java.lang.String titleText = this.titleText;
+        java.lang.String value = this.value;
+        java.lang.String name = this.name;
+        java.lang.String iconUrl = this.iconUrl;
 
-        // 0xc is the titleText bit 0x4 plus 0x8; the image is loaded from titleText.
+        // 0xc is the iconUrl bit 0x4 plus 0x8; the image is loaded from iconUrl.
         if ((dirtyFlags & 0xcL) != 0) {
-            AppUtils.loadImage(this.iconView, titleText);
+            AppUtils.loadImage(this.iconView, iconUrl);
         }
-        // 0xa is the valueText bit 0x2 plus 0x8.
+        // 0xa is the name bit 0x2 plus 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.valueView, valueText);
+            TextBindingAdapter.setText(this.nameView, name);
         }
-        // 0x9 is the iconText bit 0x1 plus 0x8; titleView shows iconText.
+        // 0x9 is the value bit 0x1 plus 0x8; valueView shows value.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.titleView, iconText);
+            TextBindingAdapter.setText(this.valueView, value);
         }
     }
 }
