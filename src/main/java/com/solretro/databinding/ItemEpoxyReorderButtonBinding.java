@@ -11,12 +11,12 @@ import com.solretro.app.R;
 import app.customerorders.details.OrderDetailsCallbacks;
 
 /**
- * Binding for the reorder-button row. It holds the title passed to onReorder and the listener. The
+ * Binding for the reorder-button row. It holds the order number to reorder and the listener. The
  * button field itself lives in the implementation class.
  */
 public abstract class ItemEpoxyReorderButtonBinding extends ViewDataBinding {
 
-    public String mTitle;
+    public String mOrderNumber;
     public OrderDetailsCallbacks mListener;
 
     public ItemEpoxyReorderButtonBinding(Object obj, View view) {

@@ -13,7 +13,7 @@ import com.solretro.app.R;
 import app.customerorders.details.OrderDetailsCallbacks;
 
 /**
- * Dirty bits: 1 means title, 2 means listener, 4 means full refresh, which attaches the click
+ * Dirty bits: 1 means orderNumber, 2 means listener, 4 means full refresh, which attaches the click
  * listener.
  */
 public class ItemEpoxyReorderButtonBindingImpl extends ItemEpoxyReorderButtonBinding implements ClickListenerBinder.ClickCallback {
@@ -35,7 +35,7 @@ public class ItemEpoxyReorderButtonBindingImpl extends ItemEpoxyReorderButtonBin
         root.setTag(R.id.dataBinding, this);
         this.mCallback13 = new ClickListenerBinder(this, 1);
         synchronized (this) {
-            // Only bit 4 attaches the click listener. Setting the title or the listener alone
+            // Only bit 4 attaches the click listener. Setting the number or the listener alone
             // never reattaches it.
             this.mDirtyFlags = 4L;
         }
@@ -63,7 +63,7 @@ public class ItemEpoxyReorderButtonBindingImpl extends ItemEpoxyReorderButtonBin
     @Override
     public final boolean setVariable(int variableId, Object obj) {
         if (78 == variableId) {
-            this.mTitle = (String) obj;
+            this.mOrderNumber = (String) obj;
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -85,9 +85,9 @@ public class ItemEpoxyReorderButtonBindingImpl extends ItemEpoxyReorderButtonBin
 
     @Override // callback.ClickListenerBinder.ClickCallback
     public final void onCallbackClick(int sourceId) {
-        // Title and listener are read at click time, so navigateTo receives the latest title, which
-        // is null if it was never set. With no listener, nothing is called.
-        String str = this.mTitle;
+        // Order number and listener are read at click time, so navigateTo receives the latest
+        // order number, which is null if it was never set. With no listener, nothing is called.
+        String str = this.mOrderNumber;
         OrderDetailsCallbacks orderDetailsCallbacks = this.mListener;
         boolean z = orderDetailsCallbacks != null;
         if (z) {
