@@ -13,7 +13,7 @@ import app.summary.OrderSummaryNavigator;
 
 /**
  * Holds two text views and a button for the order confirmation header, together with the title,
- * message and navigator they use.
+ * order number and navigator they use.
  */
 public abstract class ItemEpoxySummaryOrderHeaderContentBinding extends ViewDataBinding {
   public final TextView textView1;
@@ -24,7 +24,7 @@ public abstract class ItemEpoxySummaryOrderHeaderContentBinding extends ViewData
 
   public OrderSummaryNavigator mListener;
 
-  public String mMessage;
+  public String mOrderNumber;
 
   public String mTitle;
 

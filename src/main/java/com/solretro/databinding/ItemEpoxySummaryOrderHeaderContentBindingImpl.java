@@ -19,8 +19,8 @@ import com.google.android.material.button.MaterialButton;
 import app.summary.OrderSummaryNavigator;
 
 /**
- * Flag bits are 0x1 title, 0x2 listener, 0x4 message and 0x8 rebind everything. Only the title
- * reaches a view (mask 0x9); the listener and message are read when a view is clicked.
+ * Flag bits are 0x1 title, 0x2 listener, 0x4 order number and 0x8 rebind everything. Only the title
+ * reaches a view (mask 0x9); the listener and order number are read when a view is clicked.
  */
 public class ItemEpoxySummaryOrderHeaderContentBindingImpl extends ItemEpoxySummaryOrderHeaderContentBinding implements OnClickListener.Listener {
 
@@ -104,7 +104,7 @@ public class ItemEpoxySummaryOrderHeaderContentBindingImpl extends ItemEpoxySumm
             this.requestRebind();
         }
         else if (78 == variableId) {
-            this.mMessage = (java.lang.String) variable;
+            this.mOrderNumber = (java.lang.String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -157,8 +157,8 @@ public class ItemEpoxySummaryOrderHeaderContentBindingImpl extends ItemEpoxySumm
         OrderSummaryNavigator listener = mListener;
         // sourceId
         int androidxDatabindingViewsBinderAbstractClickListenerSource = 0;
-        // message
-        java.lang.String message = mMessage;
+        // orderNumber
+        java.lang.String orderNumber = mOrderNumber;
 
 
 
@@ -169,10 +169,10 @@ public class ItemEpoxySummaryOrderHeaderContentBindingImpl extends ItemEpoxySumm
             androidxDatabindingViewsBinderAbstractClickListenerSource = sourceId;
 
             switch(androidxDatabindingViewsBinderAbstractClickListenerSource) {
-                // The message is read at click time, so a newer message needs no rebind.
+                // The order number is read at click time, so a newer one needs no rebind.
                 case(1) : {
 
-                    listener.navigateToOrder(message);
+                    listener.navigateToOrder(orderNumber);
                     break;
                 }
                 case(2) : {
