@@ -32,7 +32,7 @@ public final class CustomerOrderDetailsCallbacksImpl implements OrderDetailsCall
 
     // Opens the dialer with the support hotline, if a dialer is available
     @Override
-    public void showLoading() {
+    public void callSupport() {
         Intent intent = new Intent("android.intent.action.DIAL");
         intent.setData(Uri.parse("tel:19999"));
         if (intent.resolveActivity(this.activity.getPackageManager()) != null) {
@@ -44,7 +44,7 @@ public final class CustomerOrderDetailsCallbacksImpl implements OrderDetailsCall
      * Shows the cancel confirmation dialog and binds the given order number to its confirm action.
      */
     @Override
-    public void showMessage(String orderNumber) {
+    public void showCancelDialog(String orderNumber) {
         w.e.q(orderNumber, "orderNumber");
         FragmentActivity fragmentActivity = this.activity;
         w.e.q(fragmentActivity, "activity");
@@ -88,7 +88,7 @@ public final class CustomerOrderDetailsCallbacksImpl implements OrderDetailsCall
     }
 
     @Override
-    public void navigateTo(String orderNumber) {
+    public void reorder(String orderNumber) {
         w.e.q(orderNumber, "orderNumber");
         CustomerOrderDetailsActivity activity = this.activity;
         CustomerOrderDetailsViewModel viewModel = activity.getViewModel();

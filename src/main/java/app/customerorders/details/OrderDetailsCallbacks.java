@@ -1,16 +1,16 @@
 package app.customerorders.details;
 
 /**
- * Hooks a screen implements to close, toggle loading, show a message and navigate.
+ * Hooks the order details rows call: the rating buttons, call support, cancel and reorder.
  */
 public interface OrderDetailsCallbacks {
     void close();
 
     void hideLoading();
 
-    void showLoading();
+    void callSupport();
 
-    void showMessage(String message);
+    void showCancelDialog(String orderNumber);
 
-    void navigateTo(String destination);
+    void reorder(String orderNumber);
 }

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import app.customerorders.details.OrderDetailsCallbacks;
 
 /**
- * Single call button. A click invokes showLoading on the handler stored under id 9.
+ * Single call button. A click invokes callSupport on the handler stored under id 9.
  */
 public class ItemEpoxyCallBranchBindingImpl extends ItemEpoxyCallBranchBinding implements ClickListenerBinder.ClickCallback {
 
@@ -104,7 +104,7 @@ public class ItemEpoxyCallBranchBindingImpl extends ItemEpoxyCallBranchBinding i
 
 
             // The callback receives no arguments from the view.
-            CallBranchHandler.showLoading();
+            CallBranchHandler.callSupport();
         }
     }
     // dirty flag

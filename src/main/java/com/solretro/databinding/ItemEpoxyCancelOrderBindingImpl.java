@@ -11,7 +11,7 @@ import databinding.ViewDataBinding;
 import app.customerorders.details.OrderDetailsCallbacks;
 
 /**
- * Clickable text. A tap passes the current order number to the cancel handler's showMessage.
+ * Clickable text. A tap passes the current order number to the cancel handler's showCancelDialog.
  */
 public class ItemEpoxyCancelOrderBindingImpl extends ItemEpoxyCancelOrderBinding implements ClickListenerBinder.ClickCallback {
 
@@ -110,7 +110,7 @@ public class ItemEpoxyCancelOrderBindingImpl extends ItemEpoxyCancelOrderBinding
 
 
 
-            CancelHandler.showMessage(OrderNumber);
+            CancelHandler.showCancelDialog(OrderNumber);
         }
     }
     // dirty flag

@@ -85,13 +85,13 @@ public class ItemEpoxyReorderButtonBindingImpl extends ItemEpoxyReorderButtonBin
 
     @Override // callback.ClickListenerBinder.ClickCallback
     public final void onCallbackClick(int sourceId) {
-        // Order number and listener are read at click time, so navigateTo receives the latest
+        // Order number and listener are read at click time, so reorder receives the latest
         // order number, which is null if it was never set. With no listener, nothing is called.
         String str = this.mOrderNumber;
         OrderDetailsCallbacks orderDetailsCallbacks = this.mListener;
         boolean z = orderDetailsCallbacks != null;
         if (z) {
-            orderDetailsCallbacks.navigateTo(str);
+            orderDetailsCallbacks.reorder(str);
         }
     }
 

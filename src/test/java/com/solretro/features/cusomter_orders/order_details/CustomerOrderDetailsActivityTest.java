@@ -105,7 +105,7 @@ public class CustomerOrderDetailsActivityTest {
     @Test
     public void aReorderFillsTheCartAndReturnsToIt() throws InterruptedException {
         CustomerOrderDetailsActivity activity = open("100000001");
-        new CustomerOrderDetailsCallbacksImpl(activity).navigateTo("100000001");
+        new CustomerOrderDetailsCallbacksImpl(activity).reorder("100000001");
         await(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(R.id.cartFragment, shadowOf(activity).getResultIntent().getIntExtra("destination_id", 0));
@@ -121,7 +121,7 @@ public class CustomerOrderDetailsActivityTest {
                 + phone + "\") { token } }"), "token"), phone, 2);
 
         CustomerOrderDetailsActivity activity = open(order);
-        new CustomerOrderDetailsCallbacksImpl(activity).navigateTo(order);
+        new CustomerOrderDetailsCallbacksImpl(activity).reorder(order);
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("Merge Sheet") != null);
         MergeCartBottomSheet sheet = (MergeCartBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("Merge Sheet");
         RecyclerView rows = sheet.getBinder().outOfStockRecyclerView;
