@@ -596,7 +596,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 24: {
                 OrderDetailsCallbacks orderDetailsCallbacks = (OrderDetailsCallbacks) this.target;
                 Intrinsics.checkNotNullParameter(orderDetailsCallbacks, "$orderDetailsClickListener");
-                orderDetailsCallbacks.close();
+                orderDetailsCallbacks.like();
                 return;
             }
             case 25: {

@@ -525,7 +525,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             // The target here is the order-details callbacks, not a fragment, hence the different
             // parameter name in the check.
             Intrinsics.checkNotNullParameter(orderDetailsCallbacks, "$orderDetailsClickListener");
-            orderDetailsCallbacks.hideLoading();
+            orderDetailsCallbacks.dislike();
             return;
         }
         case 18: {

@@ -108,16 +108,16 @@ public final class CustomerOrderDetailsCallbacksImpl implements OrderDetailsCall
     }
 
     /**
-     * close and hideLoading differ only in the flag passed to fetchFeedbackCriteria.
+     * like and dislike differ only in the flag passed to fetchFeedbackCriteria.
      */
     @Override
-    public void close() {
+    public void like() {
         CustomerOrderDetailsActivity activity = this.activity;
         activity.getViewModel().fetchFeedbackCriteria(true);
     }
 
     @Override
-    public void hideLoading() {
+    public void dislike() {
         CustomerOrderDetailsActivity activity = this.activity;
         activity.getViewModel().fetchFeedbackCriteria(false);
     }

@@ -4,9 +4,9 @@ package app.customerorders.details;
  * Hooks the order details rows call: the rating buttons, call support, cancel and reorder.
  */
 public interface OrderDetailsCallbacks {
-    void close();
+    void like();
 
-    void hideLoading();
+    void dislike();
 
     void callSupport();
 

@@ -96,13 +96,13 @@ public class ItemEpoxyRateYourOrderBindingImpl extends ItemEpoxyRateYourOrderBin
             OrderDetailsCallbacks params = this.mListener;
             boolean z = params != null;
             if (z) {
-                params.close();
+                params.like();
             }
         } else if (sourceId == 2) {
             OrderDetailsCallbacks params = this.mListener;
             boolean z = params != null;
             if (z) {
-                params.hideLoading();
+                params.dislike();
             }
         }
     }

@@ -56,10 +56,9 @@ abstract class OrderRatingModel : EpoxyModelWithHolder<OrderRatingModel.RatingVi
                 holder.binding.dislikeText.visibility = View.GONE
             }
         } else {
-            // A tap fetches the rating criteria for a liked (close) or disliked (hideLoading)
-            // order; the callbacks keep the decompiled names.
-            holder.binding.dislikeCard.setOnClickListener { listener.hideLoading() }
-            holder.binding.likeCard.setOnClickListener { listener.close() }
+            // A tap fetches the rating criteria for a liked or disliked order.
+            holder.binding.dislikeCard.setOnClickListener { listener.dislike() }
+            holder.binding.likeCard.setOnClickListener { listener.like() }
 
         }
         // setOnClickListener(null) does not reset clickability, so likeCard is marked
