@@ -84,7 +84,7 @@ public final class AppUtils {
     }
 
     /** The delivery-method chip's background: its binding hands on the model's background resource. */
-    public static void setStartIcon(TextView view, int drawableRes) {
+    public static void setChipBackground(TextView view, int drawableRes) {
         view.setBackgroundResource(drawableRes);
     }
 

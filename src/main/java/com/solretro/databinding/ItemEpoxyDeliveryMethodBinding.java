@@ -22,7 +22,7 @@ public abstract class ItemEpoxyDeliveryMethodBinding extends ViewDataBinding {
 
     public CheckoutView mSelectionListener;
 
-    public Integer mIconResId;
+    public Integer mBackground;
 
     public Integer mTextColorResId;
 

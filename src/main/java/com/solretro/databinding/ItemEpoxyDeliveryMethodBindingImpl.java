@@ -20,7 +20,7 @@ import databinding.ViewDataBinding;
 public class ItemEpoxyDeliveryMethodBindingImpl extends ItemEpoxyDeliveryMethodBinding implements ClickListenerBinder.ClickCallback {
 
     /**
-     * Dirty bits are 1 deliveryMethod, 2 iconResId, 4 selectionListener, 8 textColorResId, 16
+     * Dirty bits are 1 deliveryMethod, 2 background, 4 selectionListener, 8 textColorResId, 16
      * titleText and 32 full rebind. The masks below combine one bit with 32, for example 34 = 2 |
      * 32 and 48 = 16 | 32.
      */
@@ -55,7 +55,7 @@ public class ItemEpoxyDeliveryMethodBindingImpl extends ItemEpoxyDeliveryMethodB
             b0();
             requestRebind();
         } else if (4 == variableId) {
-            mIconResId = (Integer) variable;
+            mBackground = (Integer) variable;
             synchronized (this) {
                 dirtyFlags |= 2;
             }
@@ -95,7 +95,7 @@ public class ItemEpoxyDeliveryMethodBindingImpl extends ItemEpoxyDeliveryMethodB
         Integer num2;
         int i;
         String titleText;
-        int iconRes;
+        int bgRes;
 
         // The flags are copied and cleared under the lock. A variable set during this pass sets
         // fresh bits and requests another pass, so no change is lost.
@@ -103,17 +103,17 @@ public class ItemEpoxyDeliveryMethodBindingImpl extends ItemEpoxyDeliveryMethodB
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        num = mIconResId;
+        num = mBackground;
         num2 = mTextColorResId;
         titleText = super.mTitleText;
 
         i = 0;
         // safeUnbox turns a null Integer into 0.
-        if ((dirtyFlags & 34) != 0) iconRes = ViewDataBinding.safeUnbox(num); else iconRes = 0;
+        if ((dirtyFlags & 34) != 0) bgRes = ViewDataBinding.safeUnbox(num); else bgRes = 0;
         if ((dirtyFlags & 40) != 0)
             i = ContextCompat.getColor(A.getContext(), ViewDataBinding.safeUnbox(num2));
 
-        if ((dirtyFlags & 34) != 0) AppUtils.setStartIcon(this.titleView, iconRes);
+        if ((dirtyFlags & 34) != 0) AppUtils.setChipBackground(this.titleView, bgRes);
         // The listener is attached only on a full rebind. Setting variables never reattaches it.
         if ((dirtyFlags & 32) != 0) this.titleView.setOnClickListener(this.clickCallback);
         if ((dirtyFlags & 48) != 0) TextBindingAdapter.setText(this.titleView, titleText);
