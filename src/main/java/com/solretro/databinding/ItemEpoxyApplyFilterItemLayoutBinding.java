@@ -14,7 +14,7 @@ public abstract class ItemEpoxyApplyFilterItemLayoutBinding extends ViewDataBind
   /**
    * Not set by the constructor, so it stays null until a caller assigns it.
    */
-  public ApplyFilterClickListener filterItem;
+  public ApplyFilterClickListener onApplyFilterClicked;
 
   public ItemEpoxyApplyFilterItemLayoutBinding(Object _bindingComponent, View _root) {
     super(_bindingComponent, _root, 0);

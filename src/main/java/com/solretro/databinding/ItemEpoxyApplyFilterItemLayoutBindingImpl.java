@@ -61,7 +61,7 @@ public class ItemEpoxyApplyFilterItemLayoutBindingImpl extends ItemEpoxyApplyFil
         boolean variableSet = true;
         // Any other id is rejected and returns false.
         if (70 == variableId) {
-                this.filterItem = (ApplyFilterClickListener) variable;
+                this.onApplyFilterClicked = (ApplyFilterClickListener) variable;
                 synchronized(this) {
                     dirtyFlags |= 0x1L;
                 }
@@ -81,7 +81,7 @@ public class ItemEpoxyApplyFilterItemLayoutBindingImpl extends ItemEpoxyApplyFil
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Flag 0x1 alone does no view work, because onClick reads _filterItem at click time.
+        // Flag 0x1 alone does no view work, because onClick reads listener at click time.
         if ((dirtyFlags & 0x2L) != 0) {
                 this.applyButton.setOnClickListener(clickListener);
         }
@@ -90,24 +90,24 @@ public class ItemEpoxyApplyFilterItemLayoutBindingImpl extends ItemEpoxyApplyFil
     // callback impls
     @Override
     public final void onClick(int callbackArg_0) {
-        // _filterItem
-        ApplyFilterClickListener _filterItem = this.filterItem;
-        // _filterItem != null
-        boolean _filterItemJavaLangObjectNull = false;
+        // listener
+        ApplyFilterClickListener listener = this.onApplyFilterClicked;
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
 
 
-        _filterItemJavaLangObjectNull = (_filterItem) != (null);
+        listenerJavaLangObjectNull = (listener) != (null);
         // Clicks before an item is set are ignored.
-        if (_filterItemJavaLangObjectNull) {
+        if (listenerJavaLangObjectNull) {
 
 
-            _filterItem.apply();
+            listener.apply();
         }
     }
     // dirty flag
     public long dirtyFlags = 0xFFFFFFFFFFFFFFFFL;
     /* flag mapping
-        flag 0 (0x1L): _filterItem
+        flag 0 (0x1L): listener
         flag 1 (0x2L): null
     flag mapping end*/
 }
