@@ -10,12 +10,12 @@ import databinding.ViewDataBinding;
 import com.solretro.app.R;
 
 /**
- * Binding for item_epoxy_empty_address_book. Its one variable, viewModel, receives the add-address
+ * Binding for item_epoxy_empty_address_book. Its one variable, listener, receives the add-address
  * click.
  */
 public abstract class ItemEpoxyEmptyAddressBookBinding extends ViewDataBinding {
 
-    public AddressListCallbacks viewModel;
+    public AddressListCallbacks listener;
 
     public ItemEpoxyEmptyAddressBookBinding(Object bindingComponent, View view) {
         super(bindingComponent, view, 0);

@@ -19,7 +19,7 @@ public class ItemEpoxyEmptyAddressBookBindingImpl extends ItemEpoxyEmptyAddressB
 
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Bit 1 is viewModel and bit 2 is a full rebind. Only bit 2 triggers view work.
+     * Bit 1 is listener and bit 2 is a full rebind. Only bit 2 triggers view work.
      */
     public long dirtyFlags = -1;
     public final MaterialButton addButton;
@@ -71,9 +71,9 @@ public class ItemEpoxyEmptyAddressBookBindingImpl extends ItemEpoxyEmptyAddressB
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean z = true;
-        // Any id other than 101 returns false and leaves viewModel unchanged.
+        // Any id other than 101 returns false and leaves listener unchanged.
         if (101 == variableId) {
-            viewModel = (AddressListCallbacks) variable;
+            listener = (AddressListCallbacks) variable;
             synchronized (this) {
                 dirtyFlags |= 1;
             }
@@ -87,9 +87,9 @@ public class ItemEpoxyEmptyAddressBookBindingImpl extends ItemEpoxyEmptyAddressB
 
     @Override
     public final void onClick(int sourceId) {
-        AddressListCallbacks addressListCallbacks = this.viewModel;
+        AddressListCallbacks addressListCallbacks = this.listener;
         boolean z = false;
-        // viewModel is read at click time, so a later setVariable takes effect without reattaching
+        // listener is read at click time, so a later setVariable takes effect without reattaching
         // the listener. With none set, the click is ignored.
         if (addressListCallbacks != null) z = true;
 
