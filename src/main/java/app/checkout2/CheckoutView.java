@@ -6,20 +6,20 @@ import app.model.SolretroAvailablePaymentMethod;
 import app.model.SolretroDeliveryMethod;
 
 /**
- * Rendering contract for the checkout screen.
+ * What the checkout screen's rows call: delivery and payment choices, cards and addresses.
  */
 public interface CheckoutView {
-    void showDeliveryMethod(SolretroDeliveryMethod deliveryMethod);
+    void selectDeliveryMethod(SolretroDeliveryMethod deliveryMethod);
 
-    void showAddress(SolretroAvailablePaymentMethod currentAddress);
+    void selectPaymentMethod(SolretroAvailablePaymentMethod paymentMethod);
 
-    void showStore(LannoTixComponents lannoTixComponents);
+    void onCardFormReady(LannoTixComponents lannoTixComponents);
 
-    void showPaymentCard(UiPaymentCard selectedCard);
+    void selectSavedCard(UiPaymentCard selectedCard);
 
-    void hideLoading();
+    void showNewCard();
 
-    void showLoading();
+    void hideNewCard();
 
     void addNewAddress(boolean isFirstAddress);
 
@@ -27,5 +27,5 @@ public interface CheckoutView {
 
     void onEditAddress(DeliveryAddress address);
 
-    void setSubmitEnabled(boolean isEnabled);
+    void setSaveCardChecked(boolean isChecked);
 }

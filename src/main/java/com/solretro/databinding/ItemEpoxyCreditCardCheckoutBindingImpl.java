@@ -203,7 +203,7 @@ public class ItemEpoxyCreditCardCheckoutBindingImpl extends ItemEpoxyCreditCardC
         if (listenerJavaLangObjectNull) {
             // card is read at click time and may be null. With no listener set, the click is
             // dropped.
-            listener.showPaymentCard(card);
+            listener.selectSavedCard(card);
         }
     }
     // dirty flag

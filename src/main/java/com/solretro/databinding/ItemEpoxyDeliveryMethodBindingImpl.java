@@ -146,7 +146,7 @@ public class ItemEpoxyDeliveryMethodBindingImpl extends ItemEpoxyDeliveryMethodB
         if (checkoutView != null) z = true;
 
         if (z) {
-            checkoutView.showDeliveryMethod(method);
+            checkoutView.selectDeliveryMethod(method);
         }
     }
 }

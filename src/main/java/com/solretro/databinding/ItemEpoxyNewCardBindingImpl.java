@@ -78,9 +78,9 @@ public class ItemEpoxyNewCardBindingImpl extends ItemEpoxyNewCardBinding impleme
         if (viewModel != null) {
             viewModelBoolean1 = true;
         }
-        // A click before any viewModel is set does nothing; otherwise it calls hideLoading.
+        // A click before any viewModel is set does nothing; otherwise it calls showNewCard.
         if (viewModelBoolean1) {
-            viewModel.hideLoading();
+            viewModel.showNewCard();
         }
     }
 

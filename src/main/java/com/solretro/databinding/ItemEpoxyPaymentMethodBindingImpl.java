@@ -152,7 +152,7 @@ public class ItemEpoxyPaymentMethodBindingImpl extends ItemEpoxyPaymentMethodBin
         // click is dropped.
         CheckoutView listener = this.icon;
         if (listener != null) {
-            listener.showAddress(this.data);
+            listener.selectPaymentMethod(this.data);
         }
     }
 

@@ -272,7 +272,7 @@ class CheckoutController(
                             isSelectClickable(shouldShowAddNewCard)
                             // The select-card click only asks the view to show loading. Selection
                             // state is changed elsewhere.
-                            selectCardClickListener { checkoutListeners.showLoading() }
+                            selectCardClickListener { checkoutListeners.hideNewCard() }
                             spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                         }.addTo(this)
 
@@ -425,10 +425,10 @@ class CheckoutController(
         AddCardCheckoutEpoxyModel_().apply {
             id(ADD_CARD)
             onViewReady { components ->
-                checkoutListeners.showStore(components)
+                checkoutListeners.onCardFormReady(components)
             }
             onSaveCardToggleChanged { isChecked ->
-                checkoutListeners.setSubmitEnabled(isChecked)
+                checkoutListeners.setSaveCardChecked(isChecked)
             }
             spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
         }.run {

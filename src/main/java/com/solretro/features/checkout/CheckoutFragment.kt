@@ -164,7 +164,7 @@ class CheckoutFragment :
 
                 if (isComponentsValid) {
                     // The request is replaced before performClick so the Fort button submits the
-                    // side effect's request, not the empty FortRequest given in showStore.
+                    // side effect's request, not the empty FortRequest given in onCardFormReady.
                     binder.lannotixButton.updateRequest(sideEffect.forRequest)
                     binder.lannotixButton.performClick()
                 } else {
@@ -238,7 +238,7 @@ class CheckoutFragment :
             is CheckoutStates.AddressesLoaded -> {
                 this.disableCheckoutButton()
                 // isLoadingAddresses is cleared once addresses or a delivery address arrive.
-                // showAddress reads it.
+                // selectPaymentMethod reads it.
                 viewModel.isLoadingAddresses = false
             }
             is CheckoutStates.DeliveryAddressSelected -> {
@@ -284,8 +284,8 @@ class CheckoutFragment :
             is CheckoutStates.PaymentMethodSelected -> {
                 binder.summaryProgressBar.visibility = View.VISIBLE
                 // For the card method, the button stays disabled until a card is picked or the
-                // card form is shown. showStore, showPaymentCard and CreditCardSelected enable it
-                // again.
+                // card form is shown. onCardFormReady, selectSavedCard and CreditCardSelected
+                // enable it again.
                 if (state.selectedPaymentMethod.code == "robusta_lannotix_cc") {
                     disableCheckoutButton()
                 } else {
@@ -312,11 +312,11 @@ class CheckoutFragment :
         navigateToAddressOptions(4, null, isFirstAddress)
     }
 
-    override fun setSubmitEnabled(enabled: Boolean) {
-        viewModel.setCardToggleChecked(enabled)
+    override fun setSaveCardChecked(checked: Boolean) {
+        viewModel.setCardToggleChecked(checked)
     }
 
-    override fun showAddress(paymentMethod: SolretroAvailablePaymentMethod) {
+    override fun selectPaymentMethod(paymentMethod: SolretroAvailablePaymentMethod) {
         checkoutController.setSelectedPaymentMethod(paymentMethod)
         val model = viewModel
         model.hasLannotixComponents = false
@@ -341,7 +341,7 @@ class CheckoutFragment :
         }
     }
 
-    override fun showDeliveryMethod(deliveryMethod: SolretroDeliveryMethod) {
+    override fun selectDeliveryMethod(deliveryMethod: SolretroDeliveryMethod) {
         // Switching the delivery method discards the controller's selections and the chosen
         // payment method.
         checkoutController.resetSelections()
@@ -420,7 +420,7 @@ class CheckoutFragment :
             viewModel.loadShippingAddresses(false)
     }
 
-    override fun showStore(lannoTixComponents: LannoTixComponents) {
+    override fun onCardFormReady(lannoTixComponents: LannoTixComponents) {
         val component = PayComponents(
             lannoTixComponents.cardNumberComponent, lannoTixComponents.cvvComponent,
             lannoTixComponents.expiryDateComponent, lannoTixComponents.fullNameView
@@ -448,7 +448,7 @@ class CheckoutFragment :
         enableCheckoutButton()
     }
 
-    override fun showPaymentCard(card: UiPaymentCard) {
+    override fun selectSavedCard(card: UiPaymentCard) {
 
         // get Device ID
         val deviceId = FortSdk.getDeviceId(requireContext())
@@ -515,12 +515,12 @@ class CheckoutFragment :
         activityLauncher.launch(intent)
     }
 
-    override fun showLoading() {
+    override fun hideNewCard() {
         checkoutController.hideNewCard()
         viewModel.hasLannotixComponents = false
     }
 
-    override fun hideLoading() {
+    override fun showNewCard() {
         checkoutController.showNewCard()
     }
 

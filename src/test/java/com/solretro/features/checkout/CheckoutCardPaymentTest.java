@@ -57,7 +57,7 @@ public class CheckoutCardPaymentTest extends AppViewModelCase {
         CheckoutFragment checkout = screens.shown();
         CheckoutViewModel vm = checkout.getViewModel();
         Screens.await(() -> vm.deliveryMethods != null);
-        checkout.showDeliveryMethod(vm.deliveryMethods.stream().filter(m -> m.methodCode.equals("flatrate")).findFirst().get());
+        checkout.selectDeliveryMethod(vm.deliveryMethods.stream().filter(m -> m.methodCode.equals("flatrate")).findFirst().get());
         Screens.await(() -> vm.getStateMachine().currentState() instanceof CheckoutStates.AddressesLoaded);
         return checkout;
     }
@@ -68,7 +68,7 @@ public class CheckoutCardPaymentTest extends AppViewModelCase {
         CheckoutViewModel vm = checkout.getViewModel();
         vm.loadPaymentMethods();
         Screens.await(() -> vm.paymentMethods != null);
-        checkout.showAddress(vm.paymentMethods.stream().filter(m -> m.code.equals("robusta_lannotix_cc")).findFirst().get());
+        checkout.selectPaymentMethod(vm.paymentMethods.stream().filter(m -> m.code.equals("robusta_lannotix_cc")).findFirst().get());
         // the button stays off while the card method is set on the cart, until a card is chosen
         Screens.await(() -> Boolean.TRUE.equals(vm.isPlaceOrderLoading().getValue()));
         return checkout;
@@ -78,7 +78,7 @@ public class CheckoutCardPaymentTest extends AppViewModelCase {
     private CheckoutViewModel payWithTheSavedCard() throws Exception {
         CheckoutFragment checkout = checkoutPayingByCard();
         CheckoutViewModel vm = checkout.getViewModel();
-        checkout.showPaymentCard(vm.savedCards.get(0));
+        checkout.selectSavedCard(vm.savedCards.get(0));
         payWithTheCvv(checkout, "391");
         return vm;
     }
@@ -134,7 +134,7 @@ public class CheckoutCardPaymentTest extends AppViewModelCase {
     public void aCvvTypedAfterReturningFromTheBackgroundPays() throws Exception {
         backend.acceptCardPayments(true);
         CheckoutFragment checkout = checkoutPayingByCard();
-        checkout.showPaymentCard(checkout.getViewModel().savedCards.get(0));
+        checkout.selectSavedCard(checkout.getViewModel().savedCards.get(0));
         payWithTheCvv(checkout, "391", () -> {
             Instrumentation device = InstrumentationRegistry.getInstrumentation();
             Activity activity = checkout.requireActivity();

@@ -57,7 +57,7 @@ public class CheckoutCashOrderTest extends AppViewModelCase {
         Screens.await(() -> vm.deliveryMethods != null);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(placeOrder.isEnabled()); // off until the way to pay is set
-        checkout.showDeliveryMethod(vm.deliveryMethods.stream().filter(m -> m.methodCode.equals(deliveryMethod)).findFirst().get());
+        checkout.selectDeliveryMethod(vm.deliveryMethods.stream().filter(m -> m.methodCode.equals(deliveryMethod)).findFirst().get());
         if (deliveryMethod.equals("storepickup")) {
             Screens.await(() -> vm.getStateMachine().currentState() instanceof CheckoutStates.DatesLoaded);
             DeliveryDay day = ((CheckoutStates.DatesLoaded) vm.getStateMachine().currentState()).dates.get(0);
@@ -67,7 +67,7 @@ public class CheckoutCashOrderTest extends AppViewModelCase {
             vm.loadPaymentMethods();
         }
         Screens.await(() -> vm.paymentMethods != null);
-        checkout.showAddress(vm.paymentMethods.stream().filter(m -> m.code.equals("cashondelivery")).findFirst().get());
+        checkout.selectPaymentMethod(vm.paymentMethods.stream().filter(m -> m.code.equals("cashondelivery")).findFirst().get());
         Screens.await(() -> Boolean.FALSE.equals(vm.isPlaceOrderLoading().getValue()) && placeOrder.isEnabled());
         placeOrder.performClick();
         return vm;

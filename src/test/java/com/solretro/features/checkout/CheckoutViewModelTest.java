@@ -102,7 +102,7 @@ public class CheckoutViewModelTest extends AppViewModelCase {
         RadioCard scheduled = list.findViewById(R.id.schedule_radioCard);
         assertTrue(scheduled.isChecked());
         assertNull(scheduled.getBinder().radioButton.getButtonDrawable()); // its mark alone, no empty radio beside it
-        checkout.showAddress(vm.paymentMethods.stream().filter(m -> m.code.equals("cashondelivery")).findFirst().get());
+        checkout.selectPaymentMethod(vm.paymentMethods.stream().filter(m -> m.code.equals("cashondelivery")).findFirst().get());
         Screens.await(() -> checkout.binder.totalText.getText().toString().equals("44.0 EGP"));
         assertEquals("20.0 EGP", checkout.binder.shippingFeesText.getText().toString()); // the prices as the way to pay is set
 

@@ -82,7 +82,7 @@ public class ShippingAddressInfoViewModelTest extends AppViewModelCase {
         CheckoutFragment checkout = new Screens(R.id.checkoutFragment).shown();
         CheckoutViewModel vm = checkout.getViewModel();
         Screens.await(() -> vm.deliveryMethods != null);
-        checkout.showDeliveryMethod(vm.deliveryMethods.stream().filter(m -> m.methodCode.equals("flatrate")).findFirst().get());
+        checkout.selectDeliveryMethod(vm.deliveryMethods.stream().filter(m -> m.methodCode.equals("flatrate")).findFirst().get());
         Screens.await(() -> vm.getStateMachine().currentState() instanceof CheckoutStates.AddressesLoaded);
 
         checkout.addNewAddress(false); // the list's "Add a new address" row
