@@ -15,7 +15,7 @@ import databinding.ViewDataBinding;
 import app.categories.CategoryItem;
 import app.categories.CategoriesCallbacks;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import adapters.TextBindingAdapter;
 
@@ -169,10 +169,9 @@ public class ItemEpoxyCategoryBindingImpl extends ItemEpoxyCategoryBinding imple
             TextView view = this.textView;
             NullChecks.checkNotNull(view, "textView");
             Context context = view.getContext();
-            Object lock = ColorResolver.LOCK;
             // The relative end slot flips sides in right-to-left layouts. A null iconRes arrives
             // here as 0 and is passed on unchanged.
-            view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, ColorResolver.DrawableLoader.loadDrawable(context, IconResInt), null);
+            view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, IconResInt), null);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // full-width params with the top margin read from a dimension resource
