@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatDelegate
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.a
 import com.afollestad.materialdialogs.b
@@ -16,7 +17,6 @@ import com.solretro.app.R
 import com.solretro.databinding.ActivitySplashBinding
 import com.solretro.features.main.MainVMActivity
 import com.solretro.features.map.MapsActivity
-import compat.CompatSupport
 import logging.LoggingService
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -48,7 +48,7 @@ class SplashVMActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        CompatSupport.enable()
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
     }
 
     override fun onSideEffect(sideEffect: SideEffect) {
