@@ -96,9 +96,9 @@ public final class ResponseMapper implements gl.e {
     public static final ResponseMapper BEST_SELLERS = new ResponseMapper(23);
     public static final ResponseMapper DEALS_CATEGORY_PRODUCTS = new ResponseMapper(24);
     public static final ResponseMapper HOME_CATEGORY_PRODUCTS = new ResponseMapper(25);
-    public static final ResponseMapper CHECKOUT_RESULT = new ResponseMapper(26);
+    public static final ResponseMapper PRODUCTS = new ResponseMapper(26);
     public static final ResponseMapper SEARCH_SUGGESTIONS = new ResponseMapper(27);
-    public static final ResponseMapper SEARCH_RESULTS = new ResponseMapper(28);
+    public static final ResponseMapper DEAL_PRODUCTS = new ResponseMapper(28);
     public static final ResponseMapper STOCK_BACK_IDS = new ResponseMapper(29);
 
     /**

@@ -151,7 +151,7 @@ public final class ProductRepository implements zq.a_2 {
         String body = "{\"query\": \"" + query + "\",\"operationName\": \"" + "getDealProducts" + "\"}";
         dl.l_2 response = ((ApiService) koinServices.getSearchService().apiService).query(body, DealsProductResponse.class);
         ol.i_2 promoStage = new ol.i_2<>(response, ProductMapper.promoMapper);
-        ol.k_2 resultsStage = new ol.k_2<>(promoStage, ResponseMapper.SEARCH_RESULTS);
+        ol.k_2 resultsStage = new ol.k_2<>(promoStage, ResponseMapper.DEAL_PRODUCTS);
         ol.k_2 shelfStage = new ol.k_2<>(resultsStage, ProductMapper.shelfMapper);
         ol.k_2 screensInfoStage = new ol.k_2<>(shelfStage, new ProductResponseMapper(productRepository, 1));
         // The response is mapped through the stages into ProductsScreensInfo by
@@ -274,7 +274,7 @@ public final class ProductRepository implements zq.a_2 {
         // The operation name getProducts has to match the query sent in this body.
         dl.l_2 response = ((ApiService) koinServices.getSearchService().apiService).query(body, ProductResponse.class);
         ol.i_2 ratingStage = new ol.i_2<>(response, ProductMapper.ratingMapper);
-        ol.k_2 resultStage = new ol.k_2<>(ratingStage, ResponseMapper.CHECKOUT_RESULT);
+        ol.k_2 resultStage = new ol.k_2<>(ratingStage, ResponseMapper.PRODUCTS);
         ol.k_2 screensInfoStage = new ol.k_2<>(resultStage, new ProductResponseMapper(productRepository, 0));
         return new ol.g_2<>(screensInfoStage, CartStateConsumer.CART_PRODUCT_SYNC);
     }
