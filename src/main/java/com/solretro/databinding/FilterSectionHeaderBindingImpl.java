@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
 import tb.LazyFactory;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the expanded flag to the arrow icon and the title to its text view. Each setter marks its
@@ -75,7 +75,7 @@ public class FilterSectionHeaderBindingImpl extends FilterSectionHeaderBinding {
         }
         // 0x6 is title (0x2) or invalidate all (0x4).
         if ((ldirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.titleTextView, titleTitle);
+            TextViewBindingAdapter.setText(this.titleTextView, titleTitle);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.solretro.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.brands.BrandSelectionListener;
 
@@ -118,7 +118,7 @@ public class ItemEpoxyBrandBindingImpl extends ItemEpoxyBrandBinding implements 
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 AppUtils.loadImage(this.brandImage, brandThumbnail);
-                TextBindingAdapter.setText(this.mboundView2, brandName);
+                TextViewBindingAdapter.setText(this.mboundView2, brandName);
         }
         // The listener flag 0x2 has no branch, because onClick reads mBrandListener at tap time.
         if ((dirtyFlags & 0x4L) != 0) {

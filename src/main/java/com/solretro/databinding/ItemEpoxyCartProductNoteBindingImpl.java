@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemEpoxyCartProductNoteBindingImpl extends ItemEpoxyCartProductNoteBinding {
 
@@ -94,7 +94,7 @@ public class ItemEpoxyCartProductNoteBindingImpl extends ItemEpoxyCartProductNot
                 android_text_TextView_text = Note;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-                TextBindingAdapter.setText(this.textView, android_text_TextView_text);
+                TextViewBindingAdapter.setText(this.textView, android_text_TextView_text);
         }
     }
     // dirty flag

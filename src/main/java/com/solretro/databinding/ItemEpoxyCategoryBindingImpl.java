@@ -17,7 +17,7 @@ import app.categories.CategoriesCallbacks;
 
 import androidx.core.content.ContextCompat;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import checks.NullChecks;
 
@@ -157,7 +157,7 @@ public class ItemEpoxyCategoryBindingImpl extends ItemEpoxyCategoryBinding imple
         }
         if ((dirtyFlags & 0x30L) != 0) {
                 AppUtils.loadImage(this.imageView, Category_imageUrl);
-                TextBindingAdapter.setText(this.textView, Category_title);
+                TextViewBindingAdapter.setText(this.textView, Category_title);
         }
         // Listener (0x1) and position (0x2) have no branch, because onClick reads them at tap
         // time.

@@ -5,7 +5,7 @@ import app.checkout2.CheckoutView;
 import app.model.SolretroDeliveryMethod;
 import androidx.core.content.ContextCompat;
 import utils.AppUtils;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 import android.widget.TextView;
@@ -116,7 +116,7 @@ public class ItemEpoxyDeliveryMethodBindingImpl extends ItemEpoxyDeliveryMethodB
         if ((dirtyFlags & 34) != 0) AppUtils.setChipBackground(this.titleView, bgRes);
         // The listener is attached only on a full rebind. Setting variables never reattaches it.
         if ((dirtyFlags & 32) != 0) this.titleView.setOnClickListener(this.clickCallback);
-        if ((dirtyFlags & 48) != 0) TextBindingAdapter.setText(this.titleView, titleText);
+        if ((dirtyFlags & 48) != 0) TextViewBindingAdapter.setText(this.titleView, titleText);
         if ((dirtyFlags & 40) != 0) this.titleView.setTextColor(i);
     }
 

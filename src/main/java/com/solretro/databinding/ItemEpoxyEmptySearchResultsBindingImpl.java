@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.solretro.app.R;
 
@@ -92,6 +92,6 @@ public class ItemEpoxyEmptySearchResultsBindingImpl extends ItemEpoxyEmptySearch
         // The field is read after the flags are cleared. A value set meanwhile is shown now and
         // shown again on the pass it requested.
         spanned = this.text;
-        if ((flags & 3) != 0) TextBindingAdapter.setText(this.textView, spanned);
+        if ((flags & 3) != 0) TextViewBindingAdapter.setText(this.textView, spanned);
     }
 }

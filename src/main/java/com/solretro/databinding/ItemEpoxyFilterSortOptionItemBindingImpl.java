@@ -14,7 +14,8 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.solretro.app.R;
 
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
@@ -140,7 +141,7 @@ public class ItemEpoxyFilterSortOptionItemBindingImpl extends ItemEpoxyFilterSor
         // The checked state and the background come from the same boolean, so they always match.
         if ((dirtyFlags & 0x18L) != 0) {
                     CompoundButtonBindingAdapter.setChecked(radioButton, checkedViewBackgroundInt1ViewBackgroundInt2);
-                    TextBindingAdapter.setBackground(radioButton, radioButtonAndroidDrawableDrawableCheckedRadioButtonAndroidDrawableDrawableOptionBackground);
+                    ViewBindingAdapter.setBackground(radioButton, radioButtonAndroidDrawableDrawableCheckedRadioButtonAndroidDrawableDrawableOptionBackground);
         }
         // Changes to filter (0x1) or clickHandler (0x2) cause no view work, because onClick reads
         // both at click time.
@@ -149,7 +150,7 @@ public class ItemEpoxyFilterSortOptionItemBindingImpl extends ItemEpoxyFilterSor
         }
         // The mask 0x14 covers label (0x4) or a full rebind (0x10).
         if ((dirtyFlags & 0x14L) != 0) {
-                    TextBindingAdapter.setText(radioButton, label);
+                    TextViewBindingAdapter.setText(radioButton, label);
         }
     }
 

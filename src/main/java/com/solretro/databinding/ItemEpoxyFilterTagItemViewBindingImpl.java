@@ -13,7 +13,7 @@ import databinding.ViewDataBinding;
 import com.solretro.app.R;
 import com.solretro.features.products_listing.ProductItemEpoxyModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.catalog.FacetOption;
 
@@ -109,7 +109,7 @@ public class ItemEpoxyFilterTagItemViewBindingImpl extends ItemEpoxyFilterTagIte
                     this.iconView.setOnClickListener(callback);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-                    TextBindingAdapter.setText(labelView, tagKey);
+                    TextViewBindingAdapter.setText(labelView, tagKey);
         }
     }
 

@@ -13,7 +13,7 @@ import databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.solretro.app.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.common.ui.RetryCallback;
 
@@ -113,7 +113,7 @@ public class ItemEpoxyGeneralErrorBindingImpl extends ItemEpoxyGeneralErrorBindi
         // The mask 0x6 covers message (0x2) or a full rebind (0x4). A null message is passed to
         // the text adapter as is.
         if ((dirtyFlags & 0x6L) != 0) {
-                    TextBindingAdapter.setText(errorMessageTextView, message);
+                    TextViewBindingAdapter.setText(errorMessageTextView, message);
         }
         // A retryListener change (0x1) does not reattach the listener, because onClick reads the
         // field at click time.

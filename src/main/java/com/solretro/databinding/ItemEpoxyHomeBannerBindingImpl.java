@@ -12,7 +12,7 @@ import databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.solretro.app.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.home.handlers.HomeCallbacks;
 
@@ -125,8 +125,8 @@ public class ItemEpoxyHomeBannerBindingImpl extends ItemEpoxyHomeBannerBinding i
         // banner.title goes to subtitleView, and banner.description goes to descriptionView.
         if ((dirtyFlags & 0x5L) != 0) {
                     AppUtils.loadImage(imageView, bannerImage);
-                    TextBindingAdapter.setText(descriptionView, bannerDescription);
-                    TextBindingAdapter.setText(subtitleView, bannerTitle);
+                    TextViewBindingAdapter.setText(descriptionView, bannerDescription);
+                    TextViewBindingAdapter.setText(subtitleView, bannerTitle);
         }
         // A listener change (0x2) does not reattach the listener, because onClick reads the field
         // at click time.

@@ -13,7 +13,7 @@ import databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.solretro.core.ui_components.state_item_view.OrderStatus;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickListenerBinder;
 
@@ -185,22 +185,22 @@ public class ItemEpoxyHomeOrderBindingImpl extends ItemEpoxyHomeOrderBinding imp
         // Each mask is one variable bit plus 0x100, for example 0x101 is deliveryDate (0x1) or a
         // full rebind.
         if ((dirtyFlags & 0x101L) != 0) {
-            TextBindingAdapter.setText(this.deliveryDateView, deliveryDate);
+            TextViewBindingAdapter.setText(this.deliveryDateView, deliveryDate);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            TextBindingAdapter.setText(this.itemsCountView, itemsCountText);
+            TextViewBindingAdapter.setText(this.itemsCountView, itemsCountText);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             this.mboundView2.setOnClickListener(this.mCallback39);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            TextBindingAdapter.setText(this.totalView, total);
+            TextViewBindingAdapter.setText(this.totalView, total);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            TextBindingAdapter.setText(this.orderNumberView, orderNumberString);
+            TextViewBindingAdapter.setText(this.orderNumberView, orderNumberString);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            TextBindingAdapter.setText(this.statusView, orderStatusTitle);
+            TextViewBindingAdapter.setText(this.statusView, orderStatusTitle);
         }
         // This block must stay last: its return statements end executeBindings, so any binding
         // placed after it would be skipped for some statuses.

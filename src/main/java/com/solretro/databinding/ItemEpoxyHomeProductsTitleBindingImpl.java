@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemEpoxyHomeProductsTitleBindingImpl extends ItemEpoxyHomeProductsTitleBinding {
 
@@ -79,7 +79,7 @@ public class ItemEpoxyHomeProductsTitleBindingImpl extends ItemEpoxyHomeProducts
         // 0x3 is the title bit 0x1 plus the full-rebind bit 0x2; a null title goes straight to the
         // text adapter.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import utils.AppUtils;
 
@@ -109,11 +109,11 @@ public class ItemEpoxyIconAttributeBindingImpl extends ItemEpoxyIconAttributeBin
         }
         // 0xa is the name bit 0x2 plus 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.nameView, name);
         }
         // 0x9 is the value bit 0x1 plus 0x8; valueView shows value.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.valueView, value);
+            TextViewBindingAdapter.setText(this.valueView, value);
         }
     }
 }

@@ -9,7 +9,7 @@ import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bit 1 marks a title change. Bit 2 is the full refresh set by the constructor and
@@ -70,9 +70,9 @@ public class ItemEpoxySearchResultsTitleBindingImpl extends ItemEpoxySearchResul
         }
         Spanned spanned = this.mTitle;
         // Mask 3 covers both bits, so the text is set on the first bind and after every title
-        // change. A null title is passed to TextBindingAdapter unchanged.
+        // change. A null title is passed to TextViewBindingAdapter unchanged.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.titleTextView, spanned);
+            TextViewBindingAdapter.setText(this.titleTextView, spanned);
         }
     }
 }

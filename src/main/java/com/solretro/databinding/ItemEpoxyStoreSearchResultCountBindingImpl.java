@@ -8,7 +8,7 @@ import databinding.ViewDataBinding;
 
 import com.solretro.app.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bit 1 marks a count change. Bit 2 is the full refresh set by the constructor and
@@ -83,7 +83,7 @@ public class ItemEpoxyStoreSearchResultCountBindingImpl extends ItemEpoxyStoreSe
         // Mask 3 sets the text on the first bind and after each count change. A null count is
         // passed through unchanged.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.countTextView, str);
+            TextViewBindingAdapter.setText(this.countTextView, str);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.solretro.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.content.Context;
 import android.view.View;
@@ -178,7 +178,7 @@ public class ItemEpoxySubcategoryBindingImpl extends ItemEpoxySubcategoryBinding
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            TextBindingAdapter.setText(this.nameTextView, categoryItemName);
+            TextViewBindingAdapter.setText(this.nameTextView, categoryItemName);
         }
     }
 

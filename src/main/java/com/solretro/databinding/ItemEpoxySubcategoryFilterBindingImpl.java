@@ -2,7 +2,7 @@ package com.solretro.databinding;
 
 import app.model.Category;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 import android.widget.TextView;
@@ -125,7 +125,7 @@ public class ItemEpoxySubcategoryFilterBindingImpl extends ItemEpoxySubcategoryF
         if ((dirtyFlags & 0x5L) != 0) {
 
             AppUtils.imageUrl(this.imageView, modelUrl);
-            TextBindingAdapter.setText(this.nameTextView, modelName);
+            TextViewBindingAdapter.setText(this.nameTextView, modelName);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

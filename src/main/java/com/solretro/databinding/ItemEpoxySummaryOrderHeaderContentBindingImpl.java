@@ -1,6 +1,6 @@
 package com.solretro.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.text.Html;
 import android.text.Spanned;
@@ -145,7 +145,7 @@ public class ItemEpoxySummaryOrderHeaderContentBindingImpl extends ItemEpoxySumm
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapter.setText(this.textView2, titleFromHtml);
+            TextViewBindingAdapter.setText(this.textView2, titleFromHtml);
         }
     }
 

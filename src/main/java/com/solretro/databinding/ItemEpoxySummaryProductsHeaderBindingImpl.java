@@ -1,6 +1,6 @@
 package com.solretro.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -138,7 +138,7 @@ public class ItemEpoxySummaryProductsHeaderBindingImpl extends ItemEpoxySummaryP
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            TextBindingAdapter.setText(this.textView, count);
+            TextViewBindingAdapter.setText(this.textView, count);
         }
         // This runs after the count is set, so when both are dirty the drawableEnd call comes after
         // the new count is in place.

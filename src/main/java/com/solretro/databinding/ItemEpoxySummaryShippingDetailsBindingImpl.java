@@ -4,7 +4,7 @@ import callback.ClickListenerBinder;
 import app.summary.ItemToggleListener;
 import app.summary.OrderSummaryItem;
 import utils.AppUtils;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 import android.widget.TextView;
@@ -259,7 +259,7 @@ public class ItemEpoxySummaryShippingDetailsBindingImpl
     }
 
     if ((dirtyFlags & 0x88L) != 0) {
-      TextBindingAdapter.setText(this.textView3, subtitle);
+      TextViewBindingAdapter.setText(this.textView3, subtitle);
     }
 
     // isExpanded controls the visibility of both the title and the subtitle.
@@ -269,7 +269,7 @@ public class ItemEpoxySummaryShippingDetailsBindingImpl
     }
 
     if ((dirtyFlags & 0x84L) != 0) {
-      TextBindingAdapter.setText(this.textView4, title);
+      TextViewBindingAdapter.setText(this.textView4, title);
     }
   }
 

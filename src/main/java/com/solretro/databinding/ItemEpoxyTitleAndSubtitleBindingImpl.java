@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import utils.AppUtils;
 
 /**
@@ -150,7 +150,7 @@ public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubti
     }
 
     if ((dirtyFlags & 0x14L) != 0) {
-      TextBindingAdapter.setText(this.subtitleView, subtitle);
+      TextViewBindingAdapter.setText(this.subtitleView, subtitle);
     }
 
     if ((dirtyFlags & 0x11L) != 0) {
@@ -158,7 +158,7 @@ public class ItemEpoxyTitleAndSubtitleBindingImpl extends ItemEpoxyTitleAndSubti
     }
 
     if ((dirtyFlags & 0x12L) != 0) {
-      TextBindingAdapter.setText(this.titleView, title);
+      TextViewBindingAdapter.setText(this.titleView, title);
     }
   }
 

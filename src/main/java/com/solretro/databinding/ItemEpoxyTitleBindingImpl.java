@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemEpoxyTitleBindingImpl extends ItemEpoxyTitleBinding {
 
@@ -94,7 +94,7 @@ public class ItemEpoxyTitleBindingImpl extends ItemEpoxyTitleBinding {
     }
 
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.mboundView0, title);
+      TextViewBindingAdapter.setText(this.mboundView0, title);
     }
   }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemEpoxyTotalFooterBindingImpl extends ItemEpoxyTotalFooterBinding {
 
@@ -29,7 +29,7 @@ public class ItemEpoxyTotalFooterBindingImpl extends ItemEpoxyTotalFooterBinding
     // init dirty flags
     synchronized (this) {
       // Bit 0x1 is text and 0x2 is full rebind. Mask 0x3 sets the text for either, and null text
-      // goes straight to TextBindingAdapter.
+      // goes straight to TextViewBindingAdapter.
       dirtyFlags = 0x2L;
     }
     requestRebind();
@@ -88,7 +88,7 @@ public class ItemEpoxyTotalFooterBindingImpl extends ItemEpoxyTotalFooterBinding
     }
 
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.footerView, text);
+      TextViewBindingAdapter.setText(this.footerView, text);
     }
   }
 
