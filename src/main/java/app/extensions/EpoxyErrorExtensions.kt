@@ -10,7 +10,7 @@ import state2.Status2
  * Adds the full-width error model for [appError]: the connection error for Loading (no
  * connection), else the general error with the status message; both offer the retry button.
  */
-fun EpoxyController.errorState(appError: Status2, retryBtnCallBack: RetryCallback) {
+fun EpoxyController.addErrorModel(appError: Status2, retryBtnCallBack: RetryCallback) {
     if (appError is Status2.Loading) add(ConnectionErrorBindingModel_().apply {
         id(20 as Number)
         retryBtnCallback(retryBtnCallBack)

@@ -7,7 +7,7 @@ import com.solretro.LoadingBindingModel_
 import app.model.Brand as SolretroBrand
 import com.solretro.core.statemachine.GenericState
 
-import app.extensions.errorState as addErrorModels
+import app.extensions.addErrorModel
 
 import app.brands.BrandSelectionListener
 import app.common.ui.RetryCallback
@@ -25,7 +25,7 @@ class BrandsController(
 				})
 			}
 			is GenericState.LoadingDataFailed -> {
-				addErrorModels(state.error, retryBtnCallBack)
+				addErrorModel(state.error, retryBtnCallBack)
 			}
 			is GenericState.LoadingDataSuccess<*> -> {
 				// Only the List type is checked, since the element type is erased. A wrong element

@@ -11,7 +11,7 @@ import com.solretro.LoadingBindingModel_
 import com.solretro.SubcategoryBindingModel_
 import com.solretro.TitleAndSubtitleBindingModel_
 import com.solretro.app.R
-import app.extensions.errorState as addErrorModel
+import app.extensions.addErrorModel
 import app.common.ui.RetryCallback
 
 class CategoryEpoxyController(

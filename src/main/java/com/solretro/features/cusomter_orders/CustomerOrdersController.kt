@@ -11,7 +11,7 @@ import com.solretro.core.ui_components.state_item_view.OrderStatus
 import app.customerorders.CustomerOrder
 import app.customerorders.CustomerOrdersActions
 import app.customerorders.OrderFilterType
-import app.extensions.errorState as addErrorView
+import app.extensions.addErrorModel
 import app.products.ContextResourceHelper
 import app.common.ui.RetryCallback
 import util.AppUtils
@@ -112,7 +112,7 @@ class CustomerOrdersController(
                     .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                     .addTo(this)
             }
-            is CustomerOrdersStates.EmptyError -> addErrorView(state.error, retryBtnCallBack)
+            is CustomerOrdersStates.EmptyError -> addErrorModel(state.error, retryBtnCallBack)
             is CustomerOrdersStates.LoadingMore -> {
                 // The current orders stay on screen and the paging loader is added after them, so
                 // it is always the last row.

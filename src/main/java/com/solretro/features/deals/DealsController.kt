@@ -24,7 +24,7 @@ import app.model.ProductStateModel
 import providers.StringsProvider
 import app.common.ui.RetryCallback
 import source.ProductSource
-import app.extensions.errorState as error
+import app.extensions.addErrorModel
 
 class DealsController constructor(
     private val callbacks: ProductItemEpoxyModel.ProductItemCallbacks,
@@ -51,7 +51,7 @@ class DealsController constructor(
             }
 
             is DealsStates.Error -> {
-                error(state.error, retryBtnCallBack)
+                addErrorModel(state.error, retryBtnCallBack)
             }
 
             is DealsStates.DataLoaded -> {

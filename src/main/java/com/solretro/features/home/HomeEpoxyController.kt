@@ -17,7 +17,7 @@ import com.solretro.PagingLoaderBindingModel_
 import com.solretro.app.R
 import com.solretro.core.ui_components.state_item_view.OrderStatus
 import com.solretro.features.products_listing.ProductItemEpoxyModel
-import app.extensions.errorState as buildErrorView
+import app.extensions.addErrorModel
 import util.AppUtils
 import app.home.handlers.HomeAction
 import app.home.handlers.HomeCallbacks
@@ -49,7 +49,7 @@ class HomeEpoxyController(
             is HomeBaseState.UnInitialized -> {
             }
             is HomeBaseState.LoadingDataFailed -> {
-                buildErrorView(state.error, retryBtnCallBack)
+                addErrorModel(state.error, retryBtnCallBack)
             }
             is HomeBaseState.LoadingFirstSection -> {
                 LoadingBindingModel_()

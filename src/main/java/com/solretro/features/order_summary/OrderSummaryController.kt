@@ -1,7 +1,7 @@
 package com.solretro.features.order_summary
 
 import app.common.ui.RetryCallback
-import app.extensions.errorState
+import app.extensions.addErrorModel
 import app.model.CatalogProduct
 import app.products.ContextResourceHelper
 import app.summary.ItemToggleListener
@@ -271,7 +271,7 @@ class OrderSummaryController(
             }
             is OrderSummaryState.LoadingDataFailed -> {
                 // On failure, only the error model is built, carrying the retry callback.
-                errorState(state.error, retryBtnCallBack)
+                addErrorModel(state.error, retryBtnCallBack)
             }
             // No models are built, so the list stays empty until data arrives.
             OrderSummaryState.UnInitialized -> {

@@ -13,7 +13,7 @@ import com.solretro.ReturnPolicyBindingModel_
 import com.solretro.TitleBindingModel_
 import com.solretro.app.R
 import com.solretro.features.products_listing.ProductItemEpoxyModel
-import app.extensions.errorState as addErrorModel
+import app.extensions.addErrorModel
 import app.model.Product
 import app.productinfo.ProductInfoCallbacks
 import app.products.ContextResourceHelper

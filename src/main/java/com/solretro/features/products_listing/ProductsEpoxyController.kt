@@ -18,7 +18,7 @@ import app.model.Category
 import app.model.Product
 import app.products.ProductActionListener
 import source.ProductSource
-import app.extensions.errorState
+import app.extensions.addErrorModel
 
 /**
  * Renders the listing for one ProductsState. Every row except product cards spans the full grid
@@ -93,7 +93,7 @@ class ProductsEpoxyController(
             is ProductsState.ErrorLoadingProducts -> {
                 // An error replaces all content, including the title, with the error model and its
                 // retry callback.
-                errorState(state.error, retryBtnCallBack)
+                addErrorModel(state.error, retryBtnCallBack)
             }
             else -> {
                 // Uninitialized, and any other state, shows only a divider.

@@ -8,7 +8,7 @@ import app.products.ContextResourceHelper
 import app.storelocator.StoreLocatorListener
 import app.storelocator.StoreLocatorSpinnerParams
 import app.storelocator.UIAvailableStore
-import app.extensions.errorState as errorx
+import app.extensions.addErrorModel
 import app.common.ui.RetryCallback
 
 /**
@@ -208,7 +208,7 @@ class StoreLocatorController(private val retryBtnCallBack: RetryCallback) :
 
       is StoreLocatorState.Error -> {
         // Replaces all rows; the retry callback is the one given to the constructor.
-        errorx(state.error, retryBtnCallBack)
+        addErrorModel(state.error, retryBtnCallBack)
       }
     }
   }

@@ -8,7 +8,7 @@ import com.solretro.EmptyCartBindingModel_
 import com.solretro.EmptyFooterBindingModel_
 import com.solretro.LoadingBindingModel_
 import com.solretro.features.cart.CartState
-import app.extensions.errorState as addErrorModel
+import app.extensions.addErrorModel
 
 class CartProductsController(
     private val callbacks: CartProductEpoxyModel.CartCallbacks,

@@ -24,7 +24,7 @@ import app.customerorders.details.UIOrderDetails
 import app.products.ContextResourceHelper
 import app.summary.ItemToggleListener
 import app.summary.OrderSummaryItem
-import app.extensions.errorState as addErrorModel
+import app.extensions.addErrorModel
 import java.util.Locale
 
 /**

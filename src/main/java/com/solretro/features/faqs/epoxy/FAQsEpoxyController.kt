@@ -3,7 +3,7 @@ package com.solretro.features.faqs.epoxy
 import android.content.Context
 import androidx.recyclerview.widget.LinearSmoothScroller
 import app.common.ui.RetryCallback
-import app.extensions.errorState
+import app.extensions.addErrorModel
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.CarouselModel_
@@ -49,7 +49,7 @@ class FAQsEpoxyController(
 	override fun buildModels() {
 		when (val data = this.state) {
 			FAQsState.UnInitialized           -> Unit
-			is FAQsState.LoadingDataFailed    -> errorState(
+			is FAQsState.LoadingDataFailed    -> addErrorModel(
 				data.error,
 				retryBtnCallBack
 			)

@@ -12,7 +12,7 @@ import com.solretro.features.shipping_addresses.user_addresses.ShippingAddresses
 import com.solretro.features.shipping_addresses.user_addresses.ShippingAddressesState.DeletingAddress
 import com.solretro.features.shipping_addresses.user_addresses.ShippingAddressesState.InitialState
 import com.solretro.features.shipping_addresses.user_addresses.ShippingAddressesState.LoadingAddresses
-import app.extensions.errorState as addErrorModel
+import app.extensions.addErrorModel
 
 /**
  * Renders one ShippingAddressesState. retryBtnCallBack is used only by the error row; every other

@@ -7,7 +7,7 @@ import com.solretro.EmptyWishlistBindingModel_
 import com.solretro.LoadingBindingModel_
 import com.solretro.WishlistNotLoggedInBindingModel_
 import com.solretro.features.wishlist.WishListState
-import app.extensions.errorState as buildError
+import app.extensions.addErrorModel
 import app.common.ui.RetryCallback
 import app.wishlist.ui.ScreenCallbacks as WishlistListener
 
@@ -72,7 +72,7 @@ class WishlistProductsController(
             }
             is WishListState.LoadingDataFailed -> {
                 // The error row gets the retry callback to reload the wishlist.
-                buildError(state.error, retryBtnCallBack)
+                addErrorModel(state.error, retryBtnCallBack)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.solretro.features.search.searchbyquery.view
 import app.model.Product
 import app.ui.util.ContextColorResolver
 import android.text.SpannableStringBuilder
-import app.extensions.errorState as addErrorModel
+import app.extensions.addErrorModel
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.CarouselModel_
 import com.airbnb.epoxy.Typed3EpoxyController
