@@ -11,7 +11,7 @@ import com.solretro.features.Screens;
 import com.solretro.features.main.MainVMActivityTest;
 import org.junit.Test;
 
-/** D4: the categories screen shows the top categories with their subcategories. */
+/** The categories screen shows the top categories with their subcategories. */
 public class CategoriesViewModelTest extends AppViewModelCase {
     @Test
     public void fetchCategoriesGivesTheTreeUnderTheRoot() throws InterruptedException {

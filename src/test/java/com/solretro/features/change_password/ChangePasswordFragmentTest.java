@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** C15: the customer changes the password; the next log-in takes the new one. */
+/** The customer changes the password; the next log-in takes the new one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class ChangePasswordFragmentTest {

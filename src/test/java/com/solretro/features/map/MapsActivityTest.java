@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** B1 on the screen, on a first run: the map is set up when ready, the device's location fix, "use my location", then "select" saves the store serving that point and opens the main screen with it. */
+/** On the screen, on a first run: the map is set up when ready, the device's location fix, "use my location", then "select" saves the store serving that point and opens the main screen with it. */
 public class MapsActivityTest extends AppViewModelCase {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** B2 on the screen: the backend's regions, then area and district, picked from the spinners' sheets; submit saves the pick and returns it. */
+/** On the screen: the backend's regions, then area and district, picked from the spinners' sheets; submit saves the pick and returns it. */
 public class OnBoardingViewModelTest extends AppViewModelCase {
 
     @Test

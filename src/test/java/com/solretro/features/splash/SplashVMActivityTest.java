@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import stub.backend.StubBackend;
 
-/** A3 and A6 at the launcher: a forced update stops the splash; a shop link is handed on to the main screen. */
+/** At the launcher: a forced update stops the splash; a shop link is handed on to the main screen. */
 public class SplashVMActivityTest extends AppViewModelCase {
 
     @Test
@@ -51,8 +51,8 @@ public class SplashVMActivityTest extends AppViewModelCase {
     }
 
     /**
-     * A6: a shop link to a category, opened with a saved location, hands its key on to the main screen as a category (type 1).
-     * A2: the splash, covered by the main screen, leaves the back stack (no history), so Back on home leaves the app.
+     * A shop link to a category, opened with a saved location, hands its key on to the main screen as a category (type 1).
+     * The splash, covered by the main screen, leaves the back stack (no history), so Back on home leaves the app.
      */
     @Test
     public void aCategoryLinkIsHandedOnToTheMainScreen() throws Exception {
@@ -77,7 +77,7 @@ public class SplashVMActivityTest extends AppViewModelCase {
         assertTrue((splash.flags & ActivityInfo.FLAG_NO_HISTORY) != 0);
     }
 
-    /** A6: a shop link whose key ends in a bare percent sign opens the main screen with the key as written. */
+    /** A shop link whose key ends in a bare percent sign opens the main screen with the key as written. */
     @Test
     public void aLinkWithABarePercentSignIsHandedOnAsWritten() throws Exception {
         Robolectric.buildActivity(SplashVMActivity.class).setup();

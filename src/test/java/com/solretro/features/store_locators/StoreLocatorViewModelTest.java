@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
 
-/** H6: the store locator's view model, from the app's Koin, loads the regions and every store from the stand-in; a store's map pins it. */
+/** The store locator's view model, from the app's Koin, loads the regions and every store from the stand-in; a store's map pins it. */
 public class StoreLocatorViewModelTest extends AppViewModelCase {
 
     @Test

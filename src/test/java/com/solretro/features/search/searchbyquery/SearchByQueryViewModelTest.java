@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** Text search (job D9): typing asks the stand-in for suggestions, the search loads the matching products. */
+/** Text search: typing asks the stand-in for suggestions, the search loads the matching products. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeuodiApp.class)
 public class SearchByQueryViewModelTest {
