@@ -21,7 +21,7 @@ import app.home.handlers.HomeCallbacks;
 
 import app.ui.util.OrderStatusSwitchMap;
 
-import textstyle.TextAppearanceHelper;
+import androidx.core.widget.TextViewCompat;
 
 /**
  * Eight variables, each with its own dirty bit from 0x1 to 0x80; 0x100 is the full-rebind bit.
@@ -227,12 +227,12 @@ public class ItemEpoxyHomeOrderBindingImpl extends ItemEpoxyHomeOrderBinding imp
                         return;
                     }
                     view.setBackgroundResource(0);
-                    TextAppearanceHelper.setTextAppearance(view, com.solretro.app.R.style.bold_text_cgred_18_sp);
+                    TextViewCompat.setTextAppearance(view, com.solretro.app.R.style.bold_text_cgred_18_sp);
                     return;
                 }
             }
             view.setBackgroundResource(background);
-            TextAppearanceHelper.setTextAppearance(view, com.solretro.app.R.style.bold_text_android_green_18_sp);
+            TextViewCompat.setTextAppearance(view, com.solretro.app.R.style.bold_text_android_green_18_sp);
         }
     }
 
