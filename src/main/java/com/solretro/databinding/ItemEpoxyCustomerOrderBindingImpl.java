@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 
 import app.customerorders.CustomerOrdersActions;
 
-import setters.ViewSetters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the customer order item. Each variable owns one dirty bit, from 1 to 0x80, and bit
@@ -200,27 +200,27 @@ public class ItemEpoxyCustomerOrderBindingImpl extends ItemEpoxyCustomerOrderBin
         }
         long j5 = dirtyFlags2 & 0x180;
         if ((dirtyFlags2 & 0x120) != 0) {
-            ViewSetters.setText(this.dateView, date);
+            TextViewBindingAdapter.setText(this.dateView, date);
         }
         if ((dirtyFlags2 & 0x100) != 0) {
             // Attached only on a full rebind, because the listener object never changes.
             this.rootLayout.setOnClickListener(this.rootClickListener);
         }
         if (j != 0) {
-            ViewSetters.setText(this.totalView, totalAmount);
+            TextViewBindingAdapter.setText(this.totalView, totalAmount);
         }
         if (j3 != 0) {
-            ViewSetters.setText(this.orderNumberView, orderNumberString);
+            TextViewBindingAdapter.setText(this.orderNumberView, orderNumberString);
         }
         if (j5 != 0) {
-            ViewSetters.setText(this.statusView, orderStatus);
+            TextViewBindingAdapter.setText(this.statusView, orderStatus);
         }
         if (j4 != 0) {
             // The colour resource tints only the status text.
             this.statusView.setTextColor(color);
         }
         if (j2 != 0) {
-            ViewSetters.setText(this.productsCountView, productsCount);
+            TextViewBindingAdapter.setText(this.productsCountView, productsCount);
         }
     }
 }

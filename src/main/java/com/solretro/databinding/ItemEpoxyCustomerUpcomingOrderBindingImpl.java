@@ -19,7 +19,7 @@ import com.solretro.core.ui_components.state_item_view.StateItemView;
 
 import app.customerorders.CustomerOrdersActions;
 
-import setters.ViewSetters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the upcoming order item. Variables own bits 1 to 0x80, and bit 0x100 forces a full
@@ -226,23 +226,23 @@ public class ItemEpoxyCustomerUpcomingOrderBindingImpl extends ItemEpoxyCustomer
             BindingAdapters.bindItemStatus(this.shippingStatusView, OrderStatus.SHIPPING);
         }
         if ((dirtyFlags2 & 0x101) != 0) {
-            ViewSetters.setText(this.deliveryDateView, deliveryDate);
+            TextViewBindingAdapter.setText(this.deliveryDateView, deliveryDate);
             // The visibility is written every time the text is. A row whose date goes from null
             // to text is therefore made visible again, since the default of 0 is VISIBLE.
             this.deliveryDateView.setVisibility(deliveryDateVisibility);
         }
         if (j4 != 0) {
-            ViewSetters.setText(this.itemsCountView, itemsCount);
+            TextViewBindingAdapter.setText(this.itemsCountView, itemsCount);
         }
         if (j3 != 0) {
             // The total view shows the model's total.
-            ViewSetters.setText(this.totalView, total);
+            TextViewBindingAdapter.setText(this.totalView, total);
         }
         if (j5 != 0) {
-            ViewSetters.setText(this.orderDateView, orderDate);
+            TextViewBindingAdapter.setText(this.orderDateView, orderDate);
         }
         if (j2 != 0) {
-            ViewSetters.setText(this.orderNumberView, orderNumberString);
+            TextViewBindingAdapter.setText(this.orderNumberView, orderNumberString);
         }
     }
 }

@@ -22,7 +22,8 @@ import com.solretro.app.R;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import setters.ViewSetters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binding for a delivery address row. Variables own bits 1 to 0x20, and bit 0x40 forces a full
@@ -212,7 +213,7 @@ public class ItemEpoxyDeliveryAddressBindingImpl extends ItemEpoxyDeliveryAddres
             backgroundDrawable = null;
         }
         if ((dirtyFlags2 & 0x48) != 0) {
-            ViewSetters.setText(this.nameView, addressName);
+            TextViewBindingAdapter.setText(this.nameView, addressName);
             BindingAdapters.setVisible(this.defaultLabelView, visible);
         }
         if ((dirtyFlags2 & 0x40) != 0) {
@@ -230,13 +231,13 @@ public class ItemEpoxyDeliveryAddressBindingImpl extends ItemEpoxyDeliveryAddres
             BindingAdapters.setVisible(this.statusLabelView, errorFlag);
         }
         if ((dirtyFlags2 & 0x60) != 0) {
-            ViewSetters.setBackground(this.selectRadioButton, backgroundDrawable);
+            ViewBindingAdapter.setBackground(this.selectRadioButton, backgroundDrawable);
         }
         if ((dirtyFlags2 & 0x42) != 0) {
-            ViewSetters.setText(this.addressView, addressText2);
+            TextViewBindingAdapter.setText(this.addressView, addressText2);
         }
         if ((dirtyFlags2 & 0x41) != 0) {
-            ViewSetters.setText(this.titleView, titleText2);
+            TextViewBindingAdapter.setText(this.titleView, titleText2);
         }
     }
 }
