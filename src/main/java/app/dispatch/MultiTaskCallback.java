@@ -110,7 +110,7 @@ import time.TimeSource;
 import transport.PayloadSink;
 import kotlin.Pair;
 import viewcompat.ContentPayload;
-import viewcompat.ViewSupport;
+import androidx.core.view.ViewCompat;
 
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 import com.google.firebase.perf.config.RemoteConfigManager;
@@ -720,7 +720,7 @@ public final class MultiTaskCallback
         builder.setExtras(bundle);
         // True is returned only when the view consumed the whole payload, which shows up as a null
         // remainder.
-        if (ViewSupport.performReceiveContent(view, builder.build()) == null) {
+        if (ViewCompat.performReceiveContent(view, builder.build()) == null) {
             z = true;
         }
         return z;
