@@ -57,7 +57,7 @@ import fiam.ImpressionRecords;
 import fiam.LimitsCacheClient;
 import fiam.MessageDisplayCallbacks;
 import fiam.ProtoStorage;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.value.ApiResponse;
 import guard.SectionGuard;
 import ids.IdTokenHolder;
@@ -561,7 +561,7 @@ public final class MultiTaskCallback
 
     @Override
     public final void onFragmentResult(String str, final Bundle bundle) {
-        final Callback2 function = (Callback2) this.target;
+        final Function2 function = (Function2) this.target;
         Checks.checkParameterIsNotNull(function, "$tmp0");
         Checks.checkParameterIsNotNull(str, "p0");
         // The string and bundle are forwarded unchanged; only the string and the target are
