@@ -102,7 +102,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import tasks.ResultSource;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Continuation;
-import tasks.TaskFactory;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.SuccessContinuation;
 import text.StringChecks;
@@ -480,14 +480,14 @@ public final class MultiTaskCallback
                 Task<ConfigSnapshot> active = remoteConfigClient.activeConfigs.get();
                 // whenAllComplete waits for both tasks to finish, whether they succeed or fail.
                 // The activation step then runs on the client's own executor with both handles.
-                return TaskFactory.whenAllComplete(fetched, active).continueWithTask(remoteConfigClient.executor, new ActivateContinuation(remoteConfigClient, fetched, active));
+                return Tasks.whenAllComplete(fetched, active).continueWithTask(remoteConfigClient.executor, new ActivateContinuation(remoteConfigClient, fetched, active));
             default:
                 com.google.firebase.remoteconfig.internal.a_2.a_3 fetchResponse = (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
                 ConfigSnapshot snapshot = (ConfigSnapshot) obj;
                 int[] backoff = com.google.firebase.remoteconfig.internal.a_2.j;
                 // The snapshot is ignored; the captured target is returned as an already-completed
                 // task.
-                return TaskFactory.forResult(fetchResponse);
+                return Tasks.forResult(fetchResponse);
         }
     }
 
