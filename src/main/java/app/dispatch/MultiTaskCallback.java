@@ -99,7 +99,7 @@ import singleops.CreatedSingle;
 import support.Checks;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
-import tasks.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Tasks;
@@ -210,7 +210,7 @@ public final class MultiTaskCallback
                 }
                 return;
             case 1:
-                ((ResultSource) this.target).setResult(obj);
+                ((TaskCompletionSource) this.target).setResult(obj);
                 return;
             case 2:
                 LimitsCacheClient this$0 = (LimitsCacheClient) this.target;
@@ -496,7 +496,7 @@ public final class MultiTaskCallback
         try {
             switch (kind) {
                 case 10:
-                    ResultSource resultSource = (ResultSource) this.target;
+                    TaskCompletionSource resultSource = (TaskCompletionSource) this.target;
                     ExecutorService executor = TaskUtils.EXECUTOR;
                     // The task's outcome is copied into the source. A failed task must carry an
                     // exception, which requireNonNull enforces.
