@@ -68,9 +68,9 @@ import delivery.ResponseCodes;
 
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 
-import observing.Subject.Observer;
+import io.reactivex.functions.Action;
 
-import pipeline.Filter;
+import io.reactivex.functions.Predicate;
 import pipeline.Logger;
 import pipeline.Sink;
 
@@ -96,7 +96,7 @@ import encoding.Serializer;
 /**
  * Consolidated lambda implementations.
  */
-public final class ModeDispatcher implements Callback, Observer, Sink, EventStore.Listener, Handler, Reporter, GsonParsers.Parser, Filter, Mapper, Sorter, Continuation, SuccessContinuation, OnCompleteListener, Condition {
+public final class ModeDispatcher implements Callback, Action, Sink, EventStore.Listener, Handler, Reporter, GsonParsers.Parser, Predicate, Mapper, Sorter, Continuation, SuccessContinuation, OnCompleteListener, Condition {
     /**
      * Shared instances, one per mode. The mode alone picks which body each interface method runs,
      * so the same instance behaves differently depending on which interface it is called through.
