@@ -63,7 +63,7 @@ import guard.SectionGuard;
 import ids.IdTokenHolder;
 import inputmethod.CommitContentListener;
 import inputmethod.ContentInfoWrapper;
-import logs.TransportLog;
+import com.google.android.datatransport.runtime.logging.Logging;
 import maybeops.CallbackMaybe;
 import maybeops.EmptyMaybe;
 import messaging.InAppMessagingCore;
@@ -383,7 +383,7 @@ public final class MultiTaskCallback
                     HttpTransport transport = (HttpTransport) this.target;
                     HttpTransport.Request request = (HttpTransport.Request) obj;
                     Objects.requireNonNull(transport);
-                    TransportLog.logDefault("Making request to: %s", request.url);
+                    Logging.i("CctTransportBackend", "Making request to: %s", request.url);
                     HttpURLConnection httpURLConnection = (HttpURLConnection) request.url.openConnection();
                     // The connect timeout is fixed at 30000 ms, while the read timeout comes from
                     // the transport. Redirects are not followed, so a 301, 302 or 307 comes back
@@ -409,16 +409,16 @@ public final class MultiTaskCallback
                          OutputStream gZIPOutputStream = new GZIPOutputStream(outputStream)) {
                         transport.encoder.encode(request.body, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
                     } catch (ConnectException | UnknownHostException ex) {
-                        TransportLog.logError("CctTransportBackend", "Couldn't open connection, returning with 500", ex);
+                        Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", ex);
                         return new HttpTransport.Response(500, null, 0L);
                     } catch (EncodeFailure | IOException ex) {
-                        TransportLog.logError("CctTransportBackend", "Couldn't encode request, returning with 400", ex);
+                        Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", ex);
                         return new HttpTransport.Response(400, null, 0L);
                     }
                     int responseCode = httpURLConnection.getResponseCode();
-                    TransportLog.logDefault("Status Code: %d", responseCode);
-                    TransportLog.logDebug("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
-                    TransportLog.logDebug("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
+                    Logging.i("CctTransportBackend", "Status Code: %d", responseCode);
+                    Logging.d("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
+                    Logging.d("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
                     // Any status other than 200 or a redirect returns only the code, with no URL
                     // and a wait of 0.
                     if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
