@@ -2,7 +2,7 @@ package app.mapping;
 
 import javax.inject.Provider;
 import modules.AppModule;
-import scheduling.TaskScheduler;
+import io.reactivex.Scheduler;
 import time.TimeSource;
 
 /**
@@ -39,10 +39,10 @@ public final class SwitchingProvider implements Provider {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                TaskScheduler firstScheduler = (TaskScheduler) this.first.get();
+                Scheduler firstScheduler = (Scheduler) this.first.get();
                 // The second provider is resolved but its instance is not passed on
-                TaskScheduler secondScheduler = (TaskScheduler) this.second.get();
-                TaskScheduler thirdScheduler = (TaskScheduler) ((Provider) this.extra).get();
+                Scheduler secondScheduler = (Scheduler) this.second.get();
+                Scheduler thirdScheduler = (Scheduler) ((Provider) this.extra).get();
                 return new DistrictFragment(firstScheduler, thirdScheduler);
             }
             default: {

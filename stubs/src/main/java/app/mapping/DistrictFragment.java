@@ -2,13 +2,13 @@
 // so): the I/O and main-thread schedulers its streams run on.
 package app.mapping;
 
-import scheduling.TaskScheduler;
+import io.reactivex.Scheduler;
 
 public final class DistrictFragment {
-    public final TaskScheduler ioScheduler;
-    public final TaskScheduler mainThreadScheduler;
+    public final Scheduler ioScheduler;
+    public final Scheduler mainThreadScheduler;
 
-    public DistrictFragment(TaskScheduler ioScheduler, TaskScheduler mainThreadScheduler) {
+    public DistrictFragment(Scheduler ioScheduler, Scheduler mainThreadScheduler) {
         this.ioScheduler = ioScheduler;
         this.mainThreadScheduler = mainThreadScheduler;
     }
