@@ -39,7 +39,7 @@ import crash.NativeComponentProxy;
 import crashtasks.TaskUtils;
 import deferred.DeferredValue;
 import deferred.ValueProvider;
-import disposables.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 import disposal.DisposalState;
 import encoding.EncodeFailure;
 import errors.ErrorCode;
@@ -734,7 +734,7 @@ public final class MultiTaskCallback
         AtomicReference reference = (CreatedSingle.Emitter) observer;
         // Swap in the call's disposable unless the emitter is already disposed.
         while (true) {
-            DisposableHandle current = (DisposableHandle) reference.get();
+            Disposable current = (Disposable) reference.get();
             if (current == DisposalState.DISPOSED) {
                 callDisposable.dispose();
                 break;

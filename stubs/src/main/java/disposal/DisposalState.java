@@ -1,9 +1,9 @@
 // Join enum: a cleaned name of RxJava 2's DisposableHelper (the DISPOSED marker).
 package disposal;
 
-import disposables.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 
-public enum DisposalState implements DisposableHandle {
+public enum DisposalState implements Disposable {
     DISPOSED;
 
     @Override

@@ -2,9 +2,9 @@
 package rxapollo;
 
 import apollocall.GraphCall;
-import disposables.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 
-public final class CallDisposable implements DisposableHandle {
+public final class CallDisposable implements Disposable {
     public final GraphCall<?> call;
     private volatile boolean disposed;
 

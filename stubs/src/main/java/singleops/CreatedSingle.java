@@ -4,7 +4,7 @@ package singleops;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import disposables.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 import disposal.DisposalState;
 import single.SingleEmitterHandle;
 
@@ -12,7 +12,7 @@ public final class CreatedSingle {
     private CreatedSingle() {
     }
 
-    public static final class Emitter<T> extends AtomicReference<DisposableHandle> implements SingleEmitterHandle<T> {
+    public static final class Emitter<T> extends AtomicReference<Disposable> implements SingleEmitterHandle<T> {
         public final io.reactivex.SingleObserver<? super T> downstream;
 
         public Emitter(io.reactivex.SingleObserver<? super T> downstream) {
@@ -21,7 +21,7 @@ public final class CreatedSingle {
 
         @Override
         public void onSuccess(T value) {
-            DisposableHandle previous = getAndSet(DisposalState.DISPOSED);
+            Disposable previous = getAndSet(DisposalState.DISPOSED);
             if (previous == DisposalState.DISPOSED) {
                 return;
             }
@@ -37,7 +37,7 @@ public final class CreatedSingle {
 
         @Override
         public void onError(Throwable error) {
-            DisposableHandle previous = getAndSet(DisposalState.DISPOSED);
+            Disposable previous = getAndSet(DisposalState.DISPOSED);
             if (previous == DisposalState.DISPOSED) {
                 io.reactivex.plugins.RxJavaPlugins.onError(error);
                 return;
