@@ -37,8 +37,8 @@ import collections.ListUtils;
 import crash.NativeComponent;
 import crash.NativeComponentProxy;
 import crashtasks.TaskUtils;
-import deferred.DeferredValue;
-import deferred.ValueProvider;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import io.reactivex.disposables.Disposable;
 import disposal.DisposalState;
 import encoding.EncodeFailure;
@@ -157,7 +157,7 @@ public final class MultiTaskCallback
         SectionGuard.Section,
         LocalEventStore.DatabaseProducer,
         LocalEventStore.RowFunction,
-        DeferredValue.Handler,
+        Deferred.DeferredHandler,
         OnCompleteListener,
         ValueConsumer,
         OnSuccessListener,
@@ -590,7 +590,7 @@ public final class MultiTaskCallback
     }
 
     @Override
-    public final void handle(ValueProvider provider) {
+    public final void handle(Provider provider) {
         switch (kind) {
             case 9:
                 NativeComponentProxy proxy = (NativeComponentProxy) this.target;

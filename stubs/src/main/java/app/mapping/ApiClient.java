@@ -5,17 +5,17 @@ package app.mapping;
 import android.content.Context;
 
 import appcore.CoreApp;
-import deferred.ValueProvider;
+import com.google.firebase.inject.Provider;
 import time.TimeSource;
 
 public final class ApiClient {
-    public final ValueProvider<ServiceStubs> stubProvider;
+    public final Provider<ServiceStubs> stubProvider;
     public final CoreApp app;
     public final Context context;
     public final ProviderInstallerClient providerInstaller;
     public final TimeSource clock;
 
-    public ApiClient(ValueProvider<ServiceStubs> stubProvider, CoreApp app, Context context,
+    public ApiClient(Provider<ServiceStubs> stubProvider, CoreApp app, Context context,
             ProviderInstallerClient providerInstaller, TimeSource clock) {
         this.stubProvider = stubProvider;
         this.app = app;

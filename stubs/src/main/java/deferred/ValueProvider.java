@@ -1,6 +1,0 @@
-// Join interface: a cleaned name of firebase-components' Provider (get).
-package deferred;
-
-public interface ValueProvider<T> {
-    T get();
-}
