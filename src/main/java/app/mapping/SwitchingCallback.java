@@ -66,8 +66,8 @@ import app.model.Category;
 import app.model.Product;
 import app.model.SolretroDeliveryMethod;
 import app.customerorders.details.UIOrderDetails;
-import playservices.RepairableServicesException;
-import playservices.ServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import app.cart.cache.CartItemPrice;
 import app.cart.cache.CartPriceStore;
 import app.products.ProductsScreenData;
@@ -77,7 +77,7 @@ import rpc.RpcChannel;
 import rpc.RpcDeadline;
 import rpc.RpcMethod;
 import rpc.RpcOptions;
-import security.SecurityProviders;
+import com.google.android.gms.security.ProviderInstaller;
 import app.catalog.Store2;
 import stubs.BlockingCalls;
 import stubs.BlockingServiceStub;
@@ -148,10 +148,10 @@ public final class SwitchingCallback implements Function, Consumer {
                         // A failure to install the security provider is only printed; the request
                         // still goes ahead.
                         try {
-                            SecurityProviders.installIfNeeded(providerInstaller.context);
-                        } catch (RepairableServicesException e) {
+                            ProviderInstaller.installIfNeeded(providerInstaller.context);
+                        } catch (GooglePlayServicesRepairableException e) {
                             e.printStackTrace();
-                        } catch (ServicesNotAvailableException e) {
+                        } catch (GooglePlayServicesNotAvailableException e) {
                             e.printStackTrace();
                         }
                         ServiceStubs serviceStubs = apiClient.stubProvider.get();
