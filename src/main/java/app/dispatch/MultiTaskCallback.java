@@ -59,7 +59,7 @@ import fiam.MessageDisplayCallbacks;
 import fiam.ProtoStorage;
 import kotlin.jvm.functions.Function2;
 import app.value.ApiResponse;
-import guard.SectionGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import ids.IdTokenHolder;
 import inputmethod.CommitContentListener;
 import inputmethod.ContentInfoWrapper;
@@ -154,7 +154,7 @@ public final class MultiTaskCallback
     implements CommitContentListener,
         FragmentResultListener,
         Function,
-        SectionGuard.Section,
+        SynchronizationGuard.CriticalSection,
         LocalEventStore.DatabaseProducer,
         LocalEventStore.RowFunction,
         Deferred.DeferredHandler,
