@@ -89,7 +89,7 @@ import util.Checks;
 
 import persistence.EventStore;
 
-import locking.LockTimeoutException;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 
 import encoding.Serializer;
 
@@ -242,7 +242,7 @@ public final class ModeDispatcher implements Callback, Action, Sink, EventStore.
 
                 // This mode never returns a value: it always throws, keeping the incoming
                 // throwable as the cause.
-                throw new LockTimeoutException(
+                throw new SynchronizationException(
                         "Timed out while trying to acquire the lock.", throwable);
 
             case 8:
