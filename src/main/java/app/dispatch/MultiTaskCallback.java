@@ -78,8 +78,8 @@ import verifyphone.prefs.ConnectionPrefs;
 import com.solretro.features.more.MoreFragment;
 import proto.CampaignsResponse;
 import proto.LimitsSnapshot;
-import reactive.CompletableEmitterHandle;
-import reactive.CompletableSource;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 import reactive.MaybeEmitterHandle;
 import reactive.MaybeValue;
 import remoteconfig.RemoteConfigClient;
@@ -161,7 +161,7 @@ public final class MultiTaskCallback
         OnCompleteListener,
         ValueConsumer,
         OnSuccessListener,
-        CompletableSource,
+        CompletableOnSubscribe,
         ProtoStorage.ByteWriter,
         OnFailureListener,
         Continuation,
@@ -580,7 +580,7 @@ public final class MultiTaskCallback
     }
 
     @Override
-    public final void subscribe(CompletableEmitterHandle emitter) {
+    public final void subscribe(CompletableEmitter emitter) {
         Objects.requireNonNull(((IdTokenHolder) this.target).installations);
     }
 
