@@ -21,8 +21,7 @@ import app.callbacks.BrandsCacheRepository;
 import apollo.CallTemplate;
 import apollocall.GraphCall;
 import androidx.arch.core.util.Function;
-import backend.ResponseData;
-import backend.ResponseReader;
+import com.google.android.datatransport.cct.internal.LogResponse;
 import campaigns.CampaignEntry;
 import app.cart4.AddProductToCartMutation;
 import app.cart4.CartActionConsumer;
@@ -433,7 +432,7 @@ public final class MultiTaskCallback
                                      ? new GZIPInputStream(inputStream)
                                      : inputStream) {
                             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(bodyStream));
-                            long waitMillis = ((ResponseData) ResponseReader.read(bufferedReader)).nextRequestWaitMillis;
+                            long waitMillis = LogResponse.fromJson(bufferedReader).getNextRequestWaitMillis();
                             return new HttpTransport.Response(responseCode, null, waitMillis);
                         }
                     }
