@@ -86,7 +86,6 @@ import remoteconfigdata.ConfigSnapshot;
 import remoteconfigsteps.ActivateContinuation;
 import runtime.ByteTarget;
 import runtime.EncodedPayload;
-import runtime.PayloadEncoding;
 import rxactions.PlainAction;
 import rxactions.ValueMapper;
 import rxapollo.CallCallback;
@@ -292,7 +291,6 @@ public final class MultiTaskCallback
                 case 8:
                     Map map = (Map) this.target;
                     Cursor cursor = (Cursor) obj;
-                    PayloadEncoding encoding = LocalEventStore.DEFAULT_ENCODING;
                     // Rows are grouped by the long in column 0. Each id maps to a set of metadata
                     // built from columns 1 and 2, so rows with the same id share one set. An empty
                     // cursor leaves the map untouched, and the caller only uses the map, so the

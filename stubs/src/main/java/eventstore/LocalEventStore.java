@@ -1,12 +1,8 @@
 // Stand-in for the package-private parts of DataTransport's SQLiteEventStore: its producer and
-// row-function callbacks, an event's metadata pair and the default payload encoding.
+// row-function callbacks and an event's metadata pair.
 package eventstore;
 
-import runtime.PayloadEncoding;
-
 public final class LocalEventStore {
-    public static final PayloadEncoding DEFAULT_ENCODING = PayloadEncoding.of("proto");
-
     private LocalEventStore() {
     }
 
