@@ -64,7 +64,7 @@ import inputmethod.CommitContentListener;
 import inputmethod.ContentInfoWrapper;
 import com.google.android.datatransport.runtime.logging.Logging;
 import maybeops.CallbackMaybe;
-import maybeops.EmptyMaybe;
+import io.reactivex.internal.operators.maybe.MaybeEmpty;
 import messaging.InAppMessagingCore;
 import messaging.TriggerCondition;
 import messagingipc.RpcClient;
@@ -80,7 +80,7 @@ import proto.LimitsSnapshot;
 import io.reactivex.CompletableEmitter;
 import io.reactivex.CompletableOnSubscribe;
 import reactive.MaybeEmitterHandle;
-import reactive.MaybeValue;
+import io.reactivex.Maybe;
 import remoteconfig.RemoteConfigClient;
 import remoteconfigdata.ConfigSnapshot;
 import remoteconfigsteps.ActivateContinuation;
@@ -217,7 +217,7 @@ public final class MultiTaskCallback
                 Objects.requireNonNull(this$0);
                 // Any error resets the cached limits to empty, and the throwable itself is not
                 // used.
-                this$0.cachedLimits = (MaybeValue<LimitsSnapshot>) (MaybeValue) EmptyMaybe.INSTANCE;
+                this$0.cachedLimits = (Maybe<LimitsSnapshot>) (Maybe) MaybeEmpty.INSTANCE;
                 return;
             case 3:
                 AnalyticsEventsTracker eventsTracker = (AnalyticsEventsTracker) this.target;
@@ -263,7 +263,7 @@ public final class MultiTaskCallback
                 Objects.requireNonNull(impressionCache);
                 // Any error resets the cached impressions to empty, and the throwable itself is
                 // not used.
-                impressionCache.cachedImpressions = (MaybeValue<ImpressionRecords>) (MaybeValue) EmptyMaybe.INSTANCE;
+                impressionCache.cachedImpressions = (Maybe<ImpressionRecords>) (Maybe) MaybeEmpty.INSTANCE;
                 return;
             default:
                 SearchByQueryFragment this$02 = (SearchByQueryFragment) this.target;

@@ -2,12 +2,12 @@
 // impressions, empty until read.
 package fiam;
 
-import maybeops.EmptyMaybe;
-import reactive.MaybeValue;
+import io.reactivex.internal.operators.maybe.MaybeEmpty;
+import io.reactivex.Maybe;
 
 public final class ImpressionCacheClient {
     public static final ImpressionRecords EMPTY_IMPRESSIONS = new ImpressionRecords();
 
     @SuppressWarnings("unchecked")
-    public MaybeValue<ImpressionRecords> cachedImpressions = (MaybeValue<ImpressionRecords>) (MaybeValue) EmptyMaybe.INSTANCE;
+    public Maybe<ImpressionRecords> cachedImpressions = (Maybe<ImpressionRecords>) (Maybe) MaybeEmpty.INSTANCE;
 }

@@ -2,13 +2,13 @@
 // empty until read.
 package fiam;
 
-import maybeops.EmptyMaybe;
+import io.reactivex.internal.operators.maybe.MaybeEmpty;
 import proto.LimitsSnapshot;
-import reactive.MaybeValue;
+import io.reactivex.Maybe;
 
 public final class LimitsCacheClient {
     public static final LimitsSnapshot EMPTY_LIMITS = new LimitsSnapshot();
 
     @SuppressWarnings("unchecked")
-    public MaybeValue<LimitsSnapshot> cachedLimits = (MaybeValue<LimitsSnapshot>) (MaybeValue) EmptyMaybe.INSTANCE;
+    public Maybe<LimitsSnapshot> cachedLimits = (Maybe<LimitsSnapshot>) (Maybe) MaybeEmpty.INSTANCE;
 }
