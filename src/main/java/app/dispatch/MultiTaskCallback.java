@@ -79,7 +79,6 @@ import proto.CampaignsResponse;
 import proto.LimitsSnapshot;
 import io.reactivex.CompletableEmitter;
 import io.reactivex.CompletableOnSubscribe;
-import reactive.MaybeEmitterHandle;
 import io.reactivex.Maybe;
 import remoteconfig.RemoteConfigClient;
 import remoteconfigdata.ConfigSnapshot;
@@ -184,7 +183,7 @@ public final class MultiTaskCallback
     @Override
     public final void onFailure(Exception exception) {
         // The failure is signalled first and the emitter is finished after it.
-        CallbackMaybe.Emitter emitter = (CallbackMaybe.Emitter) (MaybeEmitterHandle) this.target;
+        CallbackMaybe.Emitter emitter = (CallbackMaybe.Emitter) this.target;
         emitter.fail(exception);
         emitter.finish();
     }

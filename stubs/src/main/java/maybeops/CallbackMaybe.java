@@ -4,13 +4,11 @@ package maybeops;
 
 import io.reactivex.MaybeEmitter;
 
-import reactive.MaybeEmitterHandle;
-
 public final class CallbackMaybe {
     private CallbackMaybe() {
     }
 
-    public static final class Emitter<T> implements MaybeEmitterHandle {
+    public static final class Emitter<T> {
         public final MaybeEmitter<T> actual;
 
         public Emitter(MaybeEmitter<T> actual) {
