@@ -42,8 +42,7 @@ import reports.ReportCenter.Reporter;
 
 import kotlin.Pair;
 
-import text.StringMatchKt;
-import text.StringSearchKt;
+import kotlin.text.StringsKt;
 
 import collections.ListUtils;
 
@@ -394,7 +393,7 @@ public final class ModeDispatcher implements Callback, Action, Sink, EventStore.
                             for (String text : messages) {
                                 // Compares the whole message, not a substring, using
                                 // equalsIgnoreCase.
-                                if (StringSearchKt.equalsIgnoreCase(errorMessage, text, true)) {
+                                if (StringsKt.equals(errorMessage, text, true)) {
                                     matched = true;
                                     break outOfStock;
                                 }
@@ -421,7 +420,7 @@ public final class ModeDispatcher implements Callback, Action, Sink, EventStore.
                                 // Unlike the other codes, wrong cart quantity is a substring test:
                                 // any message containing one of its texts matches, not only an
                                 // exact one.
-                                if (StringMatchKt.contains(errorMessage, text)) {
+                                if (StringsKt.contains(errorMessage, text, false)) {
                                     matched = true;
                                     break wrongCartQuantity;
                                 }
@@ -442,7 +441,7 @@ public final class ModeDispatcher implements Callback, Action, Sink, EventStore.
                     {
                         if (!(messages instanceof Collection) || !messages.isEmpty()) {
                             for (String text : messages) {
-                                if (StringSearchKt.equalsIgnoreCase(errorMessage, text, true)) {
+                                if (StringsKt.equals(errorMessage, text, true)) {
                                     matched = true;
                                     break fieldsValidation;
                                 }
@@ -463,7 +462,7 @@ public final class ModeDispatcher implements Callback, Action, Sink, EventStore.
                     {
                         if (!(messages instanceof Collection) || !messages.isEmpty()) {
                             for (String text : messages) {
-                                if (StringSearchKt.equalsIgnoreCase(errorMessage, text, true)) {
+                                if (StringsKt.equals(errorMessage, text, true)) {
                                     matched = true;
                                     break internalServer;
                                 }
@@ -484,7 +483,7 @@ public final class ModeDispatcher implements Callback, Action, Sink, EventStore.
                     {
                         if (!(messages instanceof Collection) || !messages.isEmpty()) {
                             for (String text : messages) {
-                                if (StringSearchKt.equalsIgnoreCase(errorMessage, text, true)) {
+                                if (StringsKt.equals(errorMessage, text, true)) {
                                     matched = true;
                                     break login;
                                 }
@@ -505,7 +504,7 @@ public final class ModeDispatcher implements Callback, Action, Sink, EventStore.
                     {
                         if (!(messages instanceof Collection) || !messages.isEmpty()) {
                             for (String text : messages) {
-                                if (StringSearchKt.equalsIgnoreCase(errorMessage, text, true)) {
+                                if (StringsKt.equals(errorMessage, text, true)) {
                                     matched = true;
                                     break emailExists;
                                 }
@@ -526,7 +525,7 @@ public final class ModeDispatcher implements Callback, Action, Sink, EventStore.
                     {
                         if (!(messages instanceof Collection) || !messages.isEmpty()) {
                             for (String text : messages) {
-                                if (StringSearchKt.equalsIgnoreCase(errorMessage, text, true)) {
+                                if (StringsKt.equals(errorMessage, text, true)) {
                                     matched = true;
                                     break verifyUser;
                                 }
@@ -548,7 +547,7 @@ public final class ModeDispatcher implements Callback, Action, Sink, EventStore.
                     {
                         if (!(messages instanceof Collection) || !messages.isEmpty()) {
                             for (String text : messages) {
-                                if (StringSearchKt.equalsIgnoreCase(errorMessage, text, true)) {
+                                if (StringsKt.equals(errorMessage, text, true)) {
                                     matched = true;
                                     break wrongOtp;
                                 }
@@ -569,7 +568,7 @@ public final class ModeDispatcher implements Callback, Action, Sink, EventStore.
                     {
                         if (!(messages instanceof Collection) || !messages.isEmpty()) {
                             for (String text : messages) {
-                                if (StringSearchKt.equalsIgnoreCase(errorMessage, text, true)) {
+                                if (StringsKt.equals(errorMessage, text, true)) {
                                     matched = true;
                                     break couponError;
                                 }
@@ -590,7 +589,7 @@ public final class ModeDispatcher implements Callback, Action, Sink, EventStore.
                     {
                         if (!(messages instanceof Collection) || !messages.isEmpty()) {
                             for (String text : messages) {
-                                if (StringSearchKt.equalsIgnoreCase(errorMessage, text, true)) {
+                                if (StringsKt.equals(errorMessage, text, true)) {
                                     matched = true;
                                     break wrongCoupon;
                                 }
@@ -611,7 +610,7 @@ public final class ModeDispatcher implements Callback, Action, Sink, EventStore.
                     {
                         if (!(messages instanceof Collection) || !messages.isEmpty()) {
                             for (String text : messages) {
-                                if (StringSearchKt.equalsIgnoreCase(errorMessage, text, true)) {
+                                if (StringsKt.equals(errorMessage, text, true)) {
                                     matched = true;
                                     break noActiveCart;
                                 }
@@ -632,7 +631,7 @@ public final class ModeDispatcher implements Callback, Action, Sink, EventStore.
                     {
                         if (!(messages instanceof Collection) || !messages.isEmpty()) {
                             for (String text : messages) {
-                                if (StringSearchKt.equalsIgnoreCase(errorMessage, text, true)) {
+                                if (StringsKt.equals(errorMessage, text, true)) {
                                     matched = true;
                                     break wrongCartItem;
                                 }
@@ -678,7 +677,7 @@ public final class ModeDispatcher implements Callback, Action, Sink, EventStore.
                     {
                         if (!(messages instanceof Collection) || !messages.isEmpty()) {
                             for (String text : messages) {
-                                if (StringSearchKt.equalsIgnoreCase(errorMessage, text, true)) {
+                                if (StringsKt.equals(errorMessage, text, true)) {
                                     matched = true;
                                     break accountLocked;
                                 }
@@ -699,7 +698,7 @@ public final class ModeDispatcher implements Callback, Action, Sink, EventStore.
                     {
                         if (!(messages instanceof Collection) || !messages.isEmpty()) {
                             for (String text : messages) {
-                                if (StringSearchKt.equalsIgnoreCase(errorMessage, text, true)) {
+                                if (StringsKt.equals(errorMessage, text, true)) {
                                     matched = true;
                                     break phoneUsed;
                                 }
@@ -720,7 +719,7 @@ public final class ModeDispatcher implements Callback, Action, Sink, EventStore.
                     {
                         if (!(messages instanceof Collection) || !messages.isEmpty()) {
                             for (String text : messages) {
-                                if (StringSearchKt.equalsIgnoreCase(errorMessage, text, true) == true) {
+                                if (StringsKt.equals(errorMessage, text, true) == true) {
                                     matched = true;
                                     break sessionExpired;
                                 }
