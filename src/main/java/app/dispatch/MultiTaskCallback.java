@@ -102,7 +102,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.SuccessContinuation;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import time.TimeSource;
 import transport.PayloadSink;
 import kotlin.Pair;
@@ -271,7 +271,7 @@ public final class MultiTaskCallback
                 Checks.checkParameterIsNotNull(this$02, "this$0");
                 Checks.checkExpressionValueIsNotNull(it4, "it");
                 // Queries that are empty or only whitespace do not start a search.
-                if (!StringChecks.isBlank(it4)) {
+                if (!StringsKt.isBlank(it4)) {
                     this$02.getSearchViewModel().searchSuggestions(it4);
                 }
                 return;
