@@ -2,9 +2,7 @@ package app.account;
 
 import kotlin.collections.EmptyList;
 import app.collections.EmptyMapHolder;
-import app.collections.MapBuilder;
 import app.extensions.EpoxyExtensions;
-import app.helpers.Maps;
 import app.mapping.InputFieldWriter;
 import app.mapping.InputWriter;
 import app.mapping.ResponseFieldMapper;
@@ -12,6 +10,7 @@ import app.mapping.ResponseReader;
 import app.payload.Payload;
 import app.response.RealResponseReader;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import app.util.AppUtils;
 import app.value.Mutation;
 import app.value.Operation;
@@ -161,22 +160,22 @@ public final class UpdateUserMutation implements Mutation {
          */
         public static final ResponseField[] FIELDS = new ResponseField[] {
                 new ResponseField(7, "updateOtaCustomer", "updateOtaCustomer",
-                        Maps.singleEntry("input", MapBuilder.of(
-                                new Pair<>("firstname", MapBuilder.of(
+                        MapsKt.mapOf(new Pair<>("input", MapsKt.mapOf(
+                                new Pair<>("firstname", MapsKt.mapOf(
                                         new Pair<>("kind", "Variable"),
                                         new Pair<>("variableName", "firstName"))),
-                                new Pair<>("lastname", MapBuilder.of(
+                                new Pair<>("lastname", MapsKt.mapOf(
                                         new Pair<>("kind", "Variable"),
                                         new Pair<>("variableName", "lastName"))),
-                                new Pair<>("phone_number", MapBuilder.of(
+                                new Pair<>("phone_number", MapsKt.mapOf(
                                         new Pair<>("kind", "Variable"),
                                         new Pair<>("variableName", "phoneNumber"))),
-                                new Pair<>("email", MapBuilder.of(
+                                new Pair<>("email", MapsKt.mapOf(
                                         new Pair<>("kind", "Variable"),
                                         new Pair<>("variableName", "emailAddress"))),
-                                new Pair<>("password", MapBuilder.of(
+                                new Pair<>("password", MapsKt.mapOf(
                                         new Pair<>("kind", "Variable"),
-                                        new Pair<>("variableName", "password"))))), true,
+                                        new Pair<>("variableName", "password")))))), true,
                         EmptyList.INSTANCE)
         };
 
