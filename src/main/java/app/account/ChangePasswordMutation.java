@@ -3,7 +3,7 @@ package app.account;
 import app.api.NetworkMapRequest;
 import app.core.InputFieldWriter;
 import app.core.ResponseFieldMapper;
-import app.extensions.EpoxyExtensions;
+import requests.RequestBodyComposer;
 import collections.EmptyConditions;
 import app.support.MapBuilder;
 import app.support.StringType;
@@ -162,7 +162,7 @@ public final class ChangePasswordMutation implements Mutation {
 
     @Override
     public NetworkMapRequest composeRequestBody(boolean persistQuery, boolean withDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        return EpoxyExtensions.composeRequestBody(this, persistQuery, withDocument, scalarTypeAdapters);
+        return RequestBodyComposer.compose(this, persistQuery, withDocument, scalarTypeAdapters);
     }
 
     public final boolean equals(Object obj) {

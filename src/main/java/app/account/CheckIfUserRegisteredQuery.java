@@ -1,7 +1,7 @@
 package app.account;
 
 import common.AppUtils;
-import extensions.EpoxyExtensions;
+import requests.RequestBodyComposer;
 import helpers.HashUtil;
 import helpers.StringUtils;
 import text.StringBuilders;
@@ -178,7 +178,7 @@ public final class CheckIfUserRegisteredQuery implements p3.n {
     @Override
     public fq.i_2 e(boolean firstFlag, boolean secondFlag, p3.r_2 scalarTypeAdapters) {
         w.e.q(scalarTypeAdapters, "scalarTypeAdapters");
-        return EpoxyExtensions.composeRequestBody(this, firstFlag, secondFlag, scalarTypeAdapters);
+        return RequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
     }
 
     @Override

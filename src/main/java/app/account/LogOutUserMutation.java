@@ -2,7 +2,7 @@ package app.account;
 
 import app.api.NetworkMapRequest;
 import app.core.ResponseFieldMapper;
-import app.extensions.EpoxyExtensions;
+import requests.RequestBodyComposer;
 import collections.EmptyConditions;
 import app.support.StringType;
 import app.util.AppUtils;
@@ -119,7 +119,7 @@ public final class LogOutUserMutation implements Mutation {
 
     @Override
     public NetworkMapRequest composeRequestBody(boolean persistQuery, boolean withDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        return EpoxyExtensions.composeRequestBody(this, persistQuery, withDocument, scalarTypeAdapters);
+        return RequestBodyComposer.compose(this, persistQuery, withDocument, scalarTypeAdapters);
     }
 
     @Override

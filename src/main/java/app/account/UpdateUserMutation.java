@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.collections.EmptyList;
 import app.collections.EmptyMapHolder;
-import app.extensions.EpoxyExtensions;
+import requests.RequestBodyComposer;
 import app.mapping.InputFieldWriter;
 import app.mapping.InputWriter;
 import app.mapping.ResponseFieldMapper;
@@ -107,7 +107,7 @@ public final class UpdateUserMutation implements Mutation {
 
     @Override public Payload parse(boolean expose, boolean cacheHeaders, ScalarTypeAdapters
             scalarTypeAdapters) {
-        return EpoxyExtensions.compose(this, expose, cacheHeaders, scalarTypeAdapters);
+        return RequestBodyComposer.compose(this, expose, cacheHeaders, scalarTypeAdapters);
     }
 
     @Override public ResponseFieldMapper<Data> responseFieldMapper() {

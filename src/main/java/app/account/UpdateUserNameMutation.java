@@ -3,7 +3,7 @@ package app.account;
 import app.api.NetworkMapRequest;
 import app.core.InputFieldWriter;
 import app.core.ResponseFieldMapper;
-import app.extensions.EpoxyExtensions;
+import requests.RequestBodyComposer;
 import collections.EmptyConditions;
 import app.support.MapBuilder;
 import app.support.StringType;
@@ -226,7 +226,7 @@ public final class UpdateUserNameMutation implements Mutation {
 
     @Override
     public NetworkMapRequest composeRequestBody(boolean persistQuery, boolean withDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        return EpoxyExtensions.composeRequestBody(this, persistQuery, withDocument, scalarTypeAdapters);
+        return RequestBodyComposer.compose(this, persistQuery, withDocument, scalarTypeAdapters);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.account;
 
 import common.AppUtils;
-import extensions.EpoxyExtensions;
+import requests.RequestBodyComposer;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import text.StringBuilders;
@@ -132,7 +132,7 @@ public final class UpdateUserPhoneNumberMutation implements p3.k_2 {
     @Override
     public fq.i_2 e(boolean firstFlag, boolean secondFlag, p3.r_2 scalarTypeAdapters) {
         w.e.q(scalarTypeAdapters, "scalarTypeAdapters");
-        return EpoxyExtensions.composeRequestBody(this, firstFlag, secondFlag, scalarTypeAdapters);
+        return RequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.value.ResponseField;
 import app.value.ScalarTypeAdapters;
 import common.StringUtils;
 import app.cart.AddressFragment;
-import requests.EpoxyExtensions;
+import requests.RequestBodyComposer;
 import streams.Observable;
 import kotlin.Pair;
 import collections.EmptyConditions;
@@ -203,7 +203,7 @@ public final class CreateCustomerShippingAddressMutation implements Mutation {
             boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
         // A null adapter set throws before the request body is composed.
-        return EpoxyExtensions.composeRequestBody(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.address
 
 import bytes.Observable
-import extensions.EpoxyExtensions
+import requests.RequestBodyComposer
 import app.cart.AddressFragment
 import app.value.Operation
 import app.value.OperationName
@@ -38,7 +38,7 @@ class GetCustomerAddressesQuery(
 
   override fun composeRequestBody(withDataField: Boolean, dataRequest: Boolean,
       scalarTypeAdapters: ScalarTypeAdapters): Observable =
-      EpoxyExtensions.composeRequestBody(this, withDataField, dataRequest, scalarTypeAdapters)
+      RequestBodyComposer.compose(this, withDataField, dataRequest, scalarTypeAdapters)
 
   override fun variables(): Operation.OperationOptions = adapter
 

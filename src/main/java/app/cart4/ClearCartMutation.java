@@ -12,7 +12,7 @@ import app.value.ScalarTypeAdapters;
 import collections.EmptyConditions;
 import collections.MapBuilder;
 import collections.EmptyMap;
-import extensions.EpoxyExtensions;
+import requests.RequestBodyComposer;
 import kotlin.Pair;
 import maps.StringUtils;
 import marshal.InputWriter;
@@ -130,7 +130,7 @@ public final class ClearCartMutation implements Mutation {
 
     @Override
     public final Observable composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        return EpoxyExtensions.composeRequestBody(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+        return RequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.cart4;
 import a2.HashUtil;
 import a2.MapUtils;
 import ac.StringBuilders;
-import extensions.EpoxyExtensions;
+import requests.RequestBodyComposer;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -239,7 +239,7 @@ public final class FetchProductStockUpdateQuery implements p3.n {
     @Override
     public final fq.i_2 e(boolean persistQuery, boolean includeDocument, p3.r_2 scalarTypeAdapters) {
         w.e.q(scalarTypeAdapters, "scalarTypeAdapters");
-        return EpoxyExtensions.composeRequestBody(this, persistQuery, includeDocument, scalarTypeAdapters);
+        return RequestBodyComposer.compose(this, persistQuery, includeDocument, scalarTypeAdapters);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.cart4;
 
 import a2.MapUtils;
-import extensions.EpoxyExtensions;
+import requests.RequestBodyComposer;
 import app.cart.BasicCartItems;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -287,7 +287,7 @@ public final class UpdateProductQuantityOnCartMutation implements p3.k_2 {
     @Override
     public final fq.i_2 e(boolean persistQuery, boolean includeDocument, p3.r_2 scalarTypeAdapters) {
         w.e.q(scalarTypeAdapters, "scalarTypeAdapters");
-        return EpoxyExtensions.composeRequestBody(this, persistQuery, includeDocument, scalarTypeAdapters);
+        return RequestBodyComposer.compose(this, persistQuery, includeDocument, scalarTypeAdapters);
     }
 
     @Override

@@ -13,7 +13,7 @@ import collections.EmptyMap;
 import collections.MapBuilder;
 import kotlin.Pair;
 import helpers.StringUtils;
-import requests.EpoxyExtensions;
+import requests.RequestBodyComposer;
 import kotlin.jvm.internal.Intrinsics;
 import stream.Observable;
 import common.AppUtils;
@@ -331,7 +331,7 @@ public final class ApplyCouponToCartMutation implements Mutation {
     public final Observable parse(boolean autoPersist, boolean withDocument, ScalarTypeAdapters scalarTypeAdapters) {
         Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
         // scalarTypeAdapters must be non-null; all other work is delegated to
-        // EpoxyExtensions.compose.
-        return EpoxyExtensions.compose(this, autoPersist, withDocument, scalarTypeAdapters);
+        // RequestBodyComposer.compose.
+        return RequestBodyComposer.compose(this, autoPersist, withDocument, scalarTypeAdapters);
     }
 }

@@ -20,7 +20,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import okio.ByteString;
-import requests.EpoxyExtensions;
+import requests.RequestBodyComposer;
 import strings.StringBuilders;
 import text.AppUtils;
 
@@ -314,7 +314,7 @@ public final class SetShippingMethodOnCartMutation implements Mutation<SetShippi
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         // A null adapter set is rejected here, before the body is composed.
         Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
-        return EpoxyExtensions.composeRequestBody(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
