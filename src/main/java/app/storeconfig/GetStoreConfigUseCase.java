@@ -9,7 +9,6 @@ import api.ApiLazy;
 import observableops.SingleWrapper;
 import j4.ObservableHelper;
 import singleops.SingleMapper;
-import singleops.SingleResultMapper;
 import usecase.UseCase2;
 
 /**
@@ -36,8 +35,8 @@ public final class GetStoreConfigUseCase implements UseCase2 {
 
         // The mappers nest inside out: the MODE_28 step runs first, then storeConfigMapper, then
         // sessionMapper last.
-        return new SingleResultMapper<>(
-                new SingleResultMapper<>(
+        return new SingleMapper<>(
+                new SingleMapper<>(
                         new ol.i_2<>(
                                 new SingleWrapper<>(single), ModeDispatcher.MODE_28
                         ),
