@@ -12,7 +12,7 @@ import app.value.ScalarTypeAdapters;
 import common.StringUtils;
 import app.cart.AddressFragment;
 import requests.RequestBodyComposer;
-import streams.Observable;
+import okio.ByteString;
 import kotlin.Pair;
 import collections.EmptyConditions;
 import collections.MapBuilder;
@@ -199,7 +199,7 @@ public final class CreateCustomerShippingAddressMutation implements Mutation {
         return OPERATION_NAME;
     }
 
-    @Override public Observable composeRequestBody(boolean autoPersistQueries,
+    @Override public ByteString composeRequestBody(boolean autoPersistQueries,
             boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
         // A null adapter set throws before the request body is composed.

@@ -1,6 +1,6 @@
 package app.address
 
-import bytes.Observable
+import okio.ByteString
 import requests.RequestBodyComposer
 import app.cart.AddressFragment
 import app.value.Operation
@@ -37,7 +37,7 @@ class GetCustomerAddressesQuery(
   override fun queryDocument(): String = QUERY_DOCUMENT
 
   override fun composeRequestBody(withDataField: Boolean, dataRequest: Boolean,
-      scalarTypeAdapters: ScalarTypeAdapters): Observable =
+      scalarTypeAdapters: ScalarTypeAdapters): ByteString =
       RequestBodyComposer.compose(this, withDataField, dataRequest, scalarTypeAdapters)
 
   override fun variables(): Operation.OperationOptions = adapter

@@ -17,7 +17,7 @@ import kotlin.Pair;
 import maps.StringUtils;
 import marshal.InputWriter;
 import marshal.ResponseFieldMapper;
-import streams.Observable;
+import okio.ByteString;
 import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 import utils.AppUtils;
@@ -129,7 +129,7 @@ public final class ClearCartMutation implements Mutation {
     }
 
     @Override
-    public final Observable composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    public final ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         return RequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
     }
 

@@ -15,7 +15,7 @@ import kotlin.Pair;
 import helpers.StringUtils;
 import requests.RequestBodyComposer;
 import kotlin.jvm.internal.Intrinsics;
-import stream.Observable;
+import okio.ByteString;
 import common.AppUtils;
 
 import java.util.LinkedHashMap;
@@ -328,7 +328,7 @@ public final class ApplyCouponToCartMutation implements Mutation {
     }
 
     @Override
-    public final Observable parse(boolean autoPersist, boolean withDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    public final ByteString parse(boolean autoPersist, boolean withDocument, ScalarTypeAdapters scalarTypeAdapters) {
         Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
         // scalarTypeAdapters must be non-null; all other work is delegated to
         // RequestBodyComposer.compose.

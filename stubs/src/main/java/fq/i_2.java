@@ -2,7 +2,7 @@
 // the type of a composed request body.
 package fq;
 
-public class i_2 extends bytes.Observable {
+public class i_2 extends app.payload.Payload {
     public i_2(byte[] data) {
         super(data);
     }
