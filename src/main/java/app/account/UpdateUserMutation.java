@@ -7,7 +7,7 @@ import app.mapping.InputFieldWriter;
 import app.mapping.InputWriter;
 import app.mapping.ResponseFieldMapper;
 import app.mapping.ResponseReader;
-import app.payload.Payload;
+import okio.ByteString;
 import app.response.RealResponseReader;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -105,7 +105,7 @@ public final class UpdateUserMutation implements Mutation {
         return variables;
     }
 
-    @Override public Payload parse(boolean expose, boolean cacheHeaders, ScalarTypeAdapters
+    @Override public ByteString parse(boolean expose, boolean cacheHeaders, ScalarTypeAdapters
             scalarTypeAdapters) {
         return RequestBodyComposer.compose(this, expose, cacheHeaders, scalarTypeAdapters);
     }

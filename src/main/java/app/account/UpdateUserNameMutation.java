@@ -1,6 +1,6 @@
 package app.account;
 
-import app.api.NetworkMapRequest;
+import okio.ByteString;
 import app.core.InputFieldWriter;
 import app.core.ResponseFieldMapper;
 import requests.RequestBodyComposer;
@@ -225,7 +225,7 @@ public final class UpdateUserNameMutation implements Mutation {
     }
 
     @Override
-    public NetworkMapRequest composeRequestBody(boolean persistQuery, boolean withDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean persistQuery, boolean withDocument, ScalarTypeAdapters scalarTypeAdapters) {
         return RequestBodyComposer.compose(this, persistQuery, withDocument, scalarTypeAdapters);
     }
 
