@@ -7,11 +7,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import com.solretro.databinding.ToolbarSolretroBinding
-import styles.AppUtils
+import com.solretro.app.R
 
 /**
  * Toolbar with a title and a back button. Attributes are read by index from
- * AppUtils.SeuodiToolbar.
+ * R.styleable.SeuodiToolbar.
  */
 class SeuodiToolbar(context: Context, attributeSet: AttributeSet) :
     FrameLayout(context, attributeSet, 0) {
@@ -24,7 +24,7 @@ class SeuodiToolbar(context: Context, attributeSet: AttributeSet) :
 
     init {
         val binder = ToolbarSolretroBinding.inflate(LayoutInflater.from(context), this, true)
-        context.theme.obtainStyledAttributes(attributeSet, AppUtils.SeuodiToolbar, 0, 0).apply {
+        context.theme.obtainStyledAttributes(attributeSet, R.styleable.SeuodiToolbar, 0, 0).apply {
             try {
                 val titleText = getString(2)
 

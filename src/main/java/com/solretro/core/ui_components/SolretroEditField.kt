@@ -25,11 +25,10 @@ import app.spinner.ErrorIconSpan
 import com.google.android.material.textfield.TextInputLayout
 import com.solretro.app.R
 import com.solretro.databinding.EditFieldSolretroBinding
-import styles.AppUtils
 
 /**
  * Compound input field: an optional label above a TextInputLayout. Attributes are read by index
- * from AppUtils.SolretroEditField, and later attributes override the end icon set by earlier ones.
+ * from R.styleable.SolretroEditField, and later attributes override the end icon set by earlier ones.
  */
 class SolretroEditField(context: Context, attributes: AttributeSet) : LinearLayout(context, attributes, 0) {
 
@@ -48,7 +47,7 @@ class SolretroEditField(context: Context, attributes: AttributeSet) : LinearLayo
     init {
         binder = EditFieldSolretroBinding.inflate(LayoutInflater.from(context), this, true)
 
-        context.theme.obtainStyledAttributes(attributes, AppUtils.SolretroEditField, 0, 0).apply {
+        context.theme.obtainStyledAttributes(attributes, R.styleable.SolretroEditField, 0, 0).apply {
             try {
                 // Both inner views take this field's own id, read from the layout's android:id
                 // when the view was constructed.

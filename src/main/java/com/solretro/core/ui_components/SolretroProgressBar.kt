@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.solretro.app.R
 import com.solretro.databinding.SolretroLoadingBinding
-import styles.AppUtils
 
 class SolretroProgressBar(
     context: Context,
@@ -18,7 +17,7 @@ class SolretroProgressBar(
     init {
         binder = SolretroLoadingBinding.inflate(LayoutInflater.from(context), this)
 
-        context.theme.obtainStyledAttributes(attributeSet, AppUtils.SolretroProgressBar, 0, 0).apply {
+        context.theme.obtainStyledAttributes(attributeSet, R.styleable.SolretroProgressBar, 0, 0).apply {
             // The indicator size comes from attribute 0, and falls back to the _80dp_dp dimension
             // when the attribute is absent.
             val size = getDimensionPixelSize(
