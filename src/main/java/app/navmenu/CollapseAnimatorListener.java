@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import extensions.EpoxyExtensions;
+import extensions.LinearLayoutExtensions;
 
 public final class CollapseAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public final TextView textView;
@@ -42,7 +42,7 @@ public final class CollapseAnimatorListener implements ValueAnimator.AnimatorUpd
         animator.setInterpolator(new LinearInterpolator());
         animator.setDuration(350L);
         // Passes 0.15 at fraction 0, falling linearly to 0 at fraction 1.
-        EpoxyExtensions.updateChildAt(container, index, 0.15f - (it.getAnimatedFraction() * 0.15f));
+        LinearLayoutExtensions.updateChildAt(container, index, 0.15f - (it.getAnimatedFraction() * 0.15f));
         this_collapse.requestLayout();
     }
 }

@@ -1,10 +1,10 @@
-// extensions.EpoxyExtensions is a misnamed cleaned name of R8-merged static helpers, not Epoxy:
+// extensions.LinearLayoutExtensions: the app's helper that R8 merged under another name;
 // updateChildAt sets the layout weight of a container's child (the bottom bar's expand/collapse
 // animation step).
 package extensions;
 
-public final class EpoxyExtensions {
-    private EpoxyExtensions() {
+public final class LinearLayoutExtensions {
+    private LinearLayoutExtensions() {
     }
 
     public static void updateChildAt(android.widget.LinearLayout container, int index, float weight) {
