@@ -14,7 +14,7 @@ import analytics.Tracker;
 import app.statemachine.SideEffect;
 import app.statemachine.State;
 import locale.LocaleContextWrapper;
-import mapping.AddressMapper;
+import mapping.UiUtils;
 import state2.Status2;
 import support.LazyFactory;
 import util.AppUtils;
@@ -135,7 +135,7 @@ public abstract class BaseActivity extends app.ui.base.BaseActivity {
             startActivity(i);
             return;
         } else if (error instanceof Status2.Failure) {
-            errorMessage = AddressMapper.getErrorMessage(this, ((Status2.Failure) error).error);
+            errorMessage = UiUtils.getErrorMessage(this, ((Status2.Failure) error).error);
         } else {
             errorMessage = getString(R.string.msg_error_unknown_error_occurred);
         }

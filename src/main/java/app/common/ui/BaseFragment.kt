@@ -14,7 +14,7 @@ import com.solretro.app.R
 import com.solretro.features.splash.SplashVMActivity
 import errors.MessageException
 import extensions.LazyFactory
-import mappers.AddressMapper
+import mapping.UiUtils
 import org.koin.android.ext.android.inject
 import state2.Status2
 import utils.AppUtils
@@ -59,7 +59,7 @@ abstract class BaseFragment : Fragment() {
             }
             is Status2.Failure -> {
 
-                AddressMapper.mapErrorMessage(requireContext(), error.error)
+                UiUtils.getErrorMessage(requireContext(), error.error)
             }
             else -> getString(R.string.msg_error_unknown_error_occurred)
         }
@@ -110,7 +110,7 @@ abstract class BaseFragment : Fragment() {
                         AppUtils.restartSession(this)
                         return
                     }
-                    AddressMapper.mapErrorMessage(
+                    UiUtils.getErrorMessage(
                         requireContext(),
                         throwable
                     )

@@ -13,7 +13,7 @@ import com.solretro.features.splash.SplashVMActivity;
 import activity.BaseVmActivity;
 import errors.MessageException;
 import locale.LocaleContextWrapper;
-import mapping.AddressMapper;
+import mapping.UiUtils;
 import state2.Status2;
 import support.LazyFactory;
 import util.AppUtils;
@@ -69,7 +69,7 @@ public abstract class BaseViewModelActivity<VM extends SolretroBaseViewModel> ex
             startActivity(i);
             return;
         } else {
-            errMsg = AddressMapper.getErrorMessage(this, th);
+            errMsg = UiUtils.getErrorMessage(this, th);
         }
         showErrorMessage(errMsg);
     }
@@ -90,7 +90,7 @@ public abstract class BaseViewModelActivity<VM extends SolretroBaseViewModel> ex
             startActivity(i);
             return;
         } else if (error instanceof Status2.Failure) {
-            errorMessage = AddressMapper.getErrorMessage(this, ((Status2.Failure) error).error);
+            errorMessage = UiUtils.getErrorMessage(this, ((Status2.Failure) error).error);
         } else {
             errorMessage = getString(R.string.msg_error_unknown_error_occurred);
         }

@@ -25,7 +25,7 @@ import com.solretro.features.shipping_addresses.create_or_edit_address.ShippingA
 import com.solretro.features.shipping_addresses.create_or_edit_address.ShippingAddressInfoSideEffect
 import errors.MessageException
 import extensions.LazyFactory
-import mappers.AddressMapper
+import mapping.UiUtils
 import java.lang.ref.WeakReference
 
 /**
@@ -178,7 +178,7 @@ class ViewEventObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                                     ).show()
                                     `$this`.startActivity(`$this`.intent)
                                 } else `$this`.showErrorMessage(
-                                    AddressMapper.mapErrorMessage(
+                                    UiUtils.getErrorMessage(
                                         (`$this`),
                                         th
                                     )

@@ -20,7 +20,7 @@ import com.solretro.app.R
 import com.solretro.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.solretro.databinding.ProductDetailsInfoBinding
 import com.zhpan.bannerview.BannerViewPager
-import mapping.AddressMapper as DisplayUtils
+import mapping.UiUtils
 import utils.AppUtils
 import pricing.showCurrencySymbol
 import pricing.showOldPrice as bindOriginalPrice
@@ -93,7 +93,7 @@ abstract class ProductDetailsEpoxyModel : ViewBindingEpoxyModelWithHolder<Produc
             cartImageView.visibility = View.VISIBLE
             productImageConstraintLayout.visibility = View.VISIBLE
             // slider option written straight into the banner's option holder
-            productImagesSlider.n.a().i = jj.b_2.a_2(DisplayUtils.dpToPx(100f))
+            productImagesSlider.n.a().i = jj.b_2.a_2(UiUtils.dpToPx(100f))
             val adapter = ImageSliderAdapter(1)
 
             cartImageView.setOnClickListener {

@@ -13,7 +13,7 @@ import app.home.components.DynamicContentFragmentArgs
 import app.home.components.ImageSliderAdapter
 import app.home.components.ThumbnailCell
 import app.dynamiccontent.DynamicContentAdapter
-import mapping.AddressMapper
+import mapping.UiUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import state2.Status2
 import content.DynamicContent as ContentViewContainer
@@ -75,7 +75,7 @@ class DynamicContentFragment : BaseAuthFragment() {
                 bannerOptions.m = 1
                 bannerOptions.n.a = 1
                 n.a().d = 4
-                val sizePx = AddressMapper.dpToPx(120.0f)
+                val sizePx = UiUtils.dpToPx(120.0f)
                 n.a().i = jj.b_2.a_2(sizePx)
                 val normalColor = ContextCompat.getColor(requireContext(), R.color.light_green)
                 val selectedColor = ContextCompat.getColor(requireContext(), R.color.slider_selected_color)

@@ -1,9 +1,9 @@
-// Join: R8 merged the app's dp-to-pixel and error-text helpers into this class under a misleading
-// name.
+// Join: the app's dp-to-pixel and error-text helpers, which R8 merged into one class (under a
+// misleading name, AddressMapper).
 package mapping;
 
-public final class AddressMapper {
-    private AddressMapper() {
+public final class UiUtils {
+    private UiUtils() {
     }
 
     /** The app's dp-to-pixel helper, merged here too: dp at the screen's density, rounded. */
