@@ -85,12 +85,8 @@ import remoteconfigdata.ConfigSnapshot;
 import remoteconfigsteps.ActivateContinuation;
 import runtime.ByteTarget;
 import runtime.EncodedPayload;
-import rxactions.PlainAction;
-import rxactions.ValueMapper;
 import rxapollo.CallCallback;
 import rxapollo.CallDisposable;
-import rxfunctions.ValueConsumer;
-import rxfunctions.ValuePredicate;
 import single.SingleEmitterHandle;
 import singleops.CreatedSingle;
 import support.Checks;
@@ -156,17 +152,21 @@ public final class MultiTaskCallback
         LocalEventStore.RowFunction,
         Deferred.DeferredHandler,
         OnCompleteListener,
-        ValueConsumer,
+        io.reactivex.functions.Consumer,
+        io.reactivex.rxjava3.functions.Consumer,
         OnSuccessListener,
         CompletableOnSubscribe,
         ProtoStorage.ByteWriter,
         OnFailureListener,
         Continuation,
         SuccessContinuation,
-        ValueMapper,
+        io.reactivex.functions.Function,
+        io.reactivex.rxjava3.functions.Function,
         ActivityResultCallback,
-        PlainAction,
-        ValuePredicate
+        io.reactivex.functions.Action,
+        io.reactivex.rxjava3.functions.Action,
+        io.reactivex.functions.Predicate,
+        io.reactivex.rxjava3.functions.Predicate
 {
     public final int kind;
     public final Object target;
