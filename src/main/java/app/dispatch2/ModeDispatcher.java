@@ -55,8 +55,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import rx.Mapper;
-import rx.Sorter;
+import io.reactivex.rxjava3.functions.Function;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import functions.Callback;
 
@@ -71,7 +71,7 @@ import io.reactivex.functions.Action;
 
 import io.reactivex.functions.Predicate;
 import pipeline.Logger;
-import pipeline.Sink;
+import com.google.android.datatransport.Transformer;
 
 import kotlin.collections.CollectionsKt;
 
@@ -95,7 +95,7 @@ import encoding.Serializer;
 /**
  * Consolidated lambda implementations.
  */
-public final class ModeDispatcher implements Callback, Action, Sink, EventStore.Listener, Handler, Reporter, GsonParsers.Parser, Predicate, Mapper, Sorter, Continuation, SuccessContinuation, OnCompleteListener, Condition {
+public final class ModeDispatcher implements Callback, Action, Transformer, EventStore.Listener, Handler, Reporter, GsonParsers.Parser, Predicate, Function, LibraryVersionComponent.VersionExtractor, Continuation, SuccessContinuation, OnCompleteListener, Condition {
     /**
      * Shared instances, one per mode. The mode alone picks which body each interface method runs,
      * so the same instance behaves differently depending on which interface it is called through.
