@@ -9,7 +9,8 @@ import com.eldelio.bootstrap.mvvm.BaseBootstrapVMService;
 
 import kotlin.Lazy;
 
-import lazy.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.reflect.KClass;
 
@@ -22,7 +23,7 @@ public abstract class BaseVmActivity<VM extends BaseBootstrapVMService> extends 
 
     public BaseVmActivity(KClass<VM> clazz) {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
-        this.viewModel = LazyFactory.create(1, new ViewModelInitializer(this, null, (KClass) clazz, null));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this, null, (KClass) clazz, null));
     }
 
     public final VM getViewModel() {

@@ -20,7 +20,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.solretro.app.R;
 import com.solretro.databinding.BottomSheetUnavailableCartItemsBinding;
 
-import factory.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -59,7 +60,7 @@ public final class UnavailableCartItemsSheet extends BottomSheetDialogFragment {
         this.items = (List<Product>) list;
         this.listener = sheetListener;
         // The Tracker is resolved from Koin only on first access.
-        this.lazyService = LazyFactory.lazy(1, new ServiceInitializer(this));
+        this.lazyService = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceInitializer(this));
     }
 
     @Override

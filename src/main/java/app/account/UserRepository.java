@@ -4,7 +4,8 @@ import api.ApiLazy;
 import customer.GetCustomerQuery;
 import customer.ProductMapper;
 import util.AppUtils;
-import lazy.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class UserRepository implements zq.a_2 {
 
@@ -12,7 +13,7 @@ public final class UserRepository implements zq.a_2 {
      * Not resolved at construction. UserRepositoryApiInitializer supplies the value the first time
      * getApi() reads it.
      */
-    public final kotlin.Lazy api = LazyFactory.create(1, new UserRepositoryApiInitializer(this));
+    public final kotlin.Lazy api = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new UserRepositoryApiInitializer(this));
 
     public final ApiLazy getApi() {
         return (ApiLazy) this.api.getValue();

@@ -14,7 +14,8 @@ import kotlin.Lazy;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -70,7 +71,7 @@ public final class ImpressionTracker implements KoinComponent {
   public ImpressionTracker(String str) {
     this.tag = str;
     this.pendingProducts = new LinkedHashSet<>();
-    this.tracker = LazyFactory.createLazy(1, new ImpressionTrackerLazy(this));
+    this.tracker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ImpressionTrackerLazy(this));
     this.visibilityTracker = new EpoxyVisibilityTracker();
     this.visibilityTracker.setPartialImpressionThresholdPercentage(75);
   }

@@ -2,7 +2,8 @@ package app.checkout3;
 
 import zq.KoinComponent;
 import zq.KoinScopeComponent;
-import factory.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -15,7 +16,7 @@ import api.ApiLazy;
  * later calls.
  */
 public final class KoinHolder implements KoinComponent {
-    public final Lazy koinLazy = LazyFactory.lazy(1, new ServiceInitializer(this));
+    public final Lazy koinLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceInitializer(this));
 
     public final ApiLazy getKoinService() {
         return (ApiLazy) this.koinLazy.getValue();

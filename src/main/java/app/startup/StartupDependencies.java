@@ -7,7 +7,8 @@ import app.session.UserSession;
 
 import kotlin.Lazy;
 
-import tb.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.functions.Function0;
 
@@ -45,10 +46,10 @@ public final class StartupDependencies implements KoinComponent {
 
         // Nothing is fetched from Koin here. Each initializer runs when its Lazy value is first
         // read, so Koin must be started before that first read, not before construction.
-        this.scheduler = LazyFactory.lazy(1, new SchedulerInitializer(this));
-        this.connectivity = LazyFactory.lazy(1, new ConnectivityInitializer(this));
-        this.locationRepository = LazyFactory.lazy(1, new LocationRepositoryInitializer(this));
-        this.preferences = LazyFactory.lazy(1, new PreferenceInitializer(this));
+        this.scheduler = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SchedulerInitializer(this));
+        this.connectivity = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ConnectivityInitializer(this));
+        this.locationRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LocationRepositoryInitializer(this));
+        this.preferences = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PreferenceInitializer(this));
     }
 
     @Override

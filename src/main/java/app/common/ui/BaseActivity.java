@@ -17,6 +17,8 @@ import locale.LocaleContextWrapper;
 import mapping.UiUtils;
 import state2.Status2;
 import support.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import util.AppUtils;
 import verifyphone.prefs.ConnectionPrefs;
 
@@ -27,8 +29,8 @@ public abstract class BaseActivity extends app.ui.base.BaseActivity {
      * Both dependencies are resolved from Koin on first getValue, not when the activity is
      * constructed.
      */
-    public final kotlin.Lazy configProvider = LazyFactory.lazy(1, new ConfigProvider(this));
-    public final kotlin.Lazy tracker = LazyFactory.lazy(1, new TrackerProvider(this));
+    public final kotlin.Lazy configProvider = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ConfigProvider(this));
+    public final kotlin.Lazy tracker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TrackerProvider(this));
 
     // Function to display notification to the user
     public static void showSnackbar(BaseActivity activity, String message, String actionLabel, View.OnClickListener listener, int i, Object obj) {

@@ -16,6 +16,8 @@ import locale.LocaleContextWrapper;
 import mapping.UiUtils;
 import state2.Status2;
 import support.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import util.AppUtils;
 import verifyphone.prefs.ConnectionPrefs;
 
@@ -26,7 +28,7 @@ import java.util.Objects;
  * wrapping, status mapping and snackbar fallback follow the same rules.
  */
 public abstract class BaseViewModelActivity<VM extends SolretroBaseViewModel> extends BaseVmActivity<VM> {
-    public final kotlin.Lazy localeProvider = LazyFactory.lazy(1, new PrefsProvider(this));
+    public final kotlin.Lazy localeProvider = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PrefsProvider(this));
 
     public BaseViewModelActivity(kotlin.reflect.KClass<VM> kClass) {
         super(kClass);
