@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
-import tb.LazyFactory;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -68,7 +68,7 @@ public class FilterSectionHeaderBindingImpl extends FilterSectionHeaderBinding {
                 }
             }
 
-            iconImageViewAndroidDrawableExpandedIcVectorDrawableIcGreenArrowUpIcGreenArrowDownIconImageViewContextGetDrawableExpandedIcVectorDrawableIcGreenArrowUpIcGreenArrowDown = LazyFactory.getDrawable(iconImageView.getContext(),expanded ? com.solretro.app.R.drawable.ic_green_arrow_up : com.solretro.app.R.drawable.ic_green_arrow_down);
+            iconImageViewAndroidDrawableExpandedIcVectorDrawableIcGreenArrowUpIcGreenArrowDownIconImageViewContextGetDrawableExpandedIcVectorDrawableIcGreenArrowUpIcGreenArrowDown = AppCompatResources.getDrawable(iconImageView.getContext(),expanded ? com.solretro.app.R.drawable.ic_green_arrow_up : com.solretro.app.R.drawable.ic_green_arrow_down);
         }
         if ((ldirtyFlags & 0x5L) != 0) {
             this.iconImageView.setImageDrawable(iconImageViewAndroidDrawableExpandedIcVectorDrawableIcGreenArrowUpIcGreenArrowDownIconImageViewContextGetDrawableExpandedIcVectorDrawableIcGreenArrowUpIcGreenArrowDown);
