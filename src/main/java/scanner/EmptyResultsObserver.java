@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 import builders.StringBuilders;
-import checks.Ensure;
 import app.model.Product;
 import app.statemachine.State;
 import utils.AppUtils;

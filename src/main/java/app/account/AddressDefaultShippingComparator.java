@@ -1,6 +1,6 @@
 package app.account;
 
-import checks.Ensure;
+import kotlin.comparisons.ComparisonsKt;
 import com.dalderel.addresses_feat.model.ShippingAddress;
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ public final class AddressDefaultShippingComparator<T> implements Comparator<T> 
     // Arguments are swapped so that default shipping addresses sort first.
     @Override
     public int compare(T first, T second) {
-        return Ensure.compareValues(((ShippingAddress) second).getDefaultShipping(), ((ShippingAddress) first).getDefaultShipping());
+        return ComparisonsKt.compareValues(((ShippingAddress) second).getDefaultShipping(), ((ShippingAddress) first).getDefaultShipping());
     }
 }

@@ -48,7 +48,7 @@ import app.checkout2.DescendingByDeliveryZoneComparator;
 import app.checkout2.ShippingUIItem;
 import app.checkout2.DefaultFirstComparator;
 import app.checkout2.DeliveryAddress;
-import checks.Ensure;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import kotlin.Pair;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -413,7 +413,7 @@ public final class SwitchingCallback implements Function, Consumer {
                             // Integer.MAX_VALUE addresses, and the address number is never allowed
                             // to wrap.
                             if (index < 0) {
-                                Ensure.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SolretroShippingAddress address = (SolretroShippingAddress) item;
