@@ -27,7 +27,6 @@ import statemachine.Store
 import usecases.CartActionsDependencies
 import usecases.NotifyMeUseCase
 import usecases.ProductActionsDependencies
-import util.Ensure
 
 /**
  * Starts loading page 1 on construction. It re-dispatches the current screen data whenever cart
@@ -102,14 +101,14 @@ class ProductsListViewModel(
         filterId?.let {
             when (mode) {
                 CategoryProductsFragment.ListingMode.Brand -> {
-                    filters["product_brand_id"] = Ensure.listOf(it)
+                    filters["product_brand_id"] = listOf(it)
                 }
 
                 CategoryProductsFragment.ListingMode.Category -> {
                     // A category filter from the base filters wins. "Mg==" is the same fallback
                     // loadProducts uses for a null filterId, and it adds no filter.
                     if (filters["category_uid"].isNullOrEmpty() && it != "Mg==")
-                        filters["category_uid"] = Ensure.listOf(it)
+                        filters["category_uid"] = listOf(it)
                 }
             }
         }
