@@ -2,7 +2,7 @@ package app.checkout3;
 
 import app.cart.CartPriceFragment;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -93,8 +93,8 @@ public final class CartPriceDetails {
             String code;
             // Only the first coupon's code is kept. An absent or empty list, or a null first
             // entry, gives null.
-            if ((list2 != null ? (CartPriceFragment.AppliedCoupon) ListUtils.firstOrNull(list2) : null) != null) {
-                Object firstCoupon = ListUtils.first(cartPriceFragment.appliedCoupons);
+            if ((list2 != null ? (CartPriceFragment.AppliedCoupon) CollectionsKt.firstOrNull(list2) : null) != null) {
+                Object firstCoupon = CollectionsKt.first(cartPriceFragment.appliedCoupons);
                 Intrinsics.checkNotNull(firstCoupon);
                 code = ((CartPriceFragment.AppliedCoupon) firstCoupon).code;
             } else {

@@ -32,7 +32,7 @@ import app.catalog2.CategoryRepository;
 import app.catalog2.GetCategoryBySlugQuery;
 import cct.HttpTransport;
 import collections.EmptyConditions;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import crash.NativeComponent;
 import crash.NativeComponentProxy;
 import crashtasks.TaskUtils;
@@ -346,7 +346,7 @@ public final class MultiTaskCallback
                     // Anything left becomes UNKNOWN_ERROR with an empty message.
                     if (basicCartItems == null && list != null && !list.isEmpty()) {
                         ErrorCode errorCode = ErrorCode.WRONG_CART_QUANTITY;
-                        AddProductToCartMutation.UserError firstError = ListUtils.firstOrNull(list);
+                        AddProductToCartMutation.UserError firstError = CollectionsKt.firstOrNull(list);
                         Checks.checkNotNull(firstError);
                         String str = firstError.message;
                         errorException = new ErrorException(errorCode, str);
@@ -354,7 +354,7 @@ public final class MultiTaskCallback
                         ErrorCode errorCode2 = ErrorCode.WRONG_CART_QUANTITY;
                         AddProductToCartMutation.UserError userError = null;
                         if (list != null) {
-                            userError = ListUtils.firstOrNull(list);
+                            userError = CollectionsKt.firstOrNull(list);
                         }
                         Checks.checkNotNull(userError);
                         String str2 = userError.message;
@@ -372,7 +372,7 @@ public final class MultiTaskCallback
                     List it3 = (List) obj;
                     Checks.checkParameterIsNotNull(this$03, "this$0");
                     Checks.checkExpressionValueIsNotNull(it3, "it");
-                    GetCategoryBySlugQuery.CategoryItem categoryItem = (GetCategoryBySlugQuery.CategoryItem) ListUtils.firstOrNull(it3);
+                    GetCategoryBySlugQuery.CategoryItem categoryItem = (GetCategoryBySlugQuery.CategoryItem) CollectionsKt.firstOrNull(it3);
                     // An empty result list yields null rather than an error.
                     return categoryItem != null ? this$03.toCategory(categoryItem.fragments.categoryData, EmptyConditions.INSTANCE) : null;
                 case 5:

@@ -44,7 +44,6 @@ import kotlin.Pair;
 
 import kotlin.text.StringsKt;
 
-import collections.ListUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -375,7 +374,7 @@ public final class ModeDispatcher implements Callback, Action, Transformer, Even
                 if (response.hasErrors() == true) {
                     List<GraphQlError> errors = response.errors;
                     if (errors != null) {
-                        GraphQlError firstError = (GraphQlError) ListUtils.firstOrNull(errors);
+                        GraphQlError firstError = (GraphQlError) CollectionsKt.firstOrNull(errors);
                         if (firstError != null) {
                             errorMessage = firstError.message;
                         }

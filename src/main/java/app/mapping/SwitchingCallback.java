@@ -49,7 +49,6 @@ import app.checkout2.ShippingUIItem;
 import app.checkout2.DefaultFirstComparator;
 import app.checkout2.DeliveryAddress;
 import kotlin.collections.CollectionsKt;
-import collections.ListUtils;
 import kotlin.Pair;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
@@ -532,7 +531,7 @@ public final class SwitchingCallback implements Function, Consumer {
                         // The DefaultFirstComparator pass runs first and the
                         // DescendingByDeliveryZoneComparator pass runs last, so the last pass decides the
                         // final order.
-                        List sortedAddresses = ListUtils.sortedWith(ListUtils.sortedWith(list, new DefaultFirstComparator<>()),
+                        List sortedAddresses = CollectionsKt.sortedWith(CollectionsKt.sortedWith(list, new DefaultFirstComparator<>()),
                                 new DescendingByDeliveryZoneComparator<>());
                         // The stored ShippingUIItem and the addresses field refer to the same
                         // sorted list.
@@ -588,7 +587,7 @@ public final class SwitchingCallback implements Function, Consumer {
                     Checks.checkParameterNotNull(productsState, "$state");
                     PageInfo pageInfo = (PageInfo) pair.getFirst();
                     ProductsState.ProductsLoaded loaded = (ProductsState.ProductsLoaded) productsState;
-                    List products = ListUtils.plus(loaded.productsScreenData.allLoadedProducts, (Iterable) pair.getSecond());
+                    List products = CollectionsKt.plus(loaded.productsScreenData.allLoadedProducts, (Iterable) pair.getSecond());
                     List<Category> categories = loaded.productsScreenData.otherSubCategories;
                     ProductsScreenData productsScreenData = new ProductsScreenData(pageInfo, products, categories);
                     productsListViewModel.dispatchEvent(new ProductsEvent.OnMoreProductsLoaded(productsScreenData));

@@ -1,6 +1,6 @@
 package app.productinfo;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import collections.MapBuilder;
 import com.solretro.features.product_info.ProductInfoEvent;
 import com.solretro.features.product_info.ProductInfoSideEffect;
@@ -28,6 +28,6 @@ public final class ProductInfoStore {
             IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Required value was null.".toString());
             throw illegalArgumentException;
         }
-        this.store = new Store2(new Store2.StoreConfig(obj, MapBuilder.toMap(storeBuilder.stateDefinitions), ListUtils.toList(storeBuilder.listeners)), null);
+        this.store = new Store2(new Store2.StoreConfig(obj, MapBuilder.toMap(storeBuilder.stateDefinitions), CollectionsKt.toList(storeBuilder.listeners)), null);
     }
 }
