@@ -1,23 +1,11 @@
-// Join: a cleaned alias of the data binding adapters (TextViewBindingAdapter, ViewBindingAdapter).
+// Join: a cleaned alias of the data binding adapters; only the bounds step of
+// TextViewBindingAdapter.setDrawableStart, which the offers filter cell inlines, is left here.
 package adapters;
 
 import android.graphics.drawable.Drawable;
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.adapters.ViewBindingAdapter;
 
 public final class TextBindingAdapter {
     private TextBindingAdapter() {
-    }
-
-    public static void setText(TextView view, CharSequence text) {
-        TextViewBindingAdapter.setText(view, text);
-    }
-
-    public static void setBackground(View view, Drawable background) {
-        ViewBindingAdapter.setBackground(view, background);
     }
 
     /** The bounds TextViewBindingAdapter gives a compound drawable before it sets it. */

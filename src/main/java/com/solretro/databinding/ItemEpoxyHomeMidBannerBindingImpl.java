@@ -12,7 +12,7 @@ import databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickListenerBinder;
 
@@ -128,8 +128,8 @@ public class ItemEpoxyHomeMidBannerBindingImpl extends ItemEpoxyHomeMidBannerBin
         // 0x5 is the item bit 0x1 plus the full-rebind bit 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
             AppUtils.loadImage(this.imageView, itemImage);
-            TextBindingAdapter.setText(this.subtitleView, itemDescription);
-            TextBindingAdapter.setText(this.titleView, itemTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, itemDescription);
+            TextViewBindingAdapter.setText(this.titleView, itemTitle);
         }
     }
 

@@ -16,7 +16,7 @@ import app.product.SearchSuggestion;
 
 import app.search.listeners.SuggestionsCallback;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means hideLine, 2 means text, 4 means suggestion, 8 means listener, and 16 means
@@ -152,7 +152,7 @@ public class ItemEpoxySearchSuggestionBindingImpl extends ItemEpoxySearchSuggest
         }
         // Mask 18 is the text bit plus the full refresh (2 + 16).
         if ((dirtyFlags & 18) != 0) {
-            TextBindingAdapter.setText(this.textView, spanned);
+            TextViewBindingAdapter.setText(this.textView, spanned);
         }
     }
 }
