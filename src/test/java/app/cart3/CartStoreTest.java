@@ -73,7 +73,7 @@ public class CartStoreTest {
         assertSame(Status2.Offline.INSTANCE, ((CartSideEffect.ShowError) effect).error);
     }
 
-    /** E2: the check's reload finds an item sold out since the cart was shown, so checkout stops at the sheet. */
+    /** The check's reload finds an item sold out since the cart was shown, so checkout stops at the sheet. */
     @Test
     public void checkoutStopsAtAnItemTheReloadFindsSoldOut() {
         StateMachine<CartState, CartEvent, CartSideEffect> machine = new CartStore().store;
