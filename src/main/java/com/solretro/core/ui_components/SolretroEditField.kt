@@ -68,7 +68,8 @@ class SolretroEditField(context: Context, attributes: AttributeSet) : LinearLayo
                         binder.solretroInputEditText.inputType = InputType.TYPE_CLASS_PHONE
 
                     3 ->
-                        binder.solretroInputEditText.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                        binder.solretroInputEditText.inputType =
+                            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
 
                     4 ->
                         binder.solretroInputEditText.inputType = InputType.TYPE_CLASS_NUMBER
@@ -300,6 +301,7 @@ class SolretroEditField(context: Context, attributes: AttributeSet) : LinearLayo
                     InputType.TYPE_TEXT_VARIATION_PASSWORD,
                     InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD,
                     InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
                     InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD
                 )
             )
