@@ -56,19 +56,7 @@ public class SplashVMActivityTest extends AppViewModelCase {
      */
     @Test
     public void aCategoryLinkIsHandedOnToTheMainScreen() throws Exception {
-        // The first launch picks no location yet (it opens the map) and upgrades the stored data.
-        Robolectric.buildActivity(SplashVMActivity.class).setup();
-        Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
-        DefaultLocationManager manager = Screens.koin(DefaultLocationManager.class);
-        AtomicReference<DefaultLocation> found = new AtomicReference<>();
-        manager.fetchLocation("30.0561", "31.343").subscribe(location -> found.set(location.get()), error -> { });
-        Screens.await(() -> found.get() != null);
-        manager.saveDefaultLocation(found.get());
-
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/categories/fruits%20veg?utm=x"));
-        Robolectric.buildActivity(SplashVMActivity.class, link).setup();
-        AtomicReference<Intent> next = new AtomicReference<>();
-        Screens.await(() -> next.updateAndGet(i -> i != null ? i : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        AtomicReference<Intent> next = linkOpenedWithASavedLocation("https://shop.example/categories/fruits%20veg?utm=x");
         assertEquals(MainVMActivity.class.getName(), next.get().getComponent().getClassName());
         assertEquals(1, next.get().getIntExtra("type", -1));
         assertEquals("fruits veg", next.get().getStringExtra("url_key"));
@@ -80,6 +68,15 @@ public class SplashVMActivityTest extends AppViewModelCase {
     /** A shop link whose key ends in a bare percent sign opens the main screen with the key as written. */
     @Test
     public void aLinkWithABarePercentSignIsHandedOnAsWritten() throws Exception {
+        AtomicReference<Intent> next = linkOpenedWithASavedLocation("https://shop.example/orange-juice-100%");
+        assertEquals(MainVMActivity.class.getName(), next.get().getComponent().getClassName());
+        assertEquals(2, next.get().getIntExtra("type", -1));
+        assertEquals("orange-juice-100%", next.get().getStringExtra("url_key"));
+    }
+
+    /** Opens the link once a first launch has saved the start pin's location; holds the screen the splash starts next. */
+    private static AtomicReference<Intent> linkOpenedWithASavedLocation(String url) throws InterruptedException {
+        // The first launch picks no location yet (it opens the map) and upgrades the stored data.
         Robolectric.buildActivity(SplashVMActivity.class).setup();
         Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
         DefaultLocationManager manager = Screens.koin(DefaultLocationManager.class);
@@ -88,12 +85,9 @@ public class SplashVMActivityTest extends AppViewModelCase {
         Screens.await(() -> found.get() != null);
         manager.saveDefaultLocation(found.get());
 
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/orange-juice-100%"));
-        Robolectric.buildActivity(SplashVMActivity.class, link).setup();
+        Robolectric.buildActivity(SplashVMActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup();
         AtomicReference<Intent> next = new AtomicReference<>();
         Screens.await(() -> next.updateAndGet(i -> i != null ? i : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(MainVMActivity.class.getName(), next.get().getComponent().getClassName());
-        assertEquals(2, next.get().getIntExtra("type", -1));
-        assertEquals("orange-juice-100%", next.get().getStringExtra("url_key"));
+        return next;
     }
 }
