@@ -12,13 +12,13 @@ public final class CustomerOrdersFilterInput implements InputType {
     public final Optional<FilterEqualTypeInput> status;
 
     // Each set bit of the mask replaces the matching field with an absent value.
-    public CustomerOrdersFilterInput(Optional optional2, int i) {
+    public CustomerOrdersFilterInput(Optional optional, Optional optional2, int i) {
         Optional number;
         Optional status;
         if ((i & 1) != 0) {
             number = new Optional<>(null, false);
         } else {
-            number = null;
+            number = optional;
         }
         if ((i & 2) != 0) {
             status = new Optional<>(null, false);
@@ -37,7 +37,7 @@ public final class CustomerOrdersFilterInput implements InputType {
      * Mask 3 sets bits 1 and 2, so both number and status start absent.
      */
     public CustomerOrdersFilterInput() {
-        this(null, 3);
+        this(null, null, 3);
     }
 
     @Override
