@@ -29,7 +29,7 @@ public final class OrderToRateUseCase {
 
     public dl.l_2 invoke() {
         CustomerOrdersFilterInput filter = new CustomerOrdersFilterInput(null,
-                new Optional<>(new FilterEqualTypeInput(new Optional<>(java.util.Collections.singletonList(DELIVERED), true), 1), true), 1);
+                new Optional<>(new FilterEqualTypeInput(null, new Optional<>(java.util.Collections.singletonList(DELIVERED), true), 1), true), 1);
         FetchCustomerOrdersSkimmedQuery query = new FetchCustomerOrdersSkimmedQuery(
                 p3.i_2.b(1), p3.i_2.b(PAGE_SIZE), p3.i_2.b(filter));
         return ObservableHelper.from(apiLazy.getClient().query(query)).b()

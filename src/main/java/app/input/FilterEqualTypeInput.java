@@ -13,13 +13,13 @@ public final class FilterEqualTypeInput implements InputType {
     public final Optional<List<String>> inList;
 
     // Each set bit of the mask replaces the matching field with an absent value.
-    public FilterEqualTypeInput(Optional optional2, int i) {
+    public FilterEqualTypeInput(Optional optional, Optional optional2, int i) {
         Optional eq;
         Optional inList;
         if ((i & 1) != 0) {
             eq = new Optional<>(null, false);
         } else {
-            eq = null;
+            eq = optional;
         }
         if ((i & 2) != 0) {
             inList = new Optional<>(null, false);
@@ -38,7 +38,7 @@ public final class FilterEqualTypeInput implements InputType {
      * Mask 3 marks both eq and inList absent, so nothing is marshalled.
      */
     public FilterEqualTypeInput() {
-        this(null, 3);
+        this(null, null, 3);
     }
 
     @Override
