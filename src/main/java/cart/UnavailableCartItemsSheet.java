@@ -63,11 +63,20 @@ public final class UnavailableCartItemsSheet extends BottomSheetDialogFragment {
         this.lazyService = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceInitializer(this));
     }
 
+    /** The system's way back in (a turn of the device, a language switch, a process restore): no items and no listener. */
+    public UnavailableCartItemsSheet() {
+        this(java.util.Collections.emptyList(), null);
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // 0 is DialogFragment.STYLE_NORMAL. Only the theme changes.
         setStyle(0, R.style.SolretroBottomSheetDialogTheme);
+        // Rebuilt by the system, the sheet has lost its items and listener, so it closes.
+        if (this.listener == null) {
+            dismiss();
+        }
     }
 
     @Override

@@ -70,6 +70,19 @@ public class UnavailableCartItemsSheetTest extends AppViewModelCase {
         assertTrue(cartSkus().contains("TOM1003"));
     }
 
+    /** The screen is built again (a turn of the device, a language switch) while the sheet shows: the cart comes back, the sheet closes. */
+    @Test
+    public void theCartComesBackWhenItsScreenIsBuiltAgainUnderTheSheet() throws Exception {
+        sheetAtCheckout().requireActivity().recreate();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        androidx.fragment.app.FragmentActivity screen = (androidx.fragment.app.FragmentActivity) androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+                .getInstance().getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).iterator().next();
+        CartFragment cart = (CartFragment) screen.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(cart.isResumed());
+        assertEquals(null, sheet(cart));
+    }
+
     private String cartSkus() {
         try {
             return ask(token, "{ customerCart { items { product { sku } } } }");
