@@ -95,11 +95,20 @@ public final class OrderRatingSheet extends BottomSheetDialogFragment {
         this.criteriaAdapter = new FeedbackOptionAdapter(new SelectionChangedCallback());
     }
 
+    /** The system's way back in (a turn of the device, a language switch, a process restore): no listener. */
+    public OrderRatingSheet() {
+        this(null);
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // 0 is DialogFragment.STYLE_NORMAL; only the theme is overridden.
         setStyle(0, R.style.SolretroBottomSheetDialogTheme);
+        // Rebuilt by the system, the sheet has lost its listener, so it closes.
+        if (this.listener == null) {
+            dismiss();
+        }
     }
 
     @Override

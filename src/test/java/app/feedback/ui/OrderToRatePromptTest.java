@@ -58,6 +58,20 @@ public class OrderToRatePromptTest extends AppViewModelCase {
         assertFalse("the prompt stays", sheet[0].isAdded());
     }
 
+    /** Home is built again (a turn of the device, a language switch) under the prompt: home asks again, with a prompt whose answer reaches it. */
+    @Test
+    public void homeAsksAgainWhenItIsBuiltAgainUnderThePrompt() throws InterruptedException {
+        MainVMActivityTest.saveLocation();
+        Screens.logIn("Passw0rd!");
+        ActivityController<MainVMActivity> screen = Robolectric.buildActivity(MainVMActivity.class).setup();
+        Screens.await(() -> screen.get().getSupportFragmentManager().findFragmentByTag("BOTTOM") != null);
+        screen.recreate();
+
+        OrderRatingSheet[] sheet = new OrderRatingSheet[1];
+        Screens.await(() -> (sheet[0] = (OrderRatingSheet) screen.get().getSupportFragmentManager().findFragmentByTag("BOTTOM")) != null && sheet[0].listener != null);
+        assertNotNull("no listener", sheet[0].listener);
+    }
+
     /** What the stand-in answers to a document, asked with the app's token. */
     private String ask(String document) {
         Request request = new Request.Builder().url(backend.url())
