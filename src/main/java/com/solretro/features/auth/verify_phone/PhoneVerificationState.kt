@@ -16,12 +16,8 @@ sealed class PhoneVerificationState : State() {
     object VerifyingOTP : PhoneVerificationState()
     object CorrectOTPState : PhoneVerificationState()
     class BlockedState : PhoneVerificationState() {
-        lateinit var reason: String
-
-        init {
-            // the required reason is never supplied, so the non-null check always fails
-            throw NullPointerException()
-        }
+        // the OnBlocked event carries no reason, so it stays empty
+        var reason: String = ""
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
