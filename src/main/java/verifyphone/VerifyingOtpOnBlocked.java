@@ -14,8 +14,10 @@ import w.e;
  * are of any other types.
  */
 public final class VerifyingOtpOnBlocked extends j_2 implements p_2 {
+    public final r_2.b_2<PhoneVerificationState, PhoneVerificationEvent, PhoneVerificationSideEffect>.a_2<PhoneVerificationState.VerifyingOTP> stateBuilder;
     public VerifyingOtpOnBlocked(r_2.b_2<PhoneVerificationState, PhoneVerificationEvent, PhoneVerificationSideEffect>.a_2<PhoneVerificationState.VerifyingOTP> stateBuilder) {
         super(2);
+        this.stateBuilder = stateBuilder;
     }
 
     @Override
@@ -24,8 +26,6 @@ public final class VerifyingOtpOnBlocked extends j_2 implements p_2 {
         PhoneVerificationEvent.OnBlocked onBlocked = (PhoneVerificationEvent.OnBlocked) obj2;
         e.q(verifyingOTP, "$this$on");
         e.q(onBlocked, "event");
-        // No transition is returned here; this always ends in a NullPointerException
-        new PhoneVerificationState.BlockedState();
-        throw null;
+        return this.stateBuilder.b(verifyingOTP, new PhoneVerificationState.BlockedState(), null);
     }
 }

@@ -9,8 +9,8 @@ import um.j_2;
 import w.e;
 
 /**
- * Configures VerifyingOTP with four outcomes. A correct code leads to CorrectOTPState, while a
- * wrong code or a data error returns to OTPRequested.
+ * Configures VerifyingOTP with four outcomes. A correct code leads to CorrectOTPState, a block to
+ * BlockedState, while a wrong code or a data error returns to OTPRequested.
  */
 public final class VerifyingOtpState extends j_2 implements l_2 {
     public static final VerifyingOtpState INSTANCE = new VerifyingOtpState();
@@ -27,7 +27,6 @@ public final class VerifyingOtpState extends j_2 implements l_2 {
         VerifyingOtpOnWrong verifyingOtpOnWrong = new VerifyingOtpOnWrong(stateBuilder);
         stateBuilder.a(new r_2.c_2<>(PhoneVerificationEvent.OnWrongOTP.class, null), verifyingOtpOnWrong);
         VerifyingOtpOnBlocked verifyingOtpOnBlocked = new VerifyingOtpOnBlocked(stateBuilder);
-        // The OnBlocked handler always throws, so this event never completes a transition.
         stateBuilder.a(new r_2.c_2<>(PhoneVerificationEvent.OnBlocked.class, null), verifyingOtpOnBlocked);
         VerifyingOtpOnError verifyingOtpOnError = new VerifyingOtpOnError(stateBuilder);
         stateBuilder.a(new r_2.c_2<>(PhoneVerificationEvent.OnDataError.class, null), verifyingOtpOnError);

@@ -1,6 +1,7 @@
 package com.solretro.features.auth.verify_phone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +108,20 @@ public class VerifyPhoneNumberFragmentTest {
         }
         assertEquals("Wrong OTP", String.valueOf(message.getText()));
         assertEquals(R.id.verifyPhoneNumberFragment, activity.navController.getCurrentDestination().getId());
+    }
+
+    /** A blocked account: while the code is checked the block arrives, and the screen stops the pin boxes and says the account is blocked. */
+    @Test
+    public void aBlockedAccountIsShownAsBlocked() throws InterruptedException {
+        VerifyPhoneNumberFragment verify = register("01000000080");
+        com.solretro.features.Screens.await(() -> verify.getViewModel().getStateMachine().getState() == PhoneVerificationState.OTPRequested.INSTANCE);
+        verify.getViewModel().dispatchEvent(PhoneVerificationEvent.OnSubmitting.INSTANCE);
+        verify.getViewModel().dispatchEvent(new PhoneVerificationEvent.OnBlocked());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(verify.getViewModel().getStateMachine().getState() instanceof PhoneVerificationState.BlockedState);
+        assertFalse(verify.requireView().findViewById(R.id.verification_pinCodeView).isEnabled());
+        String shown = String.valueOf(((android.widget.TextView) verify.requireView().findViewById(R.id.resend_textView)).getText());
+        assertTrue(shown, shown.contains("is blocked"));
     }
 
     /** The SMS retriever's broadcast (the device's part, sent here by the test) fills in the texted code by itself. */
