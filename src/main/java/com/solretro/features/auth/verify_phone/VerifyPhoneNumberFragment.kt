@@ -151,14 +151,7 @@ class VerifyPhoneNumberFragment : BaseAuthFragment() {
             }
         }
 
-        // SEND_PERMISSION limits accepted broadcasts to senders holding the Play services
-        // permission.
-        requireContext().registerReceiver(
-            smsReceiver,
-            IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
-            SmsRetriever.SEND_PERMISSION,
-            null
-        )
+        // The receiver is registered in onResume and unregistered in onPause.
         client.startSmsRetriever().addOnSuccessListener { }
     }
 
@@ -360,6 +353,8 @@ class VerifyPhoneNumberFragment : BaseAuthFragment() {
     }
 
     override fun onResume() {
+        // SEND_PERMISSION limits accepted broadcasts to senders holding the Play services
+        // permission.
         smsReceiver?.let { receiver ->
             requireContext().registerReceiver(
                 receiver,

@@ -132,11 +132,18 @@ public class VerifyPhoneNumberFragmentTest {
                 .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
                 .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE,
                         "<#> Your verification code is " + backend.lastOtp("01000000079") + "\nFA+9qCX9VSu");
-        // Delivered as a device does: once to each receiver registered for it (Android ignores the screen's
-        // second registration with an equal filter; Robolectric's sendBroadcast would deliver it twice).
+        // Delivered as a device does: once to each receiver registered for it.
         for (BroadcastReceiver receiver : new LinkedHashSet<>(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(sms))) {
             receiver.onReceive(activity, sms);
         }
         assertVerified(verify);
+    }
+
+    /** The resumed screen listens for the SMS retriever's broadcast once, so a retrieved code is submitted once. */
+    @Test
+    public void theRetrievedSmsIsListenedForOnce() throws InterruptedException {
+        register("01000000081");
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication())
+                .getReceiversForIntent(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)).size());
     }
 }
