@@ -301,6 +301,7 @@ class MainVMActivity : BaseViewModelActivity<MainActivityViewModel>(MainActivity
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         handleDynamicLinks()
     }
 

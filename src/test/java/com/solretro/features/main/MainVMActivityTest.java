@@ -141,6 +141,20 @@ public class MainVMActivityTest {
         openLink("https://shop.example/deals", R.id.dealsFragment);
     }
 
+    /** A link opened while the shell is already running is followed, not the intent the shell started with. */
+    @Test
+    public void aLinkDeliveredToTheRunningShellOpensItsScreen() throws InterruptedException {
+        saveLocation();
+        org.robolectric.android.controller.ActivityController<MainVMActivity> shell = Robolectric.buildActivity(MainVMActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainVMActivity.class);
+        SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData(null, "https://shop.example/deals", 0, 1L, null, null),
+                link, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
+        shell.newIntent(link);
+        Screens.await(() -> shell.get().navController.getCurrentDestination().getId() == R.id.dealsFragment);
+        assertEquals(R.id.dealsFragment, shell.get().navController.getCurrentDestination().getId());
+    }
+
     private static MainVMActivity openLink(String deepLink, int screen) throws InterruptedException {
         Intent link = new Intent(RuntimeEnvironment.getApplication(), MainVMActivity.class);
         SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData(null, deepLink, 0, 1L, null, null),
