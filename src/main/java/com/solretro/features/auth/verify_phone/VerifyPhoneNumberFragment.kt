@@ -354,13 +354,15 @@ class VerifyPhoneNumberFragment : BaseAuthFragment() {
 
     override fun onResume() {
         // SEND_PERMISSION limits accepted broadcasts to senders holding the Play services
-        // permission.
+        // permission; Play services is another app, so the receiver is exported.
         smsReceiver?.let { receiver ->
-            requireContext().registerReceiver(
+            ContextCompat.registerReceiver(
+                requireContext(),
                 receiver,
                 IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
                 SmsRetriever.SEND_PERMISSION,
-                null
+                null,
+                ContextCompat.RECEIVER_EXPORTED
             )
         }
         super.onResume()
