@@ -191,7 +191,7 @@ class DealsFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductItemCallb
         if (getViewModel().isUserLoggedIn()) {
             AddInstructionBottomSheet(product.note, object : InstructionListener {
                 override fun onSubmitted(instruction: String) {
-                    getViewModel().addInstruction(product, instruction, false)
+                    getViewModel().addInstruction(product, instruction, true)
                 }
 
                 override fun onDeleted() {
@@ -199,7 +199,7 @@ class DealsFragment : BaseAuthFragment(), ProductItemEpoxyModel.ProductItemCallb
                 }
 
                 override fun onInstructionChanged(instruction: String) {
-                    getViewModel().addInstruction(product, instruction, true)
+                    getViewModel().addInstruction(product, instruction, false)
                 }
             }).show(childFragmentManager, tag)
         } else {

@@ -134,7 +134,7 @@ class HomeFragment : BaseAuthFragment(),
         if (viewModel.isUserLoggedIn()) {
             AddInstructionBottomSheet(product.note, object : InstructionListener {
                 override fun onSubmitted(instruction: String) {
-                    viewModel.addInstruction(product, instruction, false)
+                    viewModel.addInstruction(product, instruction, true)
                 }
 
                 override fun onDeleted() {
@@ -143,7 +143,7 @@ class HomeFragment : BaseAuthFragment(),
                 }
 
                 override fun onInstructionChanged(instruction: String) {
-                    viewModel.addInstruction(product, instruction, true)
+                    viewModel.addInstruction(product, instruction, false)
                 }
             }).show(childFragmentManager, tag)
         } else {

@@ -130,7 +130,7 @@ class CategoryProductsFragment : BaseAuthFragment(), ProductItemEpoxyModel.Produ
         if (viewModel.value.isUserLoggedIn()) {
             AddInstructionBottomSheet(product.note, object : InstructionListener {
                 override fun onSubmitted(instruction: String) {
-                    viewModel.value.addInstruction(product, instruction, false)
+                    viewModel.value.addInstruction(product, instruction, true)
                 }
 
                 override fun onDeleted() {
@@ -139,7 +139,7 @@ class CategoryProductsFragment : BaseAuthFragment(), ProductItemEpoxyModel.Produ
                 }
 
                 override fun onInstructionChanged(instruction: String) {
-                    viewModel.value.addInstruction(product, instruction, true)
+                    viewModel.value.addInstruction(product, instruction, false)
                 }
             }).show(childFragmentManager, tag)
         } else {
