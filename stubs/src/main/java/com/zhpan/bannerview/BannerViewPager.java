@@ -29,6 +29,7 @@ public class BannerViewPager<T> extends FrameLayout {
     private final ViewPager2 pager;
     private final LinearLayout indicator;
     private BannerViewPager.b_2 pageClickListener;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     public BannerViewPager(Context context) {
         this(context, null);
@@ -127,7 +128,12 @@ public class BannerViewPager<T> extends FrameLayout {
         return this;
     }
 
+    /** Like the library, the banner holds one page callback: a new one replaces the last. */
     public BannerViewPager<T> registerOnPageChangeCallback(ViewPager2.OnPageChangeCallback callback) {
+        if (pageChangeCallback != null) {
+            pager.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        pageChangeCallback = callback;
         pager.registerOnPageChangeCallback(callback);
         return this;
     }
