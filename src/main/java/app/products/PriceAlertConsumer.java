@@ -100,7 +100,8 @@ public final class PriceAlertConsumer implements gl.c_2 {
                 }
                 handler = new ActionHandler(d1, product, 14);
             }
-            // Both branches share this pipeline; only the request and its success handler differ.
+            // Both branches share this pipeline, with the same quantity-error handler and success
+            // handler; only the request differs.
             // Every request runs through withCartAvailable and retryOnFailure.
             cartManager.retryOnFailure(new ol.d_2<>(new ol.n<>(single, handler).c(new SchedulerTransformer<>()), new ActionHandler(productActionHandler, product, 15))).b(new kl.e<>(new ActionDispatcher(product, 4), new SwitchingCallback(d1, product, 2)));
         }
