@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.ProductDetailsBySkuQuery.RegularPrice;
-import app.input.SortDirection;
+import app.input.CurrencyEnum;
 import r3.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class PriceLinkAdapter extends Lambda implements Function1 {
         Intrinsics.o(typeName);
         String currency = reader.a(RegularPrice.FIELDS[1]);
         // A null currency is passed on as null without calling safeValueOf.
-        return new RegularPrice(typeName, currency != null ? SortDirection.Companion.safeValueOf(currency) : null, reader.h(RegularPrice.FIELDS[2]));
+        return new RegularPrice(typeName, currency != null ? CurrencyEnum.Companion.safeValueOf(currency) : null, reader.h(RegularPrice.FIELDS[2]));
     }
 
     public PriceLinkAdapter() {

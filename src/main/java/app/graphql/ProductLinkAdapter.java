@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.ProductDetailsBySkuQuery.FinalPrice;
-import app.input.SortDirection;
+import app.input.CurrencyEnum;
 import r3.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class ProductLinkAdapter extends Lambda implements Function1 {
         Intrinsics.o(typeName);
         String currency = reader.a(FinalPrice.FIELDS[1]);
         // A null currency stays null rather than being passed to safeValueOf.
-        return new FinalPrice(typeName, currency != null ? SortDirection.Companion.safeValueOf(currency) : null, reader.h(FinalPrice.FIELDS[2]));
+        return new FinalPrice(typeName, currency != null ? CurrencyEnum.Companion.safeValueOf(currency) : null, reader.h(FinalPrice.FIELDS[2]));
     }
 
     public ProductLinkAdapter() {

@@ -3,7 +3,7 @@ package app.input;
 /**
  * The CurrencyEnum of the price fields (final_price.currency, regular_price.currency), by the raw code
  * the server sends (e.g. "EGP"). The readers make it under several names (CurrencyEnum, input.CurrencyCode,
- * SortDirection, InputType), all of which hand out a CurrencyEnum, so any model field type holds it.
+ * InputType), all of which hand out a CurrencyEnum, so any model field type holds it.
  */
 public class CurrencyCode {
     public final String rawValue;
