@@ -147,19 +147,21 @@ public class MainVMActivityTest {
         saveLocation();
         org.robolectric.android.controller.ActivityController<MainVMActivity> shell = Robolectric.buildActivity(MainVMActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainVMActivity.class);
-        SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData(null, "https://shop.example/deals", 0, 1L, null, null),
-                link, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
-        shell.newIntent(link);
+        shell.newIntent(linkIntent("https://shop.example/deals"));
         Screens.await(() -> shell.get().navController.getCurrentDestination().getId() == R.id.dealsFragment);
         assertEquals(R.id.dealsFragment, shell.get().navController.getCurrentDestination().getId());
     }
 
-    private static MainVMActivity openLink(String deepLink, int screen) throws InterruptedException {
+    /** The intent a dynamic link opens the shell with. */
+    private static Intent linkIntent(String deepLink) {
         Intent link = new Intent(RuntimeEnvironment.getApplication(), MainVMActivity.class);
         SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData(null, deepLink, 0, 1L, null, null),
                 link, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
-        MainVMActivity activity = Robolectric.buildActivity(MainVMActivity.class, link).setup().get();
+        return link;
+    }
+
+    private static MainVMActivity openLink(String deepLink, int screen) throws InterruptedException {
+        MainVMActivity activity = Robolectric.buildActivity(MainVMActivity.class, linkIntent(deepLink)).setup().get();
         Screens.await(() -> activity.navController.getCurrentDestination().getId() == screen);
         assertEquals(screen, activity.navController.getCurrentDestination().getId());
         return activity;
